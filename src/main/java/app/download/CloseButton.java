@@ -1,0 +1,25 @@
+/*
+ * One shared composable body that draws the icon from o2.a_2.r() with a fixed content description
+ * in AppTheme.textColor. Nothing is drawn when changed has low bits 2 and composer.x() returns
+ * true.
+ */
+package app.download;
+
+import L.m0_2;
+
+import app.ui.AppTheme;
+
+public final class CloseButton implements l2.e_2 {
+    public static final CloseButton INSTANCE = new CloseButton();
+
+    @Override
+    public final Object g(Object composerObj, Object changed) {
+        O.p_2 composer = (O.p_2) composerObj;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            m0_2.a(o2.a_2.r(), "\u0627\u0642\u0641\u0644", null, AppTheme.textColor, composer, 3120, 4);
+        }
+        return Y1.n_2.a;
+    }
+}

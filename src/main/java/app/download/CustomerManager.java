@@ -1,0 +1,281 @@
+/*
+ * Registers the device's customer with the backend and keeps the customer profile in a private
+ * SharedPreferences file named customer. register cleans the phone number and invite code, posts
+ * them to /customer and records the outcome; when the request fails it stores the data with sent
+ * set to false. syncPendingRegistration later resends that stored data, or, once sent, asks
+ * /customer/status about the device while no referral link is known. appContext must be set before
+ * any method that reads preferences, otherwise preferences() fails.
+ */
+package app.download;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+import checks.Checks;
+import collections.CollectionUtils;
+import collections.JsonUtil;
+import collections.ListUtils;
+import core.ApiFailure;
+import core.FormField;
+import core.Outcomes;
+import errors.ErrorLogger;
+import strings.StringBuilderUtils;
+import text.NumberUtils;
+import text.StringUtils;
+
+public final class CustomerManager {
+    /**
+     * Application context that preferences() depends on; syncPendingRegistration quietly does
+     * nothing while it is null.
+     */
+    public static Context appContext;
+
+    public static final void syncPendingRegistration() {
+        if (CustomerManager.appContext == null) {
+            return;
+        }
+        // No stored phone means nothing was registered here, so there is nothing to sync.
+        final String storedPhone = CustomerManager.preferences().getString("phone", "");
+        if ((storedPhone == null ? "" : storedPhone).length() <= 0) {
+            return;
+        }
+        // A missing sent flag counts as true, so only an explicitly failed earlier attempt leads
+        // to a resend.
+        if (CustomerManager.preferences().getBoolean("sent", true)) {
+            final String refLink = CustomerManager.preferences().getString("ref_link", "");
+            String refLinkValue;
+            if (refLink != null) {
+                refLinkValue = refLink;
+            }
+            else {
+                refLinkValue = "";
+            }
+            // A stored referral link means the status is already known, so no request is made.
+            if (refLinkValue.length() != 0) {
+                return;
+            }
+            fetchRegistrationStatus();
+        }
+        else {
+            final String storedName = CustomerManager.preferences().getString("name", "");
+            String name;
+            if (storedName != null) {
+                name = storedName;
+            }
+            else {
+                name = "";
+            }
+            final String pendingPhone = CustomerManager.preferences().getString("phone", "");
+            String phone;
+            if (pendingPhone != null) {
+                phone = pendingPhone;
+            }
+            else {
+                phone = "";
+            }
+            final String storedEmail = CustomerManager.preferences().getString("email", "");
+            String email;
+            if (storedEmail != null) {
+                email = storedEmail;
+            }
+            else {
+                email = "";
+            }
+            final boolean whatsapp = CustomerManager.preferences().getBoolean("wa", true);
+            final String storedInvite = CustomerManager.preferences().getString("invite", "");
+            String invite;
+            if (storedInvite != null) {
+                invite = storedInvite;
+            }
+            else {
+                invite = "";
+            }
+            // Resends the stored values, whose phone is already normalized and whose invite is
+            // already cleaned.
+            final LoginResult register = register(name, phone, email, invite, whatsapp);
+            // When the server asks for a one-time code, the stored phone is removed and sent set
+            // to true, so later syncs stop early on the empty phone.
+            if (register.otp) {
+                CustomerManager.preferences().edit().remove("phone").putBoolean("sent", true).apply();
+            }
+        }
+    }
+
+    /**
+     * Returns an 11-digit local mobile number starting 010, 011, 012 or 015, or an empty string
+     * for anything else. Example: "+20 100 123 4567" keeps the digits 201001234567, which has 12
+     * digits and starts with 20, so it becomes 01001234567 and is accepted.
+     */
+    public static String normalizePhone(final String s) {
+        Checks.paramNotNull((Object)s, "s");
+        final ArrayList<Character> sequence = new ArrayList<>(s.length());
+        for (int n = 0; n < s.length(); n++) {
+            int i = s.charAt(n);
+            // Arabic-Indic and Eastern Arabic-Indic digits become ASCII digits
+            if (1632 <= i && i < 1642) {
+                // For example 1632 - 1584 = 48 and 1776 - 1728 = 48, the code of ASCII 0.
+                i -= 1584;
+            } else if (1776 <= i && i < 1786) {
+                i -= 1728;
+            }
+            sequence.add(Character.valueOf((char)i));
+        }
+        final List<Character> list = new ArrayList<>();
+        for (final Character next : sequence) {
+            if (Character.isDigit(next.charValue())) {
+                list.add(next);
+            }
+        }
+        String s2 = CollectionUtils.joinToString(list, "", null, null, null, 62);
+        // A 0020 prefix loses its first two zeros, leaving the 20 form handled next;
+        // 00201001234567 becomes 201001234567.
+        if (NumberUtils.startsWith(s2, "0020", false)) {
+            s2 = s2.substring(2);
+            Checks.valueNotNull((Object)s2, (Object)"substring(...)");
+        }
+        if (NumberUtils.startsWith(s2, "20", false) && s2.length() == 12) {
+            final String substring = s2.substring(2);
+            Checks.valueNotNull((Object)substring, (Object)"substring(...)");
+            s2 = "0".concat(substring);
+        }
+        // Ten digits starting with 1 are taken as a number missing its leading 0, so 1001234567
+        // becomes 01001234567.
+        if (s2.length() == 10) {
+            String s3 = s2;
+            if (NumberUtils.startsWith(s2, "1", false)) {
+                s3 = "0".concat(s2);
+            }
+            s2 = s3;
+        }
+        if (s2.length() == 11 && ListUtils.listOf(new String[] { "010", "011", "012", "015" }).contains(StringUtils.take(3, s2))) {
+            return s2;
+        }
+        return "";
+    }
+
+    /**
+     * Mode 0 is Context.MODE_PRIVATE. With appContext unset it reports ctx as uninitialized, and
+     * throw null keeps the method from returning.
+     */
+    public static SharedPreferences preferences() {
+        final Context appContext = CustomerManager.appContext;
+        if (appContext != null) {
+            return appContext.getSharedPreferences("customer", 0);
+        }
+        Checks.uninitialized("ctx");
+        throw null;
+    }
+
+    public static void saveReferral(final JSONObject jsonObject) {
+        // optString and optInt give an empty string and 0 for missing keys, so a reply without
+        // referral data overwrites stored values with empty ones.
+        CustomerManager.preferences().edit().putString("ref", jsonObject.optString("ref")).putString("ref_link", jsonObject.optString("ref_link")).putInt("ref_pct", jsonObject.optInt("ref_pct")).apply();
+    }
+
+    public static LoginResult register(final String name, final String phone, final String email, final String invite, final boolean whatsapp) {
+        Checks.paramNotNull((Object)phone, "phone");
+        Checks.paramNotNull((Object)email, "email");
+        Checks.paramNotNull((Object)invite, "invite");
+        final String normalizedPhone = normalizePhone(phone);
+        final String upperCase = invite.toUpperCase(Locale.ROOT);
+        final StringBuilder builder = StringBuilderUtils.newBuilder(upperCase, "toUpperCase(...)");
+        // Invite codes keep only letters and digits
+        for (int n = 0; n < upperCase.length(); n++) {
+            final char c = upperCase.charAt(n);
+            if (Character.isLetterOrDigit(c)) {
+                builder.append(c);
+            }
+        }
+        final String cleanedInvite = builder.toString();
+        Checks.valueNotNull((Object)cleanedInvite, (Object)"toString(...)");
+        // Cuts the cleaned code with take(10, ...); this value is both sent and, on failure,
+        // stored.
+        final String inviteCode = StringUtils.take(10, cleanedInvite);
+        Object response;
+        try {
+            final ApiClient client = ApiClient.INSTANCE;
+            final String machine = ApiClient.machineId();
+            final FormField[] fields = new FormField[] { new FormField("machine", machine), new FormField("product", "AndroidDownloader"), new FormField("name", StringUtils.trim(name).toString()), new FormField("phone", normalizedPhone), new FormField("email", StringUtils.trim(email).toString()), new FormField("wa", whatsapp ? "1" : "0"), new FormField("ref", inviteCode) };
+            response = ApiClient.request(client, "/customer", JsonUtil.mapOf(fields), null, 4);
+        }
+        catch (Throwable e) {
+            response = ErrorLogger.failure(e);
+        }
+        if (Outcomes.errorOf(response) == null) {
+            final JSONObject jsonObject = (JSONObject)response;
+            // An otp reply stores the normalized phone as pending_phone and returns the server's
+            // message without saving the profile.
+            if (jsonObject.optBoolean("otp")) {
+                preferences().edit().putString("pending_phone", normalizedPhone).apply();
+                final String message = jsonObject.optString("message");
+                Checks.valueNotNull((Object)message, (Object)"optString(...)");
+                return new LoginResult(false, true, message);
+            }
+            // Without ok, the server's message is returned, or a fixed fallback text when that
+            // message is empty.
+            if (!jsonObject.optBoolean("ok")) {
+                final String message = jsonObject.optString("message");
+                String shownMessage = message;
+                if (message.length() == 0) {
+                    shownMessage = "\u0645\u0627\u0642\u062f\u0631\u0646\u0627\u0634 \u0646\u062d\u0641\u0638 \u0628\u064a\u0627\u0646\u0627\u062a\u0643 \u2014 \u062c\u0631\u0651\u0628 \u062a\u0627\u0646\u064a.";
+                }
+                return new LoginResult(shownMessage, 2, false);
+            }
+            // Success stores the trimmed profile with sent true, then the referral fields from the
+            // same reply.
+            preferences().edit().putString("name", StringUtils.trim(name).toString()).putString("phone", normalizedPhone).putString("email", StringUtils.trim(email).toString()).putBoolean("wa", whatsapp).putBoolean("sent", true).apply();
+            saveReferral(jsonObject);
+            return new LoginResult(null, 6, true);
+        }
+        // Request failed: keep the data so syncPendingRegistration can send it later
+        preferences().edit().putString("name", StringUtils.trim(name).toString()).putString("phone", normalizedPhone).putString("email", StringUtils.trim(email).toString()).putBoolean("wa", whatsapp).putString("invite", inviteCode).putBoolean("sent", false).apply();
+        // Returns the same result as a successful save, so callers cannot tell a failed request
+        // from an accepted one.
+        return new LoginResult(null, 6, true);
+    }
+
+    /**
+     * Asks /customer/status whether this machine id is registered; true comes only from a
+     * registered reply, false from an unregistered one or an ApiFailure outcome.
+     */
+    public static boolean fetchRegistrationStatus() {
+        Object outcome;
+        try {
+            final ApiClient client = ApiClient.INSTANCE;
+            final Map map = Collections.singletonMap("machine", ApiClient.machineId());
+            Checks.valueNotNull((Object)map, (Object)"singletonMap(...)");
+            final JSONObject obj = ApiClient.request(client, "/customer/status", map, null, 4);
+            boolean result = false;
+            if (obj.optBoolean("registered")) {
+                if (CustomerManager.appContext != null) {
+                    final String phone = CustomerManager.preferences().getString("phone", "");
+                    if ((phone != null ? phone : "").length() > 0) {
+                        result = true;
+                    }
+                }
+                if (!result) {
+                    // With no local phone, the placeholder phone registered and sent true are
+                    // stored, so syncPendingRegistration no longer exits early and takes the
+                    // status path next time.
+                    CustomerManager.preferences().edit().putString("phone", "registered").putBoolean("sent", true).apply();
+                }
+                saveReferral(obj);
+                result = true;
+            }
+            outcome = result;
+        }
+        catch (Throwable e) {
+            outcome = ErrorLogger.failure(e);
+        }
+        // An ApiFailure from the catch maps to false; the try branch always leaves a Boolean.
+        return (Boolean)(outcome instanceof ApiFailure ? Boolean.FALSE : outcome);
+    }
+}

@@ -1,0 +1,101 @@
+/*
+ * Turns each output line from a running download, plus a float and a long passed alongside it,
+ * into a progress update for one task. The line is tested against a few markers to pick a new
+ * stage label, and a speed figure is pulled out with a regular expression. The counter and
+ * throttle objects passed in keep state across calls. The counter counts destination lines, and
+ * the throttle's stored time limits updates to one per 400 ms unless the stage changed. Each
+ * accepted update goes to TaskRepository through ProgressStateUpdater and then rebuilds the
+ * service's notification from the re-read task.
+ */
+package app.download;
+
+import android.app.Notification;
+
+import com.dalsano.downloader.DownloadService;
+
+public final class DownloadProgressHandler implements l2.f_2 {
+    /**
+     * Its d field goes up by one for each destination line, so it holds how many destinations this
+     * task has reported so far.
+     */
+    public final m2.t_2 downloadCounter;
+    public final DownloadTask task;
+    /**
+     * Its d field keeps the time in milliseconds of the last update that was published, shared
+     * between calls.
+     */
+    public final m2.u_2 throttle;
+    public final DownloadService service;
+
+    public DownloadProgressHandler(m2.t_2 counter, DownloadTask downloadTask, m2.u_2 throttle, DownloadService service) {
+        this.downloadCounter = counter;
+        this.task = downloadTask;
+        this.throttle = throttle;
+        this.service = service;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        float f = (Float) obj;
+        long j = (Long) obj2;
+        String line = (String) obj3;
+        m2.k_2.e(line, "line");
+        // Stays null unless this line names a new stage; null means only the numbers change.
+        m2.v_2 stageNew = new m2.v_2();
+        DownloadTask task = this.task;
+        // The counter goes up on every destination line, audio-only tasks included, so the second
+        // one is never labelled as video.
+        if (u2.f_2.S(line, "[download] Destination:")) {
+            // The first destination is the video stream unless only audio was requested
+            int destinationCount = ++this.downloadCounter.d;
+            stageNew.d = !task.audioOnly && destinationCount == 1 ? "\u0628\u064a\u062d\u0645\u0651\u0644 \u0627\u0644\u0641\u064a\u062f\u064a\u0648"
+                    : "\u0628\u064a\u062d\u0645\u0651\u0644 \u0627\u0644\u0635\u0648\u062a";
+        } else if (u2.m_2.O(line, "[Merger]", false)) {
+            stageNew.d = "\u0628\u064a\u062c\u0645\u0639 \u0627\u0644\u0635\u0648\u062a \u0645\u0639 \u0627\u0644\u0641\u064a\u062f\u064a\u0648\u2026";
+        } else if (u2.m_2.O(line, "[ExtractAudio]", false)) {
+            stageNew.d = "\u0628\u064a\u062d\u0648\u0651\u0644 \u0644\u0640 MP3\u2026";
+        } else if (u2.m_2.O(line, "[youtube]", false) || u2.m_2.O(line, "[info]", false)) {
+            stageNew.d = "\u0628\u064a\u062c\u0647\u0651\u0632 \u0627\u0644\u062a\u062d\u0645\u064a\u0644\u2026";
+        }
+        // Group 1 captures the rate after "at", e.g. "at 2.50MiB/s" gives "2.50MiB/s"; lines
+        // without a rate leave the speed null.
+        G1.f_2 matchResultFind = u2.e_2.a(new u2.e_2("at\\s+([\\d.]+\\s*[KMG]?i?B/s)"), line);
+        String speedShown;
+        if (matchResultFind != null) {
+            // Group values are created lazily and cached on the match result
+            if (matchResultFind.f == null) {
+                matchResultFind.f = new u2.d_2(matchResultFind);
+            }
+            u2.d_2 groupValues = (u2.d_2) matchResultFind.f;
+            m2.k_2.b(groupValues);
+            speedShown = u2.m_2.M((String) groupValues.get(1), "iB", "B");
+        } else {
+            speedShown = null;
+        }
+        long nowMs = System.currentTimeMillis();
+        m2.u_2 throttle = this.throttle;
+        // A stage change always publishes; otherwise more than 400 ms must have passed, e.g. last
+        // update at 1000 and now 1350 is skipped, while 1401 is sent.
+        if (stageNew.d != null || nowMs - throttle.d > 400L) {
+            throttle.d = nowMs;
+            String id = task.id;
+            TaskRepository.update(id, false, new ProgressStateUpdater(stageNew, f, speedShown, j));
+            // The task is read again after the update so the notification shows the new values; if
+            // no task is found, no notification is built.
+            DownloadTask it = TaskRepository.findById(id);
+            if (it != null) {
+                DownloadService service = this.service;
+                Notification n = service.buildNotification(it);
+                // Posting is skipped when areNotificationsEnabled reports false.
+                if (new b1.m_2(service).b.areNotificationsEnabled()) {
+                    try {
+                        new b1.m_2(service).a(1, n);
+                    } catch (Throwable th) {
+                        o2.a_2.n(th);
+                    }
+                }
+            }
+        }
+        return Y1.n_2.a;
+    }
+}

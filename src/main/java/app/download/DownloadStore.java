@@ -1,0 +1,155 @@
+/*
+ * Keeps the process-wide list of download tasks in one observable value and writes it to a JSON
+ * file. Every change builds a new list and installs it with compareAndSet, retrying when another
+ * writer changed the list first, so no list is edited in place. remove always saves afterwards and
+ * update saves only when asked; save does nothing until storageFile is set.
+ */
+package app.download;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import checks.Checks;
+import collections.IoDispatchers;
+import collections.Iterables;
+import errors.ErrorLogger;
+import files.FileUtils;
+import flow.ValueFlow;
+import flow.ValueFlows;
+import functions.Func1;
+
+public final class DownloadStore {
+    /**
+     * Holds a List of DownloadItem; code here treats each list as read-only and replaces it whole.
+     */
+    public static final ValueFlow tasks = ValueFlows.create(IoDispatchers.INSTANCE);
+    /**
+     * Target of save; while it is null, changes stay in memory only.
+     */
+    public static File storageFile;
+
+    public DownloadStore() {
+    }
+
+    /**
+     * Linear scan that returns the first task whose id matches, or null when none does.
+     */
+    public static DownloadItem find(String id) {
+        Checks.paramNotNull(id, "id");
+        Iterator iterator = ((Iterable) tasks.getValue()).iterator();
+        while (iterator.hasNext()) {
+            DownloadItem item = (DownloadItem) iterator.next();
+            if (Checks.areEqual(item.id, id)) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    // Searches from the end of the list for the last task still waiting.
+    public static DownloadItem lastQueued() {
+        List value = (List) tasks.getValue();
+        ListIterator iterator = value.listIterator(value.size());
+        while (iterator.hasPrevious()) {
+            DownloadItem item = (DownloadItem) iterator.previous();
+            if (item.status == DownloadStatus.QUEUED) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Drops every task with this id, duplicates included; an unknown id still produces a new,
+     * equal list and a save.
+     */
+    public static void remove(String id) {
+        Checks.paramNotNull(id, "id");
+        Object current;
+        ArrayList remaining;
+        do {
+            current = tasks.getValue();
+            remaining = new ArrayList<>();
+            for (Object item : (List) current) {
+                if (!Checks.areEqual(((DownloadItem) item).id, id)) {
+                    remaining.add(item);
+                }
+            }
+        } while (!tasks.compareAndSet(current, remaining));
+        save();
+    }
+
+    public static void save() {
+        try {
+            File file = storageFile;
+            if (file == null) {
+                return;
+            }
+            JSONArray array = new JSONArray();
+            for (DownloadItem item : (Iterable<DownloadItem>) tasks.getValue()) {
+                JSONObject object = new JSONObject();
+                object.put("id", item.id);
+                object.put("url", item.url);
+                object.put("title", item.title);
+                // Null thumb, uri, mime and error are written as empty strings; progress, stage,
+                // speed and etaSec are not written at all.
+                object.put("thumb", item.thumb == null ? "" : item.thumb);
+                object.put("audio", item.audio);
+                object.put("height", item.height);
+                object.put("status", item.status.name());
+                object.put("uri", item.uri == null ? "" : item.uri);
+                object.put("mime", item.mime == null ? "" : item.mime);
+                object.put("bytes", item.bytes);
+                object.put("error", item.error == null ? "" : item.error);
+                object.put("createdAt", item.createdAt);
+                array.put(object);
+            }
+            try {
+                String json = array.toString();
+                Checks.valueNotNull(json, "toString(...)");
+                FileUtils.writeText(file, json);
+            } catch (Throwable e) {
+                ErrorLogger.failure(e);
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Replaces each task whose id matches with transform's result and keeps list order; tasks with
+     * other ids pass through as the same objects, and transform can run more than once per call
+     * when the compareAndSet retries.
+     */
+    public static void update(String id, boolean persist, Func1 transform) {
+        Checks.paramNotNull(id, "id");
+        Object current;
+        ArrayList updated;
+        do {
+            current = tasks.getValue();
+            Iterable items = (List) current;
+            updated = new ArrayList<>(Iterables.sizeHint(items));
+            for (DownloadItem item : (Iterable<DownloadItem>) items) {
+                if (Checks.areEqual(item.id, id)) {
+                    item = (DownloadItem) transform.invoke(item);
+                }
+                updated.add(item);
+            }
+        } while (!tasks.compareAndSet(current, updated));
+        if (persist) {
+            save();
+        }
+    }
+
+    // Rethrows any throwable unchanged, checked ones included.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * Engine result holding one error message. Equality and the hash code depend only on that message,
+ * so two failures with the same text are equal even if created separately, and toString renders it
+ * as Failed(msg=...).
+ */
+package app.download;
+
+public final class FailedState implements EngineResult {
+    public final String message;
+
+    public FailedState(String msg) {
+        m2.k_2.e(msg, "msg");
+        this.message = msg;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FailedState)) {
+            return false;
+        }
+        FailedState failedState = (FailedState) obj;
+        return m2.k_2.a(this.message, failedState.message);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return A0.X_2.k(new StringBuilder("Failed(msg="), this.message, ")");
+    }
+}

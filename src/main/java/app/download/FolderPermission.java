@@ -1,0 +1,55 @@
+/*
+ * Records the folder chosen for saving. persistTreeUri takes a persistable grant on the new tree
+ * uri and releases the grant on the previously saved uri if it differs. It then writes the uri
+ * string under key tree in the save preferences and publishes the uri in the shared savedTreeUri
+ * holder.
+ */
+package app.download;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.net.Uri;
+
+public abstract class FolderPermission {
+    public static final y2.G_2 savedTreeUri = y2.w_2.b(null);
+
+    public static boolean persistTreeUri(Context ctx, Uri uri) {
+        ContentResolver contentResolver = ctx.getContentResolver();
+        if (uri != null) {
+            Object result;
+            try {
+                // Mode 3 is read plus write access (1 | 2). If taking the grant throws, false is
+                // returned before anything is released, stored or published.
+                contentResolver.takePersistableUriPermission(uri, 3);
+                result = Y1.n_2.a;
+            } catch (Throwable e) {
+                result = o2.a_2.n(e);
+            }
+            if (result instanceof Y1.i_2) {
+                return false;
+            }
+        }
+        // A null uri skips the grant, then still releases the old folder and stores null in both
+        // the preference and the holder.
+        y2.G_2 state = savedTreeUri;
+        Uri previous = (Uri) state.getValue();
+        if (previous != null) {
+            if (previous.equals(uri)) {
+                previous = null;
+            }
+            // Release the old folder only when a different one was chosen
+            if (previous != null) {
+                try {
+                    // A failure while releasing the old grant is caught and ignored, so the new
+                    // folder is saved anyway.
+                    contentResolver.releasePersistableUriPermission(previous, 3);
+                } catch (Throwable e) {
+                    o2.a_2.n(e);
+                }
+            }
+        }
+        ctx.getSharedPreferences("save", 0).edit().putString("tree", uri != null ? uri.toString() : null).apply();
+        state.j(uri);
+        return true;
+    }
+}

@@ -1,0 +1,319 @@
+/*
+ * Renders the login screen as a three-level chain of this one lambda class, picked by mode. Any
+ * mode other than 0 or 1 wraps a mode-1 instance in AppTheme.Theme. Mode 1 wraps a mode-0 instance
+ * so that it receives U0.k_2.Rtl through N0_2.l. Mode 0 emits the layout: a full-size column with
+ * a header row (close button, title, lock icon and hint) above a view built by WebViewFactory from
+ * the given WebView, which takes the remaining height. The activity and WebView are passed
+ * unchanged to each level, and the close action and view factory are kept in the composer until
+ * the activity or WebView changes.
+ */
+package app.download;
+
+import A0.N0_2;
+
+import L.L1_2;
+import L.M1_2;
+import L.N1_2;
+import L.W0;
+import L.m0_2;
+
+import O.O0_2;
+import O.k0_2;
+
+import android.webkit.WebView;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.actions.ActivityAction;
+import app.ui.AppTheme;
+import app.web.WebViewFactory;
+
+import com.dalsano.downloader.LoginActivity;
+
+/**
+ * Each instance is one composable body. The mode is fixed at construction and selects which of the
+ * three levels g emits; nested levels are new instances that differ only in mode.
+ */
+public final class LoginContent implements l2.e_2 {
+    public final int mode;
+    public final WebView webView;
+    public final LoginActivity activity;
+
+    public LoginContent(WebView webView, LoginActivity activity, int mode) {
+        this.mode = mode;
+        this.webView = webView;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object g(Object composerObj, Object changed) {
+        Y1.n_2 unit = Y1.n_2.a;
+        LoginActivity activity = this.activity;
+        WebView webView = this.webView;
+        switch (mode) {
+            case 0:
+                {
+                    O.p_2 composer = (O.p_2) composerObj;
+                    // When the low two bits of changed equal 2 (for example 6 & 3 = 2) and
+                    // composer.x() returns true, only composer.L() is called and nothing is
+                    // emitted. Any other mask, such as 1 or 3, rebuilds the whole layout below.
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        a0.l_2 modifier = a0.l_2.a;
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                        long background = AppTheme.screenBackground;
+                        A.e_2 shape = h0.J.a;
+                        // The root modifier fills the screen and paints AppTheme.screenBackground
+                        // with shape h0.J.a. The header reuses the same colour and shape, so it
+                        // blends into the root.
+                        a0.o_2 rootModifier = androidx.compose.foundation.a_2.a(fillMaxSize, background, shape);
+                        x.f_2 vertical = x.l_2.c;
+                        a0.e_2 horizontal = a0.b_2.o;
+                        // Vertical arrangement x.l_2.c and horizontal alignment a0.b_2.o give the
+                        // root column's policy. The text column inside the header is built from
+                        // the same pair.
+                        x.v_2 columnPolicy = x.t_2.a(vertical, horizontal, composer, 0);
+                        // The composite key and local map are read before the node starts, so they
+                        // belong to this column's position. They are written into the node once it
+                        // exists.
+                        int columnKey = composer.P_3;
+                        k0_2 columnLocals = composer.m();
+                        a0.o_2 columnModifier = a0.a_2.d(composer, rootModifier);
+                        z0.i_2 nodeConstructor = z0.j.b;
+                        // Every node here follows the same sequence. U() starts it, then
+                        // l(nodeConstructor) runs when composer.O_3 is set and d0() runs
+                        // otherwise. Next, measure policy, locals, key and modifier are written
+                        // through the z0.j setters. Each node stays open until a matching
+                        // composer.p(true), so anything emitted in between nests inside it.
+                        composer.U();
+                        if (composer.O_3) {
+                            composer.l(nodeConstructor);
+                        } else {
+                            composer.d0();
+                        }
+                        z0.h_2 setMeasurePolicy = z0.j.f;
+                        O.d_2.O(composer, columnPolicy, setMeasurePolicy);
+                        z0.h_2 setLocals = z0.j.e;
+                        O.d_2.O(composer, columnLocals, setLocals);
+                        z0.h_2 setKey = z0.j.g;
+                        // The key is written only when composer.O_3 is set or the slot read by G()
+                        // differs from columnKey, so a recomposition at the same position skips
+                        // that write.
+                        if (composer.O_3 || !m2.k_2.a(composer.G(), columnKey)) {
+                            m.C_2.k(columnKey, composer, columnKey, setKey);
+                        }
+                        z0.h_2 setModifier = z0.j.d;
+                        O.d_2.O(composer, columnModifier, setModifier);
+                        a0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        // The header fills the width with the same background and shape, then
+                        // passes through a0.a_2.b with x.L_2(3, 4). After that it gets the padding
+                        // values 4, 4, 16 and 8.
+                        a0.o_2 headerModifier = a0.a_2.b(androidx.compose.foundation.a_2.a(fillWidth, background, shape),
+                                new x.L_2(3, 4));
+                        float padding = 4;
+                        a0.o_2 paddedHeader = androidx.compose.foundation.layout.a_2.k(headerModifier, padding, padding, 16, 8);
+                        a0.f_2 centerVertically = a0.b_2.n;
+                        x.d_2 start = x.l_2.a;
+                        // The row policy uses start arrangement, vertical centring and the flag
+                        // 48. The hint row below uses the same three values.
+                        x.f0_2 headerPolicy = x.e0_2.b(start, centerVertically, composer, 48);
+                        int headerKey = composer.P_3;
+                        k0_2 headerLocals = composer.m();
+                        a0.o_2 headerRowModifier = a0.a_2.d(composer, paddedHeader);
+                        composer.U();
+                        if (composer.O_3) {
+                            composer.l(nodeConstructor);
+                        } else {
+                            composer.d0();
+                        }
+                        O.d_2.O(composer, headerPolicy, setMeasurePolicy);
+                        O.d_2.O(composer, headerLocals, setLocals);
+                        if (composer.O_3 || !m2.k_2.a(composer.G(), headerKey)) {
+                            m.C_2.k(headerKey, composer, headerKey, setKey);
+                        }
+                        O.d_2.O(composer, headerRowModifier, setModifier);
+                        x.h0_2 rowScope = x.h0_2.a;
+                        // This is a remembered group. The close callback in the slot is reused
+                        // unless composer.h(activity) reports a different activity or the slot
+                        // still holds the O.l_2.a marker. In either of those cases a new
+                        // ActivityAction(activity, 2) is created and stored with a0. The group
+                        // ends with p(false) before onClose is used.
+                        composer.Q(-1434871311);
+                        boolean activityChanged = composer.h(activity);
+                        Object closeCallback = composer.G();
+                        O.U_2 empty = O.l_2.a;
+                        if (activityChanged || closeCallback == empty) {
+                            closeCallback = new ActivityAction(activity, 2);
+                            composer.a0(closeCallback);
+                        }
+                        l2.a_2 onClose = (l2.a_2) closeCallback;
+                        composer.p(false);
+                        // The close button gets onClose and the shared closeIcon body from
+                        // LoginComposables. Its other parameters are left null or false.
+                        W0.e(onClose, null, false, null, null, LoginComposables.closeIcon, composer, 196608);
+                        // A weight of 1 with fill set to true makes the text column take whatever
+                        // header width the close button leaves.
+                        a0.o_2 weighted = rowScope.a(modifier, 1.0F, true);
+                        x.v_2 textColumnPolicy = x.t_2.a(vertical, horizontal, composer, 0);
+                        int textColumnKey = composer.P_3;
+                        k0_2 textColumnLocals = composer.m();
+                        a0.o_2 textColumnModifier = a0.a_2.d(composer, weighted);
+                        composer.U();
+                        if (composer.O_3) {
+                            composer.l(nodeConstructor);
+                        } else {
+                            composer.d0();
+                        }
+                        O.d_2.O(composer, textColumnPolicy, setMeasurePolicy);
+                        O.d_2.O(composer, textColumnLocals, setLocals);
+                        if (composer.O_3 || !m2.k_2.a(composer.G(), textColumnKey)) {
+                            m.C_2.k(textColumnKey, composer, textColumnKey, setKey);
+                        }
+                        O.d_2.O(composer, textColumnModifier, setModifier);
+                        Website site = activity.site;
+                        // The title is a fixed prefix followed by activity.site.displayName. It is
+                        // drawn in AppTheme.textColor with the g style taken from the typography
+                        // local.
+                        String title = "\u0633\u062c\u0651\u0644 \u062f\u062e\u0648\u0644 ".concat(site.displayName);
+                        O0_2 typographyLocal = N1_2.a;
+                        I0.I titleStyle = ((M1_2) composer.k(typographyLocal)).g;
+                        L1_2.b(title, null, AppTheme.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                titleStyle, composer, 384, 0, 65530);
+                        x.f0_2 hintRowPolicy = x.e0_2.b(start, centerVertically, composer, 48);
+                        int hintRowKey = composer.P_3;
+                        k0_2 hintRowLocals = composer.m();
+                        a0.o_2 hintRowModifier = a0.a_2.d(composer, modifier);
+                        composer.U();
+                        if (composer.O_3) {
+                            composer.l(nodeConstructor);
+                        } else {
+                            composer.d0();
+                        }
+                        O.d_2.O(composer, hintRowPolicy, setMeasurePolicy);
+                        O.d_2.O(composer, hintRowLocals, setLocals);
+                        if (composer.O_3 || !m2.k_2.a(composer.G(), hintRowKey)) {
+                            m.C_2.k(hintRowKey, composer, hintRowKey, setKey);
+                        }
+                        O.d_2.O(composer, hintRowModifier, setModifier);
+                        // Lock icon, built once and cached
+                        n0.f_2 lockIcon = r0.c_2.c;
+                        // The vector lives in the static field r0.c_2.c. Later compositions
+                        // therefore reuse the same object instead of replaying the path commands.
+                        if (lockIcon == null) {
+                            // The builder uses a 24 by 24 size and viewport. The commands below
+                            // form three closed subpaths, each ending in d(). n0.e_2.a then adds
+                            // them with a solid fill of h0.t_2.b before b() produces the icon.
+                            n0.e_2 iconBuilder = new n0.e_2("Rounded.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = n0.G_2.a;
+                            h0.P_2 fill = new h0.P_2(h0.t_2.b);
+                            E2.m_2 path = new E2.m_2(2);
+                            path.k(18.0F, 8.0F);
+                            path.h(-1.0F);
+                            path.i(17.0F, 6.0F);
+                            path.f(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
+                            path.l(7.0F, 3.24F, 7.0F, 6.0F);
+                            path.p(2.0F);
+                            path.i(6.0F, 8.0F);
+                            path.f(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                            path.p(10.0F);
+                            path.f(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            path.h(12.0F);
+                            path.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            path.i(20.0F, 10.0F);
+                            path.f(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                            path.d();
+                            path.k(12.0F, 17.0F);
+                            path.f(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                            path.m(0.9F, -2.0F, 2.0F, -2.0F);
+                            path.m(2.0F, 0.9F, 2.0F, 2.0F);
+                            path.m(-0.9F, 2.0F, -2.0F, 2.0F);
+                            path.d();
+                            path.k(9.0F, 8.0F);
+                            path.i(9.0F, 6.0F);
+                            path.f(0.0F, -1.66F, 1.34F, -3.0F, 3.0F, -3.0F);
+                            path.m(3.0F, 1.34F, 3.0F, 3.0F);
+                            path.p(2.0F);
+                            path.i(9.0F, 8.0F);
+                            path.d();
+                            n0.e_2.a(iconBuilder, path.d, fill);
+                            lockIcon = iconBuilder.b();
+                            r0.c_2.c = lockIcon;
+                        }
+                        // The lock icon is tinted with AppTheme.iconTint. The 4-unit padding is
+                        // passed in the third position, which spaces it from the hint text beside
+                        // it.
+                        m0_2.a(lockIcon, null, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, padding, 0.0F, 11),
+                                AppTheme.iconTint, composer, 3504, 0);
+                        Website hintSite = activity.site;
+                        // The hint joins a fixed prefix, the site's display name and a fixed
+                        // suffix through A0.X_2.k. It is drawn in AppTheme.secondaryTextColor with
+                        // the o style of the same typography local.
+                        String hint = A0.X_2.k(new StringBuilder("\u062f\u064a \u0635\u0641\u062d\u0629 "), hintSite.displayName,
+                                " \u0646\u0641\u0633\u0647\u0627. \u0627\u0644\u0628\u0627\u0633\u0648\u0631\u062f \u0645\u0634 \u0628\u064a\u0648\u0635\u0644\u0646\u0627\u060c \u0648\u0627\u0644\u062f\u062e\u0648\u0644 \u0628\u064a\u062a\u062d\u0641\u0638 \u0639\u0644\u0649 \u0645\u0648\u0628\u0627\u064a\u0644\u0643 \u0628\u0633.");
+                        I0.I hintStyle = ((M1_2) composer.k(typographyLocal)).o;
+                        L1_2.b(hint, null, AppTheme.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, hintStyle, composer, 384, 0, 65530);
+                        // These three calls close the hint row, the text column and the header
+                        // row, in that order. With one missing, the web view below would be
+                        // emitted inside the header instead of the root column.
+                        composer.p(true);
+                        composer.p(true);
+                        composer.p(true);
+                        // The factory is remembered the same way as the close callback. A new
+                        // WebViewFactory(webView, 2) is built only when composer.h(webView)
+                        // reports another WebView or the slot holds the O.l_2.a marker.
+                        composer.Q(1124227309);
+                        boolean webViewChanged = composer.h(webView);
+                        Object factory = composer.G();
+                        if (webViewChanged || factory == empty) {
+                            factory = new WebViewFactory(webView, 2);
+                            composer.a0(factory);
+                        }
+                        l2.c_2 webViewFactory = (l2.c_2) factory;
+                        composer.p(false);
+                        if (!(1.0F > 0.0)) {
+                            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+                        }
+                        // The remembered factory feeds the viewinterop host. Its modifier fills
+                        // the width and adds a LayoutWeightElement built from weight 1.0 with fill
+                        // true, so the view takes the column height left below the header. It then
+                        // paints AppTheme.contentBackground and applies a0.a_2.b with x.L_2(3, 3).
+                        androidx.compose.ui.viewinterop.a_2.a(webViewFactory,
+                                a0.a_2.b(androidx.compose.foundation.a_2.a(fillWidth.c(new LayoutWeightElement(Z1.c_2.l(1.0F,
+                                Float.MAX_VALUE), true)), AppTheme.contentBackground, shape), new x.L_2(3, 3)), null, composer, 0);
+                        // Closes the root column that was opened at the top of this branch.
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    O.p_2 composer = (O.p_2) composerObj;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // Provides U0.k_2.Rtl through N0_2.l. The content is a mode-0 instance
+                        // wrapped by W.f_2.b under a fixed key, so every element of the screen
+                        // sees that value.
+                        O.d_2.a(N0_2.l.a(U0.k_2.Rtl), W.f_2.b(-323765596, new LoginContent(webView, activity, 0), composer),
+                                composer, 56);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    O.p_2 composer = (O.p_2) composerObj;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // The theme is applied outermost and wraps a mode-1 instance. The nesting
+                        // is therefore theme, then direction, then layout.
+                        AppTheme.Theme(W.f_2.b(-2121742876, new LoginContent(webView, activity, 1), composer), composer, 6);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

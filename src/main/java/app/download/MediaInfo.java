@@ -1,0 +1,81 @@
+/*
+ * Describes one media item: source url, title, uploader, duration in seconds, thumbnail, site
+ * name, a list of qualities and an audio byte count. Equality, hashing and text form cover all
+ * eight fields.
+ */
+package app.download;
+
+import java.util.List;
+
+public final class MediaInfo {
+    public final String url;
+    public final String title;
+    public final String uploader;
+    public final int durationSec;
+    public final String thumb;
+    public final String site;
+    public final List qualities;
+    public final long audioBytes;
+
+    public MediaInfo(String url, String title, String uploader, int durationSec, String thumb, String site, List qualities,
+            long audioBytes) {
+        this.url = url;
+        this.title = title;
+        this.uploader = uploader;
+        this.durationSec = durationSec;
+        this.thumb = thumb;
+        this.site = site;
+        this.qualities = qualities;
+        this.audioBytes = audioBytes;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof MediaInfo)) {
+            return false;
+        }
+        MediaInfo other = (MediaInfo) o;
+        String otherUrl = other.url;
+        if (!m2.k_2.a(this.url, otherUrl)) {
+            return false;
+        }
+        if (!m2.k_2.a(title, other.title)) {
+            return false;
+        }
+        if (!m2.k_2.a(uploader, other.uploader)) {
+            return false;
+        }
+        if (durationSec != other.durationSec) {
+            return false;
+        }
+        if (!m2.k_2.a(thumb, other.thumb)) {
+            return false;
+        }
+        if (!m2.k_2.a(site, other.site)) {
+            return false;
+        }
+        if (!m2.k_2.a(qualities, other.qualities)) {
+            return false;
+        }
+        return audioBytes == other.audioBytes;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = A0.X_2.a(A0.X_2.a(this.url.hashCode() * 31, 31, title), 31, uploader);
+        int withDuration = s.i_2.a(durationSec, hash, 31);
+        String thumb = this.thumb;
+        int withSite = A0.X_2.a((withDuration + (thumb == null ? 0 : thumb.hashCode())) * 31, 31, site);
+        int withQualities = (qualities.hashCode() + withSite) * 31;
+        return Long.hashCode(audioBytes) + withQualities;
+    }
+
+    @Override
+    public final String toString() {
+        return "MediaInfo(url=" + url + ", title=" + title + ", uploader=" + uploader + ", durationSec=" + durationSec
+                + ", thumb=" + thumb + ", site=" + site + ", qualities=" + qualities + ", audioBytes=" + audioBytes + ")";
+    }
+}

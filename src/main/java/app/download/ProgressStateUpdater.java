@@ -1,0 +1,35 @@
+/*
+ * Builds the next DownloadTask from the previous one, using the values DownloadProgressHandler
+ * captured: an optional new stage, a percent, a speed and a long passed in as eta.
+ */
+package app.download;
+
+public final class ProgressStateUpdater implements l2.c_2 {
+    public final m2.v_2 state;
+    public final float percent;
+    public final String speed;
+    public final long eta;
+
+    public ProgressStateUpdater(m2.v_2 statusHolder, float f, String str, long j) {
+        this.state = statusHolder;
+        this.percent = f;
+        this.speed = str;
+        this.eta = j;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        DownloadTask p = (DownloadTask) obj;
+        m2.k_2.e(p, "it");
+        Object objText = this.state.d;
+        // A new download stage restarts the progress bar
+        float percentFinal = (objText == null || !u2.f_2.S((CharSequence) objText, "بيحمّل")) ? this.percent : 0.0f;
+        String stageNew = (String) this.state.d;
+        // With no new stage the task keeps its current one.
+        if (stageNew == null) {
+            stageNew = p.stage;
+        }
+        // A null speed keeps the previous speed, so lines without a rate figure don't blank it.
+        return DownloadTask.copy$default(p, null, null, percentFinal, stageNew, this.speed != null ? this.speed : p.speed, this.eta, null, null, 0L, null, 0L, 63615);
+    }
+}

@@ -1,0 +1,91 @@
+/*
+ * Maps urls and error messages to a Website and names the per-site cookie file. siteFromUrl
+ * matches the url's host against each site's host list. siteFromError reuses that match and
+ * returns the site only when the error text holds a login-related phrase. siteState is a shared
+ * holder created once from Z1.A_2.d.
+ */
+package app.download;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.File;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+public abstract class SiteHelper {
+    public static final y2.G_2 siteState = y2.w_2.b(Z1.A_2.d);
+
+    public static File cookieFile(Context ctx, Website site) {
+        // The file is cookies_ plus the lower-case enum name plus .txt, in the app files
+        // directory. For example, a constant named INSTAGRAM gives cookies_instagram.txt.
+        // Locale.ROOT keeps this name the same whatever the device language is.
+        File filesDir = ctx.getFilesDir();
+        String name = site.name().toLowerCase(Locale.ROOT);
+        String fileName = "cookies_" + name + ".txt";
+        return new File(filesDir, fileName);
+    }
+
+    // Returns the site of the url when the error message looks like a login problem
+    public static Website siteFromError(Throwable t, String url) {
+        Website site = siteFromUrl(url);
+        if (site == null) {
+            return null;
+        }
+        String message = t.getMessage();
+        // A null message becomes an empty string, so no phrase can match and null is returned. The
+        // phrases are all lower case, and the message is lowered with Locale.ROOT before each
+        // u2.f_2.S check.
+        String lowerMessage = (message == null ? "" : message).toLowerCase(Locale.ROOT);
+        List list = Z1.q_2.N(new String[]{"empty media response", "login required", "log in", "login", "cookies",
+                "rate-limit", "rate limit", "not available", "private", "unable to extract", "authentication"});
+        if (!list.isEmpty()) {
+            Iterator iterator = list.iterator();
+            // Phrases are tried in list order. The site is returned at the first one for which
+            // u2.f_2.S is true, and null once the list runs out.
+            do {
+                if (!iterator.hasNext()) {
+                    return null;
+                }
+            } while (!u2.f_2.S(lowerMessage, (String) iterator.next()));
+            return site;
+        }
+        return null;
+    }
+
+    public static Website siteFromUrl(String url) {
+        Object host;
+        try {
+            host = Uri.parse(url).getHost();
+        } catch (Throwable e) {
+            // A parse failure is caught and turned into a Y1.i_2 value by o2.a_2.n. It is then
+            // handled like a missing host, so the method returns null.
+            host = o2.a_2.n(e);
+        }
+        boolean failed = host instanceof Y1.i_2;
+        String hostName = (String) (failed ? null : host);
+        if (hostName != null) {
+            String lowerHost = hostName.toLowerCase(Locale.ROOT);
+            f2.a_2 entries = Website.ENTRIES;
+            Z1.d_2 iterator = new Z1.d_2(entries);
+            while (iterator.hasNext()) {
+                Website site = (Website) iterator.next();
+                List hosts = site.hosts;
+                if (hosts.isEmpty()) {
+                    continue;
+                }
+                for (String domain : (List<String>) hosts) {
+                    // A host matches a domain when it equals that domain, or when u2.m_2.I is true
+                    // for the host with the dot-prefixed domain. The first Website in ENTRIES
+                    // order with a match wins.
+                    if (!lowerHost.equals(domain) && !u2.m_2.I(lowerHost, "." + domain, false)) {
+                        continue;
+                    }
+                    return site;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,70 @@
+/*
+ * Runs one of two actions chosen by kind, with three captured objects whose meaning depends on
+ * that kind. Kind 0 takes a DownloadTask and returns a copy marked DONE at 100 percent, carrying a
+ * Uri string, a second string and a File's length. Any other kind ignores the Map it receives and
+ * takes the pending download request from a state holder. It then starts the download if storage
+ * access allows it, or otherwise writes a message into the view model's statusMessage.
+ */
+package app.download;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Build;
+
+import java.io.File;
+import java.util.Map;
+
+import O.a0_2;
+
+public final class StateActionHandler implements l2.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public StateActionHandler(Object obj, Object obj2, Object obj3, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        Object obj2 = this.first;
+        Object obj3 = this.second;
+        Object obj4 = this.third;
+        switch (this.kind) {
+            case 0:
+                DownloadTask t = (DownloadTask) obj;
+                m2.k_2.e(t, "it");
+                JobStatus jobStatus = JobStatus.DONE;
+                String string = ((Uri) obj2).toString();
+                // File.length returns 0 when the file does not exist, so a missing output is
+                // recorded with size 0.
+                long length = ((File) obj4).length();
+                return DownloadTask.copy$default(t, null, jobStatus, 100.0f, "", "", 0L, string, (String) obj3, length, null, 0L, 50239);
+            default:
+                Map it = (Map) obj;
+                m2.k_2.e(it, "it");
+                a0_2 pendingState = (a0_2) obj4;
+                Y1.l_2 pendingDownload = (Y1.l_2) pendingState.getValue();
+                // With no pending request there is nothing to do, and the action returns at once.
+                if (pendingDownload != null) {
+                    // The holder is cleared before the download starts, so the same request is not
+                    // started a second time if this action runs again.
+                    pendingState.setValue(null);
+                    // From API 29 on, no check is made; below that, the result for
+                    // WRITE_EXTERNAL_STORAGE must equal 0, which is PackageManager's granted
+                    // value.
+                    if (Build.VERSION.SDK_INT >= 29 || Z1.c_2.g((Context) obj2, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+                        ((VideoDownloadViewModel) obj3).startDownload((MediaInfo) pendingDownload.d, (Boolean) pendingDownload.e, ((Number) pendingDownload.f).intValue());
+                    } else {
+                        y2.G_2 mutableStateFlow = ((VideoDownloadViewModel) obj3).statusMessage;
+                        mutableStateFlow.k(null, "لازم توافق على إذن التخزين عشان نحفظ الفيديو");
+                    }
+                }
+                return Y1.n_2.a;
+        }
+    }
+}

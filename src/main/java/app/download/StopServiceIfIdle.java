@@ -1,0 +1,44 @@
+/*
+ * Checks whether TaskRepository still has a queued task and, if none is left, takes the service
+ * out of the foreground and stops it. The result is true when the service was stopped and false
+ * when work remains.
+ */
+package app.download;
+
+import com.dalsano.downloader.DownloadService;
+
+public final class StopServiceIfIdle extends e2.i_2 implements l2.e_2 {
+    public final DownloadService service;
+
+    public StopServiceIfIdle(DownloadService downloadService, c2.d_2 continuation) {
+        this.service = downloadService;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        v2.t_2 scope = (v2.t_2) obj;
+        return ((StopServiceIfIdle) i((c2.d_2) obj2, scope)).l(Y1.n_2.a);
+    }
+
+    @Override
+    public final c2.d_2 i(c2.d_2 completion, Object obj) {
+        // Each run gets a new instance bound to the same service.
+        return new StopServiceIfIdle(this.service, completion);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        boolean z = true;
+        o2.a_2.P(result);
+        if (TaskRepository.findLastQueued() == null) {
+            // Flag value 1 is STOP_FOREGROUND_REMOVE, so the ongoing notification is removed as
+            // well.
+            this.service.stopForeground(1);
+            this.service.stopSelf();
+        } else {
+            z = false;
+        }
+        return Boolean.valueOf(z);
+    }
+}

@@ -1,0 +1,23 @@
+package app.download;
+
+/**
+ * Keeps the resume value and label for DownloadEngine.updateEngine; on resume it sets the sign bit
+ * of label and calls updateEngine again with itself.
+ */
+public final class UpdateEngineContinuation extends e2.c_2 {
+    public Object result;
+    public int label;
+    public final DownloadEngine helper;
+
+    public UpdateEngineContinuation(DownloadEngine downloadEngine, e2.c_2 continuation) {
+        this.helper = downloadEngine;
+        super(continuation);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.helper.updateEngine(this);
+    }
+}

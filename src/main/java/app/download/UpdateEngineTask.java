@@ -1,0 +1,55 @@
+/*
+ * Updates the YoutubeDL engine on its stable channel and reports whether the update was applied.
+ * Once the update call returns, it stores the current time as last_update in the "engine"
+ * preferences and publishes the newly read version to DownloadEngine.engineVersion. If the update
+ * throws, neither of these happens and the exception passes to the caller after the updating flag
+ * is reset.
+ */
+package app.download;
+
+import android.content.Context;
+
+import com.yausername.youtubedl_android.YoutubeDL;
+
+public final class UpdateEngineTask extends e2.i_2 implements l2.e_2 {
+    public final Context context;
+
+    public UpdateEngineTask(Context context, c2.d_2 continuation) {
+        this.context = context;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        v2.t_2 scope = (v2.t_2) obj;
+        return ((UpdateEngineTask) i((c2.d_2) obj2, scope)).l(Y1.n_2.a);
+    }
+
+    @Override
+    public final c2.d_2 i(c2.d_2 completion, Object obj) {
+        return new UpdateEngineTask(this.context, completion);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        Context context = this.context;
+        o2.a_2.P(result);
+        boolean pref;
+        try {
+            // Blocking call that can throw; on failure the preference and version stay unchanged.
+            YoutubeDL.UpdateStatus status = YoutubeDL.getInstance().updateYoutubeDL(context, YoutubeDL.UpdateChannel.STABLE.INSTANCE);
+            // apply writes the preference in the background without waiting for the disk.
+            context.getSharedPreferences("engine", 0).edit().putLong("last_update", System.currentTimeMillis()).apply();
+            y2.G_2 engineVersion = DownloadEngine.engineVersion;
+            String strReadVersion = DownloadEngine.readVersion(context);
+            engineVersion.k(null, strReadVersion);
+            // Only DONE counts as true; any other status gives false.
+            pref = status == YoutubeDL.UpdateStatus.DONE;
+        } finally {
+            // Always clear the updating flag, even when the update fails
+            y2.G_2 updating = DownloadEngine.updating;
+            updating.k(null, Boolean.FALSE);
+        }
+        return Boolean.valueOf(pref);
+    }
+}

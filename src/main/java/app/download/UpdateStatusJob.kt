@@ -1,0 +1,19 @@
+/*
+ * Calls DownloadEngine.startEngine with the view model's Application and turns its Boolean result,
+ * or any thrown error via friendlyError, into an Arabic statusMessage.
+ */
+package app.download
+
+import android.app.Application
+
+class UpdateStatusJob(private val viewModel: VideoDownloadViewModel) {
+    suspend fun run() {
+        val ok = runCatching {
+            DownloadEngine.startEngine(viewModel.getApplication<Application>())
+        }
+        viewModel.statusMessage.value = ok.fold(
+            onSuccess = { updated -> if (updated) "اتحدّث المحرك لآخر إصدار ✓" else "المحرك على آخر إصدار أصلًا ✓" },
+            onFailure = { "مقدرناش نحدّث: ${DownloadEngine.friendlyError(it, "")}" }
+        )
+    }
+}

@@ -1,0 +1,63 @@
+/*
+ * Runs one view-model action on a(), chosen by the kind fixed at construction. Kinds 0 to 2 set
+ * progress to 0, 1 or 2. Kinds 3 and 5 start link analysis, kind 4 resets the link input and
+ * result, and any other kind launches UpdateStatusJob.
+ */
+package app.ui;
+
+import app.download.VideoDownloadViewModel;
+import app.download.IdleState;
+import app.download.UpdateStatusJob;
+import androidx.lifecycle.M_2;
+
+public final class ActionRunner implements l2.a_2 {
+    public final int kind;
+
+    public final VideoDownloadViewModel viewModel;
+
+    public ActionRunner(VideoDownloadViewModel videoDownloadViewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = videoDownloadViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.viewModel.progress.k(null, 0);
+                return Y1.n_2.a;
+            case 1:
+                this.viewModel.progress.k(null, 1);
+                return Y1.n_2.a;
+            case 2:
+                this.viewModel.progress.k(null, 2);
+                return Y1.n_2.a;
+            case 3:
+                this.viewModel.analyzeLink();
+                return Y1.n_2.a;
+            case 4:
+                VideoDownloadViewModel videoDownloadViewModel = this.viewModel;
+                // Reset cancels the stored fetch job through a(null) when one exists, skipping a
+                // null job. It then empties linkText and puts resultState back to
+                // IdleState.INSTANCE, so the job is stopped before the state is cleared.
+                v2.a0_2 job = videoDownloadViewModel.fetchJob;
+                if (job != null) {
+                    job.a(null);
+                }
+                videoDownloadViewModel.linkText.k(null, "");
+                videoDownloadViewModel.resultState.k(null, IdleState.INSTANCE);
+                return Y1.n_2.a;
+            case 5:
+                this.viewModel.analyzeLink();
+                return Y1.n_2.a;
+            default:
+                VideoDownloadViewModel videoDownloadViewModel2 = this.viewModel;
+                videoDownloadViewModel2.getClass();
+                // Hands a new UpdateStatusJob bound to this view model, with M_2.i of the view
+                // model, to v2.v_2.r. The getClass() call just before only dereferences the view
+                // model, so a null one fails there.
+                v2.v_2.r(M_2.i(videoDownloadViewModel2), null, null, new UpdateStatusJob(videoDownloadViewModel2, null), 3);
+                return Y1.n_2.a;
+        }
+    }
+}

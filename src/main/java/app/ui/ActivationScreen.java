@@ -1,0 +1,317 @@
+/*
+ * Draws one of two activation panels, chosen by the constructor that built the instance. Mode 0
+ * shows the paid-app notice with a price line, an optional trial button and a purchase button, and
+ * mode 1 shows the code field, an error line and the activate button. The same state fields hold
+ * different value types in each mode, so every cast inside g follows the mode. Click and text
+ * handlers are made on first use and then reused. The cart and key icon vectors are built once
+ * into static fields and shared by all later draws.
+ */
+package app.ui;
+
+import L.K0_2;
+import L.L1_2;
+import L.M1_2;
+import L.N1_2;
+
+import O.N0_2;
+import O.O0_2;
+
+import android.content.Context;
+
+import app.download.PurchaseInfo;
+
+/**
+ * Fields are final and set only by the two constructors, and mode alone picks the branch of g. A
+ * state passed in the wrong constructor slot therefore fails with a ClassCastException when the
+ * panel is drawn, not when it is built.
+ */
+public final class ActivationScreen implements l2.e_2 {
+    /**
+     * Set only by the constructors, to 0 or 1; g treats any value other than 0 as code entry
+     * through its default branch.
+     */
+    public final int mode;
+    /**
+     * Holds a PurchaseInfo in mode 0, which g casts back to read price and trialDays. In mode 1 it
+     * holds a mutable state that g never reads itself; it only passes it on to ActivateAction.
+     */
+    public final Object trialInfo;
+    public final A2.c_2 controller;
+    public final Context context;
+    /**
+     * Read as a Boolean in mode 0, where it is the busy flag for the trial button, but as a String
+     * in mode 1, where it is the code field's text.
+     */
+    public final O.a0_2 isActivating;
+    /**
+     * A String state: mode 1 shows it only when it is non-empty, and TextResetHandler clears it to
+     * "" on every edit.
+     */
+    public final O.a0_2 errorState;
+    /**
+     * Read only in mode 1, as the Boolean that switches the activate label and disables the button
+     * while it is true.
+     */
+    public final O.a0_2 isActivated;
+
+    // Mode 0: paid-app notice with the trial and purchase buttons.
+    public ActivationScreen(PurchaseInfo purchaseInfo, A2.c_2 controller, Context context, O.a0_2 isActivating, O.a0_2 errorState, O.a0_2 isActivated) {
+        this.mode = 0;
+        this.trialInfo = purchaseInfo;
+        this.controller = controller;
+        this.context = context;
+        this.isActivating = isActivating;
+        this.errorState = errorState;
+        this.isActivated = isActivated;
+    }
+
+    // Mode 1: activation code entry.
+    public ActivationScreen(A2.c_2 controller, O.a0_2 isActivating, O.a0_2 errorState, O.a0_2 isActivated, O.a0_2 trialInfo, Context context) {
+        // The parameter order differs from the mode 0 constructor: trialInfo comes fifth and
+        // context last, so callers must follow this order rather than the field order.
+        this.mode = 1;
+        this.controller = controller;
+        this.context = context;
+        this.isActivating = isActivating;
+        this.errorState = errorState;
+        this.isActivated = isActivated;
+        this.trialInfo = trialInfo;
+    }
+
+    /**
+     * Draws the panel for the current mode and always returns Y1.n_2.a. Drawing is replaced by
+     * composer.L() only when the low two bits of changed equal 2 and composer.x() returns true.
+     */
+    @Override
+    public final Object g(Object composerObject, Object changed) {
+        Y1.n_2 unit = Y1.n_2.a;
+        Object trialInfo = this.trialInfo;
+        Context context = this.context;
+        // Compared by identity against what composer.G() returns; a match means no handler is
+        // stored yet, so one has to be created and stored with a0.
+        O.U_2 empty = O.l_2.a;
+        O.a0_2 isActivating = this.isActivating;
+        switch (this.mode) {
+            case 0: {
+                O.p_2 composer = (O.p_2) composerObject;
+                // Skip when the composition can be reused unchanged
+                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    O0_2 typographyLocal = N1_2.a;
+                    // Field g of the typography local styles the title, while the trial note
+                    // further down uses field l.
+                    I0.I titleStyle = ((M1_2) composer.k(typographyLocal)).g;
+                    long textColor = AppColors.textPrimary;
+                    L1_2.b("\ud83d\udc8e \u0645\u0646\u0632\u0651\u0644 \u0628\u0631\u0648\u0643\u0633\u0627 \u062a\u0637\u0628\u064a\u0642 \u0645\u062f\u0641\u0648\u0639", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
+                    PurchaseInfo purchaseInfo = (PurchaseInfo) trialInfo;
+                    int price = purchaseInfo.price;
+                    // The price is added only when it is above zero. For example, price 50 puts
+                    // A0.X_2.c(50, prefix, suffix) before the fixed instruction text, and price 0
+                    // or a negative price leaves only the instruction text.
+                    L1_2.b((price > 0 ? A0.X_2.c(price, "\u0628\u0640 ", " \u062c\u0646\u064a\u0647 \u0628\u0633\u060c \u0645\u0631\u0629 \u0648\u0627\u062d\u062f\u0629. ") : "") + "\u0627\u0634\u062a\u0631\u064a \u0643\u0648\u062f\u060c \u0648\u0641\u0639\u0651\u0644\u0647 \u0647\u0646\u0627 \u0645\u0631\u0629 \u0648\u0627\u062d\u062f\u0629 \u0639\u0644\u0649 \u0645\u0648\u0628\u0627\u064a\u0644\u0643.", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    // Opens the group around the optional trial section. The composer.p(false)
+                    // after the if closes it whether or not the block ran, so the two calls must
+                    // stay paired.
+                    composer.Q(-1796522369);
+                    int trialDays = purchaseInfo.trialDays;
+                    // With trialDays at 0 or below, no trial button and no note are drawn. With
+                    // trialDays 3, the label is A0.X_2.c(3, ...) unless the busy flag is true, in
+                    // which case a short waiting label is shown instead.
+                    if (trialDays > 0) {
+                        String trialLabel = ((Boolean) isActivating.getValue()).booleanValue() ? "\u0644\u062d\u0638\u0629\u2026" : A0.X_2.c(trialDays, "\u062c\u0631\u0651\u0628\u0647 ", " \u0623\u064a\u0627\u0645 \u0645\u062c\u0627\u0646\u064b\u0627");
+                        n0.f_2 trialIcon = M2.m_2.I();
+                        long accent = AppColors.accent;
+                        // The button is disabled while isActivating holds true, so a second trial
+                        // request cannot start from it until that flag turns false again.
+                        boolean trialEnabled = !(Boolean) isActivating.getValue();
+                        composer.Q(-1796517689);
+                        A2.c_2 controller = this.controller;
+                        // The non-short-circuit | makes both h calls run on every pass. A new
+                        // LicenseRequest of mode 0 is built only when controller or context
+                        // changed or nothing is stored yet; otherwise the stored one is reused
+                        // with the states it captured earlier.
+                        boolean inputsChanged = composer.h(controller) | composer.h(context);
+                        Object trialClick = composer.G();
+                        if (inputsChanged || trialClick == empty) {
+                            trialClick = new LicenseRequest(controller, this.isActivating, this.context, this.errorState, this.isActivated, 0);
+                            composer.a0(trialClick);
+                        }
+                        l2.a_2 trialAction = (l2.a_2) trialClick;
+                        composer.p(false);
+                        M2.m_2.f(trialLabel, trialIcon, textColor, accent, trialEnabled, trialAction, composer, 3456, 0);
+                        L1_2.b("\u0645\u0646 \u063a\u064a\u0631 \u0623\u064a \u062f\u0641\u0639. \u0628\u0639\u062f \u0627\u0644\u062a\u062c\u0631\u0628\u0629 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0628\u064a\u0642\u0641\u0644 \u0644\u062d\u062f \u0645\u0627 \u062a\u0634\u062a\u0631\u064a \u0627\u0644\u0643\u0648\u062f.", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M1_2) composer.k(typographyLocal)).l, composer, 390, 0, 65530);
+                    }
+                    composer.p(false);
+                    // Cart icon vector, built once and cached
+                    n0.f_2 cartIcon = M2.m_2.e;
+                    // The cache is a static field, so whichever instance draws first builds the
+                    // path, and every later draw in the process skips the building step entirely.
+                    if (cartIcon == null) {
+                        n0.e_2 iconBuilder = new n0.e_2("Rounded.ShoppingCart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType = n0.G_2.a;
+                        long black = h0.t_2.b;
+                        h0.P_2 fill = new h0.P_2(black);
+                        // Three closed subpaths, each ended by d(), fill a 24 by 24 viewport: two
+                        // small round shapes centred near (7,20) and (17,20), and the larger
+                        // outline between them.
+                        E2.m_2 path = new E2.m_2(2);
+                        path.k(7.0f, 18.0f);
+                        path.f(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                        path.l(5.9f, 22.0f, 7.0f, 22.0f);
+                        path.m(2.0f, -0.9f, 2.0f, -2.0f);
+                        path.m(-0.9f, -2.0f, -2.0f, -2.0f);
+                        path.d();
+                        path.k(1.0f, 3.0f);
+                        path.f(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        path.h(1.0f);
+                        path.j(3.6f, 7.59f);
+                        path.j(-1.35f, 2.44f);
+                        path.e(4.52f, 15.37f, 5.48f, 17.0f, 7.0f, 17.0f);
+                        path.h(11.0f);
+                        path.f(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        path.m(-0.45f, -1.0f, -1.0f, -1.0f);
+                        path.i(7.0f, 15.0f);
+                        path.j(1.1f, -2.0f);
+                        path.h(7.45f);
+                        path.f(0.75f, 0.0f, 1.41f, -0.41f, 1.75f, -1.03f);
+                        path.j(3.58f, -6.49f);
+                        path.f(0.37f, -0.66f, -0.11f, -1.48f, -0.87f, -1.48f);
+                        path.i(5.21f, 4.0f);
+                        path.j(-0.67f, -1.43f);
+                        path.f(-0.16f, -0.35f, -0.52f, -0.57f, -0.9f, -0.57f);
+                        path.i(2.0f, 2.0f);
+                        path.f(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                        path.d();
+                        path.k(17.0f, 18.0f);
+                        path.f(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                        path.m(0.89f, 2.0f, 1.99f, 2.0f);
+                        path.m(2.0f, -0.9f, 2.0f, -2.0f);
+                        path.m(-0.9f, -2.0f, -2.0f, -2.0f);
+                        path.d();
+                        // The path is added to the builder with a fill of h0.t_2.b, and then b()
+                        // turns the builder into the vector that is cached.
+                        n0.e_2.a(iconBuilder, path.d, fill);
+                        cartIcon = iconBuilder.b();
+                        M2.m_2.e = cartIcon;
+                    }
+                    long buyAccent = AppColors.accent;
+                    composer.Q(-1796497991);
+                    // Only context is checked here, since ContextAction of kind 1 captures nothing
+                    // else. The stored handler is reused for as long as context stays the same.
+                    boolean contextChanged = composer.h(context);
+                    Object buyClick = composer.G();
+                    if (contextChanged || buyClick == empty) {
+                        buyClick = new ContextAction(context, 1);
+                        composer.a0(buyClick);
+                    }
+                    l2.a_2 buyAction = (l2.a_2) buyClick;
+                    composer.p(false);
+                    M2.m_2.f("\u0627\u0634\u062a\u0631\u064a \u0643\u0648\u062f \u0627\u0644\u062a\u0641\u0639\u064a\u0644", cartIcon, textColor, buyAccent, false, buyAction, composer, 3462, 16);
+                }
+                return unit;
+            }
+            default: {
+                O.p_2 composer = (O.p_2) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    O0_2 typographyLocal = N1_2.a;
+                    L1_2.b("\u0639\u0646\u062f\u0643 \u0643\u0648\u062f\u061f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M1_2) composer.k(typographyLocal)).g, composer, 6, 0, 65534);
+                    // In this mode isActivating carries the code text, not a Boolean. That text
+                    // feeds the field and also the enable check for the activate button.
+                    String code = (String) isActivating.getValue();
+                    composer.Q(-1796492715);
+                    Object codeChange = composer.G();
+                    O.a0_2 errorState = this.errorState;
+                    // Unlike the other handlers, this one is created only when nothing is stored
+                    // yet. It therefore keeps the isActivating and errorState it captured first,
+                    // even if a later instance passes different states.
+                    if (codeChange == empty) {
+                        codeChange = new TextResetHandler(isActivating, errorState, 0);
+                        composer.a0(codeChange);
+                    }
+                    l2.c_2 onCodeChange = (l2.c_2) codeChange;
+                    composer.p(false);
+                    // The field shows the current code and reports each edit to onCodeChange. That
+                    // handler writes the edit back into isActivating and clears errorState, so an
+                    // old error message disappears as soon as the user types.
+                    K0_2.a(code, onCodeChange, androidx.compose.foundation.layout.c_2.a, false, false, null, ComposableLambdas.codeFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, C.e_2.a(14), null, composer, 1573296, 12582912, 0, 6160312);
+                    composer.Q(-1796486771);
+                    // An empty error string draws nothing, and any non-empty message is shown
+                    // below the field in AppColors.error.
+                    if (((String) errorState.getValue()).length() > 0) {
+                        L1_2.b((String) errorState.getValue(), null, AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    }
+                    composer.p(false);
+                    N0_2 isActivated = this.isActivated;
+                    String activateLabel = ((Boolean) isActivated.getValue()).booleanValue() ? "\u0628\u064a\u0641\u0639\u0651\u0644\u2026" : "\u0641\u0639\u0651\u0644";
+                    // Key icon vector, built once and cached
+                    n0.f_2 keyIcon = a.a_2.f;
+                    // The same one-time static cache as the cart icon, kept in a.a_2.f, with two
+                    // subpaths: the key outline and its round hole centred at (7,12).
+                    if (keyIcon == null) {
+                        n0.e_2 iconBuilder = new n0.e_2("Rounded.Key", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType = n0.G_2.a;
+                        long black = h0.t_2.b;
+                        h0.P_2 fill = new h0.P_2(black);
+                        E2.m_2 path = new E2.m_2(2);
+                        path.k(20.59f, 10.0f);
+                        path.h(-7.94f);
+                        path.e(11.7f, 7.31f, 8.89f, 5.5f, 5.77f, 6.12f);
+                        path.f(-2.29f, 0.46f, -4.15f, 2.3f, -4.63f, 4.58f);
+                        path.e(0.32f, 14.58f, 3.26f, 18.0f, 7.0f, 18.0f);
+                        path.f(2.61f, 0.0f, 4.83f, -1.67f, 5.65f, -4.0f);
+                        path.g(13.0f);
+                        path.j(1.29f, 1.29f);
+                        path.f(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                        path.i(17.0f, 14.0f);
+                        path.j(1.29f, 1.29f);
+                        path.f(0.39f, 0.39f, 1.03f, 0.39f, 1.42f, 0.0f);
+                        path.j(2.59f, -2.61f);
+                        path.f(0.39f, -0.39f, 0.39f, -1.03f, -0.01f, -1.42f);
+                        path.j(-0.99f, -0.97f);
+                        path.e(21.1f, 10.1f, 20.85f, 10.0f, 20.59f, 10.0f);
+                        path.d();
+                        path.k(7.0f, 15.0f);
+                        path.f(-1.65f, 0.0f, -3.0f, -1.35f, -3.0f, -3.0f);
+                        path.f(0.0f, -1.65f, 1.35f, -3.0f, 3.0f, -3.0f);
+                        path.m(3.0f, 1.35f, 3.0f, 3.0f);
+                        path.e(10.0f, 13.65f, 8.65f, 15.0f, 7.0f, 15.0f);
+                        path.d();
+                        n0.e_2.a(iconBuilder, path.d, fill);
+                        keyIcon = iconBuilder.b();
+                        a.a_2.f = keyIcon;
+                    }
+                    long accent = AppColors.accent;
+                    long textColor = AppColors.textPrimary;
+                    // The button is enabled only when the busy flag is false and u2.f_2.a0 returns
+                    // false for the current code text. Both values are read again on every draw.
+                    boolean activateEnabled = !(Boolean) isActivated.getValue() && !u2.f_2.a0((String) isActivating.getValue());
+                    composer.Q(-1796481148);
+                    A2.c_2 controller = this.controller;
+                    boolean controllerChanged = composer.h(controller);
+                    boolean inputsChanged = composer.h(context) | controllerChanged;
+                    Object activateClick = composer.G();
+                    if (inputsChanged || activateClick == empty) {
+                        // Arguments are matched by position to ActivateAction(controller,
+                        // isActivating, errorState, trialState, activeState, context). There,
+                        // this.isActivated becomes isActivating, the code text becomes errorState,
+                        // this.errorState becomes trialState and trialInfo becomes activeState, so
+                        // keep the two signatures aligned when changing either.
+                        activateClick = new ActivateAction(controller, this.isActivated, this.isActivating, this.errorState, (O.a0_2) trialInfo, this.context);
+                        composer.a0(activateClick);
+                    }
+                    l2.a_2 activateAction = (l2.a_2) activateClick;
+                    composer.p(false);
+                    M2.m_2.f(activateLabel, keyIcon, accent, textColor, activateEnabled, activateAction, composer, 3456, 0);
+                    I0.I noteStyle = ((M1_2) composer.k(typographyLocal)).l;
+                    // A fixed footnote in AppColors.textSecondary, using the same style field l as
+                    // the trial note in mode 0.
+                    L1_2.b("\u0627\u0644\u0643\u0648\u062f \u0628\u064a\u0634\u062a\u063a\u0644 \u0639\u0644\u0649 \u0645\u0648\u0628\u0627\u064a\u0644 \u0648\u0627\u062d\u062f. \u0643\u0648\u062f \u00ab\u0628\u0627\u0642\u0629 \u0627\u0644\u0645\u0648\u0628\u0627\u064a\u0644\u00bb \u0628\u064a\u0641\u062a\u062d \u0643\u0644 \u062a\u0637\u0628\u064a\u0642\u0627\u062a \u0628\u0631\u0648\u0643\u0633\u0627.", null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 390, 0, 65530);
+                }
+                return unit;
+            }
+        }
+    }
+}

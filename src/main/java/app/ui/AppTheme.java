@@ -1,0 +1,117 @@
+/*
+ * Builds the app's color scheme and typography once, at class load, from fixed colors, bundled
+ * font resources and library tokens. ThemeContent then wraps composable content in a MaterialTheme
+ * that uses them. The static block fills buttonShape, colorScheme and typography before any static
+ * method can run, so withDefaultFont and ThemeContent always see them set. ThemeContent follows
+ * the Compose restart-group protocol so that unchanged content can skip recomposition.
+ */
+package app.ui;
+
+import collections.Lists;
+import composables.ComposableContent;
+import fontres.FontResources;
+import fonts.FontEntry;
+import fonts.FontFamilyList;
+import fonts.FontWeights;
+import graphics.ColorValues;
+import material.ColorScheme;
+import material.MaterialThemeKt;
+import material.ThemeLocals;
+import material.Typography;
+import runtime.ComposerImpl;
+import runtime.ProvidableLocal;
+import runtime.RecomposeScopeImpl;
+import support.ErrorLogger;
+import text.TextStyle;
+import tokens.ColorTokens;
+import tokens.TypographyTokens;
+
+public abstract class AppTheme {
+    /**
+     * Font family with one regular entry, plus a second resource shared by its medium and bold
+     * entries; most text styles below use it.
+     */
+    public static final FontFamilyList buttonShape;
+    public static final ColorScheme colorScheme;
+    public static final long colorSlot1 = ColorValues.color(4294955310L);
+    public static final long colorSlot2 = ColorValues.color(4279243288L);
+    public static final long colorSlot3 = ColorValues.color(4280033063L);
+    public static final long colorSlot4 = ColorValues.color(4280691252L);
+    public static final long colorSlot5 = ColorValues.color(4294440431L);
+    public static final long colorSlot6 = ColorValues.color(4283268351L);
+    public static final long colorSlot7 = ColorValues.color(4289310394L);
+    public static final long colorSlot8 = ColorValues.color(4294929259L);
+    public static final long colorSlot9 = ColorValues.color(4283096704L);
+    public static final Typography typography;
+
+    static {
+        buttonShape = new FontFamilyList(Lists.listOf(new FontEntry[]{FontResources.font(2131230721, FontWeights.REGULAR), FontResources.font(2131230722, FontWeights.MEDIUM), FontResources.font(2131230722, FontWeights.BOLD)}));
+        // A separate family with a single bold entry, used only for the headline-small and
+        // title-large styles.
+        FontFamilyList s = new FontFamilyList(Lists.listOf(new FontEntry[]{FontResources.font(2131230720, FontWeights.BOLD)}));
+        long outlineColor = ColorValues.color(4282007371L);
+        long outlineVariantColor = ColorValues.color(4281217596L);
+        ProvidableLocal themeLocal = ThemeLocals.local;
+        // Positions mix the colorSlot constants with ColorTokens defaults. Several constants fill
+        // more than one position: colorSlot5 three times, and colorSlot1, colorSlot2, colorSlot3
+        // and colorSlot4 twice each.
+        colorScheme = new ColorScheme(colorSlot1, colorSlot2, ColorTokens.primaryContainer, ColorTokens.onPrimaryContainer, ColorTokens.inversePrimary, colorSlot6, colorSlot5, ColorTokens.secondaryContainer, ColorTokens.onSecondaryContainer, ColorTokens.tertiary, ColorTokens.onTertiary, ColorTokens.tertiaryContainer, ColorTokens.onTertiaryContainer, colorSlot2, colorSlot5, colorSlot3, colorSlot5, colorSlot4, colorSlot7, colorSlot1, ColorTokens.inverseSurface, ColorTokens.inverseOnSurface, colorSlot8, ColorTokens.onError, ColorTokens.errorContainer, ColorTokens.onErrorContainer, outlineColor, outlineVariantColor, ColorTokens.scrim, ColorTokens.surfaceBright, ColorTokens.surfaceContainer, colorSlot3, colorSlot4, ColorTokens.surfaceContainerLow, ColorTokens.surfaceContainerLowest, ColorTokens.surfaceDim);
+        TextStyle displayLargeDefault = TypographyTokens.bodyLarge;
+        TextStyle displayMediumDefault = TypographyTokens.bodyLarge;
+        TextStyle displaySmallDefault = TypographyTokens.bodyLarge;
+        TextStyle headlineLargeDefault = TypographyTokens.bodyLarge;
+        TextStyle headlineMediumDefault = TypographyTokens.bodyLarge;
+        // 0x7fff has every bit from 0x20 up to 0x4000 set, so each of these tests is true and
+        // every style takes its TypographyTokens value, never null.
+        TextStyle headlineSmall = (0x7fff & 0x20) != 0 ? TypographyTokens.headlineSmall : null;
+        TextStyle titleLarge = (0x7fff & 0x40) != 0 ? TypographyTokens.titleLarge : null;
+        TextStyle titleMedium = (0x7fff & 0x80) != 0 ? TypographyTokens.titleMedium : null;
+        TextStyle titleSmall = (0x7fff & 0x100) != 0 ? TypographyTokens.titleSmall : null;
+        TextStyle bodyLarge = (0x7fff & 0x200) != 0 ? TypographyTokens.bodyLarge : null;
+        TextStyle bodyMedium = (0x7fff & 0x400) != 0 ? TypographyTokens.bodyMedium : null;
+        TextStyle bodySmall = (0x7fff & 0x800) != 0 ? TypographyTokens.bodySmall : null;
+        TextStyle labelLarge = (0x7fff & 0x1000) != 0 ? TypographyTokens.labelLarge : null;
+        TextStyle labelMedium = (0x7fff & 0x2000) != 0 ? TypographyTokens.labelMedium : null;
+        TextStyle labelSmall = (0x7fff & 0x4000) != 0 ? TypographyTokens.labelSmall : null;
+        // Headline small and title large get explicit sizes of 22 sp and 19 sp, bold, from family
+        // s. Title medium and label large use buttonShape at medium weight, and label large is
+        // also set to 15 sp. The remaining styles only get buttonShape through withDefaultFont.
+        final Typography sample = new Typography(TextStyle.copy(headlineSmall, 0L, ErrorLogger.sp(22), FontWeights.BOLD, s, 0L, 0, 0, 0L, null, null, 16777177), TextStyle.copy(titleLarge, 0L, ErrorLogger.sp(19), FontWeights.BOLD, s, 0L, 0, 0, 0L, null, null, 16777177), TextStyle.copy(titleMedium, 0L, 0L, FontWeights.MEDIUM, buttonShape, 0L, 0, 0, 0L, null, null, 16777179), withDefaultFont(titleSmall), withDefaultFont(bodyLarge), withDefaultFont(bodyMedium), withDefaultFont(bodySmall), TextStyle.copy(labelLarge, 0L, ErrorLogger.sp(15), FontWeights.MEDIUM, buttonShape, 0L, 0, 0, 0L, null, null, 16777177), withDefaultFont(labelMedium), withDefaultFont(labelSmall), 31);
+        typography = sample;
+    }
+
+    public static final void ThemeContent(final ComposableContent content, ComposerImpl composer, final int i) {
+        int i2;
+        composer.startRestartGroup(573926973);
+        // When the caller left the content bits of i unset, they are worked out here: 4 if content
+        // changed since the last composition, 2 if not.
+        if ((i & 6) == 0) {
+            i2 = (composer.changed(content) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        // Low bits equal to 2 mean the content is unchanged, so while the composer is skipping,
+        // the whole group is skipped and MaterialTheme is not called again.
+        if ((i2 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The shift by 9, masked with 7168, moves the content's change bits from bits 1–2 into
+            // bits 10–11, where MaterialTheme's fourth argument reads them.
+            MaterialThemeKt.MaterialTheme(colorScheme, null, typography, content, composer, (i2 << 9) & 7168 | 390);
+        }
+        final RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Stores a restart block built from the same flags and content, so recomposition can
+            // rerun this group.
+            scope.block = new ScreenHost(i, 2, content);
+        }
+    }
+
+    /**
+     * Copies i with buttonShape as its font family; every other argument is zero or null, unlike
+     * the styles above that also set size or weight.
+     */
+    public static final TextStyle withDefaultFont(TextStyle i) {
+        return TextStyle.copy(i, 0L, 0L, null, buttonShape, 0L, 0, 0, 0L, null, null, 16777183);
+    }
+}

@@ -1,0 +1,57 @@
+/*
+ * Supplies two three-argument content lambdas, chosen by kind, that both work from badgeCount. Any
+ * kind other than 0 builds the outer part: it makes a kind 0 instance with the same count, wraps
+ * it with W.f_2.b and passes it to L.o_2.a. Kind 0 then prints the count as text. Both branches
+ * check their scope argument with m2.k_2.e before using it.
+ */
+package app.ui;
+
+public final class BadgeContent implements l2.f_2 {
+    public final int kind;
+    public final int badgeCount;
+
+    public BadgeContent(int badgeCount, int kind) {
+        this.kind = kind;
+        this.badgeCount = badgeCount;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                x.g0_2 badgeScope = (x.g0_2) obj;
+                O.p_2 errorStatus = (O.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                m2.k_2.e(badgeScope, "$this$Badge");
+                // With the flags at 16, 16 & 17 equals 16, so the text is drawn only if
+                // errorStatus.x() returns false. Values such as 0 or 17 give 0 and 17, which
+                // always draw it.
+                if ((intValue & 17) != 16 || !errorStatus.x()) {
+                    // String.valueOf gives the plain decimal text, so 3 becomes "3", and no upper
+                    // limit is applied here.
+                    L.L1_2.b(String.valueOf(this.badgeCount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, errorStatus, 0, 0, 131070);
+                } else {
+                    errorStatus.L();
+                }
+                return Y1.n_2.a;
+            default:
+                androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
+                O.p_2 errorStatus2 = (O.p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                m2.k_2.e(boxScope, "$this$BadgedBox");
+                if ((intValue2 & 17) != 16 || !errorStatus2.x()) {
+                    int count = this.badgeCount;
+                    // The badge is only shown for a positive count
+                    if (count > 0) {
+                        // A fresh kind 0 instance is made on each pass with the count checked just
+                        // above, so the printed text always matches the positive value that let
+                        // the badge through.
+                        L.o_2.a(null, AppTheme.colorSlot6, 0L, W.f_2.b(1516940872, new BadgeContent(count, 0), errorStatus2), errorStatus2, 3120);
+                    }
+                } else {
+                    errorStatus2.L();
+                }
+                return Y1.n_2.a;
+        }
+    }
+}

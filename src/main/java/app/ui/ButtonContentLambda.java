@@ -1,0 +1,677 @@
+/*
+ * Supplies the contents of twenty shared button and badge instances through one invoke method,
+ * whose behavior is chosen by the index field. Callers pass a ComposeContext as the second
+ * argument and an integer change mask as the third. Every case first tests that mask and then
+ * either skips its group or emits, in call order, an optional icon, an optional spacer and an
+ * optional text. Four cases build a vector icon from path commands on first use and store it in a
+ * static field of another class, which later calls read instead of rebuilding it. Every branch
+ * returns the same NoValue instance.
+ */
+package app.ui;
+
+import brandicons.BrandIcons;
+import core.NoValue;
+import deviceicons.DeviceIcons;
+import functions.Lambda3;
+import graphics.ColorValues;
+import graphics.SolidFill;
+import icons.ActionIcons;
+import icons.CommonIcons;
+import layout.Spacers;
+import material.IconComposables;
+import material.TextComposables;
+import modifiers.ModifierRoot;
+import path.PathCommands;
+import runtime.ComposeContext;
+import searchicons.SearchIcons;
+import vector.VectorDefaults;
+import vector.VectorImage;
+import vector.VectorImageBuilder;
+
+/**
+ * Content of the app's buttons, one instance per button; {@link #index} selects which content is drawn.
+ */
+public final class ButtonContentLambda implements Lambda3 {
+
+    /**
+     * Each constant is a shared instance fixed to one index. The twenty constants cover indices 0
+     * through 19 once each, and index 19 reaches the default branch of invoke rather than a
+     * numbered case.
+     */
+    public static final ButtonContentLambda SHARE_WHATSAPP_BUTTON = new ButtonContentLambda(0);
+
+    public static final ButtonContentLambda CANCEL_TEXT_BUTTON = new ButtonContentLambda(1);
+
+    public static final ButtonContentLambda DONE_BUTTON = new ButtonContentLambda(2);
+
+    public static final ButtonContentLambda DONE_TEXT_BUTTON = new ButtonContentLambda(3);
+
+    public static final ButtonContentLambda CONFIRM_TEXT_BUTTON = new ButtonContentLambda(4);
+
+    public static final ButtonContentLambda PASTE_BUTTON = new ButtonContentLambda(5);
+
+    public static final ButtonContentLambda SEARCH_VIDEO_BUTTON = new ButtonContentLambda(6);
+
+    public static final ButtonContentLambda RETRY_BUTTON = new ButtonContentLambda(7);
+
+    public static final ButtonContentLambda IGNORE_BUTTON = new ButtonContentLambda(8);
+
+    public static final ButtonContentLambda DEFAULT_TEXT_BUTTON = new ButtonContentLambda(9);
+
+    public static final ButtonContentLambda CANCEL_OPTION_BUTTON = new ButtonContentLambda(10);
+
+    public static final ButtonContentLambda OPEN_BUTTON = new ButtonContentLambda(11);
+
+    public static final ButtonContentLambda AFTER_BUTTON = new ButtonContentLambda(12);
+
+    public static final ButtonContentLambda RETRY_TEXT_BUTTON = new ButtonContentLambda(13);
+
+    public static final ButtonContentLambda COMPUTER_BUTTON = new ButtonContentLambda(14);
+
+    public static final ButtonContentLambda SUPPORT_BUTTON = new ButtonContentLambda(15);
+
+    public static final ButtonContentLambda SHARE_APP_BUTTON = new ButtonContentLambda(16);
+
+    public static final ButtonContentLambda LOGOUT_BUTTON = new ButtonContentLambda(17);
+
+    public static final ButtonContentLambda LOGIN_BUTTON = new ButtonContentLambda(18);
+
+    public static final ButtonContentLambda BADGED_BOX_CONTENT = new ButtonContentLambda(19);
+
+    /**
+     * Read on each invoke to choose the switch case: 0 through 18 select dedicated cases, and any
+     * other value (19, negatives, or anything above 19) runs the default case. Because it is
+     * final, an instance never changes which content it draws.
+     */
+    public final int index;
+
+    /**
+     * Accepts any int without checking it, so an out-of-range index does not fail; it silently
+     * produces the default content.
+     */
+    public ButtonContentLambda(int index) {
+        this.index = index;
+    }
+
+    /**
+     * Every branch casts p2 to ComposeContext and p3 to Number. A wrong type throws
+     * ClassCastException, and a null p3 throws NullPointerException at intValue. Every branch
+     * returns done, so the caller gets nothing back beyond what was emitted into the composer.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        // Passed to c_2.f only in cases 11, 12, 13, 15, 16, 17 and 18. The other icon calls pass
+        // null in that slot.
+        ModifierRoot modifierRoot = ModifierRoot.instance;
+        // The same instance is returned whether the group was skipped or drawn.
+        NoValue done = NoValue.instance;
+
+        switch (index) {
+            // Draws a brand icon tinted with AppColors.accent, then a spacer built from c_2.i(8),
+            // then a text with no color argument.
+            case 0:
+                {
+                    ComposeContext composer = (ComposeContext) p2;
+                    // Worked mask values: changed 16 gives 16 & 0x11 = 16, so skipping is allowed
+                    // if canSkip agrees. Changed 17 gives 17 and changed 0 gives 0, and both draw.
+                    // Because && short-circuits, canSkip is only called when bit 4 is set and bit
+                    // 0 is clear.
+                    int changed = ((Number) p3).intValue();
+                    // nothing changed and the composer may skip this group
+                    if ((changed & 0x11) == 16 && composer.canSkip()) {
+                        // On this pass no icon, spacer or text is emitted, and the method still
+                        // returns done.
+                        composer.skipGroup();
+                    } else {
+                        // In this file, icon calls that pass a tint and no modifier use 3120 and 4
+                        // as the last two ints. Those with a modifier and no tint use 432 and 8,
+                        // and those with neither use 48 and 12.
+                        IconComposables.icon(BrandIcons.whatsAppIcon(), null, null, AppColors.accent, composer, 3120, 4);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(8));
+                        // Text calls here that pass no color use 6 and 131070 as their trailing
+                        // ints. Calls that pass a color in the third slot use 390 and 131066, a
+                        // pairing that holds across every text call in this file.
+                        TextComposables.text("\u0643\u0644\u0651\u0645\u0646\u0627 \u0639\u0644\u0649 \u0648\u0627\u062a\u0633\u0627\u0628",
+                                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
+                                0, 131070);
+                    }
+                    return done;
+                }
+
+            // Text only, colored with AppColors.muted. Case 10 passes the same string but colors
+            // it with AppColors.cancelText.
+            case 1:
+                {
+                    ComposeContext composer = (ComposeContext) p2;
+                    int changed = ((Number) p3).intValue();
+                    if ((changed & 0x11) == 16 && composer.canSkip()) {
+                        composer.skipGroup();
+                    } else {
+                        // The color argument is matched by 390 and 131066, following the pairing
+                        // used by every colored text call here.
+                        TextComposables.text("\u0625\u0644\u063a\u0627\u0621", null, AppColors.muted, 0L, null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    }
+                    return done;
+                }
+
+            // Text only, with 0L as the color. Cases 3 and 4 pass the same string but add
+            // AppColors.muted.
+            case 2:
+                {
+                    ComposeContext composer = (ComposeContext) p2;
+                    int changed = ((Number) p3).intValue();
+                    if ((changed & 0x11) == 16 && composer.canSkip()) {
+                        composer.skipGroup();
+                    } else {
+                        TextComposables.text("\u062a\u0645\u0627\u0645", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 6, 0, 131070);
+                    }
+                    return done;
+                }
+
+            // Makes exactly the same text call as case 4, so editing one of the two leaves the
+            // other as it was.
+            case 3:
+                {
+                    ComposeContext composer = (ComposeContext) p2;
+                    int changed = ((Number) p3).intValue();
+                    if ((changed & 0x11) == 16 && composer.canSkip()) {
+                        composer.skipGroup();
+                    } else {
+                        TextComposables.text("\u062a\u0645\u0627\u0645", null, AppColors.muted, 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    }
+                    return done;
+                }
+
+            // Same call as case 3: the string is shared, the color is AppColors.muted, and the
+            // trailing ints are 390 and 131066.
+            case 4:
+                {
+                    ComposeContext composer = (ComposeContext) p2;
+                    int changed = ((Number) p3).intValue();
+                    if ((changed & 0x11) == 16 && composer.canSkip()) {
+                        composer.skipGroup();
+                    } else {
+                        TextComposables.text("\u062a\u0645\u0627\u0645", null, AppColors.muted, 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    }
+                    return done;
+                }
+
+            // Draws a paste icon and a text, separated by a spacer from c_2.i(6). Both the icon
+            // tint and the text color come from one read of AppColors.accent.
+            case 5:
+                {
+                    ComposeContext composer = (ComposeContext) p2;
+                    int changed = ((Number) p3).intValue();
+                    if ((changed & 0x11) == 16 && composer.canSkip()) {
+                        composer.skipGroup();
+                    } else {
+                        // Reading the static field first means that once any call has stored an
+                        // image, later calls skip all path building and reuse that same instance.
+                        VectorImage pasteIcon = ActionIcons.contentPasteIcon;
+                        // build the icon once and cache it
+                        if (pasteIcon == null) {
+                            // The name and the four 24.0F values define the image. Every
+                            // coordinate in the commands below lies between 0 and 24.
+                            VectorImageBuilder builder = new VectorImageBuilder("Rounded.ContentPaste", 24.0F, 24.0F, 24.0F,
+                                    24.0F, 0L, 0, false, 96);
+                            int fillType = VectorDefaults.fillType;
+                            SolidFill fill = new SolidFill(ColorValues.defaultFill);
+                            // Outer outline traced from (19,2): horizontalLineToRelative(-4.18)
+                            // reaches x 14.82, the curves pass (12,0) to (9.18,2), the line goes
+                            // to (5,2) and the corner to (3,4). It then runs down to (3,20),
+                            // across to (19,22) and (21,20), and back up to (19,2). The outline
+                            // spans x 3 to 21 and y 0 to 22.
+                            PathCommands commands = new PathCommands(2);
+                            commands.moveTo(19.0F, 2.0F);
+                            commands.horizontalLineToRelative(-4.18F);
+                            commands.curveTo(14.4F, 0.84F, 13.3F, 0.0F, 12.0F, 0.0F);
+                            commands.reflectiveCurveTo(9.6F, 0.84F, 9.18F, 2.0F);
+                            commands.lineTo(5.0F, 2.0F);
+                            commands.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                            commands.verticalLineToRelative(16.0F);
+                            commands.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            commands.horizontalLineToRelative(14.0F);
+                            commands.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            commands.lineTo(21.0F, 4.0F);
+                            commands.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                            commands.close();
+                            // A small loop of radius 1 around (12,3), passing (12,2), (13,3),
+                            // (12,4) and (11,3) before returning to (12,2).
+                            commands.moveTo(12.0F, 2.0F);
+                            commands.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                            commands.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
+                            commands.reflectiveCurveToRelative(-1.0F, -0.45F, -1.0F, -1.0F);
+                            commands.reflectiveCurveToRelative(0.45F, -1.0F, 1.0F, -1.0F);
+                            commands.close();
+                            // Inner outline from (18,20) to (6,20) and up to (5,5). A notch steps
+                            // through (7,4), (7,5), (9,7), (15,7), (17,5) and (17,4). It then goes
+                            // down the right side through (19,5) and (19,19) and closes at
+                            // (18,20).
+                            commands.moveTo(18.0F, 20.0F);
+                            commands.lineTo(6.0F, 20.0F);
+                            commands.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                            commands.lineTo(5.0F, 5.0F);
+                            commands.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                            commands.horizontalLineToRelative(1.0F);
+                            commands.verticalLineToRelative(1.0F);
+                            commands.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            commands.horizontalLineToRelative(6.0F);
+                            commands.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            commands.lineTo(17.0F, 4.0F);
+                            commands.horizontalLineToRelative(1.0F);
+                            commands.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                            commands.verticalLineToRelative(14.0F);
+                            commands.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                            commands.close();
+                            // All three subpaths are collected in commands.nodes and added in one
+                            // addPath call with a single fill, so they share one color.
+                            VectorImageBuilder.addPath(builder, commands.nodes, fill);
+                            pasteIcon = builder.build();
+                            // Stored for every later invocation of case 5, from any instance whose
+                            // index is 5.
+                            ActionIcons.contentPasteIcon = pasteIcon;
+                        }
+                        // Read once into a local so the icon tint and the text color cannot differ
+                        // within a pass.
+                        long accent = AppColors.accent;
+                        IconComposables.icon(pasteIcon, null, null, accent, composer, 3120, 4);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(6));
+                        TextComposables.text("\u0627\u0644\u0635\u0642", null, accent, 0L, null, null, null, 0L, null, null,
+                                0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    }
+                    return done;
+                }
+
+            // Draws an untinted search icon, a spacer from c_2.i(6), and a text with no color
+            // argument.
+            case 6:
+                {
+                    ComposeContext composer = (ComposeContext) p2;
+                    int changed = ((Number) p3).intValue();
+                    if ((changed & 0x11) == 16 && composer.canSkip()) {
+                        composer.skipGroup();
+                    } else {
+                        VectorImage searchIcon = SearchIcons.searchIcon;
+                        // build the icon once and cache it
+                        if (searchIcon == null) {
+                            VectorImageBuilder builder = new VectorImageBuilder("Rounded.Search", 24.0F, 24.0F, 24.0F, 24.0F,
+                                    0L, 0, false, 96);
+                            int fillType = VectorDefaults.fillType;
+                            SolidFill fill = new SolidFill(ColorValues.defaultFill);
+                            PathCommands commands = new PathCommands(2);
+                            // Handle and lens edge traced from (15.5,14): left to (14.71,14), then
+                            // around the lens through (15.91,8.39), (10.32,3.05), (3.05,10.32) and
+                            // (8.39,15.91) to (13.73,14.43). It runs down the handle to
+                            // (18.25,19.75) and (19.74,18.26), and the absolute lineTo returns to
+                            // the starting point.
+                            commands.moveTo(15.5F, 14.0F);
+                            commands.horizontalLineToRelative(-0.79F);
+                            commands.lineToRelative(-0.28F, -0.27F);
+                            commands.curveToRelative(1.2F, -1.4F, 1.82F, -3.31F, 1.48F, -5.34F);
+                            commands.curveToRelative(-0.47F, -2.78F, -2.79F, -5.0F, -5.59F, -5.34F);
+                            commands.curveToRelative(-4.23F, -0.52F, -7.79F, 3.04F, -7.27F, 7.27F);
+                            commands.curveToRelative(0.34F, 2.8F, 2.56F, 5.12F, 5.34F, 5.59F);
+                            commands.curveToRelative(2.03F, 0.34F, 3.94F, -0.28F, 5.34F, -1.48F);
+                            commands.lineToRelative(0.27F, 0.28F);
+                            commands.verticalLineToRelative(0.79F);
+                            commands.lineToRelative(4.25F, 4.25F);
+                            commands.curveToRelative(0.41F, 0.41F, 1.08F, 0.41F, 1.49F, 0.0F);
+                            commands.curveToRelative(0.41F, -0.41F, 0.41F, -1.08F, 0.0F, -1.49F);
+                            commands.lineTo(15.5F, 14.0F);
+                            commands.close();
+                            // A second loop around (9.5,9.5) with radius 4.5, through (9.5,14),
+                            // (5,9.5), (9.5,5) and (14,9.5).
+                            commands.moveTo(9.5F, 14.0F);
+                            commands.curveTo(7.01F, 14.0F, 5.0F, 11.99F, 5.0F, 9.5F);
+                            commands.reflectiveCurveTo(7.01F, 5.0F, 9.5F, 5.0F);
+                            commands.reflectiveCurveTo(14.0F, 7.01F, 14.0F, 9.5F);
+                            commands.reflectiveCurveTo(11.99F, 14.0F, 9.5F, 14.0F);
+                            commands.close();
+                            // Both subpaths go in one addPath call with one fill.
+                            VectorImageBuilder.addPath(builder, commands.nodes, fill);
+                            searchIcon = builder.build();
+                            SearchIcons.searchIcon = searchIcon;
+                        }
+                        // Tint 0L and a null modifier give the 48 and 12 pairing.
+                        IconComposables.icon(searchIcon, null, null, 0L, composer, 48, 12);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(6));
+                        TextComposables.text("\u0647\u0627\u062a \u0627\u0644\u0641\u064a\u062f\u064a\u0648", null, 0L, 0L,
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    }
+                    return done;
+                }
+
+            // Untinted refresh icon from BrandIcons.refreshIcon(), a spacer from c_2.i(6), then
+            // text. Case 13 uses the same icon and the same string with a leading space, but has
+            // no spacer.
+            case 7:
+                {
+                    ComposeContext composer = (ComposeContext) p2;
+                    int changed = ((Number) p3).intValue();
+                    if ((changed & 0x11) == 16 && composer.canSkip()) {
+                        composer.skipGroup();
+                    } else {
+                        IconComposables.icon(BrandIcons.refreshIcon(), null, null, 0L, composer, 48, 12);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(6));
+                        TextComposables.text("\u062d\u0627\u0648\u0644 \u062a\u0627\u0646\u064a", null, 0L, 0L, null, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    }
+                    return done;
+                }
+
+            // Text only, colored with AppColors.accent.
+            case 8:
+                {
+                    ComposeContext composer = (ComposeContext) p2;
+                    int changed = ((Number) p3).intValue();
+                    if ((changed & 0x11) == 16 && composer.canSkip()) {
+                        composer.skipGroup();
+                    } else {
+                        TextComposables.text("\u063a\u064a\u0651\u0631", null, AppColors.accent, 0L, null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    }
+                    return done;
+                }
+
+            // Text only, colored with AppColors.muted.
+            case 9:
+                {
+                    ComposeContext composer = (ComposeContext) p2;
+                    int changed = ((Number) p3).intValue();
+                    if ((changed & 0x11) == 16 && composer.canSkip()) {
+                        composer.skipGroup();
+                    } else {
+                        TextComposables.text("\u0627\u0644\u0627\u0641\u062a\u0631\u0627\u0636\u064a", null, AppColors.muted,
+                                0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0,
+                                131066);
+                    }
+                    return done;
+                }
+
+            // Same string as case 1, with AppColors.cancelText instead of AppColors.muted.
+            case 10:
+                {
+                    ComposeContext composer = (ComposeContext) p2;
+                    int changed = ((Number) p3).intValue();
+                    if ((changed & 0x11) == 16 && composer.canSkip()) {
+                        composer.skipGroup();
+                    } else {
+                        TextComposables.text("\u0625\u0644\u063a\u0627\u0621", null, AppColors.cancelText, 0L, null, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    }
+                    return done;
+                }
+
+            // Play icon sized through c_2.f(modifierRoot, 18), followed directly by text. There is
+            // no spacer, so the leading space inside the string is the only gap between icon and
+            // text.
+            case 11:
+                {
+                    ComposeContext composer = (ComposeContext) p2;
+                    int changed = ((Number) p3).intValue();
+                    if ((changed & 0x11) == 16 && composer.canSkip()) {
+                        composer.skipGroup();
+                    } else {
+                        // A modifier with no tint gives the 432 and 8 pairing.
+                        IconComposables.icon(ActionIcons.playIcon(), null,
+                                androidx.compose.foundation.layout.c_2.f(modifierRoot, 18), 0L, composer, 432, 8);
+                        TextComposables.text(" \u0634\u063a\u0651\u0644", null, 0L, 0L, null, null, null, 0L, null, null,
+                                0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    }
+                    return done;
+                }
+
+            // Share icon with the same modifier and the same leading-space text pattern as case
+            // 11. Case 16 uses this icon with a spacer instead.
+            case 12:
+                {
+                    ComposeContext composer = (ComposeContext) p2;
+                    int changed = ((Number) p3).intValue();
+                    if ((changed & 0x11) == 16 && composer.canSkip()) {
+                        composer.skipGroup();
+                    } else {
+                        IconComposables.icon(CommonIcons.shareIcon(), null,
+                                androidx.compose.foundation.layout.c_2.f(modifierRoot, 18), 0L, composer, 432, 8);
+                        TextComposables.text(" \u0627\u0628\u0639\u062a", null, 0L, 0L, null, null, null, 0L, null, null,
+                                0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    }
+                    return done;
+                }
+
+            // Refresh icon with the modifier and no spacer; the string is the one from case 7 with
+            // a space in front.
+            case 13:
+                {
+                    ComposeContext composer = (ComposeContext) p2;
+                    int changed = ((Number) p3).intValue();
+                    if ((changed & 0x11) == 16 && composer.canSkip()) {
+                        composer.skipGroup();
+                    } else {
+                        IconComposables.icon(BrandIcons.refreshIcon(), null,
+                                androidx.compose.foundation.layout.c_2.f(modifierRoot, 18), 0L, composer, 432, 8);
+                        TextComposables.text(" \u062d\u0627\u0648\u0644 \u062a\u0627\u0646\u064a", null, 0L, 0L, null, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    }
+                    return done;
+                }
+
+            // Draws a computer icon, a spacer from c_2.i(8), and a text with no color argument.
+            case 14:
+                {
+                    ComposeContext composer = (ComposeContext) p2;
+                    int changed = ((Number) p3).intValue();
+                    if ((changed & 0x11) == 16 && composer.canSkip()) {
+                        composer.skipGroup();
+                    } else {
+                        VectorImage computerIcon = DeviceIcons.computerIcon;
+                        // build the icon once and cache it
+                        if (computerIcon == null) {
+                            VectorImageBuilder builder = new VectorImageBuilder("Rounded.Computer", 24.0F, 24.0F, 24.0F,
+                                    24.0F, 0L, 0, false, 96);
+                            int fillType = VectorDefaults.fillType;
+                            SolidFill fill = new SolidFill(ColorValues.defaultFill);
+                            PathCommands commands = new PathCommands(2);
+                            // Screen outline from (20,18) up the right side through (21.99,16) and
+                            // (22,6) to (20,4), across to (4,4), then down through (2,6) and
+                            // (2,16) to (4,18).
+                            commands.moveTo(20.0F, 18.0F);
+                            commands.curveToRelative(1.1F, 0.0F, 1.99F, -0.9F, 1.99F, -2.0F);
+                            commands.lineTo(22.0F, 6.0F);
+                            commands.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                            commands.horizontalLineTo(4.0F);
+                            commands.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                            commands.verticalLineToRelative(10.0F);
+                            commands.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            // The absolute horizontalLineTo jumps from (4,18) to (1,18). The base
+                            // bar then runs through (0,19), (1,20), (23,20), (24,19) and (23,18)
+                            // back to (20,18), spanning the full width from 0 to 24.
+                            commands.horizontalLineTo(1.0F);
+                            commands.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                            commands.reflectiveCurveToRelative(0.45F, 1.0F, 1.0F, 1.0F);
+                            commands.horizontalLineToRelative(22.0F);
+                            commands.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                            commands.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
+                            commands.horizontalLineToRelative(-3.0F);
+                            commands.close();
+                            // Inner rectangle with rounded corners, running from (5,6) to (19,6),
+                            // down through (20,7) and (20,15) to (19,16), back to (5,16) and up
+                            // through (4,15) and (4,7).
+                            commands.moveTo(5.0F, 6.0F);
+                            commands.horizontalLineToRelative(14.0F);
+                            commands.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                            commands.verticalLineToRelative(8.0F);
+                            commands.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                            commands.horizontalLineTo(5.0F);
+                            commands.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                            commands.verticalLineTo(7.0F);
+                            commands.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                            commands.close();
+                            VectorImageBuilder.addPath(builder, commands.nodes, fill);
+                            computerIcon = builder.build();
+                            DeviceIcons.computerIcon = computerIcon;
+                        }
+                        // Untinted, with a null modifier, so it uses the 48 and 12 pairing.
+                        IconComposables.icon(computerIcon, null, null, 0L, composer, 48, 12);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(8));
+                        TextComposables.text("\u0628\u0631\u0627\u0645\u062c \u062a\u0648\u0644\u0632\u0627\u0648\u064a \u0644\u0644\u0643\u0645\u0628\u064a\u0648\u062a\u0631",
+                                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
+                                0, 131070);
+                    }
+                    return done;
+                }
+
+            // Support icon sized through c_2.f(modifierRoot, 18), a spacer from c_2.i(6), and a
+            // text with no color argument.
+            case 15:
+                {
+                    ComposeContext composer = (ComposeContext) p2;
+                    int changed = ((Number) p3).intValue();
+                    if ((changed & 0x11) == 16 && composer.canSkip()) {
+                        composer.skipGroup();
+                    } else {
+                        IconComposables.icon(DeviceIcons.supportIcon(), null,
+                                androidx.compose.foundation.layout.c_2.f(modifierRoot, 18), 0L, composer, 432, 8);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(6));
+                        TextComposables.text("\u0627\u062f\u0639\u0645\u0646\u0627", null, 0L, 0L, null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    }
+                    return done;
+                }
+
+            // Share icon as in case 12, but with a spacer from c_2.i(6) between it and the text.
+            case 16:
+                {
+                    ComposeContext composer = (ComposeContext) p2;
+                    int changed = ((Number) p3).intValue();
+                    if ((changed & 0x11) == 16 && composer.canSkip()) {
+                        composer.skipGroup();
+                    } else {
+                        IconComposables.icon(CommonIcons.shareIcon(), null,
+                                androidx.compose.foundation.layout.c_2.f(modifierRoot, 18), 0L, composer, 432, 8);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(6));
+                        TextComposables.text("\u0634\u0627\u0631\u0643 \u0627\u0644\u062a\u0637\u0628\u064a\u0642", null, 0L,
+                                0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
+                                131070);
+                    }
+                    return done;
+                }
+
+            // Draws a two-path logout icon sized through c_2.f, a spacer from c_2.i(6), and a text
+            // colored with AppColors.logoutText.
+            case 17:
+                {
+                    ComposeContext composer = (ComposeContext) p2;
+                    int changed = ((Number) p3).intValue();
+                    if ((changed & 0x11) == 16 && composer.canSkip()) {
+                        composer.skipGroup();
+                    } else {
+                        VectorImage logoutIcon = ActionIcons.logoutIcon;
+                        // build the icon once and cache it
+                        if (logoutIcon == null) {
+                            VectorImageBuilder builder = new VectorImageBuilder("Rounded.Logout", 24.0F, 24.0F, 24.0F, 24.0F,
+                                    0L, 0, false, 96);
+                            int fillType = VectorDefaults.fillType;
+                            // Captured here so that arrowFill below is built from the same color
+                            // value as the bracket fill.
+                            long fillColor;
+                            SolidFill fill = new SolidFill(fillColor = ColorValues.defaultFill);
+                            PathCommands commands = new PathCommands(2);
+                            // Bracket traced from (5,5) right to (11,5) and round to (11,3), then
+                            // left to (5,3), down through (3,5) and (3,19) to (5,21), right to
+                            // (11,21) and round to (11,19). It returns left to (5,19) and up to
+                            // (5,5).
+                            commands.moveTo(5.0F, 5.0F);
+                            commands.horizontalLineToRelative(6.0F);
+                            commands.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                            commands.verticalLineToRelative(0.0F);
+                            commands.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                            commands.horizontalLineTo(5.0F);
+                            commands.curveTo(3.9F, 3.0F, 3.0F, 3.9F, 3.0F, 5.0F);
+                            commands.verticalLineToRelative(14.0F);
+                            commands.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            commands.horizontalLineToRelative(6.0F);
+                            commands.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                            commands.verticalLineToRelative(0.0F);
+                            commands.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                            commands.horizontalLineTo(5.0F);
+                            commands.verticalLineTo(5.0F);
+                            commands.close();
+                            // The bracket is added as its own path before the arrow, so the image
+                            // holds two paths in that order.
+                            VectorImageBuilder.addPath(builder, commands.nodes, fill);
+                            SolidFill arrowFill = new SolidFill(fillColor);
+                            PathCommands arrowCommands = new PathCommands(2);
+                            // Arrow traced from (20.65,11.65): back to (17.86,8.86) and (17,9.21),
+                            // down to (17,11), left to (10,11), and round through (9,12) to
+                            // (10,13). It then goes right to (17,13), down to (17,14.79) and
+                            // (17.85,15.14), and up to (20.64,12.35) before curving back to the
+                            // start.
+                            arrowCommands.moveTo(20.65F, 11.65F);
+                            arrowCommands.lineToRelative(-2.79F, -2.79F);
+                            arrowCommands.curveTo(17.54F, 8.54F, 17.0F, 8.76F, 17.0F, 9.21F);
+                            arrowCommands.verticalLineTo(11.0F);
+                            arrowCommands.horizontalLineToRelative(-7.0F);
+                            arrowCommands.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                            arrowCommands.verticalLineToRelative(0.0F);
+                            arrowCommands.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                            arrowCommands.horizontalLineToRelative(7.0F);
+                            arrowCommands.verticalLineToRelative(1.79F);
+                            arrowCommands.curveToRelative(0.0F, 0.45F, 0.54F, 0.67F, 0.85F, 0.35F);
+                            arrowCommands.lineToRelative(2.79F, -2.79F);
+                            arrowCommands.curveTo(20.84F, 12.16F, 20.84F, 11.84F, 20.65F, 11.65F);
+                            arrowCommands.close();
+                            VectorImageBuilder.addPath(builder, arrowCommands.nodes, arrowFill);
+                            // The chained assignment writes the built image to the cache field and
+                            // to the local in one step.
+                            logoutIcon = ActionIcons.logoutIcon = builder.build();
+                        }
+                        // A modifier with no tint gives the 432 and 8 pairing.
+                        IconComposables.icon(logoutIcon, null, androidx.compose.foundation.layout.c_2.f(modifierRoot, 18),
+                                0L, composer, 432, 8);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(6));
+                        // The color argument AppColors.logoutText is matched by 390 and 131066.
+                        TextComposables.text("\u0627\u062e\u0631\u062c", null, AppColors.logoutText, 0L, null, null, null,
+                                0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    }
+                    return done;
+                }
+
+            // Login icon sized through c_2.f(modifierRoot, 18), a spacer from c_2.i(6), and a text
+            // with no color argument.
+            case 18:
+                {
+                    ComposeContext composer = (ComposeContext) p2;
+                    int changed = ((Number) p3).intValue();
+                    if ((changed & 0x11) == 16 && composer.canSkip()) {
+                        composer.skipGroup();
+                    } else {
+                        IconComposables.icon(CommonIcons.loginIcon(), null,
+                                androidx.compose.foundation.layout.c_2.f(modifierRoot, 18), 0L, composer, 432, 8);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(6));
+                        TextComposables.text("\u0633\u062c\u0651\u0644 \u062f\u062e\u0648\u0644", null, 0L, 0L, null, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    }
+                    return done;
+                }
+
+            // Reached by index 19, which BADGED_BOX_CONTENT uses, and by any index outside 0
+            // through 18. It draws one icon and no spacer or text.
+            default:
+                {
+                    ComposeContext composer = (ComposeContext) p2;
+                    int changed = ((Number) p3).intValue();
+                    if ((changed & 0x11) == 16 && composer.canSkip()) {
+                        composer.skipGroup();
+                    } else {
+                        // Untinted, with a null modifier, so it uses the 48 and 12 pairing.
+                        IconComposables.icon(CommonIcons.badgeIcon(), null, null, 0L, composer, 48, 12);
+                    }
+                    return done;
+                }
+        }
+    }
+}

@@ -1,0 +1,62 @@
+/*
+ * Acts as a click handler with two behaviors chosen by action: copying a string to the clipboard
+ * with a confirmation toast, or launching a result launcher with a Uri held in state.
+ */
+package app.ui;
+
+import activity.ResultLauncher;
+import core.Unit;
+import functions.Function0;
+import platform.AndroidClipboardManager;
+import runtime.MutableValueState;
+import runtime.ValueState;
+import text.AnnotatedString;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.net.Uri;
+import android.widget.Toast;
+
+public final class ClickAction implements Function0 {
+
+    public final int action;
+    public final Object receiver;
+    public final Object value;
+    public final Context context;
+
+    public ClickAction(Object receiver, Object value, Context context, int action) {
+        this.action = action;
+        this.receiver = receiver;
+        this.value = value;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        // 0 copies the text to the clipboard; anything else launches the picker with the stored Uri.
+        switch (this.action) {
+            // Here receiver must be the clipboard manager and value a String; a toast duration of
+            // 0 is Toast.LENGTH_SHORT.
+            case 0: {
+                ((AndroidClipboardManager) this.receiver).setText(new AnnotatedString((String) this.value, null, 6));
+                Toast.makeText(this.context, "اتنسخ", 0).show();
+                return Unit.INSTANCE;
+            }
+            // These casts hold only if the constructor got a ResultLauncher and a
+            // MutableValueState holding a Uri; other types throw ClassCastException.
+            default: {
+                ResultLauncher launcher = (ResultLauncher) this.receiver;
+                ValueState uriState = (MutableValueState) this.value;
+                try {
+                    // If no app on the device can handle the request, launch throws
+                    // ActivityNotFoundException, which is caught and shown as a long toast
+                    // (duration 1) instead of crashing.
+                    launcher.launch((Uri) uriState.getValue());
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(this.context, "الموبايل ده مافيهوش اختيار فولدرات", 1).show();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,100 @@
+/*
+ * Gives many parameterless drawing functions from Composables, UrlUtils and DownloadScreens one
+ * common l2.e_2 shape, so a single class can stand in for any of them. The constructor fixes an
+ * index and a kind. g unboxes the flags, casts its first argument to O.p_2, and calls the function
+ * that kind selects with O.d_2.R of the index with bit 0 set, plus the composer. Several kinds
+ * share a target, and any kind above 19 falls back to showPreviewImage.
+ */
+package app.ui;
+
+import app.links.UrlUtils;
+import app.widgets.Composables;
+
+public final class ComposableDispatcher implements l2.e_2 {
+    public final int index;
+
+    public final int kind;
+
+    public ComposableDispatcher(int index, int kind) {
+        this.kind = kind;
+        this.index = index;
+    }
+
+    @Override
+    public final Object g(Object composerObject, Object changedFlags) {
+        // index | 1 keeps every other bit of index; for example, index 4 becomes 5 and index 5
+        // stays 5 before O.d_2.R receives it.
+        int kind = this.kind;
+        O.p_2 composer = (O.p_2) composerObject;
+        ((Integer) changedFlags).intValue();
+        // Kinds 0 to 2 draw the banner, 3 the notice, 4 to 8 the overlay, 9 the footer, and 10 to
+        // 12 the UrlUtils dialog; these targets take the changed value before the composer.
+        switch (kind) {
+            case 0:
+                Composables.showBanner(O.d_2.R(this.index | 1), composer);
+                return Y1.n_2.a;
+            case 1:
+                Composables.showBanner(O.d_2.R(this.index | 1), composer);
+                return Y1.n_2.a;
+            case 2:
+                Composables.showBanner(O.d_2.R(this.index | 1), composer);
+                return Y1.n_2.a;
+            case 3:
+                Composables.showNotice(O.d_2.R(this.index | 1), composer);
+                return Y1.n_2.a;
+            case 4:
+                Composables.showOverlay(O.d_2.R(this.index | 1), composer);
+                return Y1.n_2.a;
+            case 5:
+                Composables.showOverlay(O.d_2.R(this.index | 1), composer);
+                return Y1.n_2.a;
+            case 6:
+                Composables.showOverlay(O.d_2.R(this.index | 1), composer);
+                return Y1.n_2.a;
+            case 7:
+                Composables.showOverlay(O.d_2.R(this.index | 1), composer);
+                return Y1.n_2.a;
+            case 8:
+                Composables.showOverlay(O.d_2.R(this.index | 1), composer);
+                return Y1.n_2.a;
+            case 9:
+                Composables.showFooter(O.d_2.R(this.index | 1), composer);
+                return Y1.n_2.a;
+            case 10:
+                UrlUtils.showDialog(O.d_2.R(this.index | 1), composer);
+                return Y1.n_2.a;
+            case 11:
+                UrlUtils.showDialog(O.d_2.R(this.index | 1), composer);
+                return Y1.n_2.a;
+            case 12:
+                UrlUtils.showDialog(O.d_2.R(this.index | 1), composer);
+                return Y1.n_2.a;
+            case 13:
+                // Kinds 13 to 19 call DownloadScreens in this order: vector icon, top bar, main
+                // content, loading indicator, preview image, app bar and download card.
+                DownloadScreens.showVectorIcon(O.d_2.R(this.index | 1), composer);
+                return Y1.n_2.a;
+            case 14:
+                DownloadScreens.showTopBar(O.d_2.R(this.index | 1), composer);
+                return Y1.n_2.a;
+            case 15:
+                DownloadScreens.showMainContent(O.d_2.R(this.index | 1), composer);
+                return Y1.n_2.a;
+            case 16:
+                DownloadScreens.showLoadingIndicator(O.d_2.R(this.index | 1), composer);
+                return Y1.n_2.a;
+            case 17:
+                DownloadScreens.showPreviewImage(O.d_2.R(this.index | 1), composer);
+                return Y1.n_2.a;
+            case 18:
+                DownloadScreens.showAppBar(O.d_2.R(this.index | 1), composer);
+                return Y1.n_2.a;
+            case 19:
+                DownloadScreens.showDownloadCard(O.d_2.R(this.index | 1), composer);
+                return Y1.n_2.a;
+            default:
+                DownloadScreens.showPreviewImage(O.d_2.R(this.index | 1), composer);
+                return Y1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,581 @@
+/*
+ * Renders four pieces of UI content from one callback class, picking the branch by the kind field
+ * and casting the generic first and second values to what that branch needs. Kind 0 draws an item,
+ * an 8-unit spacer and a text label; kind 1 lays out quality chips for a MediaInfo bound to a
+ * shared selection state; kind 2 builds a card with two texts and a row of two buttons wired to a
+ * Context; any other kind builds a download-task card with thumbnail, badge, title,
+ * status-dependent progress and actions. Every branch first checks the changed flags and
+ * composer.x(), calling composer.L() instead of drawing when both allow it. Click callbacks are
+ * cached in composer slots and rebuilt only when their keys change.
+ */
+package app.ui;
+
+import L.L1_2;
+import L.M1_2;
+import L.N1_2;
+import L.U0_2;
+import L.W0;
+
+import O.O0_2;
+
+import android.content.Context;
+
+import app.download.DownloadTask;
+import app.download.JobStatus;
+import app.download.MediaInfo;
+import app.download.Quality;
+import app.media.DrawLambda;
+import app.media.Thumbnails;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ContentLambda2 implements l2.f_2 {
+	
+	/**
+	 * Selects the branch in f: 0, 1 and 2 have their own cases, and every other value, negatives
+	 * included, falls to the default task-card branch.
+	 */
+	public final int kind;
+	/**
+	 * Its runtime type depends on kind: for kind 0 an n0.f_2, for 1 a MediaInfo, for 2 a Context,
+	 * for the default a DownloadTask; a mismatch fails with ClassCastException in f.
+	 */
+	public final Object first;
+	/**
+	 * Also kind-dependent: for 0 the label String, for 1 and 2 an O.a0_2 holding state, for the
+	 * default the Context used by the finished and failed action callbacks.
+	 */
+	public final Object second;
+	
+	public ContentLambda2(int kind, Object first, Object second) {
+		this.kind = kind;
+		this.first = first;
+		this.second = second;
+	}
+
+	@Override
+	public final Object f(Object scope, Object composerArg, Object changedArg) {
+		// Shared by kind 2 and the default branch to build the modifiers that give buttons, the
+		// task column and the spacers their share of a row.
+		x.h0_2 rowScope = x.h0_2.a;
+		a0.l_2 modifierCompanion = a0.l_2.a;
+		// Sentinel compared against composer.G() in every remember block below; a slot equal to it
+		// has never held a callback, so one must be created.
+		O.U_2 empty = O.l_2.a;
+		Y1.n_2 unit = Y1.n_2.a;
+		Object secondValue = second;
+		Object firstValue = first;
+	
+	switch (kind) {
+		
+	case 0: {
+			x.g0_2 buttonScope = (x.g0_2) scope;
+			O.p_2 composer = (O.p_2) composerArg;
+			int changed = ((Number) changedArg).intValue();
+			m2.k_2.e(buttonScope, "$this$Button");
+			// Nothing changed and the composer allows skipping
+			if ((changed & 0x11) == 16 && composer.x()) {
+				composer.L();
+			} else {
+				// The flag arguments 48 and 12 go to L.m0_2 unchanged, so they must stay in step
+				// with the parameters that call actually receives.
+				L.m0_2.a((n0.f_2) firstValue, null, null, 0L, composer, 48, 12);
+				x.e_2.a(composer, androidx.compose.foundation.layout.c_2.i(8));
+				L1_2.b((String) secondValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+			}
+				
+			return unit;
+			
+	} case 1: {
+			x.O_2 flowRowScope = (x.O_2) scope;
+			O.p_2 composer = (O.p_2) composerArg;
+			int changed = ((Number) changedArg).intValue();
+			m2.k_2.e(flowRowScope, "$this$FlowRow");
+			if ((changed & 0x11) == 16 && composer.x()) {
+				composer.L();
+			} else {
+				// At most nine quality options are shown
+				for (Quality quality : (List<Quality>) Z1.o_2.g0(((MediaInfo) firstValue).qualities, 9)) {
+					C.d_2 spacing = DownloadUi.defaultSpacing;
+					O.a0_2 selectedQuality = (O.a0_2) secondValue;
+					// Compares this chip's quality with the current value of the selection state,
+					// so exactly the chip matching that value shows as selected, or none if the
+					// value matches no shown quality.
+					boolean selected = m2.k_2.a(quality, (Quality) selectedQuality.getValue());
+					composer.Q(-1134259546);
+					// Both keys are checked with the bitwise OR rather than ||, so each composer.f
+					// call still runs even when the first already reports a change.
+					boolean keysChanged = composer.f(selectedQuality) | composer.f(quality);
+					Object rememberedValue = composer.G();
+					if (keysChanged || rememberedValue == empty) {
+						// The click callback captures this chip's quality and the shared selection
+						// state; caching it here keeps the same object across recompositions until
+						// either key changes.
+						rememberedValue = new QualitySelection(quality, selectedQuality);
+						composer.a0(rememberedValue);
+					}
+					l2.a_2 onClick = (l2.a_2) rememberedValue;
+					// Closes the group opened by composer.Q just above; each Q in this method is
+					// matched by one p(false), and dropping either side unbalances the nesting.
+					composer.p(false);
+					DownloadUi.qualityChip(quality, selected, onClick, composer, 0);
+				}
+			}
+				
+			return unit;
+			
+	} case 2: {
+			x.w_2 columnScope = (x.w_2) scope;
+			O.p_2 composer = (O.p_2) composerArg;
+			int changed = ((Number) changedArg).intValue();
+			m2.k_2.e(columnScope, "$this$Card");
+			if ((changed & 0x11) == 16 && composer.x()) {
+				composer.L();
+			} else {
+				// Outer column padding is 16, and f = 10 is reused as the spacing for both the
+				// column and the inner button row.
+				a0.o_2 modifierH = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 16);
+				x.d_2 arrangement = x.l_2.a;
+				float f = 10;
+				x.v_2 columnPolicy = x.t_2.a(new x.i_2(f), a0.b_2.o, composer, 6);
+				// Hash, locals and modifier are read before composer.U() opens the node and are
+				// written into it in the steps that follow; this same open-and-write sequence
+				// repeats for every layout node in the method.
+				int hash = composer.P_3;
+				O.k0_2 locals = composer.m();
+				a0.o_2 modifierD = a0.a_2.d(composer, modifierH);
+				z0.k_2.c.getClass();
+				z0.i_2 nodeConstructor = z0.j.b;
+				composer.U();
+				// Picks between building a new node with nodeConstructor and the d0 path; the O_3
+				// flag is checked again before writing the hash.
+				if (composer.O_3) {
+					composer.l(nodeConstructor);
+				} else {
+					composer.d0();
+				}
+				z0.h_2 setMeasurePolicy = z0.j.f;
+				O.d_2.O(composer, columnPolicy, setMeasurePolicy);
+				z0.h_2 setLocals = z0.j.e;
+				O.d_2.O(composer, locals, setLocals);
+				z0.h_2 setHash = z0.j.g;
+				// The hash is written when O_3 is set or when the value in the slot differs from
+				// it, so an unchanged hash on the non-O_3 path skips the write.
+				if (composer.O_3 || !m2.k_2.a(composer.G(), Integer.valueOf(hash))) {
+					m.C_2.k(hash, composer, hash, setHash);
+				}
+				z0.h_2 setModifier = z0.j.d;
+				O.d_2.O(composer, modifierD, setModifier);
+				
+				O0_2 localTypography = N1_2.a;
+				// Reading the typography through composer.k ties these texts to whatever M1_2
+				// value the composer currently provides, so the two texts take different fields (g
+				// and l) of it.
+				I0.I bodyMedium = ((M1_2) composer.k(localTypography)).g;
+				long onAccent = AppColors.onAccent;
+				L1_2.b("\u0627\u062f\u0639\u0645\u0646\u0627 \ud83d\udc9b", null, onAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 390, 0, 65530);
+				L1_2.b("\u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0645\u062c\u0627\u0646\u064a \u0648\u0645\u0646 \u063a\u064a\u0631 \u0625\u0639\u0644\u0627\u0646\u0627\u062a. \u062f\u0639\u0645\u0643\u060c \u062d\u062a\u0649 \u0644\u0648 \u0628\u0645\u0634\u0627\u0631\u0643\u0629\u060c \u0628\u064a\u062e\u0644\u0651\u064a\u0646\u0627 \u0646\u0643\u0645\u0651\u0644 \u0648\u0646\u0639\u0645\u0644 \u0623\u062f\u0648\u0627\u062a \u0623\u0643\u062a\u0631.", null, onAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M1_2) composer.k(localTypography)).l, composer, 390, 0, 65530);
+				
+				x.f0_2 rowPolicy = x.e0_2.b(new x.i_2(f), a0.b_2.m, composer, 6);
+				int hash2 = composer.P_3;
+				O.k0_2 locals2 = composer.m();
+				a0.o_2 modifierD2 = a0.a_2.d(composer, modifierCompanion);
+				composer.U();
+				if (composer.O_3) {
+					composer.l(nodeConstructor);
+				} else {
+					composer.d0();
+				}
+				O.d_2.O(composer, rowPolicy, setMeasurePolicy);
+				O.d_2.O(composer, locals2, setLocals);
+				if (composer.O_3 || !m2.k_2.a(composer.G(), Integer.valueOf(hash2))) {
+					m.C_2.k(hash2, composer, hash2, setHash);
+				}
+				O.d_2.O(composer, modifierD2, setModifier);
+				composer.Q(426600275);
+				Context context = (Context) firstValue;
+				boolean contextChanged = composer.h(context);
+				O.a0_2 state = (O.a0_2) secondValue;
+				// The primary button callback depends on both the Context and the state, so a
+				// change to either rebuilds the ToastStateCallback; the secondary one below is
+				// keyed on the Context alone.
+				boolean keysChanged = contextChanged | composer.f(state);
+				Object rememberedValue = composer.G();
+				if (keysChanged || rememberedValue == empty) {
+					rememberedValue = new ToastStateCallback(context, state, 1);
+					composer.a0(rememberedValue);
+				}
+				l2.a_2 onPrimaryClick = (l2.a_2) rememberedValue;
+				composer.p(false);
+				// Both buttons get this same rowScope.a(..., 1.0F, true) modifier and the 50-unit
+				// height, so they are sized alike within the row.
+				a0.o_2 modifierA = rowScope.a(modifierCompanion, 1.0F, true);
+				float buttonHeight = 50;
+				a0.o_2 modifierB = androidx.compose.foundation.layout.c_2.b(modifierA, buttonHeight);
+				float cornerRadius = 14;
+				C.d_2 shape = C.e_2.a(cornerRadius);
+				x.a0_2 contentPadding = L.q_2.a;
+				// The trailing int arguments are flag masks passed through to W0.b and W0.f; they
+				// differ per call and must match each call's parameter layout.
+				W0.b(onPrimaryClick, modifierB, false, shape, L.q_2.a(onAccent, AppColors.accent, composer), null, null, null, null, ContentSlots.supportPrimaryContent, composer, 805306368, 484);
+				
+				a0.o_2 modifierB2 = androidx.compose.foundation.layout.c_2.b(rowScope.a(modifierCompanion, 1.0F, true), buttonHeight);
+				C.d_2 shape2 = C.e_2.a(cornerRadius);
+				t.u_2 border = Z1.n_2.a((float) 1.5, onAccent);
+				L.p_2 outlinedColors = L.q_2.e(onAccent, composer);
+				composer.Q(426612140);
+				boolean contextChanged2 = composer.h(context);
+				Object rememberedValue2 = composer.G();
+				if (contextChanged2 || rememberedValue2 == empty) {
+					rememberedValue2 = new ContextAction(context, 7);
+					composer.a0(rememberedValue2);
+				}
+				l2.a_2 onSecondaryClick = (l2.a_2) rememberedValue2;
+				composer.p(false);
+				W0.f(onSecondaryClick, modifierB2, false, shape2, outlinedColors, null, border, null, null, ContentSlots.supportSecondaryContent, composer, 806879232, 420);
+				
+				// Closes the row node and then the column node, in reverse order of opening,
+				// matching the two composer.U() calls above.
+				composer.p(true);
+				composer.p(true);
+			}
+				
+			return unit;
+			
+	} default: {
+			x.w_2 columnScope = (x.w_2) scope;
+			O.p_2 composer = (O.p_2) composerArg;
+			int changed = ((Number) changedArg).intValue();
+			m2.k_2.e(columnScope, "$this$Card");
+			if ((changed & 0x11) == 16 && composer.x()) {
+				composer.L();
+			} else {
+				// f = 12 serves as the row padding, the row spacing and the thumbnail corner
+				// radius.
+				float f = 12;
+				a0.o_2 modifierH = androidx.compose.foundation.layout.a_2.h(modifierCompanion, f);
+				x.d_2 arrangement = x.l_2.a;
+				x.f0_2 rowPolicy = x.e0_2.b(new x.i_2(f), a0.b_2.m, composer, 6);
+				int hash = composer.P_3;
+				O.k0_2 locals = composer.m();
+				a0.o_2 modifierD = a0.a_2.d(composer, modifierH);
+				z0.k_2.c.getClass();
+				z0.i_2 nodeConstructor = z0.j.b;
+				composer.U();
+				if (composer.O_3) {
+					composer.l(nodeConstructor);
+				} else {
+					composer.d0();
+				}
+				z0.h_2 setMeasurePolicy = z0.j.f;
+				O.d_2.O(composer, rowPolicy, setMeasurePolicy);
+				z0.h_2 setLocals = z0.j.e;
+				O.d_2.O(composer, locals, setLocals);
+				z0.h_2 setHash = z0.j.g;
+				if (composer.O_3 || !m2.k_2.a(composer.G(), Integer.valueOf(hash))) {
+					m.C_2.k(hash, composer, hash, setHash);
+				}
+				z0.h_2 setModifier = z0.j.d;
+				O.d_2.O(composer, modifierD, setModifier);
+
+				// Thumbnail box with the quality badge
+				a0.o_2 thumbnailClip = Z1.c_2.i(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.i(108), 61), C.e_2.a(f));
+				long surface = AppColors.surface;
+				A.e_2 rectangle = h0.J.a;
+				a0.o_2 thumbnailModifier = androidx.compose.foundation.a_2.a(thumbnailClip, surface, rectangle);
+				a0.g_2 topAlignment = a0.b_2.d;
+				x0.H_2 boxPolicy = x.q_2.e(topAlignment, false);
+				int hash2 = composer.P_3;
+				O.k0_2 locals2 = composer.m();
+				a0.o_2 modifierD2 = a0.a_2.d(composer, thumbnailModifier);
+				composer.U();
+				if (composer.O_3) {
+					composer.l(nodeConstructor);
+				} else {
+					composer.d0();
+				}
+				O.d_2.O(composer, boxPolicy, setMeasurePolicy);
+				O.d_2.O(composer, locals2, setLocals);
+				if (composer.O_3 || !m2.k_2.a(composer.G(), Integer.valueOf(hash2))) {
+					m.C_2.k(hash2, composer, hash2, setHash);
+				}
+				O.d_2.O(composer, modifierD2, setModifier);
+				androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+				
+				DownloadTask task = (DownloadTask) firstValue;
+				// The thumbnail is drawn first inside the box, so the badge drawn after it sits
+				// over the image.
+				Thumbnails.thumbnail(task.thumbnailUrl, androidx.compose.foundation.layout.c_2.b, composer);
+				String typeLabel;
+				if (task.audioOnly) {
+					typeLabel = "MP3";
+				} else {
+					int height = task.height;
+					// Example: height 2160 or more gives 4K, 1440 gives 2K, 1080 gives 1080p, 720
+					// gives 720p, and 0 or a negative height falls back to a fixed label;
+					// audio-only tasks skip this and show MP3.
+					typeLabel = height >= 2160 ? "4K" : height >= 1440 ? "2K" : height > 0 ? height + "p" : "\u0623\u0641\u0636\u0644 \u062c\u0648\u062f\u0629";
+				}
+				O0_2 localTypography = N1_2.a;
+				I0.I labelStyle = ((M1_2) composer.k(localTypography)).o;
+				long onAccent = AppColors.onAccent;
+				N0.A_2 mediumWeight = N0.A_2.k;
+				a0.o_2 alignedModifier = boxScope.a(topAlignment);
+				float smallSpacing = 4;
+				a0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(alignedModifier, smallSpacing);
+				float smallSize = 6;
+				a0.o_2 clippedModifier = Z1.c_2.i(paddedModifier, C.e_2.a(smallSize));
+				long accent = AppColors.accent;
+				// The badge pads the clipped, accent-filled modifier by 5 horizontally; 0.0F and 2
+				// are passed through to a_2.j as they stand.
+				L1_2.b(typeLabel, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(clippedModifier, accent, rectangle), 5, 0.0F, 2), onAccent, 0L, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196992, 0, 65496);
+				// Closes the thumbnail box, so the following column becomes a sibling of the box
+				// inside the row.
+				composer.p(true);
+
+				// Column : Title, progress, status, actions
+				a0.o_2 columnModifier = rowScope.a(modifierCompanion, 1.0F, true);
+				x.v_2 columnPolicy = x.t_2.a(new x.i_2(smallSpacing), a0.b_2.o, composer, 6);
+				int hash3 = composer.P_3;
+				O.k0_2 locals3 = composer.m();
+				a0.o_2 modifierD3 = a0.a_2.d(composer, columnModifier);
+				composer.U();
+				if (composer.O_3) {
+					composer.l(nodeConstructor);
+				} else {
+					composer.d0();
+				}
+				O.d_2.O(composer, columnPolicy, setMeasurePolicy);
+				O.d_2.O(composer, locals3, setLocals);
+				if (composer.O_3 || !m2.k_2.a(composer.G(), Integer.valueOf(hash3))) {
+					m.C_2.k(hash3, composer, hash3, setHash);
+				}
+				O.d_2.O(composer, modifierD3, setModifier);
+
+				I0.I titleStyle = ((M1_2) composer.k(localTypography)).k;
+				N0.A_2 semiBoldWeight = N0.A_2.j;
+				// The two 2 arguments are passed through to L1_2.b along with the semi-bold weight
+				// and the titleStyle read from the current typography.
+				L1_2.b(task.title, null, 0L, 0L, null, semiBoldWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 196608, 3120, 55262);
+				I0.I statusStyle = ((M1_2) composer.k(localTypography)).o;
+				JobStatus status = task.status;
+				String emptyText = "";
+				// Branches on the enum ordinal rather than the constant, so reordering JobStatus
+				// constants changes which case runs.
+				switch (status.ordinal()) {
+					case 0:
+					case 1: {
+						composer.Q(1076828072);
+						JobStatus running = JobStatus.RUNNING;
+						float progress = task.progress;
+						// A determinate bar is drawn only while RUNNING with progress above zero;
+						// the same status in this case with zero progress, or the other status
+						// sharing it, gets the fixed bar below.
+						if (status == running && progress > 0.0F) {
+							composer.Q(727475607);
+							composer.Q(727476200);
+							boolean taskChanged = composer.f(task);
+							Object rememberedValue = composer.G();
+							if (taskChanged || rememberedValue == empty) {
+								rememberedValue = new DownloadAction2(task, 0);
+								composer.a0(rememberedValue);
+							}
+							l2.a_2 progressProvider = (l2.a_2) rememberedValue;
+							composer.p(false);
+							a0.o_2 barModifier = Z1.c_2.i(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, smallSize), C.e_2.a);
+							composer.Q(727481589);
+							Object rememberedValue2 = composer.G();
+							// This remembered value has no keys, so the DrawLambda is created
+							// once, the first time the slot is empty, and then reused for the life
+							// of the slot.
+							if (rememberedValue2 == empty) {
+								rememberedValue2 = new DrawLambda(9);
+								composer.a0(rememberedValue2);
+							}
+							l2.c_2 stopIndicator = (l2.c_2) rememberedValue2;
+							composer.p(false);
+							U0_2.b(progressProvider, barModifier, accent, surface, 0, 0.0F, stopIndicator, composer, 1576320);
+							composer.p(false);
+						} else {
+							composer.Q(727482830);
+							a0.o_2 barModifier = Z1.c_2.i(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, smallSize), C.e_2.a);
+							// The fallback bar passes 0.0F to U0_2.c, and its color is muted only
+							// for QUEUED, otherwise accent.
+							U0_2.c(0.0F, 0, 384, status == JobStatus.QUEUED ? AppColors.muted : accent, surface, composer, barModifier);
+							composer.p(false);
+						}
+						// The cast truncates, so progress 42.7 while running shows 42%; any other
+						// status or zero progress gives an empty string that is dropped below.
+						String percentText = progress > 0.0F && status == running ? (int) progress + "%" : "";
+						long remaining = task.remaining;
+						// A positive remaining value is formatted by DownloadUi.formatDuration and
+						// prefixed with a fixed label; zero or negative gives the empty string.
+						String remainingText = remaining > 0L ? "\u0628\u0627\u0642\u064a ".concat(DownloadUi.formatDuration(remaining)) : emptyText;
+						// The four parts are kept in this order; any for which u2.f_2.a0 returns
+						// true are dropped, and the rest are joined with the separator, so missing
+						// details leave no doubled separators.
+						Iterable parts = Z1.q_2.N(new String[]{task.primaryDetail, percentText, task.secondaryDetail, remainingText});
+						List<String> nonBlankParts = new ArrayList<>();
+						for (Object part : parts) {
+							if (!u2.f_2.a0((String) part)) {
+								nonBlankParts.add((String) part);
+							}
+						}
+						L1_2.b(Z1.o_2.a0(nonBlankParts, " \u2022 ", null, null, null, 62), null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 384, 0, 65530);
+						composer.Q(727501203);
+						boolean taskChanged = composer.f(task);
+						Object rememberedValue = composer.G();
+						if (taskChanged || rememberedValue == empty) {
+							// The cancel-style button callback is keyed on the task only; index 1
+							// selects its behaviour inside DownloadAction2.
+							rememberedValue = new DownloadAction2(task, 1);
+							composer.a0(rememberedValue);
+						}
+						l2.a_2 onCancel = (l2.a_2) rememberedValue;
+						composer.p(false);
+						W0.h(onCancel, null, false, null, null, null, null, null, null, ContentSlots.activeActionContent, composer, 805306368, 510);
+						composer.p(false);
+						break;
+					}
+					case 2: {
+						a0.f_2 centerVertically = a0.b_2.n;
+						Context context = (Context) secondValue;
+						composer.Q(1077849491);
+						long fileSize = task.fileSize;
+						// Example: fileSize 0 gives the fixed prefix alone, while a positive size
+						// appends the separator and the DownloadUi.formatSize(fileSize, false)
+						// text.
+						L1_2.b(A0.X_2.f("\u2713 \u0627\u062a\u062d\u0645\u0651\u0644", fileSize > 0L ? A0.X_2.f(" \u2022 ", DownloadUi.formatSize(fileSize, false)) : emptyText), null, AppColors.success, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 384, 0, 65530);
+						x.f0_2 actionsPolicy = x.e0_2.b(x.l_2.a, centerVertically, composer, 48);
+						int hash4 = composer.P_3;
+						O.k0_2 locals4 = composer.m();
+						a0.o_2 modifierD4 = a0.a_2.d(composer, modifierCompanion);
+						composer.U();
+						if (composer.O_3) {
+							composer.l(nodeConstructor);
+						} else {
+							composer.d0();
+						}
+						O.d_2.O(composer, actionsPolicy, setMeasurePolicy);
+						O.d_2.O(composer, locals4, setLocals);
+						if (composer.O_3 || !m2.k_2.a(composer.G(), Integer.valueOf(hash4))) {
+							m.C_2.k(hash4, composer, hash4, setHash);
+						}
+						O.d_2.O(composer, modifierD4, setModifier);
+						composer.Q(-312367774);
+						// Both action callbacks here are keyed on the Context and the task, so
+						// each rebuilds when either changes; the indices 0 and 1 select their
+						// behaviour in ActionCallback.
+						boolean keysChanged = composer.h(context) | composer.f(task);
+						Object rememberedValue = composer.G();
+						if (keysChanged || rememberedValue == empty) {
+							rememberedValue = new ActionCallback(context, task, 0);
+							composer.a0(rememberedValue);
+						}
+						l2.a_2 onFirstAction = (l2.a_2) rememberedValue;
+						composer.p(false);
+						W0.h(onFirstAction, null, false, null, null, null, null, null, null, ContentSlots.finishedFirstActionContent, composer, 805306368, 510);
+						composer.Q(-312361565);
+						boolean keysChanged2 = composer.h(context) | composer.f(task);
+						Object rememberedValue2 = composer.G();
+						if (keysChanged2 || rememberedValue2 == empty) {
+							rememberedValue2 = new ActionCallback(context, task, 1);
+							composer.a0(rememberedValue2);
+						}
+						l2.a_2 onSecondAction = (l2.a_2) rememberedValue2;
+						composer.p(false);
+						W0.h(onSecondAction, null, false, null, null, null, null, null, null, ContentSlots.finishedSecondActionContent, composer, 805306368, 510);
+						// A spacer with the same weight modifier sits between the text buttons and
+						// the icon button in this row.
+						x.e_2.a(composer, rowScope.a(modifierCompanion, 1.0F, true));
+						composer.Q(-312353656);
+						boolean taskChanged = composer.f(task);
+						Object rememberedValue3 = composer.G();
+						if (taskChanged || rememberedValue3 == empty) {
+							rememberedValue3 = new DownloadAction2(task, 2);
+							composer.a0(rememberedValue3);
+						}
+						l2.a_2 onIconAction = (l2.a_2) rememberedValue3;
+						composer.p(false);
+						W0.e(onIconAction, null, false, null, null, ContentSlots.finishedIconContent, composer, 196608);
+						// Closes the actions row node with p(true), then the status group opened
+						// by Q(1077849491) with p(false).
+						composer.p(true);
+						composer.p(false);
+						break;
+					}
+					case 3:
+					case 4: {
+						a0.f_2 centerVertically = a0.b_2.n;
+						Context context = (Context) secondValue;
+						composer.Q(1078722482);
+						// CANCELED shows a fixed muted message; the other status in this case
+						// shows the task's errorMessage, or a fixed fallback when that is null, in
+						// the error color.
+						String message = status == JobStatus.CANCELED ? "\u0627\u062a\u0644\u063a\u0649" : (task.errorMessage != null ? task.errorMessage : "\u062d\u0635\u0644\u062a \u0645\u0634\u0643\u0644\u0629");
+						L1_2.b(message, null, status == JobStatus.CANCELED ? AppColors.muted : AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
+						x.f0_2 actionsPolicy = x.e0_2.b(x.l_2.a, centerVertically, composer, 48);
+						int hash4 = composer.P_3;
+						O.k0_2 locals4 = composer.m();
+						a0.o_2 modifierD4 = a0.a_2.d(composer, modifierCompanion);
+						composer.U();
+						if (composer.O_3) {
+							composer.l(nodeConstructor);
+						} else {
+							composer.d0();
+						}
+						O.d_2.O(composer, actionsPolicy, setMeasurePolicy);
+						O.d_2.O(composer, locals4, setLocals);
+						if (composer.O_3 || !m2.k_2.a(composer.G(), Integer.valueOf(hash4))) {
+							m.C_2.k(hash4, composer, hash4, setHash);
+						}
+						O.d_2.O(composer, modifierD4, setModifier);
+						composer.Q(-312337069);
+						boolean keysChanged = composer.h(context) | composer.f(task);
+						Object rememberedValue = composer.G();
+						if (keysChanged || rememberedValue == empty) {
+							rememberedValue = new ActionCallback(context, task, 2);
+							composer.a0(rememberedValue);
+						}
+						l2.a_2 onAction = (l2.a_2) rememberedValue;
+						composer.p(false);
+						// Only one text action appears in this state, using ActionCallback index
+						// 2, followed by a spacer and the icon button from DownloadAction2 index
+						// 3.
+						W0.h(onAction, null, false, null, null, null, null, null, null, ContentSlots.failedActionContent, composer, 805306368, 510);
+						x.e_2.a(composer, rowScope.a(modifierCompanion, 1.0F, true));
+						composer.Q(-312328440);
+						boolean taskChanged = composer.f(task);
+						Object rememberedValue2 = composer.G();
+						if (taskChanged || rememberedValue2 == empty) {
+							rememberedValue2 = new DownloadAction2(task, 3);
+							composer.a0(rememberedValue2);
+						}
+						l2.a_2 onIconAction = (l2.a_2) rememberedValue2;
+						composer.p(false);
+						W0.e(onIconAction, null, false, null, null, ContentSlots.failedIconContent, composer, 196608);
+						composer.p(true);
+						composer.p(false);
+						break;
+					}
+					default:
+						composer.Q(727472519);
+						composer.p(false);
+						// Any other ordinal closes its opened group before throwing, so the
+						// exception leaves that group balanced.
+						throw new A2.A_2();
+				}
+				// Closes the text column and then the outer row, matching the nodes opened before
+				// the thumbnail box and the column.
+				composer.p(true);
+				composer.p(true);
+			}
+			
+			return unit;
+			
+	}}
+	
+	}
+	
+}

@@ -1,0 +1,61 @@
+/*
+ * No-argument action that starts a download flow chosen by kind. Kind 0 hands resetState and a
+ * DownloadCallback, built from the scope, state, context and urlState, to
+ * MainScreens.runWithState. Any other kind sets state to true and then launches a DownloadWork on
+ * scope through v2.v_2.r.
+ */
+package app.ui;
+
+import android.content.Context;
+
+import app.screens.MainScreens;
+
+public final class DownloadAction implements l2.a_2 {
+    public final int kind;
+    public final Context context;
+    public final A2.c_2 scope;
+    public final O.a0_2 state;
+    public final O.a0_2 urlState;
+    public final O.a0_2 resetState;
+
+    public DownloadAction(A2.c_2 scope, O.a0_2 state, Context context, O.a0_2 urlState, O.a0_2 resetState, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.state = state;
+        this.context = context;
+        this.urlState = urlState;
+        this.resetState = resetState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                A2.c_2 scope = this.scope;
+                Context context = this.context;
+                O.a0_2 urlState = this.urlState;
+                O.a0_2 state = this.state;
+                // The callback is built with scope, state, context and urlState in that order, and
+                // resetState goes separately as the first argument.
+                MainScreens.runWithState(this.resetState, new DownloadCallback(scope, state, context, urlState));
+                return Y1.n_2.a;
+            }
+            default: {
+                Boolean yes = Boolean.TRUE;
+                O.a0_2 state = this.state;
+                // state is set to true before the work is launched, so readers of it see true by
+                // the time a() returns, whatever the launched work then does.
+                state.setValue(yes);
+                O.a0_2 urlState = this.urlState;
+                O.a0_2 resetState = this.resetState;
+                Context context = this.context;
+                // DownloadWork takes context, urlState, state and resetState in that order, which
+                // differs from this class's constructor order, and it receives null as its last
+                // argument.
+                DownloadWork work = new DownloadWork(context, urlState, state, resetState, null);
+                v2.v_2.r(this.scope, null, null, work, 3);
+                return Y1.n_2.a;
+            }
+        }
+    }
+}

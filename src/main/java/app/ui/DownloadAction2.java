@@ -1,0 +1,46 @@
+/*
+ * Runs one action for a captured DownloadTask, chosen by kind: it reads the task's progress,
+ * passes its id on, or removes it from TaskRepository.
+ */
+package app.ui;
+
+import app.download.DownloadTask;
+import app.download.TaskRepository;
+
+import com.dalsano.downloader.DownloadService;
+
+public final class DownloadAction2 implements l2.a_2 {
+    public final int kind;
+    public final DownloadTask task;
+
+    public DownloadAction2(DownloadTask downloadTask, int kind) {
+        this.kind = kind;
+        this.task = downloadTask;
+    }
+
+    @Override
+    public final Object a() {
+        Y1.n_2 unit = Y1.n_2.a;
+        DownloadTask downloadTask = this.task;
+        switch (this.kind) {
+            case 0:
+                // Turns a percentage into a fraction; for example, progress 45 returns 0.45f. This
+                // is the only branch that returns a value other than the unit.
+                return Float.valueOf(downloadTask.progress / 100.0f);
+            case 1:
+                int requestCode = DownloadService.DEFAULT_REQUEST_CODE;
+                // Passes the task id to M2.m_2.s and returns the unit value.
+                M2.m_2.s(downloadTask.id);
+                return unit;
+            case 2:
+                y2.G_2 tasks = TaskRepository.tasks;
+                // Kind 2 and every other value remove the task from TaskRepository by its id.
+                TaskRepository.removeById(downloadTask.id);
+                return unit;
+            default:
+                y2.G_2 allTasks = TaskRepository.tasks;
+                TaskRepository.removeById(downloadTask.id);
+                return unit;
+        }
+    }
+}

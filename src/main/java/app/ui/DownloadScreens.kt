@@ -1,0 +1,1589 @@
+/*
+ * Builds the download screens as composable functions: a home column of cards, the link-and-result
+ * flow that VideoDownloadViewModel's state drives, a progress scaffold with a status line and
+ * update banner, the empty or filled file list, and the option chips and quality buttons. Shared
+ * state comes from holders such as SiteHelper, DownloadOptions, DownloadPrefs, FolderPermission,
+ * TaskRepository, LicenseManager and UpdateNotifier, read through Z1.n_2.f. Callbacks are built
+ * only when composer.G() yields the O.l_2.a marker or a key check reports a change, and are then
+ * stored with composer.a0. Most cards go through showSectionCard and the shared cardShape. Every
+ * composable ends by giving the scope from composer.r() an object that carries its own arguments.
+ */
+package app.ui
+
+import A0.I0_2
+import L.G1_2
+import L.L1_2
+import L.M1_2
+import L.N1_2
+import L.W0
+import L.c1_2
+import L.e1_2
+import L.s1_2
+import android.content.Context
+import android.content.Intent
+import android.content.res.ColorStateList
+import android.graphics.Shader
+import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
+import android.provider.DocumentsContract
+import android.util.Log
+import android.util.TypedValue
+import android.util.Xml
+import app.common.AppIcons
+import app.common.Sections
+import app.download.DownloadOptions
+import app.download.DownloadPrefs
+import app.download.DownloadState
+import app.download.DownloadTask
+import app.download.ErrorState
+import app.download.FolderPermission
+import app.download.IdleState
+import app.download.JobStatus
+import app.download.LicenseManager
+import app.download.LoadingState
+import app.download.MediaInfo
+import app.download.PickResultCallback
+import app.download.PricingState
+import app.download.Quality
+import app.download.ReadyState
+import app.download.SiteHelper
+import app.download.TaskRepository
+import app.download.UpdateInfo
+import app.download.UpdateNotifier
+import app.download.UpdateReady
+import app.download.VideoDownloadViewModel
+import app.media.MediaCallbacks
+import app.storage.FolderCallbacks
+import app.tasks.TaskListContent
+import java.lang.ref.WeakReference
+import java.util.Locale
+import org.xmlpull.v1.XmlPullParserException
+
+// Drawable resource of the header icon.
+private const val HEADER_ICON_RES = 2131165277
+
+/**
+ * Corner shape with a 20 radius, shared by showHeaderCard and showSectionCard so both card kinds
+ * have the same outline.
+ */
+val cardShape: C.d_2 = C.e_2.a(20f)
+
+/**
+ * Section card whose content is ReferralScreenContent, built from the site state, the Context and
+ * an activity-result launcher. The only input is the changed flag, so content is built whenever
+ * changed is nonzero or composer.x() is false; otherwise composer.L() runs instead.
+ */
+fun showMainContent(changed: Int, composer: O.p_2) {
+    composer.S(1939866726)
+    if (changed == 0 && composer.x()) {
+        composer.L()
+    } else {
+        val context = composer.k(A0.n0_2.b) as Context
+        val siteState = Z1.n_2.f(SiteHelper.siteState, composer)
+        // g.a_2(2) is the same contract that showDownloadContent uses for its result launcher.
+        val contract = g.a_2(2)
+        composer.Q(-2088929383)
+        var remembered = composer.G()
+        // MediaCallbacks(8) has no keys, so it is created only when the stored slot still holds
+        // the O.l_2.a marker.
+        if (remembered === O.l_2.a) {
+            remembered = MediaCallbacks(8)
+            composer.a0(remembered)
+        }
+        val onResult = remembered as l2.c_2
+        composer.p(false)
+        val launcher = Z1.p_2.D(contract, onResult, composer, 48)
+        // The 48 passed first is the changed value for showSectionCard; in its content check, (48
+        // and 0x30) is not zero, so the content argument is not passed to composer.h there.
+        showSectionCard(48, composer, W.f_2.b(-1335360214, ReferralScreenContent(siteState, context, launcher), composer), null)
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        // The scope receives ComposableDispatcher(changed, 15); the second argument is different
+        // in each no-argument composable here (13 to 20).
+        scope.d = ComposableDispatcher(changed, 15)
+    }
+}
+
+/**
+ * Scaffold for the progress area. It collects the link text, result message, task list, pricing
+ * state and update flag, and passes them into four content lambdas plus the background colour.
+ */
+fun showProgressSection(videoDownloadViewModel: VideoDownloadViewModel, composer: O.p_2, changed: Int) {
+    composer.S(2049947067)
+    // The low bits of changed are filled from composer.h(viewModel): 4 when it reports a change
+    // and 2 when it does not, but only if bits 1-2 are still zero. Example: changed = 0 and no
+    // change gives 2, and 2 and 3 == 2, so composer.L() runs whenever composer.x() is also true.
+    if (((if ((changed and 6) == 0) (if (composer.h(videoDownloadViewModel)) 4 else 2) or changed else changed) and 3) == 2 && composer.x()) {
+        composer.L()
+    } else {
+        val linkText = Z1.n_2.f(videoDownloadViewModel.linkText, composer)
+        val resultState = Z1.n_2.f(videoDownloadViewModel.resultState, composer)
+        val tasks = Z1.n_2.f(TaskRepository.tasks, composer)
+        composer.Q(-1762672596)
+        var remembered = composer.G()
+        val empty = O.l_2.a
+        // The snackbar holder s1_2 has no keys, so one instance is created and then kept across
+        // passes.
+        if (remembered === empty) {
+            remembered = s1_2()
+            composer.a0(remembered)
+        }
+        val snackbarState = remembered as s1_2
+        var showBanner = false
+        composer.p(false)
+        // The current result message. It is passed as the key to O.d_2.d together with the handler
+        // below, so the message value is what that call is keyed on.
+        val message = resultState.value as String?
+        composer.Q(-1762670676)
+        // ValueChangeHandler is rebuilt whenever the resultState holder or the view model reports
+        // a change. It captures the snackbar holder so it can show the message there.
+        val changedMessage = composer.f(resultState) or composer.h(videoDownloadViewModel)
+        var rememberedEffect = composer.G()
+        var update: UpdateReady? = null
+        if (changedMessage || rememberedEffect === empty) {
+            rememberedEffect = ValueChangeHandler(resultState, videoDownloadViewModel, snackbarState, null)
+            composer.a0(rememberedEffect)
+        }
+        val effect = rememberedEffect as l2.e_2
+        composer.p(false)
+        O.d_2.d(composer, message, effect)
+        // Counts running and queued downloads.
+        val taskList = tasks.value as List<*>
+        // activeCount counts tasks whose status is RUNNING or QUEUED. Example: statuses [RUNNING,
+        // DONE-like, QUEUED] give 2; an empty list gives 0 without creating an iterator.
+        var activeCount: Int
+        if (taskList.isEmpty()) {
+            activeCount = 0
+        } else {
+            val iterator = taskList.iterator()
+            activeCount = 0
+            while (iterator.hasNext()) {
+                val status = (iterator.next() as DownloadTask).status
+                // The pre-increment is checked for wrapping below zero, so a count past
+                // Int.MAX_VALUE throws ArithmeticException and never turns negative.
+                if ((status == JobStatus.RUNNING || status == JobStatus.QUEUED) && ++activeCount < 0) {
+                    throw ArithmeticException("Count overflow has happened.")
+                }
+            }
+        }
+        // Pricing and update visibility are read here, after the count, and both feed only the
+        // banner decision and the header lambda.
+        val pricingState = Z1.n_2.f(LicenseManager.pricingState, composer)
+        val updateVisible = Z1.n_2.f(UpdateNotifier.updateVisible, composer)
+        val pricing = pricingState.value as PricingState?
+        if (pricing is UpdateReady) {
+            update = pricing
+        }
+        // The banner shows when UpdateNotifier flags an update or the pricing state is
+        // UpdateReady. Example: updateVisible false with pricing UpdateReady still gives
+        // showBanner = true.
+        if ((updateVisible.value as Boolean) || update != null) {
+            showBanner = true
+        }
+        val background = AppTheme.background
+        // ShowStatusLine and ShowProgressRow both receive showBanner, ShowProgressRow also gets
+        // the active count, and ShowFileHeader receives the UpdateReady value (or null) plus the
+        // raw state holders.
+        c1_2.a(null, W.f_2.b(-931586953, ShowStatusLine(showBanner), composer),
+            W.f_2.b(718549846, ShowProgressRow(showBanner, videoDownloadViewModel, linkText, activeCount), composer),
+            W.f_2.b(-1926280651, DownloadUiState(snackbarState, 1), composer), null, 0, background, 0L, null,
+            W.f_2.b(-255313076, ShowFileHeader(update, videoDownloadViewModel, updateVisible, linkText, tasks), composer),
+            composer, 806882736)
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = ProgressSectionLambda(videoDownloadViewModel, changed, 0)
+    }
+}
+
+/**
+ * Shows the task list, or a centred placeholder when the list is empty. Both branches read
+ * FolderPermission.savedTreeUri so the storage text changes when the chosen folder changes.
+ */
+fun showFileList(list: List<DownloadTask>, composer: O.p_2, changed: Int) {
+    composer.S(-544348144)
+    // Same dirty-bit check as showProgressSection, except that the list is tested with composer.h.
+    if (((if ((changed and 6) == 0) (if (composer.h(list)) 4 else 2) or changed else changed) and 3) == 2 && composer.x()) {
+        composer.L()
+    } else {
+        // The saved tree URI holder is read before the branch, so the empty placeholder and the
+        // list content both depend on it.
+        val treeUri = Z1.n_2.f(FolderPermission.savedTreeUri, composer)
+        composer.Q(-606642753)
+        // Placeholder: a column padded by 32 that holds a 64-size folder icon tinted muted, a
+        // 12-high spacer, a title line and the storage location text.
+        if (list.isEmpty()) {
+            val modifier = a0.l_2.a
+            val paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 32f)
+            val measurePolicy = x.t_2.a(x.l_2.d, a0.b_2.p, composer, 54)
+            val keyHash = composer.P_3
+            val locals = composer.m()
+            val materialized = a0.a_2.d(composer, paddedModifier)
+            val factory = z0.j.b
+            // The node setup order used by every layout block in this document is: composer.U(),
+            // then composer.l(factory) when composer.O_3 is set or composer.d0() otherwise, then
+            // the measure policy, locals, key hash and modifier through O.d_2.O. Each block closes
+            // with composer.p(true).
+            composer.U()
+            if (composer.O_3) {
+                composer.l(factory)
+            } else {
+                composer.d0()
+            }
+            O.d_2.O(composer, measurePolicy, z0.j.f)
+            O.d_2.O(composer, locals, z0.j.e)
+            val setKeyHash = z0.j.g
+            // The key hash is written only when composer.O_3 is set or the stored value differs
+            // from composer.P_3.
+            if (composer.O_3 || composer.G() != keyHash) {
+                m.C_2.k(keyHash, composer, keyHash, setKeyHash)
+            }
+            O.d_2.O(composer, materialized, z0.j.d)
+            L.m0_2.a(AppIcons.folderIcon(), null, androidx.compose.foundation.layout.c_2.f(modifier, 64f), AppTheme.muted, composer, 3504, 0)
+            x.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12f))
+            val typography = N1_2.a
+            // Fixed placeholder title, drawn in the h style of the typography read from N1_2.a.
+            L1_2.b("\u0644\u0633\u0647 \u0645\u0641\u064a\u0634 \u062a\u062d\u0645\u064a\u0644\u0627\u062a", null,
+                0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (composer.k(typography) as M1_2).h, composer, 6,
+                0, 65534)
+            // The second line reuses describeStorageLocation, so it reads the same as the folder
+            // row in showFolderRow.
+            val location = describeStorageLocation(treeUri.value as Uri?)
+            val bodyStyle = (composer.k(typography) as M1_2).l
+            L1_2.b(location, null, AppTheme.textSecondary, 0L, null, null, null, 0L, null, T0.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle,
+                composer, 384, 0, 65018)
+            composer.p(true)
+            composer.p(false)
+            // The early return skips the restart registration at the end of the function, so the
+            // empty branch registers its own, with flag 0; the list branch registers with flag 1.
+            val scope = composer.r()
+            if (scope != null) {
+                scope.d = FileListLambda(list, changed, 0)
+            }
+            return
+        }
+        composer.p(false)
+        val spacing = 16f
+        // Equal padding of 16 on all four sides, with items spaced 10 apart.
+        val contentPadding = x.a0_2(spacing, spacing, spacing, spacing)
+        x.l_2.a
+        val arrangement = x.i_2(10f)
+        composer.Q(-606621571)
+        // TaskListContent(2, list, treeUri) is rebuilt when the list instance or the tree-URI
+        // holder reports a change, so the item rows follow folder changes without a new list.
+        val changedInput = composer.h(list) or composer.f(treeUri)
+        var remembered = composer.G()
+        if (changedInput || remembered === O.l_2.a) {
+            remembered = TaskListContent(2, list, treeUri)
+            composer.a0(remembered)
+        }
+        val itemsContent = remembered as l2.c_2
+        composer.p(false)
+        // The remembered items lambda is the only content; the other arguments are nulls or
+        // defaults apart from padding and spacing.
+        Z1.p_2.b(null, null, contentPadding, false, arrangement, null, null, false, itemsContent, composer, 24960)
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = FileListLambda(list, changed, 1)
+    }
+}
+
+/**
+ * Section card built from DownloadPrefs.prefsState and the Context. As with showMainContent, it
+ * rebuilds only when changed is nonzero or composer.x() is false.
+ */
+fun showTopBar(changed: Int, composer: O.p_2) {
+    composer.S(2132498299)
+    if (changed == 0 && composer.x()) {
+        composer.L()
+    } else {
+        val context = composer.k(A0.n0_2.b) as Context
+        val prefsState = Z1.n_2.f(DownloadPrefs.prefsState, composer)
+        // TopBarLambda gets the state holder itself rather than its value, so the card content
+        // reads the preference value when it runs.
+        showSectionCard(48, composer, W.f_2.b(-1129006785, TopBarLambda(prefsState, context), composer), null)
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = ComposableDispatcher(changed, 14)
+    }
+}
+
+/**
+ * Header row: a 44-size accent box holding the icon from HEADER_ICON_RES, a weighted text column
+ * with a title and caption, and an outlined button at the end.
+ */
+fun showVectorIcon(changed: Int, composer: O.p_2) {
+    composer.S(-114181169)
+    if (changed == 0 && composer.x()) {
+        composer.L()
+    } else {
+        val modifier = a0.l_2.a
+        val fillMaxSize = androidx.compose.foundation.layout.c_2.a
+        val background = AppTheme.background
+        val rectangle = h0.J.a
+        // The row modifier chain is fillMaxSize with background colour on a rectangle shape, then
+        // a0.a_2.b with x.L_2(3, 4), then padding of 16 and 8.
+        val rowModifier = androidx.compose.foundation.layout.a_2.i(a0.a_2.b(androidx.compose.foundation.a_2.a(fillMaxSize, background,
+            rectangle), x.L_2(3, 4)), 16f, 8f)
+        val centerVertically = a0.b_2.n
+        x.l_2.a
+        val gap = 12f
+        // The 12 gap sets the spacing between row children and is reused for the button corner
+        // radius further down.
+        val rowPolicy = x.e0_2.b(x.i_2(gap), centerVertically, composer, 54)
+        val rowKeyHash = composer.P_3
+        val rowLocals = composer.m()
+        val rowMaterialized = a0.a_2.d(composer, rowModifier)
+        val factory = z0.j.b
+        composer.U()
+        if (composer.O_3) {
+            composer.l(factory)
+        } else {
+            composer.d0()
+        }
+        val setMeasurePolicy = z0.j.f
+        O.d_2.O(composer, rowPolicy, setMeasurePolicy)
+        val setLocals = z0.j.e
+        O.d_2.O(composer, rowLocals, setLocals)
+        val setKeyHash = z0.j.g
+        if (composer.O_3 || composer.G() != rowKeyHash) {
+            m.C_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash)
+        }
+        val setModifier = z0.j.d
+        O.d_2.O(composer, rowMaterialized, setModifier)
+        val rowScope = x.h0_2.a
+        // The icon box is 44 square, clipped to a 13-radius rounded shape, and filled with the
+        // accent colour.
+        val iconBoxModifier = androidx.compose.foundation.a_2.a(Z1.c_2.i(androidx.compose.foundation.layout.c_2.f(modifier, 44f),
+            C.e_2.a(13f)), AppTheme.accent, rectangle)
+        val boxPolicy = x.q_2.e(a0.b_2.h, false)
+        val boxKeyHash = composer.P_3
+        val boxLocals = composer.m()
+        val boxMaterialized = a0.a_2.d(composer, iconBoxModifier)
+        composer.U()
+        if (composer.O_3) {
+            composer.l(factory)
+        } else {
+            composer.d0()
+        }
+        O.d_2.O(composer, boxPolicy, setMeasurePolicy)
+        O.d_2.O(composer, boxLocals, setLocals)
+        if (composer.O_3 || composer.G() != boxKeyHash) {
+            m.C_2.k(boxKeyHash, composer, boxKeyHash, setKeyHash)
+        }
+        O.d_2.O(composer, boxMaterialized, setModifier)
+        // Loads the header icon, either as a vector drawable or as a bitmap.
+        val context = composer.k(A0.n0_2.b) as Context
+        // Resource TypedValues are cached per id in valueCache. The lookup and the insert run
+        // inside synchronized(valueCache), so two callers cannot interleave between the miss and
+        // the write.
+        composer.k(A0.n0_2.a)
+        val resources = context.resources
+        val valueCache = composer.k(A0.n0_2.d) as E0.d_2
+        val value: TypedValue
+        synchronized(valueCache) {
+            // A cache hit skips resources.getValue entirely; the cached TypedValue is used as it
+            // is.
+            var cached = valueCache.a.f(HEADER_ICON_RES) as TypedValue?
+            if (cached == null) {
+                cached = TypedValue()
+                // The true argument resolves references, so value.string holds the final file path
+                // that the .xml test below looks at.
+                resources.getValue(HEADER_ICON_RES, cached, true)
+                val values = valueCache.a
+                // values.d gives the slot index; the id goes into values.b and the TypedValue into
+                // values.c at that same index, so both arrays stay aligned.
+                val index = values.d(HEADER_ICON_RES)
+                val slots = values.c
+                val previous = slots[index]
+                values.b[index] = HEADER_ICON_RES
+                slots[index] = cached
+            }
+            value = cached
+        }
+        // The path decides how the icon is loaded: a path for which u2.f_2.T(path, ".xml") holds
+        // is parsed as a vector, and any other path, including null, is loaded as a bitmap
+        // drawable.
+        val path = value.string
+        val painter: m0.b_2
+        // The vector branch keeps parsed images in imageCache, keyed by the current theme and held
+        // through WeakReference. A collected entry reads as null and is parsed again.
+        if (path != null && u2.f_2.T(path, ".xml")) {
+            composer.Q(-803040357)
+            val theme = context.theme
+            val changingConfigurations = value.changingConfigurations
+            val imageCache = composer.k(A0.n0_2.c) as E0.c_2
+            // The key wraps the Theme, so the same resource gets separate entries under different
+            // themes.
+            val themeKey = E0.b_2(theme)
+            val reference = imageCache.a.get(themeKey) as WeakReference<*>?
+            var entry: E0.a_2?
+            if (reference != null) {
+                entry = reference.get() as E0.a_2?
+            } else {
+                entry = null
+            }
+            // Parsing runs only on a cache miss. It reads the root attributes, walks the XML tree
+            // into builder.i, and stores the result wrapped with the changingConfigurations
+            // captured earlier.
+            if (entry == null) {
+                val xml = resources.getXml(HEADER_ICON_RES)
+                // Skips events until START_TAG (2) or END_DOCUMENT (1), so leading comments or
+                // whitespace before the root are allowed.
+                var next = xml.next()
+                while (next != 2 && next != 1) {
+                    next = xml.next()
+                }
+                // Reaching END_DOCUMENT first means the file has no elements, which is reported as
+                // a parse error.
+                if (next != 2) {
+                    throw XmlPullParserException("No start tag found")
+                }
+                // Only a vector root is accepted; any other root element is rejected with
+                // IllegalArgumentException.
+                if (xml.name != "vector") {
+                    throw IllegalArgumentException("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP")
+                }
+                val attrs = Xml.asAttributeSet(xml)
+                val parser = o0.a_2(xml)
+                val array = d1.b_2.f(resources, theme, attrs, o0.b_2.a)
+                parser.b(array.changingConfigurations)
+                // autoMirrored is read from the array only if d1.b_2.c finds the attribute on the
+                // tag; otherwise it is false.
+                val autoMirrored = if (!d1.b_2.c(xml, "autoMirrored")) false else array.getBoolean(5, false)
+                parser.b(array.changingConfigurations)
+                val viewportWidth = parser.a(array, "viewportWidth", 7, 0.0f)
+                val viewportHeight = parser.a(array, "viewportHeight", 8, 0.0f)
+                // Both viewport sizes must be strictly positive, and 0 is the default when the
+                // attribute is missing. A vector without viewportWidth therefore fails here.
+                if (viewportWidth <= 0.0f) {
+                    throw XmlPullParserException(array.positionDescription
+                        + "<VectorGraphic> tag requires viewportWidth > 0")
+                }
+                if (viewportHeight <= 0.0f) {
+                    throw XmlPullParserException(array.positionDescription
+                        + "<VectorGraphic> tag requires viewportHeight > 0")
+                }
+                // Index 3 gives the width and index 2 the height, in pixels; both are divided by
+                // density further down.
+                val dimension = array.getDimension(3, 0.0f)
+                parser.b(array.changingConfigurations)
+                val dimension2 = array.getDimension(2, 0.0f)
+                parser.b(array.changingConfigurations)
+                val tint: Long
+                // Tint handling. A tint is used only when the attribute exists and resolves to a
+                // colour; theme-attribute values (TypedValue type 2) and absent tints fall back to
+                // h0.t_2.g.
+                if (array.hasValue(1)) {
+                    val tintValue = TypedValue()
+                    array.getValue(1, tintValue)
+                    // TYPE_ATTRIBUTE (2) is an unresolved theme reference, so no colour can be
+                    // taken from it.
+                    if (tintValue.type == 2) {
+                        tint = h0.t_2.g
+                    } else {
+                        val colorList: ColorStateList?
+                        if (d1.b_2.c(xml, "tint")) {
+                            val resolved = TypedValue()
+                            array.getValue(1, resolved)
+                            val type = resolved.type
+                            if (type == 2) {
+                                throw UnsupportedOperationException("Failed to resolve attribute at index 1: "
+                                    + resolved)
+                            }
+                            // Types 28 to 31 are the inline colour types (TYPE_FIRST_COLOR_INT to
+                            // TYPE_LAST_COLOR_INT), so the int data is the colour. Any other type
+                            // is treated as a colour-state-list resource id.
+                            if (type >= 28 && type <= 31) {
+                                colorList = ColorStateList.valueOf(resolved.data)
+                            } else {
+                                val tintResources = array.resources
+                                val resourceId = array.getResourceId(1, 0)
+                                d1.c_2.a
+                                // A colour list that cannot be inflated is logged and turned into
+                                // null, and the tint then falls back to h0.t_2.g.
+                                colorList = try {
+                                    d1.c_2.a(tintResources, tintResources.getXml(resourceId), theme)
+                                } catch (e: Exception) {
+                                    Log.e("CSLCompat", "Failed to inflate ColorStateList.", e)
+                                    null
+                                }
+                            }
+                        } else {
+                            colorList = null
+                        }
+                        parser.b(array.changingConfigurations)
+                        // Only the default colour of the state list is used; state-specific
+                        // colours are dropped.
+                        tint = if (colorList != null) h0.J.c(colorList.defaultColor) else h0.t_2.g
+                    }
+                } else {
+                    tint = h0.t_2.g
+                }
+                // Tint mode attribute, defaulting to -1 when absent.
+                val modeAttr = array.getInt(6, -1)
+                parser.b(array.changingConfigurations)
+                val blendMode: Int
+                // Mapping from attribute value to blendMode: 3 to 3, 5 to 5, 9 to 9, 14 to 13, 15
+                // to 14, 16 to 12. Anything else, including -1 for absent, gives 5. Example: 16
+                // gives 12.
+                if (modeAttr != -1) {
+                    if (modeAttr == 3) {
+                        blendMode = 3
+                    } else if (modeAttr != 5) {
+                        if (modeAttr == 9) {
+                            blendMode = 9
+                        } else {
+                            blendMode = when (modeAttr) {
+                                14 -> 13
+                                15 -> 14
+                                16 -> 12
+                                else -> 5
+                            }
+                        }
+                    } else {
+                        blendMode = 5
+                    }
+                } else {
+                    blendMode = 5
+                }
+                // Converts the pixel sizes to density-independent units. Example: 48 px at density
+                // 2.0 gives 24.
+                val width = dimension / resources.displayMetrics.density
+                val height = dimension2 / resources.displayMetrics.density
+                // The attribute array is recycled before the builder is created, because all root
+                // values have already been copied out.
+                array.recycle()
+                // The builder's stack builder.i starts with its root group; groups are pushed onto
+                // it and paths are added to the current top.
+                val builder = n0.e_2(null, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirrored, 1)
+                // groupDepth counts the clip-path groups opened since the last group end tag.
+                // Those groups have no end tag of their own, so they are closed together with the
+                // enclosing group.
+                var groupDepth = 0
+                // Walks until END_DOCUMENT, or until an END_TAG (3) reached at depth below 1.
+                // parser.a is read as the current node on each pass.
+                while (xml.eventType != 1 && (xml.depth >= 1 || xml.eventType != 3)) {
+                    val current = parser.a
+                    val eventType = current.eventType
+                    if (eventType != 2) {
+                        // At a group end tag, groupDepth + 1 groups are popped: the clip groups
+                        // opened inside it plus the group itself. Example: one clip-path inside
+                        // gives count 2, and both are attached upward in order.
+                        if (eventType == 3 && "group" == current.name) {
+                            // Each popped group is rebuilt as an n0.F_2 from its ten fields and
+                            // appended to the child list of the new top of the stack.
+                            val count = groupDepth + 1
+                            for (index in 0 until count) {
+                                if (builder.k) {
+                                    Z1.c_2.B("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
+                                }
+                                val stack = builder.i
+                                val popped = stack.removeAt(stack.size - 1) as n0.d_2
+                                (stack[stack.size - 1] as n0.d_2).j
+                                    .add(n0.F_2(popped.a, popped.b, popped.c, popped.d, popped.e, popped.f, popped.g, popped.h,
+                                        popped.i, popped.j))
+                            }
+                            // Reset so the next group starts with no pending clip groups.
+                            groupDepth = 0
+                        }
+                    } else {
+                        val name = current.name
+                        if (name != null) {
+                            // The element name picks the handler: group, path or clip-path. Each
+                            // hash check is paired with a string comparison, and other element
+                            // names are ignored.
+                            val hashCode = name.hashCode()
+                            var pathNodes: List<Any?> = Z1.y_2.d
+                            val pathParser = parser.c
+                            if (hashCode != -1649314686) {
+                                if (hashCode != 3433509) {
+                                    // A group pushes a new n0.d_2 with rotation, pivot, scale and
+                                    // translation. The scales default to 1 and the others to 0,
+                                    // and a missing name becomes the empty string.
+                                    if (hashCode == 98629247 && name == "group") {
+                                        val groupArray = d1.b_2.f(resources, theme, attrs, o0.b_2.b)
+                                        parser.b(groupArray.changingConfigurations)
+                                        val rotation = parser.a(groupArray, "rotation", 5, 0.0f)
+                                        val pivotX = groupArray.getFloat(1, 0.0f)
+                                        parser.b(groupArray.changingConfigurations)
+                                        val pivotY = groupArray.getFloat(2, 0.0f)
+                                        parser.b(groupArray.changingConfigurations)
+                                        val scaleX = parser.a(groupArray, "scaleX", 3, 1.0f)
+                                        val scaleY = parser.a(groupArray, "scaleY", 4, 1.0f)
+                                        val translateX = parser.a(groupArray, "translateX", 6, 0.0f)
+                                        val translateY = parser.a(groupArray, "translateY", 7, 0.0f)
+                                        val groupName = groupArray.getString(0)
+                                        parser.b(groupArray.changingConfigurations)
+                                        val nodeName = groupName ?: ""
+                                        groupArray.recycle()
+                                        n0.G_2.a
+                                        if (builder.k) {
+                                            Z1.c_2.B("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
+                                        }
+                                        // pathNodes here is still the initial Z1.y_2.d value,
+                                        // because groups carry no clip data of their own.
+                                        val group = n0.d_2(nodeName, rotation, pivotX, pivotY, scaleX, scaleY, translateX, translateY, pathNodes, 512)
+                                        builder.i.add(group)
+                                    }
+                                } else if (name == "path") {
+                                    val pathArray = d1.b_2.f(resources, theme, attrs, o0.b_2.c)
+                                    parser.b(pathArray.changingConfigurations)
+                                    // A path without pathData throws; paths are never added
+                                    // without data.
+                                    if (!d1.b_2.c(current, "pathData")) {
+                                        throw IllegalArgumentException("No path data available")
+                                    }
+                                    val pathName = pathArray.getString(0)
+                                    parser.b(pathArray.changingConfigurations)
+                                    val nodeName = pathName ?: ""
+                                    val pathData = pathArray.getString(2)
+                                    parser.b(pathArray.changingConfigurations)
+                                    if (pathData == null) {
+                                        n0.G_2.a
+                                    } else {
+                                        // The pathData string is parsed into nodes through
+                                        // parser.c, and a null string keeps the initial pathNodes.
+                                        pathNodes = m.i_2.r(pathParser, pathData)
+                                    }
+                                    val fillColor = d1.b_2.b(pathArray, parser.a, theme, "fillColor", 1)
+                                    parser.b(pathArray.changingConfigurations)
+                                    val fillAlpha = parser.a(pathArray, "fillAlpha", 12, 1.0f)
+                                    val capAttr: Int
+                                    // strokeLineCap maps 1 to 1 and 2 to 2; 0, an absent attribute
+                                    // (-1) or any other value gives 0.
+                                    if (!d1.b_2.c(parser.a, "strokeLineCap")) {
+                                        capAttr = -1
+                                    } else {
+                                        capAttr = pathArray.getInt(8, -1)
+                                    }
+                                    parser.b(pathArray.changingConfigurations)
+                                    val strokeCap: Int
+                                    // The cap mapping spelled out: only 1 and 2 survive, so an
+                                    // unknown value 3 also ends up as 0.
+                                    if (capAttr != 0) {
+                                        if (capAttr == 1) {
+                                            strokeCap = 1
+                                        } else if (capAttr == 2) {
+                                            strokeCap = 2
+                                        } else {
+                                            strokeCap = 0
+                                        }
+                                    } else {
+                                        strokeCap = 0
+                                    }
+                                    val joinAttr: Int
+                                    if (!d1.b_2.c(parser.a, "strokeLineJoin")) {
+                                        joinAttr = -1
+                                    } else {
+                                        joinAttr = pathArray.getInt(9, -1)
+                                    }
+                                    parser.b(pathArray.changingConfigurations)
+                                    // strokeLineJoin maps 0 to 0 and 1 to 1; any other value,
+                                    // including -1 for an absent attribute, gives 2. Example: no
+                                    // attribute gives 2.
+                                    val strokeJoin = if (joinAttr != 0) (if (joinAttr != 1) 2 else 1) else 0
+                                    val miterLimit = parser.a(pathArray, "strokeMiterLimit", 10, 1.0f)
+                                    val strokeColor = d1.b_2.b(pathArray, parser.a, theme, "strokeColor", 3)
+                                    parser.b(pathArray.changingConfigurations)
+                                    val strokeAlpha = parser.a(pathArray, "strokeAlpha", 11, 1.0f)
+                                    val strokeWidth = parser.a(pathArray, "strokeWidth", 4, 1.0f)
+                                    val trimPathEnd = parser.a(pathArray, "trimPathEnd", 6, 1.0f)
+                                    val trimPathOffset = parser.a(pathArray, "trimPathOffset", 7, 0.0f)
+                                    val trimPathStart = parser.a(pathArray, "trimPathStart", 5, 0.0f)
+                                    // fillType is read only if present. 0 stays 0 and any other
+                                    // value becomes 1 below.
+                                    val fillTypeAttr = if (!d1.b_2.c(parser.a, "fillType")) 0 else pathArray.getInt(13, 0)
+                                    parser.b(pathArray.changingConfigurations)
+                                    pathArray.recycle()
+                                    // Fill and stroke brushes: a shader wins, then a nonzero
+                                    // colour becomes a solid brush, and a zero colour with no
+                                    // shader gives no brush. Example: fillColor 0 with no shader
+                                    // leaves the path unfilled.
+                                    val fillShader = fillColor.c as Shader?
+                                    val fillBrush: h0.o_2? = if (fillShader != null || fillColor.b != 0)
+                                        (if (fillShader != null) h0.p_2(fillShader) else h0.P_2(h0.J.c(fillColor.b))) else null
+                                    val strokeShader = strokeColor.c as Shader?
+                                    val strokeBrush: h0.o_2? = if (strokeShader != null || strokeColor.b != 0)
+                                        (if (strokeShader != null) h0.p_2(strokeShader) else h0.P_2(h0.J.c(strokeColor.b))) else null
+                                    // Only attribute 0 maps to fill type 0; every nonzero
+                                    // attribute maps to 1.
+                                    val fillType = if (fillTypeAttr == 0) 0 else 1
+                                    if (builder.k) {
+                                        Z1.c_2.B("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
+                                    }
+                                    // The path becomes a child of the group on top of the stack,
+                                    // which is the innermost open group or clip group.
+                                    val stack = builder.i
+                                    (stack[stack.size - 1] as n0.d_2).j
+                                        .add(n0.J(nodeName, pathNodes, fillType, fillBrush, fillAlpha, strokeBrush, strokeAlpha, strokeWidth,
+                                            strokeCap, strokeJoin, miterLimit, trimPathStart, trimPathEnd, trimPathOffset))
+                                }
+                            } else if (name == "clip-path") {
+                                // A clip-path pushes a group with identity transform (scale 1,
+                                // everything else 0) that carries the clip nodes. groupDepth is
+                                // raised so the next group end tag pops it.
+                                val clipArray = d1.b_2.f(resources, theme, attrs, o0.b_2.d)
+                                parser.b(clipArray.changingConfigurations)
+                                val clipName = clipArray.getString(0)
+                                parser.b(clipArray.changingConfigurations)
+                                val nodeName = clipName ?: ""
+                                val pathData = clipArray.getString(1)
+                                parser.b(clipArray.changingConfigurations)
+                                if (pathData == null) {
+                                    n0.G_2.a
+                                } else {
+                                    pathNodes = m.i_2.r(pathParser, pathData)
+                                }
+                                clipArray.recycle()
+                                if (builder.k) {
+                                    Z1.c_2.B("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
+                                }
+                                // This group has the same shape as a normal group, but its
+                                // pathNodes come from the clip pathData.
+                                val group = n0.d_2(nodeName, 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, pathNodes, 512)
+                                builder.i.add(group)
+                                // Without this count, the clip group would stay on the stack after
+                                // its parent ends, and later paths would land in it.
+                                groupDepth++
+                            }
+                        }
+                    }
+                    xml.next()
+                }
+                // builder.b() produces the finished image, which is stored together with the
+                // changingConfigurations read at the start.
+                entry = E0.a_2(builder.b(), changingConfigurations)
+                // Stored under the theme key so the next pass with the same theme can reuse the
+                // entry while it is still reachable.
+                imageCache.a.put(themeKey, WeakReference(entry))
+            }
+            // Both branches leave a painter; this one comes from the vector image.
+            painter = n0.b_2.c(entry.a, composer)
+            composer.p(false)
+        } else {
+            composer.Q(-802884675)
+            val theme = context.theme
+            // The bitmap is reloaded when the path, the resource id or the theme reports a change.
+            val changedPath = composer.f(path) or composer.d(HEADER_ICON_RES)
+            val changedTheme = composer.f(theme) or changedPath
+            var remembered = composer.G()
+            // Any failure while loading, including a drawable that is not a BitmapDrawable, is
+            // rethrown as A2.A_2 with the path in its message.
+            if (changedTheme || remembered === O.l_2.a) {
+                try {
+                    val drawable = resources.getDrawable(HEADER_ICON_RES, null)
+                    // The cast fails for non-bitmap drawables, which is why the call sits inside
+                    // the try.
+                    val bitmap = (drawable as BitmapDrawable).bitmap
+                    remembered = h0.g_2(bitmap)
+                } catch (e: Exception) {
+                    throw A2.A_2("Error attempting to load resource: " + path, e)
+                }
+                composer.a0(remembered)
+            }
+            val image = remembered as h0.g_2
+            // The painter covers the whole bitmap, from 0 to its width and height.
+            painter = m0.a_2(image, 0L, a.a_2.c(image.a.width, image.a.height))
+            composer.p(false)
+        }
+        val iconModifier = a0.l_2.a
+        // The icon is drawn at size 64 inside the 44 box, with no content description.
+        Z0.a_2.a(painter, androidx.compose.foundation.layout.c_2.f(iconModifier, 64f), null, null, 0.0f, null, composer, 432)
+        composer.p(true)
+        // The text column takes the remaining width through a weight of 1 with fill true.
+        val textModifier = rowScope.a(iconModifier, 1.0f, true)
+        val columnPolicy = x.t_2.a(x.l_2.c, a0.b_2.o, composer, 0)
+        val columnKeyHash = composer.P_3
+        val columnLocals = composer.m()
+        val columnMaterialized = a0.a_2.d(composer, textModifier)
+        val columnFactory = z0.j.b
+        composer.U()
+        if (composer.O_3) {
+            composer.l(columnFactory)
+        } else {
+            composer.d0()
+        }
+        O.d_2.O(composer, columnPolicy, z0.j.f)
+        O.d_2.O(composer, columnLocals, z0.j.e)
+        val setColumnKeyHash = z0.j.g
+        if (composer.O_3 || composer.G() != columnKeyHash) {
+            m.C_2.k(columnKeyHash, composer, columnKeyHash, setColumnKeyHash)
+        }
+        O.d_2.O(composer, columnMaterialized, z0.j.d)
+        val typography = N1_2.a
+        val titleStyle = (composer.k(typography) as M1_2).g
+        // Fixed title in the textPrimary colour, with a caption line in textSecondary below it.
+        L1_2.b("\u0645\u0646\u0632\u0651\u0644 \u0643\u0644\u064a\u0628\u0648\u0631\u0627", null, AppTheme.textPrimary, 0L,
+            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 65530)
+        val captionStyle = (composer.k(typography) as M1_2).o
+        L1_2.b("\u064a\u0648\u062a\u064a\u0648\u0628 \u2022 \u062a\u064a\u0643 \u062a\u0648\u0643 \u2022 \u0641\u064a\u0633\u0628\u0648\u0643 \u2022 \u0625\u0646\u0633\u062a\u062c\u0631\u0627\u0645",
+            null, AppTheme.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 390, 0,
+            65530)
+        composer.p(true)
+        val buttonContext = composer.k(A0.n0_2.b) as Context
+        val activeState = Z1.n_2.f(DownloadPrefs.activeState, composer)
+        composer.Q(990920069)
+        // ActivateAction is rebuilt when the Context or DownloadPrefs.activeState reports a
+        // change.
+        val changedButton = composer.h(buttonContext) or composer.f(activeState)
+        var rememberedAction = composer.G()
+        if (changedButton || rememberedAction === O.l_2.a) {
+            rememberedAction = ActivateAction(buttonContext, activeState, 0)
+            composer.a0(rememberedAction)
+        }
+        val onClick = rememberedAction as l2.a_2
+        composer.p(false)
+        // Button on the surface colour with a 1-width border of the accent colour at 0.45 alpha,
+        // and a corner radius of 12 taken from gap.
+        G1_2.b(onClick, null, false, C.e_2.a(gap), AppTheme.surface, 0L, 0.0f, Z1.n_2.a(1f, h0.t_2.b(0.45f, AppTheme.accent)), null,
+            SectionContents.activateButtonContent, composer, 100687872, 742)
+        composer.p(true)
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = ComposableDispatcher(changed, 13)
+    }
+}
+
+/**
+ * Main download column: a link-input card, then one card chosen by uiState. It creates two result
+ * launchers and keeps a pending request shared between the pick callback and the start action.
+ */
+fun showDownloadContent(videoDownloadViewModel: VideoDownloadViewModel, composer: O.p_2, changed: Int) {
+    composer.S(1106042706)
+    // Same dirty-bit check as showProgressSection, keyed on the view model.
+    if (((if ((changed and 6) == 0) (if (composer.h(videoDownloadViewModel)) 4 else 2) or changed else changed) and 3) == 2 && composer.x()) {
+        composer.L()
+    } else {
+        val context = composer.k(A0.n0_2.b) as Context
+        val clipboard = composer.k(A0.N0_2.d) as I0_2
+        val urlText = Z1.n_2.f(videoDownloadViewModel.urlText, composer)
+        val uiState = Z1.n_2.f(videoDownloadViewModel.uiState, composer)
+        val options = Z1.n_2.f(DownloadOptions.optionsState, composer)
+        composer.Q(2083312984)
+        var remembered = composer.G()
+        val empty = O.l_2.a
+        if (remembered === empty) {
+            // pendingRequest starts as null with policy O.U_2.i and is created once.
+            // PickResultCallback and StartDownloadAction both receive this same holder.
+            remembered = O.d_2.H(null, O.U_2.i)
+            composer.a0(remembered)
+        }
+        val pendingRequest = remembered as O.a0_2
+        composer.p(false)
+        // The pick launcher uses contract g.a_2(1), and its callback is rebuilt when the Context
+        // or the view model changes.
+        val pickContract = g.a_2(1)
+        composer.Q(2083318753)
+        val changedPick = composer.h(context) or composer.h(videoDownloadViewModel)
+        var rememberedPick = composer.G()
+        if (changedPick || rememberedPick === empty) {
+            // PickResultCallback(…, 1) gets the pending holder, so it can use the request that
+            // StartDownloadAction stored there.
+            rememberedPick = PickResultCallback(context, videoDownloadViewModel, pendingRequest, 1)
+            composer.a0(rememberedPick)
+        }
+        val onPicked = rememberedPick as l2.c_2
+        composer.p(false)
+        val pickLauncher = Z1.p_2.D(pickContract, onPicked, composer, 0)
+        // The result launcher uses contract g.a_2(2), and its callback depends only on the view
+        // model.
+        val resultContract = g.a_2(2)
+        composer.Q(2083332356)
+        val changedViewModel = composer.h(videoDownloadViewModel)
+        var rememberedResult = composer.G()
+        if (changedViewModel || rememberedResult === empty) {
+            rememberedResult = DownloadResultCallback(videoDownloadViewModel, 0)
+            composer.a0(rememberedResult)
+        }
+        val onResult = rememberedResult as l2.c_2
+        composer.p(false)
+        val resultLauncher = Z1.p_2.D(resultContract, onResult, composer, 0)
+        val columnModifier = androidx.compose.foundation.layout.a_2.h(Z1.c_2.E(androidx.compose.foundation.layout.c_2.b,
+            Z1.c_2.x(composer)), 16f)
+        x.l_2.a
+        val columnPolicy = x.t_2.a(x.i_2(14f), a0.b_2.o, composer, 6)
+        val keyHash = composer.P_3
+        val locals = composer.m()
+        val materialized = a0.a_2.d(composer, columnModifier)
+        val factory = z0.j.b
+        composer.U()
+        if (composer.O_3) {
+            composer.l(factory)
+        } else {
+            composer.d0()
+        }
+        O.d_2.O(composer, columnPolicy, z0.j.f)
+        O.d_2.O(composer, locals, z0.j.e)
+        val setKeyHash = z0.j.g
+        if (composer.O_3 || composer.G() != keyHash) {
+            m.C_2.k(keyHash, composer, keyHash, setKeyHash)
+        }
+        O.d_2.O(composer, materialized, z0.j.d)
+        // The link card receives the URL text, clipboard, uiState and option holders rather than
+        // their values.
+        showSectionCard(48, composer, W.f_2.b(-664699048, LinkInputContent(videoDownloadViewModel, urlText, clipboard, uiState, options), composer), null)
+        val state = uiState.value as DownloadState?
+        if (state == IdleState) {
+            composer.Q(-1174442341)
+            showIdleCard(0, composer)
+            composer.p(false)
+        } else if (state == LoadingState) {
+            composer.Q(-1174440717)
+            showSectionCard(48, composer, SectionContents.loadingContent, null)
+            composer.p(false)
+        } else if (state is ErrorState) {
+            composer.Q(-1174429008)
+            showSectionCard(48, composer, W.f_2.b(-107865960, ResultCardContent(state, videoDownloadViewModel, resultLauncher, context, 0), composer), null)
+            composer.p(false)
+        } else {
+            // Any state other than IdleState, LoadingState, ErrorState or ReadyState throws
+            // A2.A_2() after closing the group it opened.
+            if (state !is ReadyState) {
+                composer.Q(-1174442794)
+                composer.p(false)
+                throw A2.A_2()
+            }
+            composer.Q(-1174406131)
+            val info = state.info
+            composer.Q(-1174405605)
+            // StartDownloadAction is rebuilt when the Context, the view model or the pick launcher
+            // changes. pendingRequest is left out of the keys because it is created once.
+            val changedStart = composer.h(context) or composer.h(videoDownloadViewModel) or composer.h(pickLauncher)
+            var rememberedStart = composer.G()
+            if (changedStart || rememberedStart === empty) {
+                rememberedStart = StartDownloadAction(videoDownloadViewModel, pickLauncher, context, pendingRequest)
+                composer.a0(rememberedStart)
+            }
+            val onStart = rememberedStart as m2.i_2
+            composer.p(false)
+            // onStart is passed through as the l2.f_2 type that showMediaResult expects.
+            showMediaResult(info, onStart as l2.f_2, composer, 0)
+            composer.p(false)
+        }
+        composer.p(true)
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = ProgressSectionLambda(videoDownloadViewModel, changed, 1)
+    }
+}
+
+/**
+ * Shows the fixed idle section card; it rebuilds only when changed is nonzero or composer.x() is
+ * false.
+ */
+fun showIdleCard(changed: Int, composer: O.p_2) {
+    composer.S(1018482381)
+    if (changed == 0 && composer.x()) {
+        composer.L()
+    } else {
+        showSectionCard(48, composer, SectionContents.idleContent, null)
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = ComposableDispatcher(changed, 16)
+    }
+}
+
+/**
+ * Result card for one MediaInfo. It keeps an expanded flag and a selected quality, and both are
+ * reset whenever info changes.
+ */
+fun showMediaResult(info: MediaInfo, onStart: l2.f_2, composer: O.p_2, changed: Int) {
+    composer.S(-54358521)
+    val dirty: Int
+    // info takes bits 4 or 2 and onStart takes bits 32 or 16. When 0x13 of the result equals 18 (2
+    // + 16) and composer.x() is true, composer.L() runs.
+    if ((changed and 6) == 0) {
+        dirty = (if (composer.h(info)) 4 else 2) or changed
+    } else {
+        dirty = changed
+    }
+    // Example: changed = 0 with neither input changed gives 2 or 16 = 18, and the else branch runs
+    // only if composer.x() is also true.
+    if (((if ((changed and 0x30) == 0) dirty or (if (composer.h(onStart)) 32 else 16) else dirty) and 0x13) != 18 || !composer.x()) {
+        composer.Q(-2052535865)
+        val changedInfo = composer.f(info)
+        var remembered = composer.G()
+        val empty = O.l_2.a
+        val policy = O.U_2.i
+        // Keying on composer.f(info) gives a new MediaInfo a collapsed card (false) and a freshly
+        // chosen quality.
+        if (changedInfo || remembered === empty) {
+            remembered = O.d_2.H(false, policy)
+            composer.a0(remembered)
+        }
+        val expanded = remembered as O.a0_2
+        composer.p(false)
+        // Prefers 720p, then any quality from 1 to 1080, then the first one.
+        val iterator = info.qualities.iterator()
+        var match: Any?
+        do {
+            if (!iterator.hasNext()) {
+                match = null
+                break
+            }
+            match = iterator.next()
+        } while ((match as Quality).height != 720)
+        var selected = match as Quality?
+        if (selected == null) {
+            val qualities = info.qualities
+            val fallbackIterator = qualities.iterator()
+            var candidate: Any?
+            do {
+                if (!fallbackIterator.hasNext()) {
+                    candidate = null
+                    break
+                }
+                candidate = fallbackIterator.next()
+                val height = (candidate as Quality).height
+            } while (1 > height || height >= 1081)
+            selected = candidate as Quality?
+            if (selected == null) {
+                selected = Z1.o_2.V(qualities) as Quality
+            }
+        }
+        // The selection holder is rebuilt only when info changes. A user choice stored in it
+        // therefore survives passes where info stays the same.
+        composer.Q(-2052529307)
+        val changedSelection = composer.f(info)
+        var rememberedSelection = composer.G()
+        if (changedSelection || rememberedSelection === empty) {
+            rememberedSelection = O.d_2.H(selected, policy)
+            composer.a0(rememberedSelection)
+        }
+        val selectedState = rememberedSelection as O.a0_2
+        composer.p(false)
+        // ResultCardContent(…, 1) gets both holders so it can read and change the expanded flag
+        // and the chosen quality.
+        showSectionCard(48, composer, W.f_2.b(1252551875, ResultCardContent(info, onStart, expanded, selectedState, 1), composer), null)
+    } else {
+        composer.L()
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = RestartLambda(info, onStart, changed, 1)
+    }
+}
+
+/**
+ * Selectable chip with a label and an icon, coloured from AppTheme. Any theme colour equal to 16L
+ * falls back to the defaults cached on the colour scheme.
+ */
+fun showOptionChip(label: String, icon: n0.f_2, selected: Boolean, onClick: l2.a_2, composer: O.p_2, changed: Int) {
+    composer.S(-1995587560)
+    var dirty: Int
+    // Dirty bits: label 4/2, icon 32/16, selected 256/128 and onClick 2048/1024. Each is tested
+    // only if its slot in changed is still zero.
+    if ((changed and 6) == 0) {
+        dirty = (if (composer.f(label)) 4 else 2) or changed
+    } else {
+        dirty = changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.f(icon)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.g(selected)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.h(onClick)) 2048 else 1024)
+    }
+    // 1170 is 2 + 16 + 128 + 1024, meaning no input reported a change; only then, and only if
+    // composer.x() is true, is composer.L() taken.
+    if ((dirty and 0x493) == 1170 && composer.x()) {
+        composer.L()
+    } else {
+        val labelContent = W.f_2.b(698536523, DownloadUiState(label, 2), composer)
+        val iconContent = W.f_2.b(-1224721906, DownloadUiState(icon, 3), composer)
+        val shape = C.e_2.a(12f)
+        L.i0_2.a
+        val accent = AppTheme.accent
+        val background = AppTheme.background
+        val muted = AppTheme.muted
+        val textPrimary = AppTheme.textPrimary
+        val textSecondary = AppTheme.textSecondary
+        val unspecified = h0.t_2.g
+        // Defaults are built once per colour scheme and cached in colorScheme.O, so later chips
+        // under the same scheme skip building them.
+        val colorScheme = composer.k(L.V_2.a) as L.T_2
+        var defaults = colorScheme.O
+        if (defaults == null) {
+            val transparent = h0.t_2.f
+            val containerDefault = L.V_2.c(colorScheme, N.i_2.m)
+            val labelToken = N.i_2.p
+            val labelDefault = L.V_2.c(colorScheme, labelToken)
+            val iconDefault = L.V_2.c(colorScheme, labelToken)
+            val disabledContainerDefault = h0.t_2.b(0.38f, L.V_2.c(colorScheme, 18))
+            val disabledToken = N.i_2.n
+            val disabledBase = L.V_2.c(colorScheme, disabledToken)
+            val disabledAlpha = N.i_2.h
+            val disabledLabelDefault = h0.t_2.b(disabledAlpha, disabledBase)
+            val disabledIconDefault = h0.t_2.b(disabledAlpha, L.V_2.c(colorScheme, disabledToken))
+            val selectedContainerDefault = L.V_2.c(colorScheme, N.i_2.j)
+            val disabledSelectedBase = L.V_2.c(colorScheme, N.i_2.i)
+            val disabledSelectedDefault = h0.t_2.b(N.i_2.d, disabledSelectedBase)
+            val selectedLabelDefault = L.V_2.c(colorScheme, N.i_2.l)
+            val selectedIconToken = N.i_2.o
+            val selectedIconDefault = L.V_2.c(colorScheme, selectedIconToken)
+            val selectedTrailingDefault = L.V_2.c(colorScheme, selectedIconToken)
+            defaults = e1_2(transparent, containerDefault, labelDefault, iconDefault, transparent, disabledContainerDefault,
+                disabledLabelDefault, disabledIconDefault, selectedContainerDefault, disabledSelectedDefault, selectedLabelDefault,
+                selectedIconDefault, selectedTrailingDefault)
+            colorScheme.O = defaults
+        }
+        // Each override uses the AppTheme value unless it equals 16L; in that case the matching
+        // default slot is used. Because unspecified is h0.t_2.g, the disabled slots take defaults
+        // only if that value equals 16L.
+        val containerColor = if (muted != 16L) muted else defaults.a
+        val labelColor = if (textPrimary != 16L) textPrimary else defaults.b
+        val iconColor = if (textSecondary != 16L) textSecondary else defaults.c
+        val trailingIconColor = if (textSecondary != 16L) textSecondary else defaults.d
+        val disabledContainerColor = if (unspecified != 16L) unspecified else defaults.e
+        val disabledLabelColor = if (unspecified != 16L) unspecified else defaults.f
+        val disabledIconColor = if (unspecified != 16L) unspecified else defaults.g
+        val disabledTrailingColor = if (unspecified != 16L) unspecified else defaults.h
+        val selectedContainerColor = if (accent == 16L) defaults.i else accent
+        val disabledSelectedColor = if (unspecified != 16L) unspecified else defaults.j
+        val selectedLabelColor = if (background != 16L) background else defaults.k
+        val selectedIconColor = if (background == 16L) defaults.l else background
+        val selectedTrailingColor = if (unspecified != 16L) unspecified else defaults.m_3
+        val chipColors = e1_2(containerColor, labelColor, iconColor, trailingIconColor, disabledContainerColor, disabledLabelColor,
+            disabledIconColor, disabledTrailingColor, selectedContainerColor, disabledSelectedColor, selectedLabelColor,
+            selectedIconColor, selectedTrailingColor)
+        // Shifting by 6 moves the selected bits (256/128) to 4/2 and the onClick bits (2048/1024)
+        // to 32/16. Masking with 0xe and 0x70 passes those on, with fixed bits 0x30180 added.
+        val shifted = dirty shr 6
+        L.S_2.a(selected, onClick, labelContent, null, false, iconContent, null, shape, chipColors, null, null, null, composer,
+            (shifted and 0xe) or 0x30180 or (shifted and 0x70), 6)
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = OptionChipRestart(label, icon, selected, onClick, changed)
+    }
+}
+
+/**
+ * Bordered quality button. When selected, it is filled with accent at 0.14 alpha and outlined in
+ * accent at width 1.5; when not, both fill and border are muted.
+ */
+fun showQualityOption(quality: Quality, selected: Boolean, onClick: l2.a_2, composer: O.p_2, changed: Int) {
+    composer.S(614524318)
+    var dirty: Int
+    if ((changed and 6) == 0) {
+        dirty = (if (composer.f(quality)) 4 else 2) or changed
+    } else {
+        dirty = changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.g(selected)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.h(onClick)) 256 else 128)
+    }
+    // Bits: quality 4/2, selected 32/16, onClick 256/128. 146 is 2 + 16 + 128, meaning nothing
+    // changed.
+    if ((dirty and 0x93) == 146 && composer.x()) {
+        composer.L()
+    } else {
+        // (dirty shr 6) and 0xe moves onClick's 256/128 bits to 4/2 in the flags passed on.
+        G1_2.b(onClick, null, false, C.e_2.a(14f), if (selected) h0.t_2.b(0.14f, AppTheme.accent) else AppTheme.muted, 0L, 0.0f,
+            Z1.n_2.a(1.5f, if (selected) AppTheme.accent else AppTheme.muted), null,
+            W.f_2.b(469440233, QualityOptionContent(quality, selected), composer), composer,
+            (dirty shr 6) and 0xe, 742)
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = QualityOptionRestart(quality, selected, onClick, changed)
+    }
+}
+
+/**
+ * Folder row: an icon, the storage location text, a pick button, and a reset button that appears
+ * only once a folder has been chosen.
+ */
+fun showFolderRow(changed: Int, composer: O.p_2) {
+    composer.S(-1526451310)
+    if (changed == 0 && composer.x()) {
+        composer.L()
+    } else {
+        val context = composer.k(A0.n0_2.b) as Context
+        val treeUri = Z1.n_2.f(FolderPermission.savedTreeUri, composer)
+        // Contract g.a_2(0) with FolderCallbacks(context, 4) handles the picker result and is
+        // rebuilt when the Context changes.
+        val contract = g.a_2(0)
+        composer.Q(-485145884)
+        val changedContext = composer.h(context)
+        var remembered = composer.G()
+        val empty = O.l_2.a
+        if (changedContext || remembered === empty) {
+            remembered = FolderCallbacks(context, 4)
+            composer.a0(remembered)
+        }
+        val onResult = remembered as l2.c_2
+        composer.p(false)
+        // The launcher is captured by FolderPickAction below together with the current tree URI
+        // holder.
+        val launcher = Z1.p_2.D(contract, onResult, composer, 0)
+        val centerVertically = a0.b_2.n
+        val modifier = a0.l_2.a
+        val rowPolicy = x.e0_2.b(x.l_2.a, centerVertically, composer, 48)
+        val keyHash = composer.P_3
+        val locals = composer.m()
+        val materialized = a0.a_2.d(composer, modifier)
+        val factory = z0.j.b
+        composer.U()
+        if (composer.O_3) {
+            composer.l(factory)
+        } else {
+            composer.d0()
+        }
+        O.d_2.O(composer, rowPolicy, z0.j.f)
+        O.d_2.O(composer, locals, z0.j.e)
+        val setKeyHash = z0.j.g
+        if (composer.O_3 || composer.G() != keyHash) {
+            m.C_2.k(keyHash, composer, keyHash, setKeyHash)
+        }
+        O.d_2.O(composer, materialized, z0.j.d)
+        val rowScope = x.h0_2.a
+        val icon = AppIcons.folderIcon()
+        val iconModifier = androidx.compose.foundation.layout.c_2.f(modifier, 18f)
+        val iconTint = AppTheme.textSecondary
+        val textColor = iconTint
+        L.m0_2.a(icon, null, iconModifier, iconTint, composer, 3504, 0)
+        x.e_2.a(composer, androidx.compose.foundation.layout.c_2.i(6f))
+        L1_2.b(describeStorageLocation(treeUri.value as Uri?), rowScope.a(modifier, 1.0f, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 2,
+            false, 2, 0, null, (composer.k(N1_2.a) as M1_2).n, composer, 384, 3120, 55288)
+        composer.Q(1255921904)
+        // FolderPickAction is rebuilt when the launcher, the tree URI holder or the Context
+        // changes.
+        val changedPick = composer.h(launcher) or composer.f(treeUri) or composer.h(context)
+        var rememberedPick = composer.G()
+        if (changedPick || rememberedPick === empty) {
+            rememberedPick = FolderPickAction(launcher, treeUri, context, 1)
+            composer.a0(rememberedPick)
+        }
+        val onPick = rememberedPick as l2.a_2
+        composer.p(false)
+        W0.h(onPick, null, false, null, null, null, null, null, null, SectionContents.pickFolderContent, composer, 805306368, 510)
+        composer.Q(1255927463)
+        // The reset button is composed only when a tree URI is saved; with a null URI the row has
+        // no reset button.
+        if ((treeUri.value as Uri?) != null) {
+            composer.Q(1255928324)
+            val changedReset = composer.h(context)
+            var rememberedReset = composer.G()
+            if (changedReset || rememberedReset === empty) {
+                rememberedReset = ContextAction(context, 4)
+                composer.a0(rememberedReset)
+            }
+            val onReset = rememberedReset as l2.a_2
+            composer.p(false)
+            W0.h(onReset, null, false, null, null, null, null, null, null, SectionContents.resetFolderContent, composer, 805306368, 510)
+        }
+        composer.p(false)
+        composer.p(true)
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = ComposableDispatcher(changed, 19)
+    }
+}
+
+/**
+ * Home column, padded by 16 with 14 between items: header card, format card, tips card, top bar,
+ * an options card, a notice card, the main content card, a Context card, and a closing caption.
+ */
+fun showHomeScreen(videoDownloadViewModel: VideoDownloadViewModel, composer: O.p_2, changed: Int) {
+    composer.S(-1147518826)
+    if (((if ((changed and 6) == 0) (if (composer.h(videoDownloadViewModel)) 4 else 2) or changed else changed) and 3) == 2 && composer.x()) {
+        composer.L()
+    } else {
+        val context = composer.k(A0.n0_2.b) as Context
+        val formatState = Z1.n_2.f(DownloadOptions.formatState, composer)
+        val qualityState = Z1.n_2.f(DownloadOptions.qualityState, composer)
+        val columnModifier = androidx.compose.foundation.layout.a_2.h(Z1.c_2.E(androidx.compose.foundation.layout.c_2.b,
+            Z1.c_2.x(composer)), 16f)
+        x.l_2.a
+        val columnPolicy = x.t_2.a(x.i_2(14f), a0.b_2.o, composer, 6)
+        val keyHash = composer.P_3
+        val locals = composer.m()
+        val materialized = a0.a_2.d(composer, columnModifier)
+        val factory = z0.j.b
+        composer.U()
+        if (composer.O_3) {
+            composer.l(factory)
+        } else {
+            composer.d0()
+        }
+        O.d_2.O(composer, columnPolicy, z0.j.f)
+        O.d_2.O(composer, locals, z0.j.e)
+        val setKeyHash = z0.j.g
+        if (composer.O_3 || composer.G() != keyHash) {
+            m.C_2.k(keyHash, composer, keyHash, setKeyHash)
+        }
+        O.d_2.O(composer, materialized, z0.j.d)
+        // Every child is called with changed = 0, so each one decides for itself whether to
+        // rebuild.
+        showHeaderCard(0, composer)
+        Sections.showFormatCard(0, composer)
+        Sections.showTipsCard(0, composer)
+        showTopBar(0, composer)
+        showSectionCard(48, composer, W.f_2.b(-955028068, ReferralScreenContent(videoDownloadViewModel, formatState, qualityState, 4), composer), null)
+        showSectionCard(48, composer, SectionContents.noticeContent, null)
+        showMainContent(0, composer)
+        showSectionCard(48, composer, W.f_2.b(-810852316, ContextCardContent(context, 1), composer), null)
+        val captionStyle = (composer.k(N1_2.a) as M1_2).o
+        val textSecondary = AppTheme.textSecondary
+        // Closing caption text, full width, in textSecondary and the o typography style.
+        L1_2.b("\u062d\u0645\u0651\u0644 \u0627\u0644\u062d\u0627\u062c\u0627\u062a \u0627\u0644\u0644\u064a \u0644\u064a\u0643 \u062d\u0642 \u062a\u062d\u0645\u0651\u0644\u0647\u0627 \u0628\u0633\u060c \u0648\u0645\u0627\u062a\u0646\u0634\u0631\u0634 \u0645\u062d\u062a\u0648\u0649 \u062d\u062f \u0645\u0646 \u063a\u064a\u0631 \u0625\u0630\u0646\u0647.",
+            androidx.compose.foundation.layout.c_2.a, textSecondary, 0L, null, null, null, 0L, null, T0.i_2(3), 0L, 0,
+            false, 0, 0, null, captionStyle, composer, 438, 0, 65016)
+        composer.p(true)
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = ProgressSectionLambda(videoDownloadViewModel, changed, 2)
+    }
+}
+
+/**
+ * Accent-coloured card using the shared cardShape. Its content is CardContent(2, …), which gets
+ * the Context and the DownloadPrefs.activeState holder.
+ */
+fun showHeaderCard(changed: Int, composer: O.p_2) {
+    composer.S(-1550564295)
+    if (changed == 0 && composer.x()) {
+        composer.L()
+    } else {
+        val context = composer.k(A0.n0_2.b) as Context
+        val activeState = Z1.n_2.f(DownloadPrefs.activeState, composer)
+        val fillMaxSize = androidx.compose.foundation.layout.c_2.a
+        val colors = W0.i(AppTheme.accent, composer, 6)
+        val content = W.f_2.b(-1358795385, CardContent(2, context, activeState), composer)
+        // W0.c gets fillMaxSize, cardShape, the accent colours and the content lambda, with flags
+        // 196662.
+        W0.c(fillMaxSize, cardShape, colors, null, null, content, composer, 196662, 24)
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = ComposableDispatcher(changed, 18)
+    }
+}
+
+/**
+ * Card for a single task with an 18-radius shape on the surface colour. The task's change is
+ * tested with composer.f, and the restart gets the same task.
+ */
+fun showTaskCard(task: DownloadTask, composer: O.p_2, changed: Int) {
+    composer.S(-913132876)
+    if (((if ((changed and 6) == 0) (if (composer.f(task)) 4 else 2) or changed else changed) and 3) == 2 && composer.x()) {
+        composer.L()
+    } else {
+        val context = composer.k(A0.n0_2.b) as Context
+        // CardContent(3, task, context) draws the body; the modifier is null here, unlike the
+        // section cards.
+        W0.c(null, C.e_2.a(18f), W0.i(AppTheme.surface, composer, 6), null, null, W.f_2.b(-232038746, CardContent(3, task, context), composer),
+            composer, 196608, 25)
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = TaskCardRestart(changed, 1, task)
+    }
+}
+
+/**
+ * Common card wrapper. The content lambda decides whether to rebuild, and the card uses
+ * fillMaxSize, cardShape and surface colours.
+ */
+fun showSectionCard(changed: Int, composer: O.p_2, content: W.a_2, modifier: a0.o_2?) {
+    composer.S(-1831153476)
+    var cardModifier = modifier
+    // Bits 6 are always set, so no check runs for the first slot; only content is tested, giving
+    // 32 or 16.
+    val dirty = changed or 6
+    // Example: changed = 48 gives dirty 54, and 54 and 0x13 == 18, so composer.L() runs whenever
+    // composer.x() is true.
+    if (((if ((changed and 0x30) == 0) dirty or (if (composer.h(content)) 32 else 16) else dirty) and 0x13) == 18 && composer.x()) {
+        composer.L()
+    } else {
+        // On a rebuild cardModifier becomes a0.l_2.a, and that value is what the restart object
+        // receives.
+        cardModifier = a0.l_2.a
+        val fillMaxSize = androidx.compose.foundation.layout.c_2.a
+        val colors = W0.i(AppTheme.surface, composer, 6)
+        val cardContent = W.f_2.b(-1811411026, SectionCardContent(content, 1), composer)
+        W0.c(fillMaxSize, cardShape, colors, null, null, cardContent, composer, 196656, 24)
+    }
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = RestartLambda(cardModifier, content, changed, 2)
+    }
+}
+
+/**
+ * Update banner button, full width and accent coloured, shown only when UpdateNotifier.updateInfo
+ * has a value. Its click action is ContextAction(context, 5).
+ */
+fun showUpdateBanner(changed: Int, composer: O.p_2) {
+    composer.S(1622862983)
+    if (changed == 0 && composer.x()) {
+        composer.L()
+    } else {
+        val context = composer.k(A0.n0_2.b) as Context
+        val update = Z1.n_2.f(UpdateNotifier.updateInfo, composer).value as UpdateInfo?
+        if (update == null) {
+            val scope = composer.r()
+            if (scope != null) {
+                scope.d = ComposableDispatcher(changed, 17)
+            }
+            return
+        }
+        val accent = AppTheme.accent
+        val fillMaxSize = androidx.compose.foundation.layout.c_2.a
+        composer.Q(1171406871)
+        val changedContext = composer.h(context)
+        var remembered = composer.G()
+        // The click action is rebuilt only when the Context changes, not when the update value
+        // does.
+        if (changedContext || remembered === O.l_2.a) {
+            remembered = ContextAction(context, 5)
+            composer.a0(remembered)
+        }
+        val onClick = remembered as l2.a_2
+        composer.p(false)
+        G1_2.b(onClick, fillMaxSize, false, null, accent, 0L, 0.0f, null, null, W.f_2.b(-1472950574, DownloadUiState(update, 4), composer), composer, 24624,
+            1004)
+    }
+    // Reached only after an update was drawn or after composer.L(); the null case registered id 17
+    // above.
+    val scope = composer.r()
+    if (scope != null) {
+        scope.d = ComposableDispatcher(changed, 20)
+    }
+}
+
+/**
+ * Thresholds: height 2160 or more gives "4K", 1440 to 2159 gives "2K", any other positive value
+ * gives "<height>p", and 0 or less gives the fixed fallback text. Example: 1080 gives "1080p".
+ */
+fun qualityLabel(height: Int): String {
+    return if (height >= 2160) "4K"
+    else if (height >= 1440) "2K" else if (height > 0) "${height}p" else "\u0623\u0641\u0636\u0644 \u062c\u0648\u062f\u0629"
+}
+
+/**
+ * An hour or more uses h:mm:ss and less uses m:ss, both formatted with Locale.US so the digits
+ * stay ASCII.
+ */
+fun formatDuration(seconds: Long): String {
+    val text: String
+    // Example: 3725 gives hours 3725 / 3600 = 1 and remainder 125, so minutes 125 / 60 = 2 and
+    // seconds 3725 % 60 = 5, which formats as "1:02:05".
+    if (seconds >= 3600L) {
+        val locale = Locale.US
+        val args = arrayOfNulls<Any>(3)
+        val hour = 3600L
+        args[0] = seconds / hour
+        val remainder = seconds % hour
+        val minute = 60L
+        args[1] = remainder / minute
+        // seconds % 60 equals remainder % 60 because 3600 is a multiple of 60.
+        args[2] = seconds % minute
+        text = String.format(locale, "%d:%02d:%02d", *args)
+    } else {
+        val locale = Locale.US
+        val args = arrayOfNulls<Any>(2)
+        val minute = 60L
+        args[0] = seconds / minute
+        args[1] = seconds % minute
+        text = String.format(locale, "%d:%02d", *args)
+    }
+    return text
+}
+
+/**
+ * Chooses the unit by size in MiB (bytes divided by 1,048,576); estimated sizes get a "~" prefix.
+ * The unit words are fixed suffixes in the format strings.
+ */
+fun formatSize(bytes: Long, estimated: Boolean): String {
+    val prefix: String
+    if (estimated) {
+        prefix = "~"
+    } else {
+        prefix = ""
+    }
+    val byteCount = bytes.toDouble()
+    // Example: 5,242,880 bytes is 5.0 MiB and uses one decimal. 52,428,800 bytes is 50 and uses no
+    // decimals. 2,147,483,648 bytes is 2048, which shows as 2.0 in the largest unit.
+    val megabytes = byteCount / 1.048576E06
+    // Anything under 1 MiB is shown in KiB with no decimals. Example: 512,000 bytes gives 500.
+    return if (megabytes >= 1024.0)
+        prefix + String.format(Locale.US, "%.1f \u062c\u064a\u062c\u0627", megabytes / 1024)
+    else if (megabytes >= 10.0)
+        prefix + String.format(Locale.US, "%.0f \u0645\u064a\u062c\u0627", megabytes)
+    else if (megabytes >= 1.0)
+        prefix + String.format(Locale.US, "%.1f \u0645\u064a\u062c\u0627", megabytes)
+    else
+        prefix + String.format(Locale.US, "%.0f \u0643.\u0628", byteCount / 1024.0)
+}
+
+/**
+ * Returns Y1.n_2.a when startActivity returns normally. Any Throwable, such as a missing handler
+ * for the VIEW intent, is caught and turned into o2.a_2.n(e) instead of propagating.
+ */
+fun openUrl(context: Context, url: String): Any {
+    var result: Any
+    try {
+        context.startActivity(Intent("android.intent.action.VIEW", Uri.parse(url)))
+        result = Y1.n_2.a
+    } catch (e: Throwable) {
+        result = o2.a_2.n(e)
+    }
+    return result
+}
+
+/**
+ * Describes where files go. A null URI gives a fixed text naming the default Movies and Music
+ * subfolders, and a tree URI is turned into a readable path after a fixed prefix.
+ */
+fun describeStorageLocation(uri: Uri?): String {
+    val text: String
+    if (uri == null) {
+        text = "\u0627\u0644\u0641\u064a\u062f\u064a\u0648\u0647\u0627\u062a \u0628\u062a\u062a\u062d\u0641\u0638 \u0641\u064a Movies/Clipora \u0648\u0627\u0644\u0635\u0648\u062a \u0641\u064a Music/Clipora"
+    } else {
+        FolderPermission.savedTreeUri
+        var treeDocumentId: Any?
+        try {
+            // getTreeDocumentId throws for URIs that are not document trees, and that failure is
+            // caught here.
+            treeDocumentId = DocumentsContract.getTreeDocumentId(uri)
+        } catch (e: Throwable) {
+            treeDocumentId = o2.a_2.n(e)
+        }
+        // A Y1.i_2 result (from the catch) counts as no document id, and the text then falls back
+        // to a fixed "chosen folder" wording.
+        val documentId = (if (treeDocumentId is Y1.i_2) null else treeDocumentId) as String?
+        val location: String
+        if (documentId == null) {
+            location = "\u0641\u0648\u0644\u062f\u0631 \u0627\u062e\u062a\u0631\u062a\u0647"
+        } else {
+            // relativePath is computed from the document id by u2.f_2.n0 around ':' with "" as the
+            // fallback. An empty relativePath is replaced by a fixed storage-root word below.
+            val relativePath = u2.f_2.n0(documentId, ':', "")
+            // A fixed prefix is added when u2.m_2.O(documentId, "primary:", false) is false, so
+            // ids on other volumes are marked as such. Primary ids get no prefix.
+            location = (if (!u2.m_2.O(documentId, "primary:", false))
+                "\u0643\u0627\u0631\u062a \u0627\u0644\u0645\u064a\u0645\u0648\u0631\u064a/" else "") +
+                (if (relativePath.length == 0) "\u0627\u0644\u0630\u0627\u0643\u0631\u0629" else relativePath)
+        }
+        // The location is combined with the fixed lead-in text through A0.X_2.f.
+        text = A0.X_2.f("\u0647\u064a\u062a\u062d\u0641\u0638 \u0641\u064a: ", location)
+    }
+    return text
+}

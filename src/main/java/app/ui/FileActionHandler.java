@@ -1,0 +1,89 @@
+package app.ui;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+import app.download.DownloadTask;
+import app.download.JobStatus;
+import app.download.TaskRepository;
+
+import com.dalsano.downloader.DownloadService;
+
+import java.util.UUID;
+
+public final class FileActionHandler implements l2.a_2 {
+    public final int kind;
+    public final Context context;
+    public final DownloadTask item;
+
+    public FileActionHandler(Context context, DownloadTask downloadTask, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.item = downloadTask;
+    }
+
+    @Override
+    public final Object a() {
+        String defaultMime = "video/*";
+        DownloadTask downloadTask = this.item;
+        Y1.n_2 unit = Y1.n_2.a;
+        Context context = this.context;
+        switch (this.kind) {
+            case 0: {
+                C.d_2 spacing = DownloadScreens.defaultSpacing;
+                String uriString = downloadTask.uri;
+                // A null uri makes the action do nothing. Flag 1 is
+                // Intent.FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read the
+                // content URI.
+                if (uriString != null) {
+                    try {
+                        Intent viewIntent = new Intent("android.intent.action.VIEW");
+                        Uri uri = Uri.parse(uriString);
+                        String mime = downloadTask.mime;
+                        context.startActivity(viewIntent.setDataAndType(uri, mime != null ? mime : defaultMime).addFlags(1));
+                    } catch (ActivityNotFoundException unused) {
+                        Toast.makeText(context, "مفيش برنامج يشغّل الملف ده", 0).show();
+                    } catch (SecurityException unused) {
+                        Toast.makeText(context, "الملف اتمسح أو اتنقل", 0).show();
+                    }
+                }
+                return unit;
+            }
+            case 1: {
+                C.d_2 spacing = DownloadScreens.defaultSpacing;
+                String uriString = downloadTask.uri;
+                if (uriString != null) {
+                    Intent sendIntent = new Intent("android.intent.action.SEND");
+                    String mime = downloadTask.mime;
+                    // Builds a SEND intent with the URI in EXTRA_STREAM and the same read-grant
+                    // flag, then wraps it in a chooser so the user picks the target app.
+                    Intent shareIntent = sendIntent.setType(mime != null ? mime : defaultMime).putExtra("android.intent.extra.STREAM", Uri.parse(uriString)).addFlags(1);
+                    m2.k_2.d(shareIntent, "addFlags(...)");
+                    context.startActivity(Intent.createChooser(shareIntent, "ابعت لـ…"));
+                }
+                return unit;
+            }
+            default: {
+                int requestCode = DownloadService.DEFAULT_REQUEST_CODE;
+                m2.k_2.e(context, "ctx");
+                DownloadTask retryTask = this.item;
+                m2.k_2.e(retryTask, "t");
+                y2.G_2 tasks = TaskRepository.tasks;
+                // The old entry is removed by id before the copy is made, so only the new copy
+                // with its fresh id is left to track this download.
+                TaskRepository.removeById(retryTask.id);
+                // Re-queue the task under a fresh id
+                String newId = UUID.randomUUID().toString();
+                m2.k_2.d(newId, "toString(...)");
+                // The copy keeps the old task's remaining fields but sets the new id, status
+                // QUEUED, progress 0, a waiting status text and the current time. M2.m_2.z then
+                // receives the copy together with the context.
+                M2.m_2.z(context, DownloadTask.copy$default(retryTask, newId, JobStatus.QUEUED, 0.0f, "مستني دوره", null, 0L, null, null, 0L, null, System.currentTimeMillis(), 15934));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Runs a stored callback from a() in one of two ways chosen by kind. Kind 0 runs it only while the
+ * state reads false. Any other kind first sets the state to null and then always runs it.
+ */
+package app.ui;
+
+public final class FlagAction implements l2.a_2 {
+    public final int kind;
+    public final l2.a_2 action;
+    public final O.a0_2 state;
+
+    public FlagAction(l2.a_2 action, O.a0_2 state, int kind) {
+        this.kind = kind;
+        this.action = action;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                // The state must hold a Boolean here, because a null or non-Boolean value makes
+                // this cast or the unboxing throw.
+                if (!((Boolean) this.state.getValue()).booleanValue()) {
+                    this.action.a();
+                }
+                return Y1.n_2.a;
+            default:
+                this.state.setValue(null);
+                this.action.a();
+                return Y1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,548 @@
+/*
+ * Picks one of a set of small pieces of screen content by the int index each instance carries:
+ * short Arabic labels and placeholders, icons, and a few rows built inline. A caller holds one of
+ * the public constants and invokes g with a composer and a changed-flags number; g switches on
+ * index, emits through the composer, and returns Y1.n_2.a from every branch. Cases 2 and 16 share
+ * state outside this class: each builds an icon from path data on first use and stores it in a
+ * static field of another class for later calls. The row cases 9, 10 and 18 call the composer in a
+ * fixed, nested order.
+ */
+package app.ui;
+
+import L.L1_2;
+import L.M1_2;
+import L.N1_2;
+import L.U0_2;
+
+import java.util.Iterator;
+
+/**
+ * Composable content lambdas for labels, icons and small rows of the app's screens,
+ * selected by {@link #index}.
+ */
+public final class HelpSectionContent implements l2.e_2 {
+
+    /**
+     * Each constant wraps a different index from 0 to 20. Only the field name ties a constant to
+     * its switch case, so renumbering a constant changes what it shows.
+     */
+    public static final HelpSectionContent CODE_FIELD_LABEL = new HelpSectionContent(0);
+    public static final HelpSectionContent INVITE_CODE_LABEL = new HelpSectionContent(1);
+    public static final HelpSectionContent COPY_ICON = new HelpSectionContent(2);
+    public static final HelpSectionContent CODE_LABEL = new HelpSectionContent(3);
+    public static final HelpSectionContent NAME_LABEL = new HelpSectionContent(4);
+    public static final HelpSectionContent WHATSAPP_LABEL = new HelpSectionContent(5);
+    public static final HelpSectionContent WHATSAPP_PLACEHOLDER = new HelpSectionContent(6);
+    public static final HelpSectionContent EMAIL_LABEL = new HelpSectionContent(7);
+    public static final HelpSectionContent FIELD_ICON = new HelpSectionContent(8);
+    public static final HelpSectionContent SEARCHING_ROW = new HelpSectionContent(9);
+    public static final HelpSectionContent DOWNLOAD_STEPS = new HelpSectionContent(10);
+    public static final HelpSectionContent DOWNLOAD_LABEL = new HelpSectionContent(11);
+    public static final HelpSectionContent REMOVE_ITEM_ICON = new HelpSectionContent(12);
+
+    /**
+     * Index 13 reaches a case whose body is identical to case 12: same icon source, same
+     * description and same color. These two constants therefore produce the same output.
+     */
+    public static final HelpSectionContent REMOVE_ENTRY_ICON = new HelpSectionContent(13);
+
+    /**
+     * Case 14 is the only case that calls into another class of this app, DownloadScreens, after
+     * drawing its own heading.
+     */
+    public static final HelpSectionContent SAVE_LOCATION_SECTION = new HelpSectionContent(14);
+
+    public static final HelpSectionContent DOWNLOADS_TITLE = new HelpSectionContent(15);
+    public static final HelpSectionContent SETTINGS_ICON = new HelpSectionContent(16);
+    public static final HelpSectionContent SETTINGS_TITLE = new HelpSectionContent(17);
+    public static final HelpSectionContent SUPPORT_BUTTON_CONTENT = new HelpSectionContent(18);
+    public static final HelpSectionContent URL_PLACEHOLDER = new HelpSectionContent(19);
+    /**
+     * Index 20 has no case of its own and is handled by the default branch, as is any other index
+     * outside 0 to 19.
+     */
+    public static final HelpSectionContent CLEAR_ICON = new HelpSectionContent(20);
+
+    /** Selects which content this instance renders. */
+    public final int index;
+
+    /**
+     * The constructor accepts any int without a range check. For example, new
+     * HelpSectionContent(-1) or new HelpSectionContent(99) both end up in the default branch of g.
+     */
+    public HelpSectionContent(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object g(Object composerObj, Object changedObj) {
+        // Serves as the starting modifier for the row, indicator, badge and icon modifiers built
+        // in cases 9, 10 and 18.
+        a0.l_2 emptyModifier = a0.l_2.a;
+        O.p_2 composer = (O.p_2) composerObj;
+        switch (this.index) {
+            case 0:
+                // The same guard opens every case. Only the low two bits of the flags are tested.
+                // For example, changed = 6 gives 6 & 3 = 2, and if composer.x() is also true, only
+                // composer.L() runs. changed = 7 gives 3, so the else branch always runs.
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    // The trailing 6, 0, 131070 repeat in every plain label call here. 131070 has
+                    // bits 1 through 16 set, and other calls clear exactly the bits whose
+                    // arguments they supply.
+                    L1_2.b("الكود (مثلًا TZ-ABCD-EFGH-JKLM)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return Y1.n_2.a;
+            case 1:
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    L1_2.b("كود دعوة من صاحبك (اختياري)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return Y1.n_2.a;
+            case 2:
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    // Builds the rounded copy icon once and caches it.
+                    n0.f_2 copyIcon = M2.d_2.g;
+                    // A null field means no earlier call has built the icon. After the first build
+                    // the field is set, and the builder code below is skipped on later calls.
+                    if (copyIcon == null) {
+                        // All path coordinates below stay inside 0 to 24, the same range as the
+                        // four 24.0 values given to this builder.
+                        n0.e_2 builder = new n0.e_2("Rounded.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = n0.G_2.a;
+                        // The fill is created from h0.t_2.b and is attached to the path only in
+                        // the n0.e_2.a call that ends the build.
+                        h0.P_2 fill = new h0.P_2(h0.t_2.b);
+                        E2.m_2 path = new E2.m_2(2);
+                        path.k(15.0f, 20.0f);
+                        path.g(5.0f);
+                        path.o(7.0f);
+                        path.f(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                        path.h(0.0f);
+                        path.e(3.45f, 6.0f, 3.0f, 6.45f, 3.0f, 7.0f);
+                        path.p(13.0f);
+                        path.f(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        path.h(10.0f);
+                        path.f(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        path.p(0.0f);
+                        path.e(16.0f, 20.45f, 15.55f, 20.0f, 15.0f, 20.0f);
+                        // The path has three parts, each started by k(x, y) and ended by d(). The
+                        // first starts at (15, 20), the second at (20, 16) and the third at (18,
+                        // 16).
+                        path.d();
+                        path.k(20.0f, 16.0f);
+                        path.o(4.0f);
+                        path.f(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        path.g(9.0f);
+                        path.e(7.9f, 2.0f, 7.0f, 2.9f, 7.0f, 4.0f);
+                        path.p(12.0f);
+                        path.f(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        path.h(9.0f);
+                        path.e(19.1f, 18.0f, 20.0f, 17.1f, 20.0f, 16.0f);
+                        path.d();
+                        path.k(18.0f, 16.0f);
+                        path.g(9.0f);
+                        path.o(4.0f);
+                        path.h(9.0f);
+                        path.o(16.0f);
+                        path.d();
+                        // The path must be added to the builder before builder.b() is called, or
+                        // the cached icon would lack this path.
+                        n0.e_2.a(builder, path.d, fill);
+                        copyIcon = builder.b();
+                        // Storing the icon here lets every later call with index 2, from any
+                        // instance, reuse the same object.
+                        M2.d_2.g = copyIcon;
+                    }
+                    // Passes a content description and AppTheme.highlight, together with 3120 and
+                    // 4. Case 16 passes no description and no color and uses 48 and 12 instead.
+                    L.m0_2.a(copyIcon, "انسخ", null, AppTheme.highlight, composer, 3120, 4);
+                }
+                return Y1.n_2.a;
+            case 3:
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    L1_2.b("الكود", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return Y1.n_2.a;
+            case 4:
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    L1_2.b("الاسم", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return Y1.n_2.a;
+            case 5:
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    L1_2.b("رقم الواتساب", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return Y1.n_2.a;
+            case 6:
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    L1_2.b("01012345678", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return Y1.n_2.a;
+            case 7:
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    L1_2.b("الإيميل (اختياري)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return Y1.n_2.a;
+            case 8:
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    // Icon from o2.a_2.s() with a null description and the same 48, 12 pair used
+                    // by case 16 and the default branch.
+                    L.m0_2.a(o2.a_2.s(), null, null, 0L, composer, 48, 12);
+                }
+                return Y1.n_2.a;
+            case 9:
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    // Row with a progress indicator and a status text.
+                    a0.f_2 centerVertically = a0.b_2.n;
+                    // The row's policy combines x.l_2.a with the vertical alignment a0.b_2.n. The
+                    // same two values are used for the rows in cases 10 and 18.
+                    x.f0_2 rowPolicy = x.e0_2.b(x.l_2.a, centerVertically, composer, 48);
+                    // The key hash is read from composer.P_3 before composer.U() and compared
+                    // against composer.G() further down.
+                    int keyHash = composer.P_3;
+                    O.k0_2 locals = composer.m();
+                    a0.o_2 rowModifier = a0.a_2.d(composer, emptyModifier);
+                    z0.k_2.c.getClass();
+                    z0.i_2 nodeFactory = z0.j.b;
+                    // composer.U() is matched by composer.p(true) after the row's children.
+                    // Everything emitted between the two belongs to this row.
+                    composer.U();
+                    // O_3 picks between composer.l with the node factory and composer.d0().
+                    // Exactly one of the two runs before the setters.
+                    if (composer.O_3) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.d0();
+                    }
+                    // The policy, the locals and the modifier are passed through O.d_2.O with
+                    // their z0.j setters. The key hash setter is called only under the condition
+                    // below.
+                    O.d_2.O(composer, rowPolicy, z0.j.f);
+                    O.d_2.O(composer, locals, z0.j.e);
+                    z0.h_2 setKeyHash = z0.j.g;
+                    // m.C_2.k runs when O_3 is true or when composer.G() no longer equals keyHash
+                    // according to m2.k_2.a.
+                    if (composer.O_3 || !m2.k_2.a(composer.G(), keyHash)) {
+                        m.C_2.k(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    O.d_2.O(composer, rowModifier, z0.j.d);
+                    // The children run in this order: indicator sized 26, a gap of 14, then the
+                    // status text.
+                    a0.o_2 indicatorModifier = androidx.compose.foundation.layout.c_2.f(emptyModifier, 26);
+                    // U0_2.a receives 3, 0, 438, AppTheme.accent and 0L together with the
+                    // indicator modifier.
+                    U0_2.a(3, 0, 438, AppTheme.accent, 0L, composer, indicatorModifier);
+                    x.e_2.a(composer, androidx.compose.foundation.layout.c_2.i(14));
+                    L1_2.b("بيدوّر على الفيديو والجودات…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    // Ends the row that composer.U() started above.
+                    composer.p(true);
+                }
+                return Y1.n_2.a;
+            case 10:
+                if ((3 & ((Number) changedObj).intValue()) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    // The heading style is field g of the M1_2 read through composer.k(N1_2.a).
+                    // Case 14 uses the same field.
+                    I0.I titleStyle = ((M1_2) composer.k(N1_2.a)).g;
+                    // Passes AppTheme.accent in the third argument and a style in the seventeenth.
+                    // The flags change to match: 390 instead of 6, and 65530, which is 131070 with
+                    // bit 2 (worth 4) and bit 16 (worth 65536) cleared.
+                    L1_2.b("حمّل في 3 خطوات", null, AppTheme.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 65530);
+                    // composer.Q(972190999) is matched by composer.p(false) after the loop, so the
+                    // whole step list sits between those two calls.
+                    composer.Q(972190999);
+                    // The three step strings are listed in display order. Changing the array
+                    // changes how many rows the loop emits.
+                    Iterator it = Z1.q_2.N(new String[]{"افتح الفيديو في يوتيوب أو تيك توك أو فيسبوك أو إنستجرام", "اضغط «مشاركة» واختار «حمّل بـ DemoApp»… أو انسخ اللينك واضغط «الصق»", "اختار الجودة أو MP3 واضغط حمّل، والفيديو هيظهر في الجاليري"}).iterator();
+                    int position = 0;
+                    // One row per step: a numbered circle followed by the step text.
+                    while (it.hasNext()) {
+                        Object next = it.next();
+                        // Step numbers start at 1. On the first pass position is 0, so stepNumber
+                        // is 1 and the badge shows "1". The third step shows "3".
+                        int stepNumber = position + 1;
+                        // position starts at 0 and only grows by one per step, so for these three
+                        // strings this check holds on every pass.
+                        if (position >= 0) {
+                            String step = (String) next;
+                            a0.f_2 centerVertically = a0.b_2.n;
+                            x.f0_2 rowPolicy = x.e0_2.b(x.l_2.a, centerVertically, composer, 48);
+                            // The key hash is read fresh for each row, so every step compares its
+                            // own value against composer.G().
+                            int rowKeyHash = composer.P_3;
+                            O.k0_2 rowLocals = composer.m();
+                            a0.o_2 rowModifier = a0.a_2.d(composer, emptyModifier);
+                            z0.k_2.c.getClass();
+                            // The same node factory and the setter locals below are reused for the
+                            // inner badge box, which nests inside each row.
+                            z0.i_2 nodeFactory = z0.j.b;
+                            composer.U();
+                            if (composer.O_3) {
+                                composer.l(nodeFactory);
+                            } else {
+                                composer.d0();
+                            }
+                            z0.h_2 setPolicy = z0.j.f;
+                            O.d_2.O(composer, rowPolicy, setPolicy);
+                            z0.h_2 setLocals = z0.j.e;
+                            O.d_2.O(composer, rowLocals, setLocals);
+                            z0.h_2 setKeyHash = z0.j.g;
+                            if (composer.O_3 || !m2.k_2.a(composer.G(), rowKeyHash)) {
+                                m.C_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            }
+                            z0.h_2 setModifier = z0.j.d;
+                            O.d_2.O(composer, rowModifier, setModifier);
+                            // The badge modifier is built inside out: a size of 30 from c_2.f,
+                            // combined with C.e_2.a through Z1.c_2.i, then given AppTheme.accent
+                            // and h0.J.a through foundation.a_2.a.
+                            a0.o_2 badgeModifier = androidx.compose.foundation.a_2.a(Z1.c_2.i(androidx.compose.foundation.layout.c_2.f(emptyModifier, 30), C.e_2.a), AppTheme.accent, h0.J.a);
+                            // The box policy comes from x.q_2.e with a0.b_2.h and false.
+                            x0.H_2 boxPolicy = x.q_2.e(a0.b_2.h, false);
+                            // The box key hash is read after the row's modifier setter has run,
+                            // because the box is opened inside the row.
+                            int boxKeyHash = composer.P_3;
+                            O.k0_2 boxLocals = composer.m();
+                            a0.o_2 boxModifier = a0.a_2.d(composer, badgeModifier);
+                            composer.U();
+                            if (composer.O_3) {
+                                composer.l(nodeFactory);
+                            } else {
+                                composer.d0();
+                            }
+                            O.d_2.O(composer, boxPolicy, setPolicy);
+                            O.d_2.O(composer, boxLocals, setLocals);
+                            if (composer.O_3 || !m2.k_2.a(composer.G(), boxKeyHash)) {
+                                m.C_2.k(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            }
+                            O.d_2.O(composer, boxModifier, setModifier);
+                            // The step number is written as text in AppTheme.onAccent with
+                            // N0.A_2.k. 196992 is the flags value for those supplied arguments.
+                            L1_2.b(String.valueOf(stepNumber), null, AppTheme.onAccent, 0L, null, N0.A_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+                            // Closes the badge box. The gap of 12 and the step text that follow
+                            // belong to the enclosing row.
+                            composer.p(true);
+                            x.e_2.a(composer, androidx.compose.foundation.layout.c_2.i(12));
+                            L1_2.b(step, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M1_2) composer.k(N1_2.a)).k, composer, 0, 0, 65534);
+                            // Closes the row opened for this step. Each pass opens and closes two
+                            // levels: the row, then the box inside it.
+                            composer.p(true);
+                            // Advances the counter so the next pass numbers the following step.
+                            position = stepNumber;
+                        } else {
+                            Z1.q_2.P();
+                            throw null;
+                        }
+                    }
+                    composer.p(false);
+                    // The supported-sites note uses field o of the same M1_2 style set and
+                    // AppTheme.muted.
+                    I0.I noteStyle = ((M1_2) composer.k(N1_2.a)).o;
+                    L1_2.b("بيدعم: يوتيوب، شورتس، تيك توك، فيسبوك، ريلز، إنستجرام، X وأكتر من 1000 موقع", null, AppTheme.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 390, 0, 65530);
+                }
+                return Y1.n_2.a;
+            case 11:
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    L1_2.b("تحميل", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return Y1.n_2.a;
+            case 12:
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    // Icon from a.a_2.C() with a removal description in AppTheme.muted. Case 13
+                    // makes the identical call.
+                    L.m0_2.a(a.a_2.C(), "شيل من القايمة", null, AppTheme.muted, composer, 3120, 4);
+                }
+                return Y1.n_2.a;
+            case 13:
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    L.m0_2.a(a.a_2.C(), "شيل من القايمة", null, AppTheme.muted, composer, 3120, 4);
+                }
+                return Y1.n_2.a;
+            case 14:
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    // The heading uses style field g, so the last flag is 65534, that is, 131070
+                    // with bit 16 (worth 65536) cleared. The color bit is kept because no color is
+                    // passed.
+                    L1_2.b("مكان الحفظ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M1_2) composer.k(N1_2.a)).g, composer, 6, 0, 65534);
+                    // DownloadScreens.showDownloadCard receives 0 and the same composer, so its
+                    // output follows the heading in the same scope.
+                    DownloadScreens.showDownloadCard(0, composer);
+                }
+                return Y1.n_2.a;
+            case 15:
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    L1_2.b("التحميلات", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return Y1.n_2.a;
+            case 16:
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    // Builds the rounded settings icon once and caches it.
+                    n0.f_2 settingsIcon = r0.c_2.e;
+                    // Uses the same build-once pattern as case 2, but with its own static field,
+                    // r0.c_2.e, so the two icons never overwrite each other.
+                    if (settingsIcon == null) {
+                        // The path below has two parts. The first starts at (19.5, 12) and the
+                        // second starts at (12.04, 15.5), and each ends with d().
+                        n0.e_2 builder = new n0.e_2("Rounded.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = n0.G_2.a;
+                        h0.P_2 fill = new h0.P_2(h0.t_2.b);
+                        E2.m_2 path = new E2.m_2(2);
+                        path.k(19.5f, 12.0f);
+                        path.f(0.0f, -0.23f, -0.01f, -0.45f, -0.03f, -0.68f);
+                        path.j(1.86f, -1.41f);
+                        path.f(0.4f, -0.3f, 0.51f, -0.86f, 0.26f, -1.3f);
+                        path.j(-1.87f, -3.23f);
+                        path.f(-0.25f, -0.44f, -0.79f, -0.62f, -1.25f, -0.42f);
+                        path.j(-2.15f, 0.91f);
+                        path.f(-0.37f, -0.26f, -0.76f, -0.49f, -1.17f, -0.68f);
+                        path.j(-0.29f, -2.31f);
+                        path.e(14.8f, 2.38f, 14.37f, 2.0f, 13.87f, 2.0f);
+                        path.h(-3.73f);
+                        path.e(9.63f, 2.0f, 9.2f, 2.38f, 9.14f, 2.88f);
+                        path.i(8.85f, 5.19f);
+                        path.f(-0.41f, 0.19f, -0.8f, 0.42f, -1.17f, 0.68f);
+                        path.i(5.53f, 4.96f);
+                        path.f(-0.46f, -0.2f, -1.0f, -0.02f, -1.25f, 0.42f);
+                        path.i(2.41f, 8.62f);
+                        path.f(-0.25f, 0.44f, -0.14f, 0.99f, 0.26f, 1.3f);
+                        path.j(1.86f, 1.41f);
+                        path.e(4.51f, 11.55f, 4.5f, 11.77f, 4.5f, 12.0f);
+                        path.m(0.01f, 0.45f, 0.03f, 0.68f);
+                        path.j(-1.86f, 1.41f);
+                        path.f(-0.4f, 0.3f, -0.51f, 0.86f, -0.26f, 1.3f);
+                        path.j(1.87f, 3.23f);
+                        path.f(0.25f, 0.44f, 0.79f, 0.62f, 1.25f, 0.42f);
+                        path.j(2.15f, -0.91f);
+                        path.f(0.37f, 0.26f, 0.76f, 0.49f, 1.17f, 0.68f);
+                        path.j(0.29f, 2.31f);
+                        path.e(9.2f, 21.62f, 9.63f, 22.0f, 10.13f, 22.0f);
+                        path.h(3.73f);
+                        path.f(0.5f, 0.0f, 0.93f, -0.38f, 0.99f, -0.88f);
+                        path.j(0.29f, -2.31f);
+                        path.f(0.41f, -0.19f, 0.8f, -0.42f, 1.17f, -0.68f);
+                        path.j(2.15f, 0.91f);
+                        path.f(0.46f, 0.2f, 1.0f, 0.02f, 1.25f, -0.42f);
+                        path.j(1.87f, -3.23f);
+                        path.f(0.25f, -0.44f, 0.14f, -0.99f, -0.26f, -1.3f);
+                        path.j(-1.86f, -1.41f);
+                        path.e(19.49f, 12.45f, 19.5f, 12.23f, 19.5f, 12.0f);
+                        path.d();
+                        path.k(12.04f, 15.5f);
+                        path.f(-1.93f, 0.0f, -3.5f, -1.57f, -3.5f, -3.5f);
+                        path.m(1.57f, -3.5f, 3.5f, -3.5f);
+                        path.m(3.5f, 1.57f, 3.5f, 3.5f);
+                        path.l(13.97f, 15.5f, 12.04f, 15.5f);
+                        path.d();
+                        n0.e_2.a(builder, path.d, fill);
+                        settingsIcon = builder.b();
+                        // Later calls with index 16 find this field non-null and skip the whole
+                        // path build.
+                        r0.c_2.e = settingsIcon;
+                    }
+                    // Drawn with no description and no color override, hence the 48, 12 pair.
+                    L.m0_2.a(settingsIcon, null, null, 0L, composer, 48, 12);
+                }
+                return Y1.n_2.a;
+            case 17:
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    L1_2.b("الإعدادات", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return Y1.n_2.a;
+            case 18:
+                if ((3 & ((Number) changedObj).intValue()) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    // Padded row with the support icon and label.
+                    a0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(emptyModifier, 12, 8);
+                    a0.f_2 centerVertically = a0.b_2.n;
+                    x.f0_2 rowPolicy = x.e0_2.b(x.l_2.a, centerVertically, composer, 48);
+                    int keyHash = composer.P_3;
+                    O.k0_2 locals = composer.m();
+                    a0.o_2 rowModifier = a0.a_2.d(composer, paddedModifier);
+                    z0.k_2.c.getClass();
+                    z0.i_2 nodeFactory = z0.j.b;
+                    composer.U();
+                    if (composer.O_3) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.d0();
+                    }
+                    O.d_2.O(composer, rowPolicy, z0.j.f);
+                    O.d_2.O(composer, locals, z0.j.e);
+                    z0.h_2 setKeyHash = z0.j.g;
+                    if (composer.O_3 || !m2.k_2.a(composer.G(), keyHash)) {
+                        m.C_2.k(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    O.d_2.O(composer, rowModifier, z0.j.d);
+                    // The icon is taken from r0.c_2.F() on each call. Unlike cases 2 and 16, no
+                    // cache check happens here.
+                    n0.f_2 supportIcon = r0.c_2.F();
+                    a0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.f(emptyModifier, 18);
+                    // The accent value is read once and given to both the icon and the label, so
+                    // the two always share a color.
+                    long accent = AppTheme.accent;
+                    // The icon gets a size modifier of 18, the accent color and the flags 3504, 0.
+                    // A gap of 6 separates it from the label.
+                    L.m0_2.a(supportIcon, null, iconModifier, accent, composer, 3504, 0);
+                    x.e_2.a(composer, androidx.compose.foundation.layout.c_2.i(6));
+                    L1_2.b("ادعمنا", null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M1_2) composer.k(N1_2.a)).m, composer, 390, 0, 65530);
+                    // Ends the padded row opened by composer.U() above.
+                    composer.p(true);
+                }
+                return Y1.n_2.a;
+            case 19:
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    // Placeholder link text in AppTheme.muted. 131066 is 131070 with only bit 2
+                    // (worth 4) cleared, because only the color argument is supplied.
+                    L1_2.b("https://youtu.be/…", null, AppTheme.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                }
+                return Y1.n_2.a;
+            default:
+                // Handles index 20 (CLEAR_ICON) and any value not matched above, negatives
+                // included.
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    // Icon from o2.a_2.r() with a clear-action description. 48 and 12 appear here
+                    // although a description is passed, unlike case 12's 3120 and 4.
+                    L.m0_2.a(o2.a_2.r(), "امسح", null, 0L, composer, 48, 12);
+                }
+                return Y1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+/*
+ * Routes one-argument input callbacks to the view model according to the kind fixed at
+ * construction. Kind 0 reacts to an f.a_2 event, kind 1 to a keyboard-action scope, and any other
+ * kind stores the incoming text.
+ */
+package app.ui;
+
+import app.download.VideoDownloadViewModel;
+
+public final class KeyboardActionHandler implements l2.c_2 {
+    public final int kind;
+
+    public final VideoDownloadViewModel viewModel;
+
+    public KeyboardActionHandler(VideoDownloadViewModel videoDownloadViewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = videoDownloadViewModel;
+    }
+
+    @Override
+    public final Object h(Object argument) {
+        switch (this.kind) {
+            case 0:
+                f.a_2 imeActionEvent = (f.a_2) argument;
+                m2.k_2.e(imeActionEvent, "it");
+                // Only an event whose d field is -1 starts analyzeLink; any other value is
+                // ignored, and the unit value is returned either way.
+                if (imeActionEvent.d == -1) {
+                    this.viewModel.analyzeLink();
+                    return Y1.n_2.a;
+                }
+                return Y1.n_2.a;
+            case 1:
+                D.Y_2 keyboardActionScope = (D.Y_2) argument;
+                m2.k_2.e(keyboardActionScope, "$this$KeyboardActions");
+                this.viewModel.analyzeLink();
+                return Y1.n_2.a;
+            default:
+                String text = (String) argument;
+                m2.k_2.e(text, "it");
+                // Writes the text into linkText without analyzing it, so typing alone never starts
+                // a lookup.
+                this.viewModel.linkText.k(null, text);
+                return Y1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * Two-argument lambda that replays MainScreens.showLabeledButton with the label, modifier, colors,
+ * enabled flag and click callback captured at construction, plus the errorStatus it receives. The
+ * second argument must be an Integer: only its type is checked and its value is not used.
+ */
+package app.ui;
+
+import app.screens.MainScreens;
+
+public final class LabeledButton implements l2.e_2 {
+    public final long containerColor;
+    public final long contentColor;
+    public final boolean enabled;
+    public final l2.a_2 onClick;
+    public final int changed;
+    public final int defaults;
+    public final String label;
+    public final n0.f_2 modifier;
+
+    public LabeledButton(String label, n0.f_2 modifier, long containerColor, long contentColor, boolean enabled, l2.a_2 onClick, int changed, int defaults) {
+        this.label = label;
+        this.modifier = modifier;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        O.p_2 errorStatus = (O.p_2) obj;
+        ((Integer) obj2).getClass();
+        // The low bit of changed is set before O.d_2.R, so 4 becomes 5. defaults is passed on
+        // unchanged.
+        int updatedChanged = O.d_2.R(this.changed | 1);
+        MainScreens.showLabeledButton(this.label, this.modifier, this.containerColor, this.contentColor, this.enabled, this.onClick, errorStatus, updatedChanged, this.defaults);
+        return Y1.n_2.a;
+    }
+}

@@ -1,0 +1,89 @@
+/*
+ * No-argument action that, depending on kind, opens a fixed web page, requests folder access or
+ * shares the app. Kinds 0 and 1 build a purchase link with the URL-encoded product name, and kind
+ * 0 also appends LicenseManager.machineId(). Kinds 2 and 3 go through MainScreens.openLink, kinds
+ * 5 and 6 through DownloadScreens.openUri, and kind 4 calls FolderPermission.request. Any other
+ * kind starts a share chooser.
+ */
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.download.FolderPermission;
+import app.download.LicenseManager;
+import app.screens.MainScreens;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+
+public final class LinkAction implements l2.a_2 {
+    public final int kind;
+    public final Context context;
+
+    public LinkAction(Context context, int kind) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        try {
+            switch (this.kind) {
+                case 0:
+                    Y1.n_2 unit = Y1.n_2.a;
+                    LicenseManager.INSTANCE.getClass();
+                    // URLEncoder.encode with a charset name declares UnsupportedEncodingException,
+                    // and that checked exception is what the catch at the end of a() handles.
+                    MainScreens.openLink(this.context, "https://apps.example/?tz_buy=" + URLEncoder.encode("AndroidDownloader", "UTF-8") + "&tzm=" + LicenseManager.machineId());
+                    return unit;
+                case 1:
+                    Y1.n_2 unit2 = Y1.n_2.a;
+                    LicenseManager.INSTANCE.getClass();
+                    MainScreens.openLink(this.context, "https://apps.example/?tz_buy=" + URLEncoder.encode("AndroidDownloader", "UTF-8"));
+                    return unit2;
+                case 2:
+                    MainScreens.openLink(this.context, "https://apps.example/?tz_get=AndroidDownloader");
+                    return Y1.n_2.a;
+                case 3:
+                    MainScreens.openLink(this.context, "https://apps.example/?tz_move=1");
+                    return Y1.n_2.a;
+                case 4:
+                    y2.G_2 stateFlow = FolderPermission.stateFlow;
+                    // The request is made with the stored context and a null second argument, and
+                    // the FolderPermission.stateFlow read above is not passed to it.
+                    FolderPermission.request(this.context, null);
+                    return Y1.n_2.a;
+                case 5:
+                    DownloadScreens.openUri(this.context, "https://apps.example/?tz_get=AndroidDownloader");
+                    return Y1.n_2.a;
+                case 6:
+                    DownloadScreens.openUri(this.context, "https://apps.example/programs/");
+                    return Y1.n_2.a;
+                default:
+                    C.d_2 spacing = DownloadScreens.defaultSpacing;
+                    Context context = this.context;
+                    // The share intent carries one fixed text message as plain text, and the
+                    // chooser below gets a fixed title, so nothing here depends on state.
+                    Intent intentPutExtra = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", "جرّب «منزّل نوفا»: بيحمّل فيديوهات يوتيوب وتيك توك وفيسبوك وإنستجرام بأي جودة أو MP3، ببلاش ومن غير إعلانات 👇\nhttps://apps.example/video-downloader-app/");
+                    m2.k_2.d(intentPutExtra, "putExtra(...)");
+                    // The chooser is started from the stored Context, so this kind needs a Context
+                    // able to start activities.
+                    context.startActivity(Intent.createChooser(intentPutExtra, "شارك التطبيق"));
+                    return Y1.n_2.a;
+            }
+        } catch (UnsupportedEncodingException exception) {
+            // sneakyThrow rethrows the same exception object. Its RuntimeException return type is
+            // never produced and only lets the call be written after throw.
+            throw sneakyThrow(exception);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is unchecked and erased at runtime, so the checked exception leaves a()
+        // even though a() declares no throws clause.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * Wraps a list so that DownloadScreens.showFileList can be drawn later through l2.e_2.g. Kind
+ * selects a branch, but both branches call showFileList with the stored list, the given composer
+ * and the stored index with bit 0 set.
+ */
+package app.ui;
+
+import java.util.List;
+
+public final class ListComposable implements l2.e_2 {
+    public final int kind;
+
+    /**
+     * Raw List; its elements are handed to showFileList without any check here.
+     */
+    public final List items;
+
+    public final int index;
+
+    public ListComposable(List list, int index, int kind) {
+        this.kind = kind;
+        this.items = list;
+        this.index = index;
+    }
+
+    @Override
+    public final Object g(Object composerObject, Object changedFlags) {
+        int kind = this.kind;
+        O.p_2 composer = (O.p_2) composerObject;
+        ((Integer) changedFlags).intValue();
+        switch (kind) {
+            case 0:
+                int changed = O.d_2.R(this.index | 1);
+                DownloadScreens.showFileList(this.items, composer, changed);
+                return Y1.n_2.a;
+            default:
+                int changed2 = O.d_2.R(this.index | 1);
+                DownloadScreens.showFileList(this.items, composer, changed2);
+                return Y1.n_2.a;
+        }
+    }
+}

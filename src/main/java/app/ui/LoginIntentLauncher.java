@@ -1,0 +1,55 @@
+/*
+ * Starts the login screen for one website. On a(), it builds an explicit Intent for LoginActivity
+ * from the stored context, adds the website's name under the extra key "site", and hands the
+ * Intent to the stored d.e_2 launcher through E. Both kinds run the same steps.
+ */
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.download.Website;
+
+import com.dalsano.downloader.LoginActivity;
+
+public final class LoginIntentLauncher implements l2.a_2 {
+    public final Context context;
+
+    public final int kind;
+
+    public final d.e_2 launcher;
+
+    public final Website site;
+
+    public LoginIntentLauncher(d.e_2 activityLauncher, Context context, Website website, int kind) {
+        this.kind = kind;
+        this.launcher = activityLauncher;
+        this.context = context;
+        this.site = website;
+    }
+
+    @Override
+    public final Object a() {
+        Y1.n_2 unit = Y1.n_2.a;
+        d.e_2 activityLauncher = this.launcher;
+        Website website = this.site;
+        Context context = this.context;
+        switch (this.kind) {
+            case 0:
+                C.d_2 style = DownloadScreens.defaultStyle;
+                // The extra carries the String from website.name(), so the site travels by name
+                // rather than as an object. A null website throws NullPointerException here,
+                // before anything is launched.
+                Intent intentPutExtra = new Intent(context, (Class<?>) LoginActivity.class).putExtra("site", website.name());
+                m2.k_2.d(intentPutExtra, "putExtra(...)");
+                activityLauncher.E(intentPutExtra);
+                return unit;
+            default:
+                C.d_2 style2 = DownloadScreens.defaultStyle;
+                Intent intentPutExtra2 = new Intent(context, (Class<?>) LoginActivity.class).putExtra("site", website.name());
+                m2.k_2.d(intentPutExtra2, "putExtra(...)");
+                activityLauncher.E(intentPutExtra2);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,379 @@
+/*
+ * Draws one of two composable bodies, chosen by variant. One is a notice row with its text, an
+ * optional action button and a dismiss button. The other is a media card with a thumbnail, an
+ * optional duration badge, a title and a details line, a video or MP3 choice, quality chips or an
+ * audio size label, and a download button. The four constructor objects are cast differently for
+ * each variant. Click handlers are read back from composer.G() and rebuilt only when an input
+ * check returns true or the value read is the empty marker.
+ */
+package app.ui;
+
+import L.L1_2;
+import L.M1_2;
+import L.N1_2;
+import L.W0;
+
+import android.content.Context;
+
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.runtime.MutableState;
+
+import app.MainVm;
+import app.download.MediaInfo;
+import app.Notice;
+import app.NoticeAction;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds the captured arguments for both variants; invoke takes the composer first and an int flag
+ * set second.
+ */
+public final class MediaCardContent implements Function2 {
+    /**
+     * 0 selects the notice row; any other value selects the media card.
+     */
+    public final int variant;
+    /**
+     * A Notice for variant 0, a MediaInfo otherwise.
+     */
+    public final Object item;
+    /**
+     * A MainVm for the notice's dismiss button, or the Function3 given the start request for the
+     * media card.
+     */
+    public final Object handler;
+    /**
+     * The ActivityResultLauncher for the notice action, or the MutableState Boolean that is true
+     * in audio mode.
+     */
+    public final Object primary;
+    /**
+     * The Context for the notice action, or the MutableState holding the chosen quality for the
+     * media card.
+     */
+    public final Object secondary;
+
+    public MediaCardContent(Object item, Object handler, Object primary, Object secondary, int variant) {
+        this.variant = variant;
+        this.item = item;
+        this.handler = handler;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        Object handlerArg = this.handler;
+        Object secondaryArg = this.secondary;
+        // Marker compared with values read from composer.G() to decide whether a handler must be
+        // built.
+        O.U_2 empty = O.l_2.a;
+        Object primaryArg = this.primary;
+        a0.l_2 baseModifier = a0.l_2.a;
+        Object itemArg = this.item;
+        switch (this.variant) {
+            case 0: {
+                // Notice text followed by its optional action button and a dismiss button
+                O.p_2 composer = (O.p_2) obj;
+                // When the low two bits of the flags equal 2 and composer.x() returns true, only
+                // composer.L() runs and nothing is drawn. For flags 6 the test holds (6 & 3 = 2);
+                // for flags 7 it fails (7 & 3 = 3) and the row is drawn. The media card uses the
+                // same test.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    Notice notice = (Notice) itemArg;
+                    L1_2.b(notice.text, null, Palette.noticeText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    x.d_2 arrangement = x.l_2.a;
+                    // The row policy uses x.i_2(10) and a0.b_2.m, the same pair used for the media
+                    // card's chip row.
+                    x.f0_2 rowPolicy = x.e0_2.b(new x.i_2(10), a0.b_2.m, composer, 6);
+                    int keyHash = composer.P_3;
+                    O.k0_2 locals = composer.m();
+                    a0.o_2 rowModifier = a0.a_2.d(composer, baseModifier);
+                    z0.i_2 nodeFactory = z0.j.b;
+                    // Every layout node here repeats this sequence: U, then l with the node
+                    // factory when O_3 is set or d0 otherwise, then policy, locals and modifier
+                    // through O.d_2.O. The key hash is written only when O_3 is set or the value
+                    // from G() differs from it.
+                    composer.U();
+                    if (composer.O_3) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.d0();
+                    }
+                    O.d_2.O(composer, rowPolicy, z0.j.f);
+                    O.d_2.O(composer, locals, z0.j.e);
+                    z0.h_2 setKeyHash = z0.j.g;
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                        m.C_2.k(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    O.d_2.O(composer, rowModifier, z0.j.d);
+                    // Each Q here is closed by a p(false) on every path, including when action is
+                    // null, and p(true) follows the row's children; keep that pairing when adding
+                    // branches.
+                    composer.Q(530200120);
+                    NoticeAction action = notice.action;
+                    // A notice without an action gets no action button, but the dismiss button is
+                    // drawn whenever the row is drawn.
+                    if (action != null) {
+                        composer.Q(-307252775);
+                        ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) primaryArg;
+                        boolean launcherChanged = composer.h(launcher);
+                        Context context = (Context) secondaryArg;
+                        // The checks are joined with the non-short-circuit |, so h and f run on
+                        // all three inputs even after one returns true.
+                        boolean changed = launcherChanged | composer.h(context) | composer.f(action);
+                        Object remembered = composer.G();
+                        if (changed || remembered == empty) {
+                            // A new ActionClick receives the current launcher, context and action;
+                            // otherwise the earlier object from G() serves as the click handler.
+                            remembered = new ActionClick(launcher, context, action, 1);
+                            composer.a0(remembered);
+                        }
+                        Function0 onAction = (Function0) remembered;
+                        composer.p(false);
+                        W0.b(onAction, null, false, C.e_2.a(14), null, null, null, null, null, W.f_2.b(-1535239252, new ActionLabel(action, 1), composer), composer, 805306368, 502);
+                    }
+                    composer.p(false);
+                    composer.Q(530210400);
+                    MainVm vm = (MainVm) handlerArg;
+                    boolean vmChanged = composer.h(vm);
+                    Object rememberedDismiss = composer.G();
+                    if (vmChanged || rememberedDismiss == empty) {
+                        // Dismiss depends only on the view model, so only composer.h(vm) can force
+                        // a new VmAction.
+                        rememberedDismiss = new VmAction(vm, 5);
+                        composer.a0(rememberedDismiss);
+                    }
+                    Function0 onDismiss = (Function0) rememberedDismiss;
+                    composer.p(false);
+                    W0.f(onDismiss, null, false, C.e_2.a(14), null, null, null, null, null, HomeSingletons.dismissLabel, composer, 805306368, 502);
+                    composer.p(true);
+                }
+                return unit;
+            }
+            default: {
+                // Media card: thumbnail, details, format choice and download button
+                O.p_2 composer = (O.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    a0.o_2 filled = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a);
+                    float radius = 16;
+                    // radius 16 is used for this card clip and again for the download button's
+                    // shape.
+                    a0.o_2 clipped = Z1.c_2.i(filled, C.e_2.a(radius));
+                    long background = Palette.cardBackground;
+                    A.e_2 rectangle = h0.J.a;
+                    a0.o_2 boxModifier = androidx.compose.foundation.a_2.a(clipped, background, rectangle);
+                    x0.H_2 boxPolicy = x.q_2.e(a0.b_2.d, false);
+                    int keyHash = composer.P_3;
+                    O.k0_2 locals = composer.m();
+                    a0.o_2 boxMaterialized = a0.a_2.d(composer, boxModifier);
+                    z0.i_2 nodeFactory = z0.j.b;
+                    composer.U();
+                    if (composer.O_3) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.d0();
+                    }
+                    O.d_2.O(composer, boxPolicy, z0.j.f);
+                    O.d_2.O(composer, locals, z0.j.e);
+                    z0.h_2 setKeyHash = z0.j.g;
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                        m.C_2.k(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    O.d_2.O(composer, boxMaterialized, z0.j.d);
+                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    MediaInfo info = (MediaInfo) itemArg;
+                    // info.thumbnail goes to H1.z_2.b before the badge is emitted, so the badge
+                    // comes later within the same box, at alignment a0.b_2.j.
+                    H1.z_2.b(info.thumbnail, androidx.compose.foundation.layout.c_2.b, composer);
+                    composer.Q(1084889100);
+                    int duration = info.duration;
+                    // A duration of 0 or less gives no badge; otherwise
+                    // DownloadScreens.formatDuration supplies the text.
+                    if (duration > 0) {
+                        String durationText = DownloadScreens.formatDuration(duration);
+                        long durationColor = Palette.onOverlay;
+                        I0.I badgeStyle = ((M1_2) composer.k(N1_2.a)).n;
+                        a0.o_2 aligned = boxScope.a(a0.b_2.j);
+                        float inset = 8;
+                        // inset is used for the a_2.h call and for the corner shape, and again
+                        // with 2 in a_2.i.
+                        L1_2.b(durationText,
+                                androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(Z1.c_2.i(androidx.compose.foundation.layout.a_2.h(aligned,
+                                inset), C.e_2.a(inset)), h0.t_2.b(0.8F, Palette.overlay), rectangle), inset, 2), durationColor, 0L, null, null, null,
+                                0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 384, 0, 65528);
+                    }
+                    // p(false) closes the group opened for the badge, and p(true) ends the box
+                    // node.
+                    composer.p(false);
+                    composer.p(true);
+                    I0.I titleStyle = ((M1_2) composer.k(N1_2.a)).h;
+                    L1_2.b(info.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120, 55294);
+                    // Parts for which u2.f_2.a0 returns true are dropped before details is built
+                    // with the " • " separator; when details is empty, no details text is drawn.
+                    Iterable parts = Z1.q_2.N(new String[]{info.author, info.source});
+                    ArrayList nonBlankParts = new ArrayList<>();
+                    for (Object part : parts) {
+                        if (!u2.f_2.a0((String) part)) {
+                            nonBlankParts.add(part);
+                        }
+                    }
+                    String details = Z1.o_2.a0(nonBlankParts, " • ", null, null, null, 62);
+                    composer.Q(-436339352);
+                    if (details.length() > 0) {
+                        I0.I detailsStyle = ((M1_2) composer.k(N1_2.a)).n;
+                        L1_2.b(details, null, Palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, detailsStyle, composer, 384, 3072, 57338);
+                    }
+                    composer.p(false);
+                    x.d_2 arrangement = x.l_2.a;
+                    x.f0_2 rowPolicy = x.e0_2.b(new x.i_2(10), a0.b_2.m, composer, 6);
+                    int rowKeyHash = composer.P_3;
+                    O.k0_2 rowLocals = composer.m();
+                    a0.o_2 rowModifier = a0.a_2.d(composer, baseModifier);
+                    z0.i_2 rowNodeFactory = z0.j.b;
+                    composer.U();
+                    if (composer.O_3) {
+                        composer.l(rowNodeFactory);
+                    } else {
+                        composer.d0();
+                    }
+                    O.d_2.O(composer, rowPolicy, z0.j.f);
+                    O.d_2.O(composer, rowLocals, z0.j.e);
+                    z0.h_2 setRowKeyHash = z0.j.g;
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
+                        m.C_2.k(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
+                    }
+                    O.d_2.O(composer, rowModifier, z0.j.d);
+                    // Lazily built and cached movie icon
+                    n0.f_2 movieIcon = a.a_2.g;
+                    // The built icon is stored in the static field a.a_2.g, so this path runs only
+                    // while that field is null, and later calls reuse the stored object.
+                    if (movieIcon == null) {
+                        n0.e_2 iconBuilder = new n0.e_2("Rounded.Movie", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = n0.G_2.a;
+                        h0.P_2 fill = new h0.P_2(h0.t_2.b);
+                        E2.m_2 path = new E2.m_2(2);
+                        // The path steps form one shape, closed by d() and added to iconBuilder
+                        // with fill.
+                        path.k(18.0f, 4.0f);
+                        path.j(1.82f, 3.64f);
+                        path.f(0.08f, 0.16f, -0.04f, 0.36f, -0.22f, 0.36f);
+                        path.h(-1.98f);
+                        path.f(-0.38f, 0.0f, -0.73f, -0.21f, -0.89f, -0.55f);
+                        path.i(15.0f, 4.0f);
+                        path.h(-2.0f);
+                        path.j(1.82f, 3.64f);
+                        path.f(0.08f, 0.16f, -0.04f, 0.36f, -0.22f, 0.36f);
+                        path.h(-1.98f);
+                        path.f(-0.38f, 0.0f, -0.73f, -0.21f, -0.89f, -0.55f);
+                        path.i(10.0f, 4.0f);
+                        path.g(8.0f);
+                        path.j(1.82f, 3.64f);
+                        path.f(0.08f, 0.16f, -0.04f, 0.36f, -0.22f, 0.36f);
+                        path.g(7.62f);
+                        path.f(-0.38f, 0.0f, -0.73f, -0.21f, -0.9f, -0.55f);
+                        path.i(5.0f, 4.0f);
+                        path.g(4.0f);
+                        path.f(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        path.p(12.0f);
+                        path.f(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        path.h(16.0f);
+                        path.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        path.o(5.0f);
+                        path.f(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                        path.h(-3.0f);
+                        path.d();
+                        n0.e_2.a(iconBuilder, path.d, fill);
+                        movieIcon = iconBuilder.b();
+                        a.a_2.g = movieIcon;
+                    }
+                    MutableState audioMode = (MutableState) primaryArg;
+                    // videoSelected is the negation of audioSelected, so exactly one of the two
+                    // chips is shown as selected.
+                    boolean videoSelected = !(Boolean) audioMode.getValue();
+                    composer.Q(1084915534);
+                    boolean audioModeChanged = composer.f(audioMode);
+                    Object rememberedVideo = composer.G();
+                    if (audioModeChanged || rememberedVideo == empty) {
+                        // The video chip gets StateAction with 4 and the audio chip gets it with
+                        // 5; each is rebuilt only when composer.f(audioMode) returns true or the
+                        // value read is the empty marker.
+                        rememberedVideo = new StateAction(audioMode, 4);
+                        composer.a0(rememberedVideo);
+                    }
+                    Function0 onVideo = (Function0) rememberedVideo;
+                    composer.p(false);
+                    DownloadScreens.optionChip("فيديو", movieIcon, videoSelected, onVideo, composer, 6);
+                    n0.f_2 audioIcon = o2.a_2.v();
+                    boolean audioSelected = (Boolean) audioMode.getValue();
+                    composer.Q(1084918157);
+                    boolean audioModeChanged2 = composer.f(audioMode);
+                    Object rememberedAudio = composer.G();
+                    if (audioModeChanged2 || rememberedAudio == empty) {
+                        rememberedAudio = new StateAction(audioMode, 5);
+                        composer.a0(rememberedAudio);
+                    }
+                    Function0 onAudio = (Function0) rememberedAudio;
+                    composer.p(false);
+                    DownloadScreens.optionChip("صوت MP3", audioIcon, audioSelected, onAudio, composer, 6);
+                    composer.p(true);
+                    MutableState quality = (MutableState) secondaryArg;
+                    // In audio mode no quality chips are drawn and quality is not read here, but
+                    // it still reaches DownloadClick and DownloadLabel.
+                    if ((Boolean) audioMode.getValue()) {
+                        composer.Q(-640921793);
+                        long audioSize = info.audioSize;
+                        // A positive audioSize passes " • " and formatFileSize(audioSize, true)
+                        // through A0.X_2.f as the suffix; a size of 0 or below passes an empty
+                        // suffix.
+                        String label = A0.X_2.f("MP3 بأعلى جودة",
+                                audioSize > 0L ? A0.X_2.f(" • ", DownloadScreens.formatFileSize(audioSize, true)) : "");
+                        I0.I labelStyle = ((M1_2) composer.k(N1_2.a)).n;
+                        L1_2.b(label, null, Palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 65530);
+                        composer.p(false);
+                    } else {
+                        composer.Q(-641250982);
+                        I0.I hintStyle = ((M1_2) composer.k(N1_2.a)).n;
+                        L1_2.b("اختار الجودة", null, Palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 390, 0, 65530);
+                        float spacing = 8;
+                        // QualityChips gets this card's info and the quality state; spacing 8 is
+                        // used for both x.i_2 arguments.
+                        x.H_2.a(null, new x.i_2(spacing), new x.i_2(spacing), 0, 0, null, W.f_2.b(-1149031892, new QualityChips(1, info, quality), composer), composer, 1573296);
+                        composer.p(false);
+                    }
+                    DownloadScreens.showDownloadCard(0, composer);
+                    composer.Q(-436308811);
+                    Function3 start = (Function3) handlerArg;
+                    // The start handler is rebuilt when the Function3, the info or either state
+                    // reports a change; the | operator makes all four checks run.
+                    boolean startChanged = composer.f(start) | composer.h(info) | composer.f(audioMode) | composer.f(quality);
+                    Object rememberedStart = composer.G();
+                    if (startChanged || rememberedStart == empty) {
+                        // DownloadClick receives start, info, audioMode and quality, the same four
+                        // inputs checked above.
+                        rememberedStart = new DownloadClick(start, info, audioMode, quality);
+                        composer.a0(rememberedStart);
+                    }
+                    Function0 onStart = (Function0) rememberedStart;
+                    composer.p(false);
+                    // DownloadLabel is given audioMode and quality, the same states the chips
+                    // above are bound to.
+                    W0.b(onStart, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 56), false, C.e_2.a(radius), null, null, null, null, null, W.f_2.b(-1478795565, new DownloadLabel(audioMode, quality, 1), composer), composer, 805306416, 500);
+                }
+                return unit;
+            }
+        }
+    }
+}

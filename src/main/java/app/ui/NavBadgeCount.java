@@ -1,0 +1,27 @@
+/*
+ * Two-argument lambda that passes L.o_2.b a badge built from a kind 1 BadgeContent for count. This
+ * is how a navigation item's count reaches the badge box. Flags whose low two bits equal 2 take
+ * the else path only when errorStatus.x() is true.
+ */
+package app.ui;
+
+public final class NavBadgeCount implements l2.e_2 {
+    public final int count;
+
+    public NavBadgeCount(int count) {
+        this.count = count;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        O.p_2 errorStatus = (O.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !errorStatus.x()) {
+            W.a_2 badge = W.f_2.b(860784896, new BadgeContent(this.count, 1), errorStatus);
+            W.a_2 icon = LambdaCacheThree.lambda1;
+            L.o_2.b(390, errorStatus, badge, null);
+        } else {
+            errorStatus.L();
+        }
+        return Y1.n_2.a;
+    }
+}

@@ -1,0 +1,117 @@
+/*
+ * Builds the body of a three-item navigation bar for a VideoDownloadViewModel. It first resolves
+ * one set of seven item colors from four app colors, using defaults cached on the color scheme. It
+ * then draws three items whose selected flag compares the shared int state with 0, 1 and 2. Each
+ * item's click action is a NavigationBarItemAction kept through errorStatus and rebuilt when the
+ * view model changes. Only the second item carries a count badge.
+ */
+package app.ui;
+
+import app.download.VideoDownloadViewModel;
+
+public final class NavigationBarContent implements l2.f_2 {
+    public final int count;
+    public final O.a0_2 receiver;
+    public final VideoDownloadViewModel viewModel;
+
+    public NavigationBarContent(VideoDownloadViewModel videoDownloadViewModel, O.a0_2 mutableState, int count) {
+        this.viewModel = videoDownloadViewModel;
+        this.receiver = mutableState;
+        this.count = count;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        x.g0_2 badgeScope = (x.g0_2) obj;
+        O.p_2 errorStatus = (O.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        m2.k_2.e(badgeScope, "$this$NavigationBar");
+        // When the low two bits are clear, errorStatus.f(badgeScope) adds 4 or 2, so a starting 0
+        // becomes 4 if it returns true and 2 otherwise.
+        if ((intValue & 6) == 0) {
+            intValue |= errorStatus.f(badgeScope) ? 4 : 2;
+        }
+        // After that step, only values whose bits under mask 19 equal 18, such as 18 itself, can
+        // take the else branch, and then only when errorStatus.x() is true.
+        if ((intValue & 19) != 18 || !errorStatus.x()) {
+            long iconColor = AppTheme.colorSlot2;
+            long accentColor = AppTheme.colorSlot1;
+            long mutedColor = AppTheme.colorSlot7;
+            long unspecifiedColor = h0.t_2.g;
+            L.T_2 colorScheme = (L.T_2) errorStatus.k(L.V_2.a);
+            L.r0_2 navigationBarColors = colorScheme.R;
+            // Default item colors are built once and cached on the color scheme
+            if (navigationBarColors == null) {
+                float tokenSize = N.k_2.a;
+                long color15 = L.V_2.c(colorScheme, 15);
+                long color18 = L.V_2.c(colorScheme, 18);
+                long color32 = L.V_2.c(colorScheme, 32);
+                int firstToken = N.k_2.e;
+                long firstTokenColor = L.V_2.c(colorScheme, firstToken);
+                int secondToken = N.k_2.f;
+                navigationBarColors = new L.r0_2(color15, color18, color32, firstTokenColor, L.V_2.c(colorScheme, secondToken), h0.t_2.b(0.38f, L.V_2.c(colorScheme, firstToken)), h0.t_2.b(0.38f, L.V_2.c(colorScheme, secondToken)));
+                colorScheme.R = navigationBarColors;
+            }
+            // A value of 16 counts as unset: a slot keeps its app color unless that color equals
+            // 16, in which case the cached default for that slot is used. accentColor feeds the
+            // second and third slots, mutedColor the fourth and fifth, and h0.t_2.g the last two.
+            long firstColor = iconColor != 16 ? iconColor : navigationBarColors.a;
+            long secondColor = accentColor != 16 ? accentColor : navigationBarColors.b;
+            long thirdColor = accentColor != 16 ? accentColor : navigationBarColors.c;
+            long fourthColor = mutedColor != 16 ? mutedColor : navigationBarColors.d;
+            long fifthColor = mutedColor != 16 ? mutedColor : navigationBarColors.e;
+            long sixthColor = unspecifiedColor != 16 ? unspecifiedColor : navigationBarColors.f;
+            long seventhColor = unspecifiedColor != 16 ? unspecifiedColor : navigationBarColors.g;
+            L.r0_2 navigationBarColors2 = new L.r0_2(firstColor, secondColor, thirdColor, fourthColor, fifthColor, sixthColor, seventhColor);
+            C.d_2 spacing = DownloadScreens.defaultSpacing;
+            O.a0_2 mutableState = this.receiver;
+            // The state must hold a Number. Indexes 0, 1 and 2 select the three items in order,
+            // and any other value leaves all three unselected.
+            boolean firstSelected = ((Number) mutableState.getValue()).intValue() == 0;
+            errorStatus.Q(1823809022);
+            VideoDownloadViewModel videoDownloadViewModel = this.viewModel;
+            boolean firstChanged = errorStatus.h(videoDownloadViewModel);
+            Object firstAction = errorStatus.G();
+            // When errorStatus.h reports a change to the view model, or G() returns O.l_2.a, a new
+            // action for index 0 is built and handed to a0. Otherwise the object from G() is
+            // reused as it is.
+            if (firstChanged || firstAction == O.l_2.a) {
+                firstAction = new NavigationBarItemAction(videoDownloadViewModel, 0);
+                errorStatus.a0(firstAction);
+            }
+            errorStatus.p(false);
+            // Only bits 14 of intValue are kept and OR-ed with the fixed 1575936, so a value of 4
+            // from the scope check is passed on as 4 | 1575936.
+            L.A0_2.b(badgeScope, firstSelected, (l2.a_2) firstAction, LambdaCacheThree.lambda1, null, false, LambdaCacheThree.lambda2, false, navigationBarColors2, null, errorStatus, (intValue & 14) | 1575936);
+            boolean secondSelected = ((Number) mutableState.getValue()).intValue() == 1;
+            // Each item's block opens with Q under its own key and closes with p(false) before the
+            // item is drawn. The three blocks keep that pairing and differ only in index and key.
+            errorStatus.Q(1823814302);
+            boolean secondChanged = errorStatus.h(videoDownloadViewModel);
+            Object secondAction = errorStatus.G();
+            if (secondChanged || secondAction == O.l_2.a) {
+                secondAction = new NavigationBarItemAction(videoDownloadViewModel, 1);
+                errorStatus.a0(secondAction);
+            }
+            errorStatus.p(false);
+            // Only this item gets a badge. NavBadgeCount wraps the count field, which OptionalBar
+            // fills from its own changed field.
+            L.A0_2.b(badgeScope, secondSelected, (l2.a_2) secondAction, W.f_2.b(-324676488, new NavBadgeCount(this.count), errorStatus), null, false, LambdaCacheThree.lambda4, false, navigationBarColors2, null, errorStatus, (intValue & 14) | 1575936);
+            boolean thirdSelected = ((Number) mutableState.getValue()).intValue() == 2;
+            errorStatus.Q(1823824638);
+            boolean thirdChanged = errorStatus.h(videoDownloadViewModel);
+            Object thirdAction = errorStatus.G();
+            if (thirdChanged || thirdAction == O.l_2.a) {
+                thirdAction = new NavigationBarItemAction(videoDownloadViewModel, 2);
+                errorStatus.a0(thirdAction);
+            }
+            errorStatus.p(false);
+            // The third item reuses the same resolved colors and the same flag value as the other
+            // two, so all three look alike except for selection.
+            L.A0_2.b(badgeScope, thirdSelected, (l2.a_2) thirdAction, LambdaCacheThree.lambda5, null, false, LambdaCacheThree.lambda6, false, navigationBarColors2, null, errorStatus, (intValue & 14) | 1575936);
+        } else {
+            errorStatus.L();
+        }
+        return Y1.n_2.a;
+    }
+}

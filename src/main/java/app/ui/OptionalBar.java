@@ -1,0 +1,38 @@
+/*
+ * Two-argument lambda that draws the navigation bar through L.A0_2.a with a NavigationBarContent
+ * built from the view model, the tab state and a count. The field named changed is passed on as
+ * that count, which ends up as the second tab's badge.
+ */
+package app.ui;
+
+import app.download.VideoDownloadViewModel;
+
+public final class OptionalBar implements l2.e_2 {
+    public final boolean hidden;
+    public final int changed;
+    public final VideoDownloadViewModel selection;
+    public final O.a0_2 state;
+
+    public OptionalBar(boolean hidden, VideoDownloadViewModel videoDownloadViewModel, O.a0_2 mutableState, int changed) {
+        this.hidden = hidden;
+        this.selection = videoDownloadViewModel;
+        this.state = mutableState;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        O.p_2 errorStatus = (O.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !errorStatus.x()) {
+            int badgeCount = this.changed;
+            // When hidden is true nothing is drawn, yet errorStatus.L() is not called either,
+            // because the outer condition already chose this branch.
+            if (!this.hidden) {
+                L.A0_2.a(null, AppTheme.colorSlot3, 0L, 0.0f, null, W.f_2.b(4002772, new NavigationBarContent(this.selection, this.state, badgeCount), errorStatus), errorStatus, 196656);
+            }
+        } else {
+            errorStatus.L();
+        }
+        return Y1.n_2.a;
+    }
+}

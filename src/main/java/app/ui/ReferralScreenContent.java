@@ -1,0 +1,589 @@
+/*
+ * Draws one of five settings sections, picked by kind, each time g is called with a composer
+ * object and a flags number, and always returns Y1.n_2.a. The constructors fill kind, data,
+ * context and extra, and what those three Object fields hold depends on kind: a phone string,
+ * referral state, a Message, a set of logged-in sites, or an engine version state. Every branch
+ * starts with the same guard, then emits text through L1_2.b, opens nested layout nodes, and keeps
+ * click-handler objects in composer slots so they are rebuilt only when the inputs they capture
+ * change. g casts the fields without checks, so callers must pass the types the chosen kind
+ * expects.
+ */
+package app.ui;
+
+import A0.I0_2;
+
+import L.L1_2;
+import L.M1_2;
+import L.N1_2;
+import L.W0;
+
+import O.N0_2;
+import O.O0_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.download.CustomerManager;
+import app.download.VideoDownloadViewModel;
+import app.download.Website;
+
+import java.util.Set;
+
+public final class ReferralScreenContent implements l2.e_2 {
+    // Selects which settings section this composable renders.
+    public final int kind;
+    /**
+     * Per-kind payload: the phone String for kind 0, an O.a0_2 whose value is read as a Number for
+     * kind 1, a Message for kind 2, an O.a0_2 holding a Set of Website for kind 3, and an O.a0_2
+     * holding a version String for every other kind.
+     */
+    public final Object data;
+    /**
+     * A Context for kinds 0 to 3, but a VideoDownloadViewModel for the default branch; each branch
+     * casts it to the type it needs.
+     */
+    public final Object context;
+    /**
+     * Extra per-kind input: an I0_2 for kind 0, an O.a0_2 handed to StateSetter for kind 1, an
+     * O.a0_2 Boolean for kinds 2 and default, and a d.e_2 launcher for kind 3.
+     */
+    public final Object extra;
+
+    /**
+     * Builds the accounts section: kind is fixed at 3, and loggedInSites must hold a Set, because
+     * g calls contains on its value for each Website.
+     */
+    public ReferralScreenContent(O.a0_2 loggedInSites, Context context, d.e_2 loginLauncher) {
+        this.kind = 3;
+        this.data = loggedInSites;
+        this.context = context;
+        this.extra = loginLauncher;
+    }
+
+    /**
+     * Dispatches on kind. Any value other than 0 to 3 lands in the default engine section. Every
+     * branch ends by returning the shared unit object.
+     */
+    @Override
+    public final Object g(Object composerObject, Object changedFlags) {
+        // Shared locals: rowScope supplies the weight modifier, and empty is the marker that
+        // composer.G() returns for a slot that has nothing stored, which decides when a click
+        // action must be created.
+        x.h0_2 rowScope = x.h0_2.a;
+        a0.l_2 modifier = a0.l_2.a;
+        Y1.n_2 unit = Y1.n_2.a;
+        O.U_2 empty = O.l_2.a;
+        switch (this.kind) {
+            case 0: {
+                O.p_2 composer = (O.p_2) composerObject;
+                // Guard used in every branch: when the low two bits of changedFlags equal 2 and
+                // composer.x() returns true, only composer.L() runs and nothing is emitted. For
+                // example, flags 6 gives 6 & 3 = 2, so the bypass is taken, while flags 7 gives 3,
+                // so the section is drawn.
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    O0_2 typography = N1_2.a;
+                    L1_2.b("رقم موبايلك", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((M1_2) composer.k(typography)).h, composer, 6, 0, 65534);
+                    a0.f_2 verticalAlignment = a0.b_2.n;
+                    // Opens a row. This sequence repeats for every node: a policy, the current key
+                    // hash and locals, then composer.U(). After that, composer.l(nodeConstructor)
+                    // runs when O_3 is set, or d0() runs otherwise. Next come the policy, the
+                    // locals, the key hash and the modifier.
+                    x.f0_2 rowPolicy = x.e0_2.b(x.l_2.a, verticalAlignment, composer, 48);
+                    int keyHash = composer.P_3;
+                    O.k0_2 locals = composer.m();
+                    a0.o_2 rowModifier = a0.a_2.d(composer, modifier);
+                    z0.k_2.c.getClass();
+                    z0.i_2 nodeConstructor = z0.j.b;
+                    composer.U();
+                    if (composer.O_3) {
+                        composer.l(nodeConstructor);
+                    } else {
+                        composer.d0();
+                    }
+                    O.d_2.O(composer, rowPolicy, z0.j.f);
+                    O.d_2.O(composer, locals, z0.j.e);
+                    z0.h_2 setKeyHash = z0.j.g;
+                    // The key hash is written only while inserting or when the stored slot differs
+                    // from keyHash, so an unchanged node skips that write.
+                    if (composer.O_3 || !m2.k_2.a(composer.G(), keyHash)) {
+                        m.C_2.k(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    O.d_2.O(composer, rowModifier, z0.j.d);
+                    N0.C_2 fontFamily = N0.p_2.f;
+                    N0.A_2 fontWeight = N0.A_2.k;
+                    long accent = AppColors.accent;
+                    // A weight of 1.0F with true makes the phone text take the remaining row
+                    // width, which pushes the icon button to the row's end.
+                    a0.o_2 weightedModifier = rowScope.a(modifier, 1.0F, true);
+                    String phone = (String) this.data;
+                    L1_2.b(phone, weightedModifier, accent, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, composer, 196998, 0, 130968);
+                    // The Q group starts here and closes at p(false) just below. The handler is
+                    // remembered in between, so its slot reads happen in the same place on every
+                    // pass.
+                    composer.Q(-751657092);
+                    I0_2 i0_2 = (I0_2) this.extra;
+                    boolean changedHolder = composer.h(i0_2);
+                    Context context = (Context) this.context;
+                    // The non-short-circuit | makes both composer.h calls run on every pass, which
+                    // || would not guarantee once the first call returned true.
+                    boolean changed = changedHolder | composer.h(context);
+                    Object clickAction = composer.G();
+                    if (changed || clickAction == empty) {
+                        // A new ClickAction is stored only when i0_2 or context changed, or when
+                        // the slot is empty. Otherwise the cached instance is reused.
+                        clickAction = new ClickAction(i0_2, phone, context, 0);
+                        composer.a0(clickAction);
+                    }
+                    l2.a_2 onIconClick = (l2.a_2) clickAction;
+                    composer.p(false);
+                    W0.e(onIconClick, null, false, null, null, PhoneSectionSlots.iconButtonContent, composer, 196608);
+                    // Closes the row that was opened before the phone text.
+                    composer.p(true);
+                    I0.I hintStyle = ((M1_2) composer.k(typography)).l;
+                    L1_2.b("لو اشتريت من واتساب ابعتلنا الرقم ده.", null, AppColors.muted, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 390, 0, 65530);
+                    composer.Q(-1796442504);
+                    boolean contextChanged = composer.h(context);
+                    Object webAction = composer.G();
+                    if (contextChanged || webAction == empty) {
+                        // WebActionRunner is built with mode 1 and the phone string. It depends
+                        // only on context, because this.data is not compared.
+                        webAction = new WebActionRunner(1, (String) this.data, context);
+                        composer.a0(webAction);
+                    }
+                    l2.a_2 onButtonClick = (l2.a_2) webAction;
+                    composer.p(false);
+                    // The button modifier is built from the fill-width element c_2.a and 50, and
+                    // the button uses a shape of radius argument 14.
+                    a0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(
+                            androidx.compose.foundation.layout.c_2.a, 50);
+                    C.d_2 shape = C.e_2.a(14);
+                    x.a0_2 buttonDefaults = L.q_2.a;
+                    W0.f(onButtonClick, buttonModifier, false, shape, L.q_2.e(AppColors.secondary, composer), null,
+                            null, null, null, PhoneSectionSlots.outlinedButtonContent, composer, 805306416, 484);
+                }
+                return unit;
+            }
+            case 1: {
+                O.p_2 composer = (O.p_2) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    O0_2 typography = N1_2.a;
+                    L1_2.b("🤝 ادعي صاحبك", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((M1_2) composer.k(typography)).g, composer, 6, 0, 65534);
+                    // Reads the discount from preferences key ref_pct, defaulting to 0. When it is
+                    // 0 or negative, the prefix is the empty string and only the fixed sentence is
+                    // shown. With 15, A0.X_2.c receives 15 and the two text pieces, and its result
+                    // is prepended.
+                    int discountPercent = CustomerManager.preferences().getInt("ref_pct", 0);
+                    I0.I bodyStyle = ((M1_2) composer.k(typography)).l;
+                    long muted = AppColors.muted;
+                    String emptyText = "";
+                    L1_2.b((discountPercent > 0
+                            ? A0.X_2.c(discountPercent, "صاحبك ياخد خصم ", "% على أول تطبيق أو برنامج مدفوع، و")
+                            : "")
+                            + "إنت يوصلك كود أسبوع ببلاش على واتساب لما يشتري ويفعّل.",
+                            null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                            composer, 384, 0, 65530);
+                    // The invite-sharing UI is shown only when the state value is at least 0 and
+                    // the stored ref_link is non-empty. A null ref_link counts as empty. Any other
+                    // case falls through to the get-code button below.
+                    if (((Number) ((O.a0_2) this.data).getValue()).intValue() >= 0) {
+                        String refLink = CustomerManager.preferences().getString("ref_link", "");
+                        if ((refLink == null ? "" : refLink).length() > 0) {
+                            // This group is closed by the second p(false) before the early return,
+                            // so the get-code group further down is never opened on this path.
+                            composer.Q(-2127496860);
+                            // A missing ref code shows as the label followed by the empty text.
+                            String refCode = CustomerManager.preferences().getString("ref", "");
+                            String codeText = "كود الدعوة بتاعك: "
+                                    .concat(refCode != null ? refCode : emptyText);
+                            long accent = AppColors.accent;
+                            L1_2.b(codeText, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, null, composer, 384, 0, 131066);
+                            n0.f_2 shareIcon = M2.d_2.F();
+                            long onAccent = AppColors.onAccent;
+                            composer.Q(1039754211);
+                            // composer.d checks the int for change. The share action is rebuilt
+                            // when the percent or the context changes, so the shared message
+                            // follows the current discount.
+                            boolean percentChanged = composer.d(discountPercent);
+                            Context context = (Context) this.context;
+                            boolean changed = percentChanged | composer.h(context);
+                            Object shareAction = composer.G();
+                            if (changed || shareAction == empty) {
+                                shareAction = new ShareInviteAction(context, discountPercent);
+                                composer.a0(shareAction);
+                            }
+                            l2.a_2 onShare = (l2.a_2) shareAction;
+                            composer.p(false);
+                            M2.m_2.f("ابعت الدعوة لصاحبك", shareIcon, accent, onAccent, false, onShare, composer, 3462,
+                                    16);
+                            composer.p(false);
+                            // Returning here skips the final return unit, but both groups opened
+                            // in this branch are already closed.
+                            return unit;
+                        }
+                    }
+                    // Opens the group for the get-code button, which transition 175 closes.
+                    composer.Q(-2126898746);
+                    n0.f_2 codeIcon = M2.m_2.H();
+                    long accent = AppColors.accent;
+                    long onAccent = AppColors.onAccent;
+                    composer.Q(1039771335);
+                    // No input is compared here. StateSetter is created only when the slot is
+                    // empty, and it is reused after that.
+                    Object setterAction = composer.G();
+                    if (setterAction == empty) {
+                        // The StateSetter is given the extra state object and the number 2.
+                        setterAction = new StateSetter((O.a0_2) this.extra, 2);
+                        composer.a0(setterAction);
+                    }
+                    l2.a_2 onGetCode = (l2.a_2) setterAction;
+                    composer.p(false);
+                    M2.m_2.f("خد كود الدعوة بتاعك", codeIcon, accent, onAccent, false, onGetCode, composer, 200070, 16);
+                    composer.p(false);
+                }
+                return unit;
+            }
+            case 2: {
+                O.p_2 composer = (O.p_2) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    // The card column is wrapped in padding built from 16 and 10 and spaces its
+                    // children with x.i_2(4).
+                    a0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 16, 10);
+                    x.d_2 arrangement = x.l_2.a;
+                    x.v_2 columnPolicy = x.t_2.a(new x.i_2(4), a0.b_2.o, composer, 6);
+                    int keyHash = composer.P_3;
+                    O.k0_2 locals = composer.m();
+                    a0.o_2 columnModifier = a0.a_2.d(composer, paddedModifier);
+                    z0.k_2.c.getClass();
+                    z0.i_2 nodeConstructor = z0.j.b;
+                    composer.U();
+                    // The same node-opening sequence as in the row above, here for the outer
+                    // column of the message card.
+                    if (composer.O_3) {
+                        composer.l(nodeConstructor);
+                    } else {
+                        composer.d0();
+                    }
+                    z0.h_2 setPolicy = z0.j.f;
+                    O.d_2.O(composer, columnPolicy, setPolicy);
+                    z0.h_2 setLocals = z0.j.e;
+                    O.d_2.O(composer, locals, setLocals);
+                    z0.h_2 setKeyHash = z0.j.g;
+                    if (composer.O_3 || !m2.k_2.a(composer.G(), keyHash)) {
+                        m.C_2.k(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    z0.h_2 setModifier = z0.j.d;
+                    O.d_2.O(composer, columnModifier, setModifier);
+                    a0.f_2 verticalAlignment = a0.b_2.n;
+                    // The first child is a row that holds the icon, an 8-unit spacer and the
+                    // title.
+                    x.f0_2 rowPolicy = x.e0_2.b(x.l_2.a, verticalAlignment, composer, 48);
+                    int rowKeyHash = composer.P_3;
+                    O.k0_2 rowLocals = composer.m();
+                    a0.o_2 rowModifier = a0.a_2.d(composer, modifier);
+                    composer.U();
+                    if (composer.O_3) {
+                        composer.l(nodeConstructor);
+                    } else {
+                        composer.d0();
+                    }
+                    O.d_2.O(composer, rowPolicy, setPolicy);
+                    O.d_2.O(composer, rowLocals, setLocals);
+                    if (composer.O_3 || !m2.k_2.a(composer.G(), rowKeyHash)) {
+                        m.C_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    O.d_2.O(composer, rowModifier, setModifier);
+                    O0_2 typography = N1_2.a;
+                    L1_2.b("📩", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((M1_2) composer.k(typography)).h, composer, 6, 0, 65534);
+                    float spacing = 8;
+                    x.e_2.a(composer, androidx.compose.foundation.layout.c_2.i(spacing));
+                    Message message = (Message) this.data;
+                    String title = message.title;
+                    // When u2.f_2.a0(title) is true, the fixed fallback text replaces the title.
+                    // Otherwise the title is shown as given.
+                    String shownTitle = u2.f_2.a0(title)
+                            ? "رسالة من أداتي"
+                            : title;
+                    long accent = AppColors.accent;
+                    N0.A_2 fontWeight = N0.A_2.k;
+                    a0.o_2 weightedModifier = rowScope.a(modifier, 1.0F, true);
+                    N0_2 expanded = (O.a0_2) this.extra;
+                    // The expanded state switches one argument between 3 and 1. The body below
+                    // switches the matching argument between 20 and 2, so both texts change
+                    // together when expanded flips.
+                    L1_2.b(shownTitle, weightedModifier, accent, 0L, null, fontWeight, null, 0L, null, null, 0L, 2,
+                            false, ((Boolean) expanded.getValue()).booleanValue() ? 3 : 1, 0, null, null, composer,
+                            196992, 48, 120792);
+                    // Closes the title row. The next nodes belong to the outer column again.
+                    composer.p(true);
+                    composer.Q(-762029455);
+                    String body = message.body;
+                    // The body text is emitted only when u2.f_2.a0(body) is false. Its Q group
+                    // opens and closes whether or not the body is shown, which keeps the group
+                    // structure the same in both cases.
+                    if (!u2.f_2.a0(body)) {
+                        long secondary = AppColors.secondary;
+                        I0.I bodyStyle = ((M1_2) composer.k(typography)).k;
+                        L1_2.b(body, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                                ((Boolean) expanded.getValue()).booleanValue() ? 20 : 2, 0, null, bodyStyle, composer,
+                                384, 48, 55290);
+                    }
+                    composer.p(false);
+                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    // The button row spans the full width and puts 8 units between children.
+                    x.f0_2 buttonRowPolicy = x.e0_2.b(new x.i_2(spacing), a0.b_2.m, composer, 6);
+                    int buttonRowKeyHash = composer.P_3;
+                    O.k0_2 buttonRowLocals = composer.m();
+                    a0.o_2 buttonRowModifier = a0.a_2.d(composer, fillWidth);
+                    composer.U();
+                    if (composer.O_3) {
+                        composer.l(nodeConstructor);
+                    } else {
+                        composer.d0();
+                    }
+                    O.d_2.O(composer, buttonRowPolicy, setPolicy);
+                    O.d_2.O(composer, buttonRowLocals, setLocals);
+                    if (composer.O_3 || !m2.k_2.a(composer.G(), buttonRowKeyHash)) {
+                        m.C_2.k(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
+                    }
+                    O.d_2.O(composer, buttonRowModifier, setModifier);
+                    // This outer group is always opened and closed, and the open-link button is
+                    // nested inside it only when the message link passes the check.
+                    composer.Q(-1854921748);
+                    if (!u2.f_2.a0(message.link)) {
+                        composer.Q(-1854920940);
+                        Context context = (Context) this.context;
+                        // The message is compared with composer.f, while the context uses
+                        // composer.h. Either change rebuilds the MessageClickAction.
+                        boolean changed = composer.h(context) | composer.f(message);
+                        Object messageAction = composer.G();
+                        if (changed || messageAction == empty) {
+                            messageAction = new MessageClickAction(context, message, 1);
+                            composer.a0(messageAction);
+                        }
+                        l2.a_2 onOpen = (l2.a_2) messageAction;
+                        composer.p(false);
+                        x.a0_2 buttonDefaults = L.q_2.a;
+                        // The button content is wrapped through W.f_2.b with a fixed key and a
+                        // ButtonLabelContent for this message.
+                        W0.b(onOpen, null, false, null, L.q_2.a(accent, AppColors.onAccent, composer), null, null,
+                                null, null, W.f_2.b(426056432, new ButtonLabelContent(message, 1), composer), composer,
+                                805306368, 494);
+                    }
+                    composer.p(false);
+                    composer.Q(-1854914416);
+                    boolean messageChanged = composer.f(message);
+                    Object seenAction = composer.G();
+                    if (messageChanged || seenAction == empty) {
+                        // The seen action captures only the message, so it is rebuilt only when
+                        // composer.f reports that the message changed.
+                        seenAction = new MessageSeenAction(message, 2);
+                        composer.a0(seenAction);
+                    }
+                    l2.a_2 onSeen = (l2.a_2) seenAction;
+                    composer.p(false);
+                    W0.h(onSeen, null, false, null, null, null, null, null, null, MessageCardSlots.textButtonContent,
+                            composer, 805306368, 510);
+                    // The first p(true) closes the button row and the second closes the card
+                    // column, matching the two nodes opened in this branch.
+                    composer.p(true);
+                    composer.p(true);
+                }
+                return unit;
+            }
+            case 3: {
+                O.p_2 composer = (O.p_2) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    O0_2 typography = N1_2.a;
+                    L1_2.b("الحسابات", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((M1_2) composer.k(typography)).g, composer, 6, 0, 65534);
+                    I0.I bodyStyle = ((M1_2) composer.k(typography)).l;
+                    L1_2.b("بعض فيديوهات إنستجرام وفيسبوك مش بتتحمّل غير لو مسجّل دخول. الدخول بيتم في صفحة الموقع نفسه، والباسورد مش بيوصلنا، والجلسة بتتحفظ على موبايلك بس.",
+                            null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            bodyStyle, composer, 390, 0, 65530);
+                    // Emits one row per entry in Website.all. Each row holds a weighted column
+                    // with the name and status, followed by one action button.
+                    for (Website website : (Iterable<Website>) Website.all) {
+                        // The logged-in state is decided by membership in the Set held by data,
+                        // and it selects the status text, its color and which button appears.
+                        boolean loggedIn = ((Set) ((O.a0_2) this.data).getValue()).contains(website);
+                        a0.f_2 verticalAlignment = a0.b_2.n;
+                        x.f0_2 rowPolicy = x.e0_2.b(x.l_2.a, verticalAlignment, composer, 48);
+                        int keyHash = composer.P_3;
+                        O.k0_2 locals = composer.m();
+                        a0.o_2 rowModifier = a0.a_2.d(composer, modifier);
+                        z0.k_2.c.getClass();
+                        z0.i_2 nodeConstructor = z0.j.b;
+                        composer.U();
+                        if (composer.O_3) {
+                            composer.l(nodeConstructor);
+                        } else {
+                            composer.d0();
+                        }
+                        z0.h_2 setPolicy = z0.j.f;
+                        O.d_2.O(composer, rowPolicy, setPolicy);
+                        z0.h_2 setLocals = z0.j.e;
+                        O.d_2.O(composer, locals, setLocals);
+                        z0.h_2 setKeyHash = z0.j.g;
+                        if (composer.O_3 || !m2.k_2.a(composer.G(), keyHash)) {
+                            m.C_2.k(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        z0.h_2 setModifier = z0.j.d;
+                        O.d_2.O(composer, rowModifier, setModifier);
+                        a0.o_2 weightedModifier = rowScope.a(modifier, 1.0F, true);
+                        // The inner column uses arrangement x.l_2.c and takes the row's remaining
+                        // width through the weighted modifier.
+                        x.v_2 columnPolicy = x.t_2.a(x.l_2.c, a0.b_2.o, composer, 0);
+                        int columnKeyHash = composer.P_3;
+                        O.k0_2 columnLocals = composer.m();
+                        a0.o_2 columnModifier = a0.a_2.d(composer, weightedModifier);
+                        composer.U();
+                        if (composer.O_3) {
+                            composer.l(nodeConstructor);
+                        } else {
+                            composer.d0();
+                        }
+                        O.d_2.O(composer, columnPolicy, setPolicy);
+                        O.d_2.O(composer, columnLocals, setLocals);
+                        if (composer.O_3 || !m2.k_2.a(composer.G(), columnKeyHash)) {
+                            m.C_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        O.d_2.O(composer, columnModifier, setModifier);
+                        L1_2.b(website.displayName, null, 0L, 0L, null, N0.A_2.j, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, null, composer, 196608, 0, 131038);
+                        String status = loggedIn ? "✓ مسجّل دخول" : "مش مسجّل";
+                        I0.I statusStyle = ((M1_2) composer.k(N1_2.a)).o;
+                        L1_2.b(status, null, loggedIn ? AppColors.success : AppColors.muted, 0L, null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
+                        // Closes the name and status column, so the button that follows sits in
+                        // the row beside it.
+                        composer.p(true);
+                        Context context = (Context) this.context;
+                        // Each branch opens two nested Q groups with different keys and closes
+                        // both, so switching a site between logged in and logged out replaces that
+                        // group's content.
+                        if (loggedIn) {
+                            composer.Q(1750519455);
+                            composer.Q(1750519730);
+                            boolean changed = composer.h(context) | composer.f(website);
+                            Object webAction = composer.G();
+                            if (changed || webAction == empty) {
+                                // For a logged-in site, WebActionRunner is created with mode 2 and
+                                // the website. It is rebuilt when the context or the website
+                                // changes.
+                                webAction = new WebActionRunner(2, context, website);
+                                composer.a0(webAction);
+                            }
+                            l2.a_2 onClick = (l2.a_2) webAction;
+                            composer.p(false);
+                            W0.f(onClick, null, false, C.e_2.a(12), null, null, null, null, null,
+                                    AccountsSectionSlots.signedInButtonContent, composer, 805306368, 502);
+                            composer.p(false);
+                        } else {
+                            composer.Q(1750527161);
+                            composer.Q(1750527199);
+                            d.e_2 loginLauncher = (d.e_2) this.extra;
+                            // The login action depends on three inputs: the launcher, the context
+                            // and the website. A change to any of them creates a new
+                            // LoginIntentLauncher.
+                            boolean changed = composer.h(loginLauncher) | composer.h(context) | composer.f(website);
+                            Object loginAction = composer.G();
+                            if (changed || loginAction == empty) {
+                                loginAction = new LoginIntentLauncher(loginLauncher, context, website, 0);
+                                composer.a0(loginAction);
+                            }
+                            l2.a_2 onClick = (l2.a_2) loginAction;
+                            composer.p(false);
+                            W0.b(onClick, null, false, C.e_2.a(12), null, null, null, null, null,
+                                    AccountsSectionSlots.signedOutButtonContent, composer, 805306368, 502);
+                            composer.p(false);
+                        }
+                        // Closes the row for this website, so every iteration leaves the composer
+                        // at the same nesting depth it started with.
+                        composer.p(true);
+                    }
+                }
+                return unit;
+            }
+            default: {
+                O.p_2 composer = (O.p_2) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    O0_2 typography = N1_2.a;
+                    L1_2.b("محرك التحميل", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((M1_2) composer.k(typography)).g, composer, 6, 0, 65534);
+                    // A null version shows as an ellipsis. For example, a value of 1.2 shows as
+                    // the label followed by 1.2.
+                    String version = (String) ((O.a0_2) this.data).getValue();
+                    String versionText = "الإصدار: ".concat(version == null ? "…" : version);
+                    long muted = AppColors.muted;
+                    L1_2.b(versionText, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 384, 0, 131066);
+                    L1_2.b("المحرك بيتحدّث لوحده كل 12 ساعة عشان يفضل شغال مع يوتيوب. لو تحميل وقف فجأة، حدّثه من هنا.",
+                            null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((M1_2) composer.k(typography)).l, composer, 390, 0, 65530);
+                    O.a0_2 updating = (O.a0_2) this.extra;
+                    // The update button is disabled while the updating state holds true. The state
+                    // must hold a non-null Boolean, because unboxing null throws.
+                    boolean enabled = !(Boolean) updating.getValue();
+                    C.d_2 shape = C.e_2.a(14);
+                    a0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(
+                            androidx.compose.foundation.layout.c_2.a, 50);
+                    composer.Q(-702938908);
+                    VideoDownloadViewModel viewModel = (VideoDownloadViewModel) this.context;
+                    boolean viewModelChanged = composer.h(viewModel);
+                    Object updateAction = composer.G();
+                    if (viewModelChanged || updateAction == empty) {
+                        // ActionRunner receives the view model and 6. It is rebuilt only when the
+                        // view model instance changes.
+                        updateAction = new ActionRunner(viewModel, 6);
+                        composer.a0(updateAction);
+                    }
+                    l2.a_2 onUpdate = (l2.a_2) updateAction;
+                    composer.p(false);
+                    W0.b(onUpdate, buttonModifier, enabled, shape, null, null, null, null, null,
+                            W.f_2.b(-1265710164, new ListItemContent(updating, 1), composer), composer, 805306416,
+                            496);
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Builds the message card with kind 2. The expanded state must hold a Boolean, because g
+     * unboxes its value to choose the text limits.
+     */
+    public ReferralScreenContent(Message message, O.a0_2 expanded, Context context) {
+        this.kind = 2;
+        this.data = message;
+        this.extra = expanded;
+        this.context = context;
+    }
+
+    /**
+     * A general constructor: note that the arguments run context, data, extra, kind, which is not
+     * the field order. Any kind outside 0 to 3 renders the default engine section.
+     */
+    public ReferralScreenContent(Object context, Object data, Object extra, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.data = data;
+        this.extra = extra;
+    }
+}

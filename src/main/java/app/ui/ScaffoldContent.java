@@ -1,0 +1,111 @@
+/*
+ * Fills the scaffold body with one screen picked from shared state. Inside the padding given by
+ * the pad scope, it emits a single layout node. It then shows a loading view while loading is
+ * true, else the pending request when error is non-null, else one tab screen chosen by the items
+ * state. Tab 0 shows the download state, tab 1 shows the file list read from the files state, and
+ * any other index shows help.
+ */
+package app.ui;
+
+import app.core.PendingRequest;
+import app.download.VideoDownloadViewModel;
+import app.screens.MainScreens;
+
+import java.util.List;
+
+public final class ScaffoldContent implements l2.f_2 {
+    public final PendingRequest error;
+    public final VideoDownloadViewModel viewModel;
+    public final O.a0_2 loading;
+    public final O.a0_2 items;
+    public final O.a0_2 files;
+
+    public ScaffoldContent(PendingRequest pendingRequest, VideoDownloadViewModel videoDownloadViewModel, O.a0_2 loading, O.a0_2 items, O.a0_2 files) {
+        this.error = pendingRequest;
+        this.viewModel = videoDownloadViewModel;
+        this.loading = loading;
+        this.items = items;
+        this.files = files;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        x.Z_2 padScope = (x.Z_2) obj;
+        O.p_2 errorStatus = (O.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        m2.k_2.e(padScope, "pad");
+        // If the low two bits are clear, f(padScope) first adds 4 or 2. After that, a value that
+        // matches 18 under mask 19, such as 18 itself, takes the else branch only when
+        // errorStatus.x() is true.
+        if ((((intValue & 6) == 0 ? intValue | (errorStatus.f(padScope) ? 4 : 2) : intValue) & 19) != 18 || !errorStatus.x()) {
+            // The modifier applies the pad scope's insets to a0.l_2.a and then chains layout.c_2.b
+            // onto the result.
+            a0.o_2 modifier = androidx.compose.foundation.layout.a_2.g(a0.l_2.a, padScope).c(androidx.compose.foundation.layout.c_2.b);
+            x0.H_2 measurePolicy = x.q_2.e(a0.b_2.d, false);
+            int keyHash = errorStatus.P_3;
+            O.k0_2 locals = errorStatus.m();
+            a0.o_2 materialized = a0.a_2.d(errorStatus, modifier);
+            z0.k_2.c.getClass();
+            z0.i_2 nodeFactory = z0.j.b;
+            // Emit the layout node that hosts the screen content
+            errorStatus.U();
+            // errorStatus.O_3 picks the path: when true the node is created from nodeFactory
+            // through l, otherwise d0 is called. The setters below run in both cases.
+            if (errorStatus.O_3) {
+                errorStatus.l(nodeFactory);
+            } else {
+                errorStatus.d0();
+            }
+            O.d_2.O(errorStatus, measurePolicy, z0.j.f);
+            O.d_2.O(errorStatus, locals, z0.j.e);
+            z0.h_2 setKeyHash = z0.j.g;
+            // The key hash is written through m.C_2.k when O_3 is true or when G() does not equal
+            // keyHash boxed as an Integer. An unchanged hash on a later pass therefore skips the
+            // write.
+            if (errorStatus.O_3 || !m2.k_2.a(errorStatus.G(), Integer.valueOf(keyHash))) {
+                m.C_2.k(keyHash, errorStatus, keyHash, setKeyHash);
+            }
+            O.d_2.O(errorStatus, materialized, z0.j.d);
+            // Loading takes priority: the pending request is shown only when loading is false, and
+            // tab content only when loading is false and error is null.
+            if (((Boolean) this.loading.getValue()).booleanValue()) {
+                errorStatus.Q(1823832253);
+                MainScreens.showLoading(0, errorStatus);
+            } else {
+                PendingRequest pendingRequest = this.error;
+                if (pendingRequest != null) {
+                    errorStatus.Q(1823833696);
+                    MainScreens.showPendingRequest(pendingRequest, errorStatus, 0);
+                } else {
+                    errorStatus.Q(704301164);
+                    // The items state must hold a Number. Indexes other than 0 and 1, including
+                    // negative ones, fall through to the help section.
+                    int selectedTab = ((Number) this.items.getValue()).intValue();
+                    VideoDownloadViewModel videoDownloadViewModel = this.viewModel;
+                    if (selectedTab == 0) {
+                        errorStatus.Q(1823835669);
+                        DownloadScreens.showStateContent(videoDownloadViewModel, errorStatus, 0);
+                        errorStatus.p(false);
+                    } else if (selectedTab != 1) {
+                        errorStatus.Q(1823838137);
+                        DownloadScreens.showHelpSection(videoDownloadViewModel, errorStatus, 0);
+                        errorStatus.p(false);
+                    } else {
+                        errorStatus.Q(1823836733);
+                        // The files state is cast to a raw List and passed on without checking its
+                        // elements.
+                        DownloadScreens.showFileList((List) this.files.getValue(), errorStatus, 0);
+                        errorStatus.p(false);
+                    }
+                }
+            }
+            // p(false) balances the Q opened in whichever outer branch ran, and p(true) follows
+            // the U that began the layout node, so both must stay after all content.
+            errorStatus.p(false);
+            errorStatus.p(true);
+        } else {
+            errorStatus.L();
+        }
+        return Y1.n_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+/*
+ * Two-argument lambda that re-invokes one of three screen functions with the content it holds,
+ * chosen by kind. Kind 0 shows a PendingRequest through MainScreens, kind 1 shows a DownloadTask
+ * item through DownloadScreens, and any other kind passes a W.a_2 body to AppTheme.ThemeContent.
+ * Content is cast per kind, so a kind paired with the wrong content throws ClassCastException.
+ */
+package app.ui;
+
+import app.download.DownloadTask;
+import app.core.PendingRequest;
+import app.screens.MainScreens;
+
+public final class ScreenHost implements l2.e_2 {
+    public final int kind;
+    public final int changed;
+    public final Object content;
+
+    public ScreenHost(int changed, int kind, Object content) {
+        this.kind = kind;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        int kind = this.kind;
+        O.p_2 errorStatus = (O.p_2) obj;
+        Integer num = (Integer) obj2;
+        switch (kind) {
+            case 0:
+                // The result is discarded. The call only unboxes the argument, so a null second
+                // argument throws here.
+                num.intValue();
+                // Each branch sets the low bit of changed before O.d_2.R, so 0 becomes 1 and 1
+                // stays 1.
+                int updated = O.d_2.R(this.changed | 1);
+                MainScreens.showPendingRequest((PendingRequest) this.content, errorStatus, updated);
+                return Y1.n_2.a;
+            case 1:
+                num.intValue();
+                int updated2 = O.d_2.R(this.changed | 1);
+                DownloadScreens.showTaskItem((DownloadTask) this.content, errorStatus, updated2);
+                return Y1.n_2.a;
+            default:
+                num.getClass();
+                int updated3 = O.d_2.R(this.changed | 1);
+                AppTheme.ThemeContent((W.a_2) this.content, errorStatus, updated3);
+                return Y1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+/*
+ * Two-argument lambda that forwards stored arguments to one of three screen functions chosen by
+ * kind. Kind 0 goes to MainScreens.showActionPair, kind 1 to DownloadScreens.showTrackList, and
+ * any other kind to DownloadScreens.showTaskItemCard. The flags and content fields are cast
+ * differently per kind, so each kind must be built with matching argument types or a
+ * ClassCastException follows.
+ */
+package app.ui;
+
+import app.download.MediaInfo;
+import app.screens.MainScreens;
+
+public final class SectionHost implements l2.e_2 {
+    public final int kind;
+    public final Y1.c_2 content;
+    public final Object flags;
+    public final int receiver;
+
+    public SectionHost(Object flags, Y1.c_2 content, int receiver, int kind) {
+        this.kind = kind;
+        this.flags = flags;
+        this.content = content;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        int kind = this.kind;
+        O.p_2 errorStatus = (O.p_2) obj;
+        Integer num = (Integer) obj2;
+        switch (kind) {
+            case 0:
+                num.intValue();
+                // Every branch sets the low bit of receiver before O.d_2.R, so a receiver of 6 is
+                // passed as 7 and 7 stays 7.
+                int changed = O.d_2.R(this.receiver | 1);
+                MainScreens.showActionPair((l2.a_2) this.flags, (l2.a_2) this.content, errorStatus, changed);
+                return Y1.n_2.a;
+            case 1:
+                num.intValue();
+                int changed2 = O.d_2.R(this.receiver | 1);
+                DownloadScreens.showTrackList((MediaInfo) this.flags, (l2.f_2) this.content, errorStatus, changed2);
+                return Y1.n_2.a;
+            default:
+                num.getClass();
+                DownloadScreens.showTaskItemCard(O.d_2.R(this.receiver | 1), errorStatus, (W.a_2) this.content, (a0.o_2) this.flags);
+                return Y1.n_2.a;
+        }
+    }
+}

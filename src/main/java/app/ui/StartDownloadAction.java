@@ -1,0 +1,70 @@
+/*
+ * Handles a download request for a media item. It collects the runtime permissions this Android
+ * version needs and still lacks. When none are missing it starts the download on the view model;
+ * otherwise it stores the request in pendingState and asks the launcher for the missing
+ * permissions.
+ */
+package app.ui;
+
+import android.content.Context;
+import android.os.Build;
+
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.runtime.MutableState;
+
+import app.MainVm;
+import app.download.MediaInfo;
+
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class StartDownloadAction extends FunctionReferenceImpl implements Function3 {
+    public final MainVm viewModel;
+    public final ManagedActivityResultLauncher permissionLauncher;
+    public final Context context;
+    public final MutableState pendingState;
+
+    public StartDownloadAction(MainVm viewModel, ManagedActivityResultLauncher permissionLauncher, Context context, MutableState pendingState) {
+        // Arity 3 matches invoke, which receives the media info, the audio-only flag and the
+        // quality number.
+        super(3, m2.j.class, "start", "HomeTab$start(Lcom/example/downloader/MainVm;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Lcom/example/downloader/MediaInfo;ZI)V", 0);
+        this.viewModel = viewModel;
+        this.permissionLauncher = permissionLauncher;
+        this.context = context;
+        this.pendingState = pendingState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        MediaInfo info = (MediaInfo) obj;
+        Boolean audioOnlyValue = (Boolean) obj2;
+        boolean audioOnly = audioOnlyValue;
+        int quality = ((Number) obj3).intValue();
+        // Collect the runtime permissions still missing before a download may start
+        a2.b_2 permissions = new a2.b_2(10);
+        int sdk = Build.VERSION.SDK_INT;
+        // Notification permission is asked for only from API 33 on, and storage write permission
+        // only below API 29. On API 30, for example, neither branch runs and the download starts
+        // at once.
+        if (sdk >= 33 && Z1.c_2.g(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
+            permissions.add("android.permission.POST_NOTIFICATIONS");
+        }
+        if (sdk < 29 && Z1.c_2.g(this.context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+            permissions.add("android.permission.WRITE_EXTERNAL_STORAGE");
+        }
+        permissions.f();
+        permissions.f = true;
+        // missing is permissions when permissions.e is positive, and a2.b_2.g otherwise.
+        a2.b_2 missing = permissions.e > 0 ? permissions : a2.b_2.g;
+        if (missing.isEmpty()) {
+            this.viewModel.startDownload(info, audioOnly, quality);
+        } else {
+            // Remember the request so it can resume once the permissions are granted
+            this.pendingState.setValue(new Triple(info, audioOnlyValue, quality));
+            this.permissionLauncher.launch(missing.toArray(new String[0]));
+        }
+        return Unit.INSTANCE;
+    }
+}

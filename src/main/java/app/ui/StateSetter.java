@@ -1,0 +1,47 @@
+/*
+ * Wraps a state holder and, on a(), writes a value chosen by the kind fixed at construction. Kind
+ * 0 clears it to null, kinds 1 and 4 set false, kind 2 and any kind above 4 set true, and kind 3
+ * flips the current Boolean.
+ */
+package app.ui;
+
+public final class StateSetter implements l2.a_2 {
+    public final int kind;
+
+    public final O.a0_2 state;
+
+    public StateSetter(O.a0_2 mutableState, int kind) {
+        this.kind = kind;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        Y1.n_2 unit = Y1.n_2.a;
+        O.a0_2 state = this.state;
+        switch (this.kind) {
+            case 0:
+                state.setValue(null);
+                return unit;
+            case 1:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 2:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 3:
+                // The toggle reads the current value first. It throws if the state holds null, for
+                // example after kind 0 cleared the same holder, or if it holds a non-Boolean.
+                state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+                return unit;
+            case 4:
+                C.d_2 style = DownloadScreens.defaultStyle;
+                state.setValue(Boolean.FALSE);
+                return unit;
+            default:
+                C.d_2 style2 = DownloadScreens.defaultStyle;
+                state.setValue(Boolean.TRUE);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * Stores the arguments of DownloadScreens.showOptionButton so the call can be passed around as an
+ * l2.e_2 value and made later. Each g call forwards label, text state, enabled flag and callback
+ * unchanged with the given composer.
+ */
+package app.ui;
+
+public final class TextFieldComposable implements l2.e_2 {
+    public final boolean enabled;
+
+    public final String label;
+
+    public final n0.f_2 textState;
+
+    public final l2.a_2 callback;
+
+    public final int index;
+
+    public TextFieldComposable(String label, n0.f_2 textState, boolean enabled, l2.a_2 callback, int index) {
+        this.label = label;
+        this.textState = textState;
+        this.enabled = enabled;
+        this.callback = callback;
+        this.index = index;
+    }
+
+    @Override
+    public final Object g(Object composerObject, Object changedFlags) {
+        O.p_2 composer = (O.p_2) composerObject;
+        ((Integer) changedFlags).intValue();
+        // The changedFlags argument is only unboxed; the changed value comes from the stored index
+        // with bit 0 set.
+        int changed = O.d_2.R(this.index | 1);
+        DownloadScreens.showOptionButton(this.label, this.textState, this.enabled, this.callback, composer, changed);
+        return Y1.n_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+/*
+ * Handles text-field edits by writing the new string into one state and clearing a second state to
+ * "", so anything shown from the second state resets on each edit.
+ */
+package app.ui;
+
+public final class TextResetHandler implements l2.c_2 {
+    /**
+     * Supplied by the caller, but every branch of h does the same work, so the value has no effect
+     * on the result.
+     */
+    public final int index;
+    public final O.a0_2 textState;
+    public final O.a0_2 resetState;
+
+    public TextResetHandler(O.a0_2 textState, O.a0_2 resetState, int index) {
+        this.index = index;
+        this.textState = textState;
+        this.resetState = resetState;
+    }
+
+    // Stores the new text and clears the paired state
+    @Override
+    public final Object h(Object value) {
+        // The argument is cast to String, so any other type throws. For example, typing "AB" calls
+        // m2.k_2.e on it under the name it, then sets textState to "AB", and only after that sets
+        // resetState to "".
+        String str = (String) value;
+        switch (this.index) {
+            case 0:
+                m2.k_2.e(str, "it");
+                this.textState.setValue(str);
+                this.resetState.setValue("");
+                return Y1.n_2.a;
+            case 1:
+                m2.k_2.e(str, "it");
+                this.textState.setValue(str);
+                this.resetState.setValue("");
+                return Y1.n_2.a;
+            case 2:
+                m2.k_2.e(str, "it");
+                this.textState.setValue(str);
+                this.resetState.setValue("");
+                return Y1.n_2.a;
+            case 3:
+                m2.k_2.e(str, "it");
+                this.textState.setValue(str);
+                this.resetState.setValue("");
+                return Y1.n_2.a;
+            case 4:
+                m2.k_2.e(str, "it");
+                this.textState.setValue(str);
+                this.resetState.setValue("");
+                return Y1.n_2.a;
+            default:
+                m2.k_2.e(str, "it");
+                this.textState.setValue(str);
+                this.resetState.setValue("");
+                return Y1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Holds a context and a state holder, and on a() reads the state's current value as a String and
+ * opens it through DownloadScreens.openUri; both kinds do the same and return Y1.n_2.a.
+ */
+package app.ui;
+
+import android.content.Context;
+
+public final class ToastStateCallback implements l2.a_2 {
+    public final Context context;
+
+    public final int kind;
+
+    public final O.a0_2 state;
+
+    public ToastStateCallback(Context context, O.a0_2 mutableState, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        Y1.n_2 unit = Y1.n_2.a;
+        Context context = this.context;
+        O.N0_2 state = this.state;
+        switch (this.kind) {
+            case 0:
+                // The cast assumes the state holds a String; any other type throws
+                // ClassCastException here.
+                DownloadScreens.openUri(context, (String) state.getValue());
+                return unit;
+            default:
+                C.d_2 style = DownloadScreens.defaultStyle;
+                DownloadScreens.openUri(context, (String) state.getValue());
+                return unit;
+        }
+    }
+}

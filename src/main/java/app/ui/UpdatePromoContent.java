@@ -1,0 +1,233 @@
+/*
+ * Draws one of two composable layouts, picked by the mode field, which depends on which
+ * constructor runs: (Context, state) gives mode 0 and (state, Context) gives mode 1. In mode 0,
+ * invoke emits two texts, the second built around the version read from the UpdateInfo state, then
+ * a ProgressButton whose callback is a LinkAction kept per context. In mode 1, invoke emits two
+ * texts, reads a DownloadItem list from the same state field, splits it into rows of two and emits
+ * each item as a clickable element backed by a WebActionRunner kept per context and item.
+ */
+package app.ui;
+
+import L.L1_2;
+import L.M1_2;
+import L.N1_2;
+import L.W0;
+
+import O.N0_2;
+
+import Y1.Unit;
+
+import app.components.ProgressButtons;
+import app.data.DownloadItem;
+import app.download.UpdateInfo;
+
+import l2.Function0;
+import l2.Function2;
+
+import m2.Intrinsics;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.RandomAccess;
+
+public final class UpdatePromoContent implements Function2 {
+    /**
+     * 0 selects the first branch of invoke; any other value, here only 1 from the second
+     * constructor, takes the default branch.
+     */
+    public final int mode;
+    public final Context context;
+    /**
+     * Holds UpdateInfo in mode 0 and a List of DownloadItem in mode 1; invoke casts what it reads,
+     * so a non-null value of the other kind throws ClassCastException.
+     */
+    public final O.a0_2 dataState;
+
+    public UpdatePromoContent(Context context, O.a0_2 dataState) {
+        this.mode = 0;
+        this.context = context;
+        this.dataState = dataState;
+    }
+
+    /**
+     * In both branches composerArg must be an O.p_2 and changedFlags a Number, and Unit.INSTANCE
+     * is the only value returned.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedFlags) {
+        Unit unit = Unit.INSTANCE;
+        O.U_2 empty = O.l_2.a;
+        Context context = this.context;
+        N0_2 state = this.dataState;
+        switch (this.mode) {
+            case 0:
+                O.p_2 composer = (O.p_2) composerArg;
+                // When the low two bits of changedFlags equal 2 and composer.x() is true, only
+                // composer.L() runs and nothing below is emitted.
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    L1_2.b("\u2b06 \u0644\u0627\u0632\u0645 \u062a\u062d\u062f\u0651\u062b \u0645\u0646\u0632\u0651\u0644 \u062a\u0648\u0644\u0632\u0627\u0648\u064a", null, AppTheme.colorSlot2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M1_2) composer.k(N1_2.a)).g, composer, 384, 0, 65530);
+                    UpdateInfo updateInfo = (UpdateInfo) state.getValue();
+                    String version;
+                    // A null state or a null version both fall back to an empty version, so the
+                    // message is still built without a null check later.
+                    if (updateInfo == null || (version = updateInfo.version) == null) {
+                        version = "";
+                    }
+                    // A0.X_2.g joins three pieces in order: the text before the version, the
+                    // version, and the text after it.
+                    String message = A0.X_2.g("\u0646\u0632\u0644\u062a \u0646\u0633\u062e\u0629 \u062c\u062f\u064a\u062f\u0629 (", version, ") \u0645\u0646 \u0623\u0643\u062a\u0631 \u0645\u0646 7 \u0623\u064a\u0627\u0645\u060c \u0648\u0627\u0644\u0646\u0633\u062e\u0629 \u0627\u0644\u0644\u064a \u0645\u0639\u0627\u0643 (1.8) \u0648\u0642\u0641\u062a. \u062d\u0645\u0651\u0644 \u0627\u0644\u062c\u062f\u064a\u062f\u0629 \u0648\u0633\u0637\u0651\u0628\u0647\u0627 \u0641\u0648\u0642 \u062f\u064a\u060c \u0648\u0643\u0644 \u062a\u062d\u0645\u064a\u0644\u0627\u062a\u0643 \u0647\u062a\u0641\u0636\u0644 \u0632\u064a \u0645\u0627 \u0647\u064a.");
+                    long textColor = AppTheme.colorSlot2;
+                    L1_2.b(message, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    n0.f_2 icon = a.a_2.G();
+                    long accentColor = AppTheme.colorSlot1;
+                    composer.Q(238733497);
+                    boolean changed = composer.h(context);
+                    Object rememberedValue = composer.G();
+                    // A new LinkAction is built only when composer.h(context) reports a change or
+                    // the slot read back is the empty marker; otherwise the earlier instance is
+                    // reused, and a0 stores the new one for the next pass.
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new LinkAction(context, 2);
+                        composer.a0(rememberedValue);
+                    }
+                    // Closes the group opened by Q(238733497), which must stay paired with it.
+                    composer.p(false);
+                    ProgressButtons.ProgressButton("\u062d\u0645\u0651\u0644 \u0627\u0644\u062a\u062d\u062f\u064a\u062b", icon, textColor, accentColor, false, (Function0) rememberedValue, composer, 3462, 16);
+                }
+                return unit;
+            default:
+                O.p_2 listComposer = (O.p_2) composerArg;
+                // Same early exit as mode 0, using the list composer.
+                if ((((Number) changedFlags).intValue() & 3) == 2 && listComposer.x()) {
+                    listComposer.L();
+                } else {
+                    L1_2.b("\u062a\u0627\u0628\u0639\u0646\u0627", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M1_2) listComposer.k(N1_2.a)).g, listComposer, 6, 0, 65534);
+                    L1_2.b("\u0643\u0644 \u064a\u0648\u0645 \u0623\u062f\u0627\u0629 \u0628\u062a\u0633\u0647\u0651\u0644 \u062d\u064a\u0627\u062a\u0643. \u0648\u0644\u0648 \u0639\u0646\u062f\u0643 \u0645\u0634\u0643\u0644\u0629 \u0623\u0648 \u0627\u0642\u062a\u0631\u0627\u062d \u0643\u0644\u0651\u0645\u0646\u0627 \u0639\u0644\u0649 \u0648\u0627\u062a\u0633\u0627\u0628.", null, AppTheme.colorSlot7, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M1_2) listComposer.k(N1_2.a)).l, listComposer, 390, 0, 65530);
+                    // Split the items into rows of two, the last row may hold one
+                    List items = (List) state.getValue();
+                    // Fails fast if the state holds null instead of a list.
+                    Intrinsics.checkNotNullParameter(items, "<this>");
+                    Z1.c_2.h(2, 2);
+                    ArrayList rows;
+                    if (items instanceof RandomAccess) {
+                        int size = items.size();
+                        // For 5 items: fullRows is 2 and partialRows is 1, so capacity 3 is
+                        // reserved; an empty list reserves 0 and draws no rows.
+                        int fullRows = size / 2;
+                        int partialRows = size % 2 == 0 ? 0 : 1;
+                        rows = new ArrayList<>(fullRows + partialRows);
+                        // With 5 items start takes 0, 2, 4; the start >= 0 test stops the loop if
+                        // start += 2 ever wraps negative.
+                        for (int start = 0; start >= 0 && start < size; start += 2) {
+                            // rowSize is clamped to 2, so for 5 items the last start of 4 gives a
+                            // row of 1.
+                            int rowSize = size - start;
+                            if (2 <= rowSize) {
+                                rowSize = 2;
+                            }
+                            ArrayList row = new ArrayList<>(rowSize);
+                            for (int offset = 0; offset < rowSize; offset++) {
+                                row.add(items.get(offset + start));
+                            }
+                            rows.add(row);
+                        }
+                    } else {
+                        rows = new ArrayList<>();
+                        Iterator source = items.iterator();
+                        Intrinsics.checkNotNullParameter(source, "iterator");
+                        Iterator windows;
+                        // Lists without fast index access go through an iterator path; an empty
+                        // iterator skips window building entirely.
+                        if (!source.hasNext()) {
+                            windows = Z1.x_2.d;
+                        } else {
+                            windows = Z1.p_2.v(new Z1.F_2(source, null));
+                        }
+                        // Each element the windows iterator yields is taken as one row list.
+                        while (windows.hasNext()) {
+                            rows.add((List) windows.next());
+                        }
+                    }
+                    // Each row becomes one emitted node containing its items side by side, with a
+                    // spacing of 10 from x.i_2.
+                    Iterator it = rows.iterator();
+                    while (it.hasNext()) {
+                        List list = (List) it.next();
+                        x.i_2 spacedBy = new x.i_2(10);
+                        a0.l_2 companion = a0.l_2.a;
+                        x.f0_2 rowMeasurePolicy = x.e0_2.b(spacedBy, a0.b_2.m, listComposer, 6);
+                        // keyHash and the composition-local map are read before U() opens the
+                        // node, then written into it with the measure policy and modifier.
+                        int keyHash = listComposer.P_3;
+                        O.k0_2 currentCompositionLocalMap = listComposer.m();
+                        a0.o_2 materialize = a0.a_2.d(listComposer, companion);
+                        z0.k_2.c.getClass();
+                        z0.i_2 nodeFactory = z0.j.b;
+                        listComposer.U();
+                        // l(nodeFactory) runs only when O_3 is set; otherwise d0() is called
+                        // instead.
+                        if (listComposer.O_3) {
+                            listComposer.l(nodeFactory);
+                        } else {
+                            listComposer.d0();
+                        }
+                        O.d_2.O(listComposer, rowMeasurePolicy, z0.j.f);
+                        O.d_2.O(listComposer, currentCompositionLocalMap, z0.j.e);
+                        z0.h_2 nodeSetter = z0.j.g;
+                        // m.C_2.k runs when O_3 is set or the stored value no longer equals
+                        // keyHash, so an unchanged key is not written again.
+                        if (listComposer.O_3 || !Intrinsics.areEqual(listComposer.G(), Integer.valueOf(keyHash))) {
+                            m.C_2.k(keyHash, listComposer, keyHash, nodeSetter);
+                        }
+                        O.d_2.O(listComposer, materialize, z0.j.d);
+                        x.h0_2 columnScope = x.h0_2.a;
+                        // Every Q(...) in this loop is closed by a later p(false), and each row
+                        // ends with p(true); changing this pairing breaks the group structure.
+                        listComposer.Q(719897851);
+                        for (DownloadItem downloadItem : (List<DownloadItem>) list) {
+                            listComposer.Q(-1646496523);
+                            // The bitwise | makes both h(context) and f(downloadItem) run on every
+                            // pass instead of stopping at the first true.
+                            boolean clickChanged = listComposer.h(context) | listComposer.f(downloadItem);
+                            Object rememberedClick = listComposer.G();
+                            if (clickChanged || rememberedClick == empty) {
+                                rememberedClick = new WebActionRunner(3, context, downloadItem);
+                                listComposer.a0(rememberedClick);
+                            }
+                            listComposer.p(false);
+                            // Each item gets columnScope.a(companion, 1.0f, true), the same
+                            // argument given to the filler at 157, so both cells of a row are
+                            // built alike.
+                            W0.f((Function0) rememberedClick, androidx.compose.foundation.layout.c_2.b(columnScope.a(companion, 1.0f, true), 48), false, C.e_2.a(14), L.q_2.e(AppTheme.colorSlot5, listComposer), null, null, null, null, W.f_2.b(593736785, new SocialLinkButton(downloadItem, 0), listComposer), listComposer, 805306368, 484);
+                        }
+                        listComposer.p(false);
+                        listComposer.Q(719913197);
+                        // A lone item in the last row keeps half the width
+                        if (list.size() == 1) {
+                            // Rows only ever hold one or two items, so this single check is the
+                            // only padding needed.
+                            x.e_2.a(listComposer, columnScope.a(companion, 1.0f, true));
+                        }
+                        listComposer.p(false);
+                        listComposer.p(true);
+                    }
+                }
+                return unit;
+        }
+    }
+
+    /**
+     * Used for mode 1; the swapped parameter order is the only thing telling it apart from the
+     * mode 0 constructor.
+     */
+    public UpdatePromoContent(O.a0_2 dataState, Context context) {
+        this.mode = 1;
+        this.dataState = dataState;
+        this.context = context;
+    }
+}

@@ -1,0 +1,324 @@
+/*
+ * Composes the video-link form: a title, a link text field bound to linkInput, a row with an
+ * outlined button and a submit button, and a status line driven by bookingState. The handlers for
+ * the field and buttons are kept in composer slots. They are rebuilt only when viewModel changes,
+ * or textStyle as well for the outlined button. The submit button's enabled state comes from
+ * linkInput and videoState. The status line shows a spinner with a message, a failure message, or
+ * nothing.
+ */
+package app.ui;
+
+import platform.InputController;
+import platform.TextConcat;
+
+import material.Buttons;
+import material.ColorPalette;
+import material.ColorPaletteLocals;
+import material.FieldColors;
+import material.FieldDefaults;
+import material.OutlinedFields;
+import material.ProgressIndicators;
+import material.Texts;
+import material.TypeScale;
+import material.TypeScaleLocals;
+
+import runtime.EmptyValue;
+import runtime.LocalsMap;
+import runtime.MutableStateValue;
+import runtime.Slots;
+import runtime.UiComposer;
+import runtime.Updaters;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.download.EngineResult;
+import app.download.FailedState;
+import app.download.IdleState;
+import app.download.LoadingState;
+import app.download.VideoDownloadViewModel;
+
+import border.Borders;
+
+import composition.KeyHashUpdater;
+
+import graphics.Colors;
+
+import input.KeyboardCallbacks;
+import input.KeyboardSettings;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import lambdas.ComposableLambdas;
+
+import layout.Arrangements;
+import layout.HorizontalArrangement;
+import layout.RowPolicies;
+import layout.RowPolicy;
+import layout.SpacedArrangement;
+import layout.Spacers;
+import layout.WeightedRow;
+
+import modifier.Alignments;
+import modifier.EmptyModifier;
+import modifier.ModifierMaterializer;
+import modifier.UiModifier;
+
+import node.NodeFactory;
+import node.NodeHooks;
+import node.NodeSetter;
+
+import shapes.RoundedShape;
+import shapes.RoundedShapes;
+
+import text.StringUtils;
+
+import typography.TextAppearance;
+
+/**
+ * Two-argument composable lambda over the composer and changed flags; its fields are captured
+ * state that invoke reads on each pass.
+ */
+public final class VideoLinkScreen implements Function2 {
+    public final VideoDownloadViewModel viewModel;
+    public final MutableStateValue linkInput;
+    /**
+     * Passed with viewModel to the outlined button's handler; a change to either rebuilds that
+     * handler.
+     */
+    public final InputController textStyle;
+    /**
+     * Read only for the LoadingState test that disables submit.
+     */
+    public final MutableStateValue videoState;
+    /**
+     * Holds an EngineResult whose variant picks the status line at the end of invoke.
+     */
+    public final MutableStateValue bookingState;
+
+    public VideoLinkScreen(VideoDownloadViewModel viewModel, MutableStateValue linkInput, InputController textStyle, MutableStateValue videoState, MutableStateValue bookingState) {
+        this.viewModel = viewModel;
+        this.linkInput = linkInput;
+        this.textStyle = textStyle;
+        this.videoState = videoState;
+        this.bookingState = bookingState;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        // Skips when the low two bits equal 2 and the composer allows it. A flag value of 2 gives
+        // 2 & 3 = 2 and may skip; 3 gives 3 and always recomposes.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextAppearance titleStyle = ((TypeScale) composer.consume(TypeScaleLocals.localTypeScale)).titleMedium;
+            Texts.text("حط لينك الفيديو", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
+            String str = (String) this.linkInput.getValue();
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            RoundedShape fieldShape = RoundedShapes.rounded(14);
+            TextAppearance fieldTextStyle = TextAppearance.copy(((TypeScale) composer.consume(TypeScaleLocals.localTypeScale)).bodyLarge, 0L, 0L, null, null, 0L, 0, 1, 0L, null, null, 16711679);
+            KeyboardSettings keyboardSettings = new KeyboardSettings(5, 2, 115);
+            // Remember pattern: inside a keyed group, the stored slot value is reused unless
+            // viewModel changed or the slot is still EMPTY on first composition. In those cases a
+            // new DownloadStatus is built and written back. end(false) closes the group, and each
+            // call site keeps its own group key.
+            composer.startReplaceGroup(-1269810143);
+            VideoDownloadViewModel videoDownloadViewModel = this.viewModel;
+            boolean changedForAction = composer.changed(videoDownloadViewModel);
+            Object actionHandler = composer.rememberedValue();
+            EmptyValue empty = Slots.EMPTY;
+            if (changedForAction || actionHandler == empty) {
+                // Mode 1 of DownloadStatus becomes the keyboard action; mode 2 below becomes the
+                // value-change handler.
+                actionHandler = new DownloadStatus(videoDownloadViewModel, 1);
+                composer.updateRememberedValue(actionHandler);
+            }
+            Function1 onKeyboardAction = (Function1) actionHandler;
+            composer.end(false);
+            KeyboardCallbacks keyboardCallbacks = new KeyboardCallbacks(61, onKeyboardAction);
+            FieldDefaults fieldDefaults = FieldDefaults.INSTANCE;
+            long accentColor = AppTheme.colorSlot1;
+            long containerColor = AppTheme.colorSlot4;
+            long unspecifiedColor = Colors.unspecified;
+            FieldColors defaults = FieldDefaults.colors((ColorPalette) composer.consume(ColorPaletteLocals.localColorPalette), composer);
+            // 16 is the unspecified color value: such slots fall back to the default colors
+            long focusedTextColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.focusedTextColor;
+            long unfocusedTextColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.unfocusedTextColor;
+            long disabledTextColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.disabledTextColor;
+            long errorTextColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.errorTextColor;
+            // Only the focused and unfocused containers take colorSlot4. Since unspecifiedColor is
+            // 16, the disabled and error containers fall back to the defaults.
+            long focusedContainerColor = containerColor != 16 ? containerColor : defaults.focusedContainerColor;
+            long unfocusedContainerColor = containerColor != 16 ? containerColor : defaults.unfocusedContainerColor;
+            long disabledContainerColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.disabledContainerColor;
+            long errorContainerColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.errorContainerColor;
+            // The cursor and the focused indicator take the accent color; their error and
+            // unfocused counterparts keep the defaults.
+            long cursorColor = accentColor != 16 ? accentColor : defaults.cursorColor;
+            long errorCursorColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.errorCursorColor;
+            long focusedIndicatorColor = accentColor != 16 ? accentColor : defaults.focusedIndicatorColor;
+            long unfocusedIndicatorColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.unfocusedIndicatorColor;
+            long disabledIndicatorColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.disabledIndicatorColor;
+            long errorIndicatorColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.errorIndicatorColor;
+            long focusedLeadingIconColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.focusedLeadingIconColor;
+            long unfocusedLeadingIconColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.unfocusedLeadingIconColor;
+            long disabledLeadingIconColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.disabledLeadingIconColor;
+            long errorLeadingIconColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.errorLeadingIconColor;
+            long focusedTrailingIconColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.focusedTrailingIconColor;
+            long unfocusedTrailingIconColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.unfocusedTrailingIconColor;
+            long disabledTrailingIconColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.disabledTrailingIconColor;
+            long errorTrailingIconColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.errorTrailingIconColor;
+            long focusedLabelColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.focusedLabelColor;
+            long unfocusedLabelColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.unfocusedLabelColor;
+            long disabledLabelColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.disabledLabelColor;
+            long errorLabelColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.errorLabelColor;
+            long focusedPlaceholderColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.focusedPlaceholderColor;
+            long unfocusedPlaceholderColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.unfocusedPlaceholderColor;
+            long disabledPlaceholderColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.disabledPlaceholderColor;
+            long errorPlaceholderColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.errorPlaceholderColor;
+            long focusedSupportingTextColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.focusedSupportingTextColor;
+            long unfocusedSupportingTextColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.unfocusedSupportingTextColor;
+            long disabledSupportingTextColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.disabledSupportingTextColor;
+            long errorSupportingTextColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.errorSupportingTextColor;
+            long focusedPrefixColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.focusedPrefixColor;
+            long unfocusedPrefixColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.unfocusedPrefixColor;
+            long disabledPrefixColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.disabledPrefixColor;
+            long errorPrefixColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.errorPrefixColor;
+            long focusedSuffixColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.focusedSuffixColor;
+            long unfocusedSuffixColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.unfocusedSuffixColor;
+            long disabledSuffixColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.disabledSuffixColor;
+            long errorSuffixColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.errorSuffixColor;
+            // Selection colors come from the defaults unchanged. Every other argument is a long,
+            // so the order must match the FieldColors constructor exactly; a swap would still
+            // compile.
+            FieldColors fieldColors = new FieldColors(focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor, focusedContainerColor, unfocusedContainerColor, disabledContainerColor, errorContainerColor, cursorColor, errorCursorColor, defaults.textSelectionColors, focusedIndicatorColor, unfocusedIndicatorColor, disabledIndicatorColor, errorIndicatorColor, focusedLeadingIconColor, unfocusedLeadingIconColor, disabledLeadingIconColor, errorLeadingIconColor, focusedTrailingIconColor, unfocusedTrailingIconColor, disabledTrailingIconColor, errorTrailingIconColor, focusedLabelColor, unfocusedLabelColor, disabledLabelColor, errorLabelColor, focusedPlaceholderColor, unfocusedPlaceholderColor, disabledPlaceholderColor, errorPlaceholderColor, focusedSupportingTextColor, unfocusedSupportingTextColor, disabledSupportingTextColor, errorSupportingTextColor, focusedPrefixColor, unfocusedPrefixColor, disabledPrefixColor, errorPrefixColor, focusedSuffixColor, unfocusedSuffixColor, disabledSuffixColor, errorSuffixColor);
+            // Same remember pattern as the keyboard handler, under its own group key.
+            composer.startReplaceGroup(-1269831000);
+            boolean changedForChange = composer.changed(videoDownloadViewModel);
+            Object changeHandler = composer.rememberedValue();
+            if (changedForChange || changeHandler == empty) {
+                changeHandler = new DownloadStatus(videoDownloadViewModel, 2);
+                composer.updateRememberedValue(changeHandler);
+            }
+            Function1 onValueChange = (Function1) changeHandler;
+            composer.end(false);
+            // The field shows linkInput's value, reports edits through onValueChange and uses the
+            // 14 rounded shape and the custom colors. One icon slot gets a remembered
+            // LinkFieldIcon over viewModel and linkInput.
+            OutlinedFields.outlinedField(str, onValueChange, fillElement, false, false, fieldTextStyle, null, LambdaCacheThree.lambda8, null, ComposableLambdas.remember(-453375807, new LinkFieldIcon(3, videoDownloadViewModel, this.linkInput), composer), null, null, null, false, null, keyboardSettings, keyboardCallbacks, true, 0, 0, null, fieldShape, fieldColors, composer, 817889664, 12779520, 0, 1867096);
+            HorizontalArrangement start = Arrangements.start;
+            // Children are spaced 10 apart and aligned to the top.
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(10), Alignments.top, composer, 6);
+            // Node emission: the key hash, locals and modifier are captured first. A node is
+            // created on first insertion or reused on later passes, then the measure policy,
+            // locals, key hash and modifier are applied in that order.
+            int keyHash = composer.compoundKeyHash;
+            LocalsMap locals = composer.currentLocals();
+            UiModifier rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            NodeFactory factory = NodeHooks.factory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeHooks.setMeasurePolicy;
+            Updaters.set(composer, rowPolicy, setMeasurePolicy);
+            NodeSetter setLocals = NodeHooks.setLocals;
+            Updaters.set(composer, locals, setLocals);
+            NodeSetter setKeyHash = NodeHooks.setKeyHash;
+            // The key hash is written only on insertion or when the remembered hash differs, so an
+            // unchanged node is not rewritten.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeHooks.setModifier;
+            Updaters.set(composer, rowModifier, setModifier);
+            WeightedRow row = WeightedRow.INSTANCE;
+            composer.startReplaceGroup(530131573);
+            // The non-short-circuit | makes both changed calls run on every pass. Each call
+            // records its value in a slot, so skipping one would shift the slots after it.
+            boolean changedForOutlined = composer.changed(this.textStyle) | composer.changed(videoDownloadViewModel);
+            Object outlinedHandler = composer.rememberedValue();
+            if (changedForOutlined || outlinedHandler == empty) {
+                outlinedHandler = new WebActionRunner(4, this.textStyle, videoDownloadViewModel);
+                composer.updateRememberedValue(outlinedHandler);
+            }
+            Function0 outlinedAction = (Function0) outlinedHandler;
+            composer.end(false);
+            // Weights 1 and 1.4 split the width left after spacing: with 240 free, the outlined
+            // button gets 100 and the submit button 140.
+            UiModifier outlinedModifier = row.weight(emptyModifier, 1.0f, true);
+            // One height is shared by both buttons.
+            float buttonHeight = 52;
+            // Border of width 1 in the accent color at half alpha.
+            Buttons.outlinedButton(outlinedAction, androidx.compose.foundation.layout.c_2.b(outlinedModifier, buttonHeight), false, RoundedShapes.rounded(14), null, null, Borders.stroke(1, Colors.withAlpha(0.5f, accentColor)), null, null, LambdaCacheThree.lambda10, composer, 806879232, 436);
+            // Submit is enabled only when the link is not blank and no load is running. An empty
+            // link gives false, a link while videoState is LoadingState gives false, and a link in
+            // any other state gives true.
+            boolean canSubmit = (StringUtils.isBlank((String) this.linkInput.getValue()) || (this.videoState.getValue() instanceof LoadingState)) ? false : true;
+            UiModifier mainModifier = androidx.compose.foundation.layout.c_2.b(row.weight(emptyModifier, 1.4f, true), buttonHeight);
+            RoundedShape mainShape = RoundedShapes.rounded(14);
+            composer.startReplaceGroup(530151200);
+            boolean changedForMain = composer.changed(videoDownloadViewModel);
+            Object mainHandler = composer.rememberedValue();
+            // Same remember pattern; mode 3 of ActionRunner becomes the submit action.
+            if (changedForMain || mainHandler == empty) {
+                mainHandler = new ActionRunner(videoDownloadViewModel, 3);
+                composer.updateRememberedValue(mainHandler);
+            }
+            Function0 mainAction = (Function0) mainHandler;
+            composer.end(false);
+            Buttons.button(mainAction, mainModifier, canSubmit, mainShape, null, null, null, null, null, LambdaCacheThree.lambda11, composer, 805306368, 496);
+            // Closes the row node opened by startReusableNode above.
+            composer.end(true);
+            // Each branch opens a replace group with a distinct key, and the last branch opens and
+            // closes an empty one. This keeps the group structure consistent whichever variant
+            // bookingState holds.
+            EngineResult engineResult = (EngineResult) this.bookingState.getValue();
+            // IdleState shows a spinner beside a preparing message, both given colorSlot7.
+            if (Intrinsics.areEqual(engineResult, IdleState.INSTANCE)) {
+                composer.startReplaceGroup(-1269765747);
+                RowPolicy loadingPolicy = RowPolicies.rowPolicy(start, Alignments.centerVertically, composer, 48);
+                int loadingKeyHash = composer.compoundKeyHash;
+                LocalsMap loadingLocals = composer.currentLocals();
+                UiModifier loadingModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                Updaters.set(composer, loadingPolicy, setMeasurePolicy);
+                Updaters.set(composer, loadingLocals, setLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(loadingKeyHash))) {
+                    KeyHashUpdater.update(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
+                }
+                Updaters.set(composer, loadingModifier, setModifier);
+                UiModifier indicatorModifier = androidx.compose.foundation.layout.c_2.f(emptyModifier, 14);
+                long loadingColor = AppTheme.colorSlot7;
+                ProgressIndicators.circular(2, 0, 438, loadingColor, 0L, composer, indicatorModifier);
+                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(8));
+                Texts.text("بيجهّز المحرك (أول مرة بس، ثواني)…", null, loadingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(TypeScaleLocals.localTypeScale)).labelSmall, composer, 390, 0, 65530);
+                // end(true) closes the status row node and end(false) its replace group, in that
+                // order.
+                composer.end(true);
+                composer.end(false);
+            } else if (engineResult instanceof FailedState) {
+                composer.startReplaceGroup(-1269753552);
+                Texts.text(TextConcat.plus("المحرك ماشتغلش: ", ((FailedState) engineResult).message), null, AppTheme.colorSlot8, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(TypeScaleLocals.localTypeScale)).labelSmall, composer, 384, 0, 65530);
+                composer.end(false);
+            } else {
+                // Any other result draws nothing.
+                composer.startReplaceGroup(-707540211);
+                composer.end(false);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+/*
+ * Adapts one of three DownloadScreens sections to the two-argument g callback of l2.e_2. The
+ * constructor fixes a view model, an index and a kind, and each g call draws the section that kind
+ * selects for that same view model.
+ */
+package app.ui;
+
+import app.download.VideoDownloadViewModel;
+
+public final class ViewModelAction implements l2.e_2 {
+    public final VideoDownloadViewModel viewModel;
+
+    public final int index;
+
+    public final int kind;
+
+    public ViewModelAction(VideoDownloadViewModel videoDownloadViewModel, int index, int kind) {
+        this.kind = kind;
+        this.viewModel = videoDownloadViewModel;
+        this.index = index;
+    }
+
+    @Override
+    public final Object g(Object composerObject, Object changedFlags) {
+        int kind = this.kind;
+        O.p_2 composer = (O.p_2) composerObject;
+        ((Integer) changedFlags).intValue();
+        // Kind 0 draws the progress section and kind 1 the state content; any other value falls
+        // through to the help section.
+        switch (kind) {
+            case 0:
+                // Each branch passes the stored index with bit 0 forced on, through O.d_2.R, as
+                // the changed value; the changedFlags argument is only unboxed.
+                int changed = O.d_2.R(this.index | 1);
+                DownloadScreens.showProgressSection(this.viewModel, composer, changed);
+                return Y1.n_2.a;
+            case 1:
+                int changed2 = O.d_2.R(this.index | 1);
+                DownloadScreens.showStateContent(this.viewModel, composer, changed2);
+                return Y1.n_2.a;
+            default:
+                int changed3 = O.d_2.R(this.index | 1);
+                DownloadScreens.showHelpSection(this.viewModel, composer, changed3);
+                return Y1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,181 @@
+/*
+ * Bundles six unrelated one-shot actions behind l2.a_2.a, picked by kind and fed by two untyped
+ * fields whose meaning changes per kind. The actions are bumping a counter, opening a chat link
+ * with a phone number, forgetting a website's login, opening a shared URI, taking a link from
+ * copied text, and storing a chosen Quality. The general constructor takes the kind and both
+ * objects; the Quality constructor fixes kind 5 with the state first and the quality second. Each
+ * branch casts the fields to the types it expects, and any throwable is passed on unchanged
+ * through rethrow.
+ */
+package app.ui;
+
+import app.download.Quality;
+import app.download.ShareRequest;
+import app.download.SiteHelper;
+import app.download.VideoDownloadViewModel;
+import app.download.Website;
+import app.links.UrlUtils;
+import app.widgets.Composables;
+
+import android.content.Context;
+import android.webkit.CookieManager;
+
+import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public final class WebActionRunner implements l2.a_2 {
+    public final Object first;
+
+    public final Object second;
+
+    public final int kind;
+
+    public WebActionRunner(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    public WebActionRunner(Quality quality, O.a0_2 mutableState) {
+        this.kind = 5;
+        this.second = quality;
+        this.first = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        try {
+            Y1.n_2 unit = Y1.n_2.a;
+            Object second = this.second;
+            Object first = this.first;
+            switch (this.kind) {
+                case 0:
+                    ((O.a0_2) first).setValue(Boolean.FALSE);
+                    O.a0_2 mutableState = (O.a0_2) second;
+                    mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));
+                    return unit;
+                case 1:
+                    // Kind 1 expects first to be the phone number text and second a Context. The
+                    // message is URL-encoded as UTF-8 before it is appended, so spaces become '+'
+                    // and non-ASCII letters are percent-encoded.
+                    String url = "https://wa.me/15555550100?text=" + URLEncoder.encode("أهلًا نوفا، عايز أفعّل «منزّل نوفا». رقم موبايلي: " + ((String) first), "UTF-8");
+                    Composables.openUrl((Context) second, url);
+                    return unit;
+                case 2:
+                    y2.G_2 siteState = SiteHelper.siteState;
+                    Context context = (Context) first;
+                    m2.k_2.e(context, "ctx");
+                    Website website = (Website) second;
+                    // Kind 2 expects first to be a Context and second the Website. The site's
+                    // cookie file is deleted before any in-memory cookie is touched, and the
+                    // result of delete is not checked.
+                    SiteHelper.cookieFile(context, website).delete();
+                    CookieManager cookieManager = CookieManager.getInstance();
+                    String altUrl = website.altUrl;
+                    String mainUrl = website.mainUrl;
+                    // Cookies are read for both the main and the alternative URL; a URL with no
+                    // cookies yields null and is left out.
+                    Iterable urls = Z1.q_2.N(new String[]{mainUrl, altUrl});
+                    ArrayList cookies = new ArrayList();
+                    for (Object urlEntry : (Iterable) urls) {
+                        String cookie = cookieManager.getCookie((String) urlEntry);
+                        if (cookie != null) {
+                            cookies.add(cookie);
+                        }
+                    }
+                    // The cookie strings are joined with "; " and split on ";" again, so parts
+                    // from both URLs land in one list; for example, "a=1; b=2" and "a=3" give
+                    // three parts.
+                    String joinedCookies = Z1.o_2.a0(cookies, "; ", null, null, null, 62);
+                    Iterable cookieParts = u2.f_2.l0(joinedCookies, new String[]{";"});
+                    ArrayList cookieNames = new ArrayList(Z1.r_2.Q(cookieParts));
+                    for (String part : (Iterable<String>) cookieParts) {
+                        // Each part goes through t0 and then q0 with "="; the results are
+                        // collected in cookieNames and used below as cookie names.
+                        cookieNames.add(u2.f_2.q0(u2.f_2.t0(part).toString(), "="));
+                    }
+                    ArrayList nonBlankNames = new ArrayList();
+                    for (Object nameEntry : cookieNames) {
+                        Object value = nameEntry;
+                        // Entries for which u2.f_2.a0 returns true are dropped, so they never
+                        // produce an expiring write.
+                        if (!u2.f_2.a0((String) value)) {
+                            nonBlankNames.add(nameEntry);
+                        }
+                    }
+                    // Expire every cookie of the site, with and without the domain attribute
+                    for (String cookieName : (List<String>) Z1.o_2.i0(new LinkedHashSet(nonBlankNames))) {
+                        // The LinkedHashSet keeps each name once in first-seen order, so names a,
+                        // b, a give two iterations. Both writes target mainUrl with Max-Age=0.
+                        cookieManager.setCookie(mainUrl, cookieName + "=; Max-Age=0; Path=/; Domain=" + website.cookieDomain);
+                        cookieManager.setCookie(mainUrl, cookieName + "=; Max-Age=0; Path=/");
+                    }
+                    // flush runs after all writes, so the expirations are persisted before the
+                    // site state changes.
+                    cookieManager.flush();
+                    y2.G_2 siteStateFlow = SiteHelper.siteState;
+                    Set set = (Set) siteStateFlow.getValue();
+                    m2.k_2.e(set, "<this>");
+                    // Copies the set while skipping only the first element equal to the website.
+                    // If the site is not in the set, the copy holds the same elements as the
+                    // original.
+                    LinkedHashSet remaining = new LinkedHashSet(Z1.C_2.E(set.size()));
+                    boolean removed = false;
+                    for (Object entry : set) {
+                        if (removed || !m2.k_2.a(entry, website)) {
+                            remaining.add(entry);
+                        } else {
+                            removed = true;
+                        }
+                    }
+                    // A new set is published instead of the old one being changed, so readers of
+                    // siteState observe a new value.
+                    siteStateFlow.k(null, remaining);
+                    return unit;
+                case 3:
+                    String uri = ((ShareRequest) second).uri;
+                    // Kind 3 expects first to be a Context and second a ShareRequest, whose uri is
+                    // opened.
+                    DownloadScreens.openUri((Context) first, uri);
+                    return unit;
+                case 4:
+                    // Kind 4 casts first through A0.I0_2 to A0.i_2 and reads a(). If that returns
+                    // null, copiedText is null and extractUrl receives null.
+                    I0.f_2 clipText = ((A0.i_2) ((A0.I0_2) first)).a();
+                    String copiedText = clipText != null ? clipText.d : null;
+                    u2.e_2 regex = VideoDownloadViewModel.URL_PATTERN;
+                    String extractedUrl = UrlUtils.extractUrl(copiedText);
+                    VideoDownloadViewModel videoDownloadViewModel = (VideoDownloadViewModel) second;
+                    // When no URL is found, a fixed message goes to statusMessage and linkText
+                    // stays as it was.
+                    if (extractedUrl == null) {
+                        videoDownloadViewModel.statusMessage.k(null, "مفيش لينك متنسخ. انسخ لينك الفيديو الأول.");
+                        return unit;
+                    }
+                    // The whole copied text, not only the extracted URL, goes into linkText before
+                    // analyzeLink runs.
+                    videoDownloadViewModel.linkText.k(null, copiedText);
+                    videoDownloadViewModel.analyzeLink();
+                    return unit;
+                default:
+                    C.d_2 style = DownloadScreens.defaultStyle;
+                    ((O.a0_2) first).setValue((Quality) second);
+                    return unit;
+            }
+        } catch (Throwable throwable) {
+            // Any throwable, including the checked exception declared by URLEncoder.encode, leaves
+            // through rethrow as the same object.
+            throw rethrow(throwable);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast to T is unchecked, so the original throwable is thrown as is and the method
+        // needs no checked throws clause.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,272 @@
+/*
+ * Builds the one-time setup form as a scrolling column whose content depends on codeSentState.
+ * When it is true, a single text field bound to nameState is shown. When it is false, the column
+ * shows an intro text, fields for phone, country and email, a consent checkbox row and a message
+ * field. Each text field edits its own state, and its change callback is a ValueChangeLambda that
+ * also holds the shared pendingInput state; that callback is built once and then kept in the
+ * composer. A status line is added whenever pendingInput is not empty.
+ */
+package app.ui;
+
+import L.K0_2;
+import L.L1_2;
+import L.M1_2;
+import L.N1_2;
+
+import O.N0_2;
+import O.O0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+// Scrollable column with either the code field or the details form, followed by the status message
+public final class WhatsAppSetupContent implements l2.e_2 {
+    /**
+     * This style is given to the name, country, email and message fields; the phone field gets
+     * null here.
+     */
+    public final I0.I textStyle;
+    public final O.a0_2 codeSentState;
+    public final O.a0_2 nameState;
+    /**
+     * Every ValueChangeLambda made in this class holds this state. An empty string hides the
+     * status line.
+     */
+    public final O.a0_2 pendingInput;
+    public final O.a0_2 phoneState;
+    public final O.a0_2 countryState;
+    public final O.a0_2 emailState;
+    /**
+     * The checkbox reads this state, and its J1.b_2 callback is built from it alone, with no link
+     * to pendingInput.
+     */
+    public final O.a0_2 consentState;
+    public final O.a0_2 messageState;
+
+    public WhatsAppSetupContent(I0.I textStyle, O.a0_2 codeSentState, O.a0_2 nameState, O.a0_2 pendingInput, O.a0_2 phoneState, O.a0_2 countryState, O.a0_2 emailState, O.a0_2 consentState, O.a0_2 messageState) {
+        this.textStyle = textStyle;
+        this.codeSentState = codeSentState;
+        this.nameState = nameState;
+        this.pendingInput = pendingInput;
+        this.phoneState = phoneState;
+        this.countryState = countryState;
+        this.emailState = emailState;
+        this.consentState = consentState;
+        this.messageState = messageState;
+    }
+
+    @Override
+    public final Object g(Object o, Object o2) {
+        O.p_2 composer = (O.p_2) o;
+        // The same bit test is used as in ContentLambda: nothing is built only when (o2 & 3) == 2
+        // and composer.x() returns true.
+        if ((((Number) o2).intValue() & 3) != 2 || !composer.x()) {
+            a0.l_2 modifierCompanion = a0.l_2.a;
+            a0.o_2 scrollModifier = Z1.c_2.E(modifierCompanion, Z1.c_2.x(composer));
+            x.d_2 defaultArrangement = x.l_2.a;
+            // The column's measure policy is built from x.i_2(10), while the row further down uses
+            // x.l_2.a.
+            x.v_2 columnPolicy = x.t_2.a(new x.i_2(10), a0.b_2.o, composer, 6);
+            int columnKeyHash = composer.P_3;
+            O.k0_2 columnLocals = composer.m();
+            a0.o_2 columnModifier = a0.a_2.d(composer, scrollModifier);
+            z0.k_2.c.getClass();
+            z0.i_2 nodeFactory = z0.j.b;
+            // The column node goes through the same U(), l() or d0() and setter order as the row
+            // below.
+            composer.U();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            z0.h_2 setMeasurePolicy = z0.j.f;
+            O.d_2.O(composer, columnPolicy, setMeasurePolicy);
+            z0.h_2 setLocals = z0.j.e;
+            O.d_2.O(composer, columnLocals, setLocals);
+            z0.h_2 setKeyHash = z0.j.g;
+            if (composer.O_3 || !m2.k_2.a(composer.G(), columnKeyHash)) {
+                m.C_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            z0.h_2 setModifier = z0.j.d;
+            O.d_2.O(composer, columnModifier, setModifier);
+            // codeSentState is read once here to choose the branch. The status check below reads
+            // it again.
+            boolean codeSent = ((Boolean) this.codeSentState.getValue()).booleanValue();
+            O.U_2 empty = O.l_2.a;
+            O.a0_2 pending = this.pendingInput;
+            if (codeSent) {
+                composer.Q(523973008);
+                O.a0_2 name = this.nameState;
+                String nameValue = (String) name.getValue();
+                composer.Q(-1091475109);
+                // Caching rule: composer.G() is compared with the O.l_2.a sentinel. Only on a
+                // match is a new callback built and stored with a0, so later calls reuse the same
+                // instance.
+                Object nameCallback = composer.G();
+                if (nameCallback == empty) {
+                    // Kind 1 ties this callback to nameState; kinds 2 to 5 are used for phone,
+                    // country, email and message.
+                    nameCallback = new ValueChangeLambda(name, pending, 1);
+                    composer.a0(nameCallback);
+                }
+                l2.c_2 onNameChange = (l2.c_2) nameCallback;
+                composer.p(false);
+                K0_2.a(nameValue, onNameChange, androidx.compose.foundation.layout.c_2.a, false, false, textStyle, SetupFieldLabels.nameLabel, null, null, null, null, null, null, false, null, new D.a0_2(3, 0, 123), null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224664);
+                composer.p(false);
+            } else {
+                composer.Q(524284589);
+                long hint = AppTheme.hintColor;
+                O0_2 typographyLocal = N1_2.a;
+                // The intro text is drawn in AppTheme.hintColor with the l style of the typography
+                // read through N1_2.a, which is kept in typographyLocal for the consent label.
+                L1_2.b("\u0627\u0643\u062a\u0628 \u0627\u0633\u0645\u0643 \u0648\u0631\u0642\u0645 \u0627\u0644\u0648\u0627\u062a\u0633\u0627\u0628 \u0628\u062a\u0627\u0639\u0643. \u0628\u0646\u0633\u062a\u062e\u062f\u0645\u0647\u0645 \u0641\u064a \u0627\u0644\u062a\u0641\u0639\u064a\u0644\u060c \u0648\u0639\u0634\u0627\u0646 \u0646\u0646\u0628\u0647\u0643 \u0642\u0628\u0644 \u0645\u0627 \u0627\u0634\u062a\u0631\u0627\u0643\u0643 \u064a\u062e\u0644\u0635. \u0645\u0634 \u0647\u0646\u062f\u064a\u0647\u0645 \u0644\u0623\u064a \u062d\u062f.", null, hint, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((M1_2) composer.k(typographyLocal)).l, composer, 390, 0, 65530);
+                O.a0_2 phone = this.phoneState;
+                String phoneValue = (String) phone.getValue();
+                composer.Q(-1091459396);
+                Object phoneCallback = composer.G();
+                if (phoneCallback == empty) {
+                    phoneCallback = new ValueChangeLambda(phone, pending, 2);
+                    composer.a0(phoneCallback);
+                }
+                l2.c_2 onPhoneChange = (l2.c_2) phoneCallback;
+                composer.p(false);
+                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                // The phone field passes null for both textStyle and the D.a0_2 argument, so only
+                // the other three form fields set those.
+                K0_2.a(phoneValue, onPhoneChange, fillWidth, false, false, null, SetupFieldLabels.phoneLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                O.a0_2 country = this.countryState;
+                String countryValue = (String) country.getValue();
+                // Country and email each pass a D.a0_2 whose first argument differs, 4 and 6,
+                // against 3 for the name field.
+                D.a0_2 countryKeyboard = new D.a0_2(4, 0, 123);
+                composer.Q(-1091454883);
+                Object countryCallback = composer.G();
+                if (countryCallback == empty) {
+                    countryCallback = new ValueChangeLambda(country, pending, 3);
+                    composer.a0(countryCallback);
+                }
+                l2.c_2 onCountryChange = (l2.c_2) countryCallback;
+                composer.p(false);
+                K0_2.a(countryValue, onCountryChange, fillWidth, false, false, textStyle, SetupFieldLabels.countryLabel, SetupFieldLabels.countryPlaceholder, null, null, null, null, null, false, null, countryKeyboard, null, true, 0, 0, null, null, null, composer, 14156208, 12779520, 0, 8224536);
+                O.a0_2 email = this.emailState;
+                String emailValue = (String) email.getValue();
+                D.a0_2 emailKeyboard = new D.a0_2(6, 0, 123);
+                composer.Q(-1091444547);
+                Object emailCallback = composer.G();
+                if (emailCallback == empty) {
+                    emailCallback = new ValueChangeLambda(email, pending, 4);
+                    composer.a0(emailCallback);
+                }
+                l2.c_2 onEmailChange = (l2.c_2) emailCallback;
+                composer.p(false);
+                K0_2.a(emailValue, onEmailChange, fillWidth, false, false, textStyle, SetupFieldLabels.emailLabel, null, null, null, null, null, null, false, null, emailKeyboard, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224664);
+                // Row with the consent checkbox and its label
+                a0.f_2 centerVertically = a0.b_2.n;
+                x.f0_2 rowPolicy = x.e0_2.b(x.l_2.a, centerVertically, composer, 48);
+                int rowKeyHash = composer.P_3;
+                O.k0_2 rowLocals = composer.m();
+                a0.o_2 rowModifier = a0.a_2.d(composer, modifierCompanion);
+                composer.U();
+                if (composer.O_3) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.d0();
+                }
+                O.d_2.O(composer, rowPolicy, setMeasurePolicy);
+                O.d_2.O(composer, rowLocals, setLocals);
+                if (composer.O_3 || !m2.k_2.a(composer.G(), rowKeyHash)) {
+                    m.C_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                }
+                O.d_2.O(composer, rowModifier, setModifier);
+                N0_2 consent = this.consentState;
+                boolean consentChecked = (Boolean) consent.getValue();
+                composer.Q(398617743);
+                // This uses the same sentinel cache as the text fields, under its own Q key.
+                Object consentCallback = composer.G();
+                if (consentCallback == empty) {
+                    consentCallback = new J1.b_2(consent, 3);
+                    composer.a0(consentCallback);
+                }
+                l2.c_2 onConsentChange = (l2.c_2) consentCallback;
+                composer.p(false);
+                long checkedColor = AppTheme.accentColor;
+                long checkmarkColor = AppTheme.onAccentColor;
+                long uncheckedColor = h0.t_2.g;
+                L.T_2 colorScheme = (L.T_2) composer.k(L.V_2.a);
+                L.D_2 defaultColors = colorScheme.P;
+                // Build and cache the default checkbox colours on first use
+                if (defaultColors == null) {
+                    long transparent;
+                    int borderToken;
+                    int disabledToken;
+                    defaultColors = new L.D_2(L.V_2.c(colorScheme, N.b_2.d), transparent = h0.t_2.f, L.V_2.c(colorScheme, borderToken = N.b_2.b), transparent,
+                            h0.t_2.b(0.38F, L.V_2.c(colorScheme, disabledToken = N.b_2.c)), transparent, h0.t_2.b(0.38F, L.V_2.c(colorScheme, disabledToken)),
+                            L.V_2.c(colorScheme, borderToken), L.V_2.c(colorScheme, N.b_2.f), h0.t_2.b(0.38F, L.V_2.c(colorScheme, disabledToken)),
+                            h0.t_2.b(0.38F, L.V_2.c(colorScheme, N.b_2.e)), h0.t_2.b(0.38F, L.V_2.c(colorScheme, disabledToken)));
+                    // The built defaults are stored back on colorScheme.P, so later compositions
+                    // that read the same scheme skip the build.
+                    colorScheme.P = defaultColors;
+                }
+                // 16L marks an unspecified colour, which falls back to the default
+                long transparentColor = h0.t_2.f;
+                // If checkmarkColor were 16L, defaultColors.a would be used;
+                // AppTheme.onAccentColor is used as it stands otherwise.
+                long checkedCheckmark = checkmarkColor == 16L ? defaultColors.a : checkmarkColor;
+                long uncheckedCheckmark = transparentColor != 16L ? transparentColor : defaultColors.b;
+                long checkedBox = checkedColor != 16L ? checkedColor : defaultColors.c;
+                long uncheckedBox = transparentColor != 16L ? transparentColor : defaultColors.d;
+                // The box and border slots from here on take uncheckedColor, h0.t_2.g, unless it
+                // equals 16L.
+                long disabledCheckedBox = uncheckedColor != 16L ? uncheckedColor : defaultColors.e;
+                long disabledUncheckedBox = transparentColor == 16L ? defaultColors.f : transparentColor;
+                long disabledIndeterminateBox = uncheckedColor != 16L ? uncheckedColor : defaultColors.g;
+                long checkedBorder = checkedColor == 16L ? defaultColors.h : checkedColor;
+                long uncheckedBorder = uncheckedColor != 16L ? uncheckedColor : defaultColors.i;
+                long disabledBorder = uncheckedColor != 16L ? uncheckedColor : defaultColors.j;
+                long disabledUncheckedBorder = uncheckedColor != 16L ? uncheckedColor : defaultColors.k;
+                long disabledIndeterminateBorder = uncheckedColor == 16L ? defaultColors.l : uncheckedColor;
+                // A new L.D_2 is built from the resolved slots on every call and passed with the
+                // cached consent callback.
+                L.J.a(consentChecked, onConsentChange, null, false, new L.D_2(checkedCheckmark, uncheckedCheckmark, checkedBox, uncheckedBox, disabledCheckedBox, disabledUncheckedBox, disabledIndeterminateBox, checkedBorder, uncheckedBorder, disabledBorder, disabledUncheckedBorder, disabledIndeterminateBorder), null, composer, 48);
+                L1_2.b("\u0645\u0648\u0627\u0641\u0642 \u064a\u062c\u064a\u0644\u064a \u062a\u0646\u0628\u064a\u0647 \u0639\u0644\u0649 \u0627\u0644\u0648\u0627\u062a\u0633\u0627\u0628 \u0642\u0628\u0644 \u0645\u0627 \u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643 \u064a\u062e\u0644\u0635", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((M1_2) composer.k(typographyLocal)).l, composer, 6, 0, 65534);
+                composer.p(true);
+                O.a0_2 message = this.messageState;
+                String messageValue = (String) message.getValue();
+                composer.Q(-1091424802);
+                Object messageCallback = composer.G();
+                if (messageCallback == empty) {
+                    // The message field's callback is kind 5, built with the same shared
+                    // pendingInput.
+                    messageCallback = new ValueChangeLambda(message, pending, 5);
+                    composer.a0(messageCallback);
+                }
+                l2.c_2 onMessageChange = (l2.c_2) messageCallback;
+                composer.p(false);
+                K0_2.a(messageValue, onMessageChange, fillWidth, false, false, textStyle, SetupFieldLabels.messageLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257432);
+                composer.p(false);
+            }
+            composer.Q(-1091418490);
+            if (((String) pending.getValue()).length() > 0) {
+                String status = (String) pending.getValue();
+                // Accent colour when the code was sent and the status confirms it, error colour otherwise
+                boolean confirmed = ((Boolean) this.codeSentState.getValue()).booleanValue() && u2.m_2.O((String) pending.getValue(), "\u0628\u0639\u062a\u0646\u0627", false);
+                long statusColor = AppTheme.errorColor;
+                if (confirmed) {
+                    statusColor = AppTheme.accentColor;
+                }
+
+                // The status text takes its colour from statusColor and sets no typography
+                // argument, unlike the intro and consent texts.
+                L1_2.b(status, null, statusColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            }
+
+            composer.p(false);
+            // This p(true) closes the scrolling column opened by U(), after all branch and status
+            // groups are closed.
+            composer.p(true);
+        } else {
+            composer.L();
+        }
+        return Y1.n_2.a;
+    }
+}

@@ -1,0 +1,190 @@
+/*
+ * Rebuilds app-wide state at process start before any screen appears. Saved downloads are read
+ * from downloads.json into TaskRepository, and the save folder, logged-in sites, cached links and
+ * update info are restored into static holders. Then background jobs start for links, version,
+ * license, customer sync, news and the download engine. Each holder's context or prefs field is
+ * assigned before the job that reads it is launched, so this order must be kept.
+ */
+package com.dalsano.downloader;
+
+import A2.c_2;
+
+import C2.d_2;
+
+import app.download.AppLinksFetcher;
+import app.download.AppLinksParser;
+import app.download.CustomerManager;
+import app.download.CustomerSyncContinuation;
+import app.download.DownloadEngine;
+import app.download.DownloadTask;
+import app.download.EngineInit;
+import app.download.FolderPermission;
+import app.download.JobStatus;
+import app.download.LicenseCheckTask;
+import app.download.LicenseManager;
+import app.download.SiteHelper;
+import app.download.TaskRepository;
+import app.download.UpdateNotifier;
+import app.download.VersionCheckJob;
+import app.download.Website;
+
+import app.ui.FetchMessagesTask;
+import app.ui.NewsFeed;
+
+import compat.NotificationChannels;
+
+import Z1.B_2;
+import Z1.n_2;
+import Z1.o_2;
+
+import android.app.Application;
+import android.app.NotificationManager;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Build;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import v2.v_2;
+
+public final class App extends Application {
+  @Override public final void onCreate() {
+    super.onCreate();
+    // استعادة قائمة التنزيلات
+    File file = new File(getFilesDir(), "downloads.json");
+    // Set even when the file is absent, so TaskRepository always has a path.
+    TaskRepository.file = file;
+    if (file.exists()) {
+      JSONArray array;
+      // Any read or parse failure leaves array null, and startup goes on with no restored tasks.
+      try (InputStreamReader reader = new InputStreamReader(new FileInputStream(file), u2.a_2.a)) {
+        array = new JSONArray(B_2.D(reader));
+      } catch (Throwable e) {
+        array = null;
+      }
+      if (array != null) {
+        try {
+          ArrayList<DownloadTask> list = new ArrayList<>();
+          for (int i = 0; i < array.length(); i++) {
+            JSONObject json = array.getJSONObject(i);
+            JobStatus status = JobStatus.valueOf(json.getString("status"));
+            String id = json.getString("id");
+            String url = json.getString("url");
+            String title = json.getString("title");
+            // optString yields "" for a missing key, and blanks are turned into null here and for
+            // uri and mime below.
+            String thumb = json.optString("thumb");
+            String thumbOrNull = thumb.length() == 0 ? null : thumb;
+            boolean audio = json.getBoolean("audio");
+            int height = json.getInt("height");
+            // التنزيلات غير المكتملة تُعلَّم فاشلة
+            boolean interrupted = status == JobStatus.QUEUED || status == JobStatus.RUNNING;
+            JobStatus restored = interrupted ? JobStatus.FAILED : status;
+            String error;
+            if (!interrupted) {
+              error = json.optString("error");
+              if (error.length() == 0) {
+                error = null;
+              }
+            } else {
+              error = "\u0627\u0644\u062a\u062d\u0645\u064a\u0644 \u0627\u062a\u0642\u0637\u0639. \u0627\u0636\u063a\u0637 \u00ab\u062d\u0627\u0648\u0644 \u062a\u0627\u0646\u064a\u00bb.";
+            }
+            // Only DONE keeps 100; every other status restarts at 0 because progress is not
+            // stored.
+            float progress = status == JobStatus.DONE ? 100.0F : 0.0F;
+            String uri = json.optString("uri");
+            String uriOrNull = uri.length() == 0 ? null : uri;
+            String mime = json.optString("mime");
+            String mimeOrNull = mime.length() == 0 ? null : mime;
+            // Missing bytes or createdAt default to 0.
+            long bytes = json.optLong("bytes");
+            long createdAt = json.optLong("createdAt");
+            list.add(new DownloadTask(id, url, title, thumbOrNull, audio, height, restored, progress, "", uriOrNull,
+                mimeOrNull, bytes, error, createdAt, 1536));
+          }
+          // The list is handed over only after every entry parsed, so a JSONException in any entry
+          // publishes none of them.
+          TaskRepository.tasks.k(null, list);
+        } catch (JSONException e) {
+          // sneakyThrow throws the JSONException itself; the throw keyword only satisfies the
+          // compiler.
+          throw sneakyThrow(e);
+        }
+      }
+    }
+    // استعادة مكان الحفظ
+    String tree = getSharedPreferences("save", 0).getString("tree", null);
+    // Null when no folder was ever chosen.
+    FolderPermission.treeUri.j(tree != null ? Uri.parse(tree) : null);
+    // مسح الملفات المؤقتة عند البدء
+    j2.k_2.K(new File(getCacheDir(), "dl"));
+    // حالة تسجيلات الدخول
+    ArrayList<Object> loggedIn = new ArrayList<>();
+    // A site counts as logged in only if its cookie file exists on disk.
+    for (Object site : Website.entries) {
+      if (SiteHelper.cookieFile(this, (Website) site).exists()) {
+        loggedIn.add(site);
+      }
+    }
+    SiteHelper.loggedIn.k(null, o_2.k0(loggedIn));
+    // الروابط النشطة + جلبها
+    SharedPreferences links = getSharedPreferences("links", 0);
+    String linksJson = links.getString("json", null);
+    if (linksJson != null) {
+      // The cached copy is applied first so links are available before AppLinksFetcher finishes.
+      try {
+        AppLinksParser.parse(new JSONObject(linksJson));
+      } catch (Throwable ignored) {
+        // النسخة المحفوظة التالفة تُتجاهل
+      }
+    }
+    v_2.r(v_2.a(n_2.s(v_2.b(), d_2.f)), null, null, new AppLinksFetcher(links, null), 3);
+    // فحص التحديثات
+    SharedPreferences updates = getSharedPreferences("updates", 0);
+    UpdateNotifier.prefs = updates;
+    String latest = updates.getString("latest", null);
+    // The null check still covers a stored null despite the "" default.
+    String notes = UpdateNotifier.prefs.getString("notes", "");
+    UpdateNotifier.setLatest(latest, notes != null ? notes : "");
+    v_2.r(v_2.a(n_2.s(v_2.b(), d_2.f)), null, null, new VersionCheckJob(2, null), 3);
+    // نظام التراخيص
+    LicenseManager.context = getApplicationContext();
+    LicenseManager.refresh();
+    // Startup counts as a check, so MainActivity.onResume waits ten minutes from here.
+    LicenseManager.lastCheck = System.currentTimeMillis();
+    // The license check and customer sync run in the same scope.
+    c_2 licenseScope = LicenseManager.scope;
+    v_2.r(licenseScope, null, null, new LicenseCheckTask(2, null), 3);
+    CustomerManager.appContext = getApplicationContext();
+    v_2.r(licenseScope, null, null, new CustomerSyncContinuation(2, null), 3);
+    // Feed Inbox
+    NewsFeed.prefs = getSharedPreferences("news", 0);
+    v_2.r(NewsFeed.scope, null, null, new FetchMessagesTask(2, null), 3);
+    // قنوات الإشعارات
+    if (Build.VERSION.SDK_INT >= 26) {
+      NotificationManager nm = getSystemService(NotificationManager.class);
+      // prepare is called before each channel getter.
+      NotificationChannels.prepare();
+      nm.createNotificationChannel(NotificationChannels.progressChannel());
+      NotificationChannels.prepare();
+      nm.createNotificationChannel(NotificationChannels.finishedChannel());
+    }
+    // محرك التحميل
+    DownloadEngine.appContext = getApplicationContext();
+    v_2.r(DownloadEngine.scope, null, null, new EngineInit(2, null), 3);
+  }
+
+  // يعيد رمي الاستثناء كما هو دون التصريح به
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    // The cast is unchecked and erased, so the original exception propagates unchanged.
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,207 @@
+/*
+ * Shows the chosen site's login page in a WebView and turns its cookies into a Netscape cookie
+ * file. saveCookies runs from the delayed timeoutTask and, being public static, can be called from
+ * elsewhere; it merges cookies from three site URLs, keeps the first value per name, and writes
+ * the file only if the auth cookie has a value. On success it adds the site to SiteHelper.loggedIn
+ * and finishes with RESULT_OK. The done flag makes every later call a no-op.
+ */
+package com.dalsano.downloader;
+
+import app.download.LoginContent;
+import app.download.LoginWebClient;
+import app.download.SiteHelper;
+import app.download.Website;
+
+import Y1.g_2;
+
+import Z1.C_2;
+import Z1.o_2;
+import Z1.q_2;
+import Z1.r_2;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.webkit.CookieManager;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.widget.Toast;
+
+import d.c_2;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.regex.Matcher;
+
+import m2.k_2;
+
+import u2.e_2;
+import u2.f_2;
+import u2.m_2;
+
+/** شاشة تسجيل الدخول: WebView مرئي، بعد نجاح تسجيل الدخول يُحفظ الكوكيز بصيغة Netscape
+ *  وتُغلق الشاشة. */
+public final class LoginActivity extends c.j {
+  public Website site;
+  /**
+   * Set after a successful save and in onDestroy, so late calls do nothing.
+   */
+  public boolean done = false;
+  public final Handler handler = new Handler(android.os.Looper.getMainLooper());
+
+  @Override
+  public final void onCreate(Bundle b) {
+    c.k_2.a(this, new c.A_2(), new c.A_2());
+    super.onCreate(b);
+    Website parsed;
+    // A missing extra becomes valueOf(""), which throws like any unknown name, so both fall back
+    // to INSTAGRAM.
+    try {
+      String extra = getIntent().getStringExtra("site");
+      parsed = Website.valueOf(extra == null ? "" : extra);
+    } catch (Throwable e) {
+      parsed = Website.INSTAGRAM;
+    }
+    site = parsed;
+
+    CookieManager cm = CookieManager.getInstance();
+    cm.setAcceptCookie(true);
+    WebView wv = new WebView(this);
+    wv.getSettings().setJavaScriptEnabled(true);
+    wv.getSettings().setDomStorageEnabled(true);
+    if (site == Website.INSTAGRAM) {
+      // موقع سطح المكتب بنفس إصدار Chrome الموجود في الـ WebView
+      e_2 chromeRegex = new e_2("Chrome/[\\d.]+");
+      String userAgent = wv.getSettings().getUserAgentString();
+      // When the agent has no Chrome token, a fixed version is used.
+      G1.f_2 match = e_2.a(chromeRegex, userAgent);
+      String chrome;
+      if (match != null) {
+        chrome = ((Matcher) match.d).group();
+      } else {
+        chrome = "Chrome/130.0.0.0";
+      }
+      wv.getSettings().setUserAgentString("Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) "
+          + chrome + " Safari/537.36");
+      wv.getSettings().setUseWideViewPort(true);
+      wv.getSettings().setLoadWithOverviewMode(true);
+      wv.getSettings().setSupportZoom(true);
+      wv.getSettings().setBuiltInZoomControls(true);
+      wv.getSettings().setDisplayZoomControls(false);
+    } else {
+      // إزالة علامة wv من هوية المتصفح
+      WebSettings settings = wv.getSettings();
+      settings.setUserAgentString(m_2.M(wv.getSettings().getUserAgentString(), "; wv", ""));
+    }
+    // Lets the login page set cookies from other domains inside this WebView.
+    cm.setAcceptThirdPartyCookies(wv, true);
+    wv.setWebViewClient(new LoginWebClient(this));
+    wv.loadUrl(site.loginUrl);
+
+    c_2.a(this, new W.a_2(-1745736639, new LoginContent(wv, this, 2), true));
+
+    // فحص احتياطي للكوكيز بعد 1.5 ث
+    handler.postDelayed(timeoutTask, 1500L);
+  }
+
+  /**
+   * Field initializers run at construction, so this exists before onCreate posts it.
+   */
+  public final Runnable timeoutTask = () -> saveCookies(this);
+
+  public static final void saveCookies(LoginActivity activity) {
+    if (activity.done) return;
+    Website site = activity.site;
+    CookieManager cookieManager = CookieManager.getInstance();
+    String domain = site.domain;
+    // النطاق بدون النقاط في أوله
+    int start = 0;
+    // e.g. ".example.com" gives host "example.com"; the dotted domain is still used in the file.
+    while (start < domain.length() && domain.charAt(start) == '.') {
+      start++;
+    }
+    String host = domain.substring(start);
+    // يستقطب الكوكيز من عناوين الموقع
+    ArrayList<String> cookies = new ArrayList<>();
+    for (String url : (Iterable<String>) q_2.N(new String[]{site.siteUrl, site.loginUrl, "https://" + host + "/"})) {
+      // getCookie returns null for a URL with no cookies, and those are skipped.
+      String cookie = cookieManager.getCookie(url);
+      if (cookie != null) {
+        cookies.add(cookie);
+      }
+    }
+    // Joining with "; " and splitting on ";" turns all cookie strings into one flat list of
+    // name=value pieces, trimmed below.
+    Iterable parts = f_2.l0(o_2.a0(cookies, "; ", null, null, null, 62), new String[]{";"});
+    ArrayList<String> trimmed = new ArrayList<>(r_2.Q(parts));
+    for (String part : (Iterable<String>) parts) {
+      trimmed.add(f_2.t0(part).toString());
+    }
+    ArrayList<String> pairs = new ArrayList<>();
+    for (String pair : trimmed) {
+      // Pieces without "=" are dropped.
+      if (f_2.S(pair, "=")) {
+        pairs.add(pair);
+      }
+    }
+    ArrayList<g_2> parsed = new ArrayList<>(r_2.Q(pairs));
+    for (String pair : pairs) {
+      // Name and value are then held in g_2's d and e fields.
+      String name = f_2.q0(pair, "="), val = f_2.o0(pair, "=");
+      parsed.add(new g_2(name, val));
+    }
+    HashSet<String> names = new HashSet<>();
+    ArrayList<g_2> list = new ArrayList<>();
+    for (g_2 cookie : parsed) {
+      // The same cookie often comes back for several URLs; only the first value per name is kept.
+      if (names.add((String) cookie.d)) {
+        list.add(cookie);
+      }
+    }
+    // done stays false on these early returns, so a later call can still succeed.
+    if (list.isEmpty()) return;
+    // نجاح الدخول: وجود كوكي المصادقة بقيمة غير فارغة
+    boolean signedIn = false;
+    for (g_2 cookie : list) {
+      if (k_2.a(cookie.d, site.authCookie) && !f_2.a0((CharSequence) cookie.e)) {
+        signedIn = true;
+        break;
+      }
+    }
+    if (!signedIn) return;
+
+    // Seconds, not milliseconds: e.g. now 1,700,000,000 gives 1,731,536,000.
+    long exp = System.currentTimeMillis() / 1000 + 31536000L; // سنة واحدة
+    StringBuilder content = new StringBuilder("# Netscape HTTP Cookie File\n");
+    for (g_2 p : list) {
+      // Columns are domain, include-subdomains, path, secure, expiry, name and value, separated by
+      // tabs.
+      content.append(domain + "\tTRUE\t/\tTRUE\t" + exp + "\t" + (String) p.d + "\t" + (String) p.e + "\n");
+    }
+    File f = SiteHelper.cookieFile(activity, site);
+    j2.k_2.N(f, content.toString());
+    // إضافة الموقع إلى المواقع المسجَّل دخولها
+    Set value = (Set) SiteHelper.loggedIn.getValue();
+    // A new ordered set is published rather than changing the current value, keeping existing
+    // sites first.
+    LinkedHashSet<Object> updated = new LinkedHashSet<>(C_2.E(value.size() + 1));
+    updated.addAll(value);
+    updated.add(site);
+    SiteHelper.loggedIn.k(null, updated);
+    // Set before finish so the pending timeout and any repeat call return at once.
+    activity.done = true;
+    CookieManager.getInstance().flush();
+    Toast.makeText(activity,
+        "\u062a\u0645 \u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u062e\u0648\u0644 \u0641\u064a "
+        + activity.site.label + " \u2713", 0).show();
+    activity.setResult(RESULT_OK);
+    activity.finish();
+  }
+
+  /**
+   * Removing callbacks drops a timeoutTask that has not run yet.
+   */
+  @Override public final void onDestroy() { done = true; handler.removeCallbacksAndMessages(null); super.onDestroy(); }
+}

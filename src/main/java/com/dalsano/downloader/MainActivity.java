@@ -1,0 +1,96 @@
+/*
+ * Main screen: sets Compose content, routes shared text and "tab" extras into
+ * VideoDownloadViewModel, and on each resume rechecks the license when ten minutes have passed.
+ */
+package com.dalsano.downloader;
+
+import E2.u_2;
+
+import app.download.LicenseManager;
+import app.download.LicenseRecheckTask;
+import app.download.MainActivityProvider;
+import app.download.MainContent;
+import app.download.VideoDownloadViewModel;
+
+import links.UrlExtractor;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import c.A_2;
+
+import d.c_2;
+
+import m2.k_2;
+import m2.w_2;
+
+import v2.v_2;
+
+/** الشاشة الرئيسية: واجهة Compose. */
+public final class MainActivity extends c.j {
+  /**
+   * getValue() yields the VideoDownloadViewModel built through the three MainActivityProvider
+   * callbacks.
+   */
+  public final u_2 viewModel;
+
+  public MainActivity() {
+    MainActivityProvider factoryProducer = new MainActivityProvider(this, 0);
+    viewModel = new u_2(w_2.a(VideoDownloadViewModel.class), new MainActivityProvider(this, 1), factoryProducer,
+        new MainActivityProvider(this, 2));
+  }
+
+  @Override
+  public final void onCreate(Bundle b) {
+    c.k_2.a(this, new A_2(), new A_2());
+    super.onCreate(b);
+    // Only on first creation, so recreating the activity does not submit the launch link again.
+    if (b == null) handleIntent(getIntent());
+    c_2.a(this, new W.a_2(1187336195, new MainContent(this, 2), true));
+  }
+
+  @Override
+  public final void onNewIntent(Intent intent) {
+    super.onNewIntent(intent);
+    handleIntent(intent);
+  }
+
+  @Override
+  public final void onResume() {
+    super.onResume();
+    // Null until App.onCreate has set it, in which case nothing is checked.
+    if (LicenseManager.context != null) {
+      LicenseManager.refresh();
+      long now = System.currentTimeMillis();
+      // إعادة الفحص إذا مرّت 10 دقائق على آخر فحص
+      if (now - LicenseManager.lastCheck >= 600000L) {
+        LicenseManager.lastCheck = now;
+        v_2.r(LicenseManager.scope, null, null, new LicenseRecheckTask(2, null), 3);
+      }
+    }
+  }
+
+  public final void handleIntent(Intent intent) {
+    if (intent == null) return;
+    if (k_2.a(intent.getAction(), "android.intent.action.SEND")) {
+      VideoDownloadViewModel vm = (VideoDownloadViewModel) viewModel.getValue();
+      String url = UrlExtractor.extract(intent.getStringExtra("android.intent.extra.TEXT"));
+      // No link in the shared text means nothing is submitted.
+      if (url != null) {
+        vm.url.k(null, url);
+        vm.tab.k(null, 0);
+        vm.submit();
+      }
+    }
+    // Handled after SEND, so an explicit tab extra overrides the switch to tab 0.
+    if (intent.hasExtra("tab")) {
+      VideoDownloadViewModel vm = (VideoDownloadViewModel) viewModel.getValue();
+      vm.tab.k(null, intent.getIntExtra("tab", 0));
+    }
+  }
+
+  /**
+   * Same value as the fallback passed to getIntExtra above.
+   */
+  public static final int DEFAULT_TAB = 0;
+}
