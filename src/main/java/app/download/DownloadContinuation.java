@@ -21,8 +21,8 @@ public final class DownloadContinuation extends e2.c_2 {
     public final DownloadService service;
 
     public DownloadContinuation(DownloadService downloadService, e2.c_2 continuation) {
-        this.service = downloadService;
         super(continuation);
+        this.service = downloadService;
     }
 
     @Override

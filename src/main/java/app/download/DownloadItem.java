@@ -27,13 +27,13 @@ public final class DownloadItem {
     public final float progress;
     public final String speed;
     public final String stage;
-    public final DownloadStatus status;
+    public final JobStatus status;
     public final String thumb;
     public final String title;
     public final String uri;
     public final String url;
 
-    public DownloadItem(String id, String url, String title, String thumb, boolean audio, int height, DownloadStatus status, float progress, String stage, String speed, long etaSec, String uri, String mime, long bytes, String error, long createdAt) {
+    public DownloadItem(String id, String url, String title, String thumb, boolean audio, int height, JobStatus status, float progress, String stage, String speed, long etaSec, String uri, String mime, long bytes, String error, long createdAt) {
         // Only status, stage and speed are checked here; the other reference fields are not
         // checked.
         Checks.paramNotNull(status, "status");
@@ -58,7 +58,7 @@ public final class DownloadItem {
     }
 
     // Copies the item; each set bit in mask keeps the item's own value instead of the argument.
-    public static DownloadItem copy$default(DownloadItem item, String id, DownloadStatus status, float progress, String stage, String speed, long etaSec, String uri, String mime, long bytes, String error, long createdAt, int mask) {
+    public static DownloadItem copy$default(DownloadItem item, String id, JobStatus status, float progress, String stage, String speed, long etaSec, String uri, String mime, long bytes, String error, long createdAt, int mask) {
         String newId;
         float newProgress;
         long newBytes;
@@ -67,7 +67,7 @@ public final class DownloadItem {
         long newCreatedAt;
         String newSpeed;
         String newUri;
-        DownloadStatus newStatus;
+        JobStatus newStatus;
         long newEtaSec;
         // Each bit matches the argument's position in the full constructor: 1 id, 64 status, 128
         // progress, 512 speed, 1024 etaSec, 2048 uri, 4096 mime, 8192 bytes, 16384 error, 32768
@@ -247,10 +247,10 @@ public final class DownloadItem {
     }
 
     // New task: speed starts empty and etaSec at -1; each set bit in mask picks the default for that argument.
-    public DownloadItem(String id, String url, String title, String thumb, boolean audio, int height, DownloadStatus status, float progress, String stage, String uri, String mime, long bytes, String error, long createdAt, int mask) {
+    public DownloadItem(String id, String url, String title, String thumb, boolean audio, int height, JobStatus status, float progress, String stage, String uri, String mime, long bytes, String error, long createdAt, int mask) {
         // For example mask 64 + 128 + 256 = 448 builds a QUEUED task at progress 0 with the fixed
         // default stage text, and bit 32768 stamps createdAt with the current time. No bit covers
         // id, url, title, thumb, audio or height, so those arguments are always used.
-        this(id, url, title, thumb, audio, height, (mask & 64) != 0 ? DownloadStatus.QUEUED : status, (mask & 128) != 0 ? 0.0f : progress, (mask & 256) != 0 ? "مستني دوره" : stage, "", -1L, (mask & 2048) != 0 ? null : uri, (mask & 4096) != 0 ? null : mime, (mask & 8192) != 0 ? 0L : bytes, (mask & 16384) != 0 ? null : error, (mask & 32768) != 0 ? System.currentTimeMillis() : createdAt);
+        this(id, url, title, thumb, audio, height, (mask & 64) != 0 ? JobStatus.QUEUED : status, (mask & 128) != 0 ? 0.0f : progress, (mask & 256) != 0 ? "مستني دوره" : stage, "", -1L, (mask & 2048) != 0 ? null : uri, (mask & 4096) != 0 ? null : mime, (mask & 8192) != 0 ? 0L : bytes, (mask & 16384) != 0 ? null : error, (mask & 32768) != 0 ? System.currentTimeMillis() : createdAt);
     }
 }

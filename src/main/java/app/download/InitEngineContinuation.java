@@ -10,8 +10,8 @@ public final class InitEngineContinuation extends e2.c_2 {
     public final DownloadEngine helper;
 
     public InitEngineContinuation(DownloadEngine downloadEngine, e2.c_2 continuation) {
-        this.helper = downloadEngine;
         super(continuation);
+        this.helper = downloadEngine;
     }
 
     @Override

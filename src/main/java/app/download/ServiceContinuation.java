@@ -13,8 +13,8 @@ public final class ServiceContinuation extends e2.c_2 {
     public final DownloadService service;
 
     public ServiceContinuation(DownloadService downloadService, e2.c_2 continuation) {
-        this.service = downloadService;
         super(continuation);
+        this.service = downloadService;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class StopServiceIfIdle extends e2.i_2 implements l2.e_2 {
     public final DownloadService service;
 
     public StopServiceIfIdle(DownloadService downloadService, c2.d_2 continuation) {
-        this.service = downloadService;
         super(2, continuation);
+        this.service = downloadService;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class UpdateEngineTask extends e2.i_2 implements l2.e_2 {
     public final Context context;
 
     public UpdateEngineTask(Context context, c2.d_2 continuation) {
-        this.context = context;
         super(2, continuation);
+        this.context = context;
     }
 
     @Override
