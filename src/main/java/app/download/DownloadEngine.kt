@@ -29,16 +29,16 @@ object DownloadEngine {
     /**
      * Stays Idle until engineInit publishes Ready or Error; initEngine suspends on that change.
      */
-    val engineStatus = MutableStateFlow<EngineResult>(EngineResult.Idle)
-    val engineVersion = MutableStateFlow<String?>(null)
+    @JvmField val engineStatus = MutableStateFlow<EngineResult>(IdleState)
+    @JvmField val engineVersion = MutableStateFlow<String?>(null)
 
     /** True while an engine update runs. */
-    val updating = MutableStateFlow(false)
+    @JvmField val updating = MutableStateFlow(false)
 
     /**
      * The SupervisorJob keeps one failing child from cancelling the scope or its other children.
      */
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /**
      * Adds cookies first, then common options; the output template writes into outDir with the
@@ -79,7 +79,7 @@ object DownloadEngine {
     /**
      * Uses versionName first, then version, then a fixed Arabic label when neither is known.
      */
-    fun readVersion(context: Context): String =
+    @JvmStatic fun readVersion(context: Context): String =
         YoutubeDL.getInstance().versionName(context)
             ?: YoutubeDL.getInstance().version(context)
             ?: "المدمج مع التطبيق"
@@ -92,7 +92,7 @@ object DownloadEngine {
         // Order matters: the age check must come before "sign in to confirm", which also matches
         // age messages. A site listed in SiteHelper.siteState.value gets the signed-in wording.
         return when {
-            site != null && site in SiteHelper.siteState.value ->
+            site != null && site in (SiteHelper.siteState.value as Set<*>) ->
                 "${site.displayName} رافض يدّينا الفيديو ده حتى وانت مسجّل دخول. ممكن يكون البوست اتمسح أو الحساب خاص ومش متابعه، أو اخرج وادخل تاني من «الإعدادات»."
             site != null ->
                 "${site.displayName} قافل الفيديو ده على اللي مسجّلين دخول بس. سجّل دخول ${site.displayName} وجرّب تاني."
@@ -151,11 +151,11 @@ object DownloadEngine {
 
     /** Suspends until startup init finishes; throws if it failed. */
     suspend fun initEngine() {
-        val status = engineStatus.first { it !is EngineResult.Idle }
+        val status = engineStatus.first { it !is IdleState }
         // A Ready status passes the check; an Error status throws IllegalStateException carrying
         // its message.
-        check(status as? EngineResult.Error == null) {
-            "المحرك ماشتغلش: ${(status as EngineResult.Error).message}"
+        check(status as? FailedState == null) {
+            "المحرك ماشتغلش: ${(status as FailedState).message}"
         }
     }
 
@@ -169,12 +169,12 @@ object DownloadEngine {
     /** Runs an engine update; refuses while a download is running. */
     suspend fun startEngine(app: Application): Boolean {
         // Refuses with IllegalStateException before any waiting when a task is RUNNING.
-        val busy = DownloadStore.tasks.value.any { it.status == DownloadStatus.RUNNING }
+        val busy = (TaskRepository.tasks.value as List<DownloadTask>).any { it.status == JobStatus.RUNNING }
         check(!busy) { "استنى التحميل الشغال يخلص الأول، وبعدين حدّث." }
         updateEngine()
         // Raised before the task so that concurrent updateEngine callers wait for this run.
         updating.value = true
-        return withContext(Dispatchers.IO) { UpdateEngineTask(app) }
+        return withContext(Dispatchers.IO, UpdateEngineTask(app, null) as suspend CoroutineScope.() -> Boolean)
     }
 
 }

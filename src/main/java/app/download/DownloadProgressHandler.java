@@ -48,7 +48,7 @@ public final class DownloadProgressHandler implements l2.f_2 {
         if (u2.f_2.S(line, "[download] Destination:")) {
             // The first destination is the video stream unless only audio was requested
             int destinationCount = ++this.downloadCounter.d;
-            stageNew.d = !task.audioOnly && destinationCount == 1 ? "\u0628\u064a\u062d\u0645\u0651\u0644 \u0627\u0644\u0641\u064a\u062f\u064a\u0648"
+            stageNew.d = !task.audio && destinationCount == 1 ? "\u0628\u064a\u062d\u0645\u0651\u0644 \u0627\u0644\u0641\u064a\u062f\u064a\u0648"
                     : "\u0628\u064a\u062d\u0645\u0651\u0644 \u0627\u0644\u0635\u0648\u062a";
         } else if (u2.m_2.O(line, "[Merger]", false)) {
             stageNew.d = "\u0628\u064a\u062c\u0645\u0639 \u0627\u0644\u0635\u0648\u062a \u0645\u0639 \u0627\u0644\u0641\u064a\u062f\u064a\u0648\u2026";

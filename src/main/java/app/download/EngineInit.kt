@@ -9,6 +9,7 @@ import android.content.Context
 import android.util.Log
 import com.yausername.ffmpeg.FFmpeg
 import com.yausername.youtubedl_android.YoutubeDL
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -27,11 +28,16 @@ suspend fun engineInit() {
         DownloadEngine.engineStatus.value = EngineResult.Ready
     } catch (e: Throwable) {
         Log.e("TzEngine", "init failed", e)
-        DownloadEngine.engineStatus.value = EngineResult.Error(e.message ?: e.toString())
+        DownloadEngine.engineStatus.value = FailedState(e.message ?: e.toString())
         return
     }
     if (!shouldUpdate) return
-    val updated = runCatching { withContext(Dispatchers.IO) { UpdateEngineTask(app) } }
+    val updated = runCatching { withContext(Dispatchers.IO, UpdateEngineTask(app, null) as suspend CoroutineScope.() -> Boolean) }
     // Clears the flag if the update throws, releasing those waiters.
     if (updated.isFailure) DownloadEngine.updating.value = false
+}
+
+/** The launch block App starts on DownloadEngine.scope: runs engineInit. */
+class EngineInit(arity: Int, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = engineInit()
 }

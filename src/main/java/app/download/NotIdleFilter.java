@@ -1,5 +1,5 @@
 /*
- * Predicate over an EngineResult that yields true for any result that is not an IdleStatus. g
+ * Predicate over an EngineResult that yields true for any result that is not an IdleState. g
  * makes a new instance through i holding the argument, then runs l, which returns the test as a
  * Boolean.
  */
@@ -25,7 +25,7 @@ public final class NotIdleFilter extends e2.i_2 implements l2.e_2 {
     public final Object l(Object result) {
         o2.a_2.P(result);
         // A null value also yields true, since instanceof is false for null.
-        return Boolean.valueOf(!((EngineResult) this.value instanceof IdleStatus));
+        return Boolean.valueOf(!((EngineResult) this.value instanceof IdleState));
     }
 
     public NotIdleFilter(int i, c2.d_2 continuation) {

@@ -1,6 +1,6 @@
 /*
- * Runs VideoExtractor on the IO dispatcher for one URL and writes the outcome into the view
- * model's state: LoadedState on success, or ErrorState with a message and, optionally, the
+ * Runs VideoInfoFetchJob on the IO dispatcher for one URL and writes the outcome into the view
+ * model's state: ReadyState on success, or ErrorState with a message and, optionally, the
  * detected site.
  */
 package app.download
@@ -10,16 +10,16 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class StateLoader(private val source: VideoDownloadViewModel, private val url: String) {
-    suspend fun step() {
-        source.state.value = try {
-            LoadedState(withContext(Dispatchers.IO) { VideoExtractor.extract(url) })
+    suspend fun run() {
+        source.resultState.value = try {
+            ReadyState(withContext(Dispatchers.IO) { VideoInfoFetchJob(url).run() })
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            val site = SiteDetector.detect(e, url)
-            val message = VideoExtractor.errorMessage(e, url)
+            val site = SiteHelper.siteFromError(e, url)
+            val message = DownloadEngine.friendlyError(e, url)
             // المواقع اللي في ignoredSites مش بتتعرض مع رسالة الخطأ
-            val exception = if (site != null && !SiteDetector.ignoredSites.contains(site)) site else null
+            val exception = if (site != null && !(SiteHelper.siteState.value as Set<*>).contains(site)) site else null
             ErrorState(message, exception)
         }
     }

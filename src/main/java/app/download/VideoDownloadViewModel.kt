@@ -17,14 +17,14 @@ import java.util.UUID
 
 class VideoDownloadViewModel(app: Application) : AndroidViewModel(app) {
 
-    private var fetchJob: Job? = null
+    @JvmField var fetchJob: Job? = null
 
-    val linkText = MutableStateFlow("")
-    val resultState = MutableStateFlow<DlState>(DlState.Idle)
+    @JvmField val linkText = MutableStateFlow("")
+    @JvmField val resultState = MutableStateFlow<DownloadState>(IdleState)
 
-    val progress = MutableStateFlow(0)
+    @JvmField val progress = MutableStateFlow(0)
 
-    val statusMessage = MutableStateFlow<String?>(null)
+    @JvmField val statusMessage = MutableStateFlow<String?>(null)
 
     fun analyzeLink() {
         val url = linkText.value.let { LinkParser.extractUrl(it) }
@@ -47,10 +47,10 @@ class VideoDownloadViewModel(app: Application) : AndroidViewModel(app) {
      * distinct ids.
      */
     fun startDownload(info: MediaInfo, audioOnly: Boolean, height: Int) { DownloadQueue.enqueue(getApplication<Application>(),
-            DownloadTask(UUID.randomUUID().toString(), info.url, info.title, info.thumb, audioOnly, height))
+            DownloadTask(UUID.randomUUID().toString(), info.url, info.title, info.thumb, audioOnly, height, JobStatus.QUEUED, 0f, "", null, null, 0L, null, 0L, 63936))
         statusMessage.value = "بدأ التحميل ⬇"
         progress.value = 1
     }
 
-    companion object { val URL_PATTERN = Regex("""https?://\S+""") }
+    companion object { @JvmField val URL_PATTERN = Regex("""https?://\S+""") }
 }

@@ -10,14 +10,14 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-public class DownloadItemTest {
+public class DownloadTaskTest {
     @Test
     public void newTaskIsQueuedAndCopyKeepsMaskedFields() {
-        DownloadItem item = new DownloadItem("a", "http://h/v.mp4", "t", null, false, 720, null, 0f, null, null, null, 0L, null, 5L, 448);
+        DownloadTask item = new DownloadTask("a", "http://h/v.mp4", "t", null, false, 720, null, 0f, null, null, null, 0L, null, 5L, 448);
         assertEquals(JobStatus.QUEUED, item.status);
         assertEquals("", item.speed);
         assertEquals(-1L, item.etaSec);
-        DownloadItem done = DownloadItem.copy$default(item, null, JobStatus.DONE, 1f, "done", "", 0L, "file:///x", "video/mp4", 9L, null, 0L, 1 + 32768);
+        DownloadTask done = DownloadTask.copy$default(item, null, JobStatus.DONE, 1f, "done", "", 0L, "file:///x", "video/mp4", 9L, null, 0L, 1 + 32768);
         assertEquals("a", done.id);
         assertEquals(5L, done.createdAt);
         assertEquals(JobStatus.DONE, done.status);

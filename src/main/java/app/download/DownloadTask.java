@@ -12,7 +12,7 @@ import hashing.HashUtils;
 import numbers.IntUtils;
 import strings.StringBuilderUtils;
 
-public final class DownloadItem {
+public final class DownloadTask {
     public final boolean audio;
     public final long bytes;
     public final long createdAt;
@@ -22,7 +22,7 @@ public final class DownloadItem {
     public final String id;
     public final String mime;
     /**
-     * progress, stage, speed and etaSec are not written by DownloadStore.save.
+     * progress, stage, speed and etaSec are not written by TaskRepository.save.
      */
     public final float progress;
     public final String speed;
@@ -33,7 +33,7 @@ public final class DownloadItem {
     public final String uri;
     public final String url;
 
-    public DownloadItem(String id, String url, String title, String thumb, boolean audio, int height, JobStatus status, float progress, String stage, String speed, long etaSec, String uri, String mime, long bytes, String error, long createdAt) {
+    public DownloadTask(String id, String url, String title, String thumb, boolean audio, int height, JobStatus status, float progress, String stage, String speed, long etaSec, String uri, String mime, long bytes, String error, long createdAt) {
         // Only status, stage and speed are checked here; the other reference fields are not
         // checked.
         Checks.paramNotNull(status, "status");
@@ -58,7 +58,7 @@ public final class DownloadItem {
     }
 
     // Copies the item; each set bit in mask keeps the item's own value instead of the argument.
-    public static DownloadItem copy$default(DownloadItem item, String id, JobStatus status, float progress, String stage, String speed, long etaSec, String uri, String mime, long bytes, String error, long createdAt, int mask) {
+    public static DownloadTask copy$default(DownloadTask item, String id, JobStatus status, float progress, String stage, String speed, long etaSec, String uri, String mime, long bytes, String error, long createdAt, int mask) {
         String newId;
         float newProgress;
         long newBytes;
@@ -141,7 +141,7 @@ public final class DownloadItem {
         Checks.paramNotNull(newStatus, "status");
         Checks.paramNotNull(stage, "stage");
         Checks.paramNotNull(newSpeed, "speed");
-        return new DownloadItem(newId, item.url, item.title, item.thumb, item.audio, item.height, newStatus, newProgress, stage, newSpeed, newEtaSec, newUri, newMime, newBytes, newError, newCreatedAt);
+        return new DownloadTask(newId, item.url, item.title, item.thumb, item.audio, item.height, newStatus, newProgress, stage, newSpeed, newEtaSec, newUri, newMime, newBytes, newError, newCreatedAt);
     }
 
     @Override
@@ -150,11 +150,11 @@ public final class DownloadItem {
             return true;
         }
 
-        if (!(obj instanceof DownloadItem)) {
+        if (!(obj instanceof DownloadTask)) {
             return false;
         }
 
-        DownloadItem downloadItem = (DownloadItem) obj;
+        DownloadTask downloadItem = (DownloadTask) obj;
         if (!Checks.areEqual(this.id, downloadItem.id)) {
             return false;
         }
@@ -247,7 +247,7 @@ public final class DownloadItem {
     }
 
     // New task: speed starts empty and etaSec at -1; each set bit in mask picks the default for that argument.
-    public DownloadItem(String id, String url, String title, String thumb, boolean audio, int height, JobStatus status, float progress, String stage, String uri, String mime, long bytes, String error, long createdAt, int mask) {
+    public DownloadTask(String id, String url, String title, String thumb, boolean audio, int height, JobStatus status, float progress, String stage, String uri, String mime, long bytes, String error, long createdAt, int mask) {
         // For example mask 64 + 128 + 256 = 448 builds a QUEUED task at progress 0 with the fixed
         // default stage text, and bit 32768 stamps createdAt with the current time. No bit covers
         // id, url, title, thumb, audio or height, so those arguments are always used.

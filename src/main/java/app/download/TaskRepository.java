@@ -24,9 +24,9 @@ import flow.ValueFlow;
 import flow.ValueFlows;
 import functions.Func1;
 
-public final class DownloadStore {
+public final class TaskRepository {
     /**
-     * Holds a List of DownloadItem; code here treats each list as read-only and replaces it whole.
+     * Holds a List of DownloadTask; code here treats each list as read-only and replaces it whole.
      */
     public static final ValueFlow tasks = ValueFlows.create(IoDispatchers.INSTANCE);
     /**
@@ -34,17 +34,17 @@ public final class DownloadStore {
      */
     public static File storageFile;
 
-    public DownloadStore() {
+    public TaskRepository() {
     }
 
     /**
      * Linear scan that returns the first task whose id matches, or null when none does.
      */
-    public static DownloadItem find(String id) {
+    public static DownloadTask findById(String id) {
         Checks.paramNotNull(id, "id");
         Iterator iterator = ((Iterable) tasks.getValue()).iterator();
         while (iterator.hasNext()) {
-            DownloadItem item = (DownloadItem) iterator.next();
+            DownloadTask item = (DownloadTask) iterator.next();
             if (Checks.areEqual(item.id, id)) {
                 return item;
             }
@@ -53,12 +53,12 @@ public final class DownloadStore {
     }
 
     // Searches from the end of the list for the last task still waiting.
-    public static DownloadItem lastQueued() {
+    public static DownloadTask findLastQueued() {
         List value = (List) tasks.getValue();
         ListIterator iterator = value.listIterator(value.size());
         while (iterator.hasPrevious()) {
-            DownloadItem item = (DownloadItem) iterator.previous();
-            if (item.status == DownloadStatus.QUEUED) {
+            DownloadTask item = (DownloadTask) iterator.previous();
+            if (item.status == JobStatus.QUEUED) {
                 return item;
             }
         }
@@ -69,7 +69,7 @@ public final class DownloadStore {
      * Drops every task with this id, duplicates included; an unknown id still produces a new,
      * equal list and a save.
      */
-    public static void remove(String id) {
+    public static void removeById(String id) {
         Checks.paramNotNull(id, "id");
         Object current;
         ArrayList remaining;
@@ -77,7 +77,7 @@ public final class DownloadStore {
             current = tasks.getValue();
             remaining = new ArrayList<>();
             for (Object item : (List) current) {
-                if (!Checks.areEqual(((DownloadItem) item).id, id)) {
+                if (!Checks.areEqual(((DownloadTask) item).id, id)) {
                     remaining.add(item);
                 }
             }
@@ -92,7 +92,7 @@ public final class DownloadStore {
                 return;
             }
             JSONArray array = new JSONArray();
-            for (DownloadItem item : (Iterable<DownloadItem>) tasks.getValue()) {
+            for (DownloadTask item : (Iterable<DownloadTask>) tasks.getValue()) {
                 JSONObject object = new JSONObject();
                 object.put("id", item.id);
                 object.put("url", item.url);
@@ -135,9 +135,9 @@ public final class DownloadStore {
             current = tasks.getValue();
             Iterable items = (List) current;
             updated = new ArrayList<>(Iterables.sizeHint(items));
-            for (DownloadItem item : (Iterable<DownloadItem>) items) {
+            for (DownloadTask item : (Iterable<DownloadTask>) items) {
                 if (Checks.areEqual(item.id, id)) {
-                    item = (DownloadItem) transform.invoke(item);
+                    item = (DownloadTask) transform.invoke(item);
                 }
                 updated.add(item);
             }

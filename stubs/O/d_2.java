@@ -1,0 +1,30 @@
+/* Part of the plain Compose stand-in (stubs/): runtime top-level functions (updateChangedFlags, Updater.set, mutableStateOf, CompositionLocalProvider, LaunchedEffect). */
+package O;
+
+import android.widget.LinearLayout;
+
+public final class d_2 {
+    public static int R(int flags) { return flags; }
+
+    /** Updater.set: the measure-policy setter orients the current node (rows horizontal). */
+    public static void O(runtime.ComposeContext composer, Object value, Object setter) {
+        if (setter instanceof z0.h_2 && ((z0.h_2) setter).kind == z0.h_2.MEASURE_POLICY && composer.currentParent() instanceof LinearLayout) {
+            ((LinearLayout) composer.currentParent()).setOrientation(value instanceof x.f0_2 ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+        }
+    }
+
+    public static a0_2 H(Object value, Object policy) { return new a0_2(value); }
+
+    public static void a(Object provided, W.a_2 content, p_2 composer, int changed) {
+        composer.provide((O0_2.Provided) provided, () -> content.g(composer, 0));
+    }
+
+    /** LaunchedEffect(key): launched on the main looper when the key changes. */
+    public static void d(p_2 composer, Object key, Object effect) {
+        if (!composer.h(key)) return;
+        kotlin.jvm.functions.Function2 block = effect instanceof kotlin.jvm.functions.Function2 ? (kotlin.jvm.functions.Function2) effect
+                : (s, c) -> ((l2.e_2) effect).g(s, c);
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+}

@@ -1,0 +1,14 @@
+/* Part of the plain Compose stand-in (stubs/): FlowRow: a horizontal LinearLayout holding the content. */
+package x;
+
+import android.widget.LinearLayout;
+
+public final class H_2 {
+    public static void a(a0.o_2 m, d_2 horizontal, f_2 vertical, int maxItems, int maxLines, Object overflow, W.a_2 content, O.p_2 composer, int changed) {
+        LinearLayout row = new LinearLayout(composer.context());
+        row.setOrientation(LinearLayout.HORIZONTAL);
+        composer.pushParent(row);
+        content.f(new O_2() { }, composer, 0);
+        composer.popParent();
+    }
+}

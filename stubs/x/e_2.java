@@ -1,0 +1,6 @@
+/* Part of the plain Compose stand-in (stubs/): Spacer: an empty View. */
+package x;
+
+public final class e_2 {
+    public static void a(runtime.ComposeContext composer, a0.o_2 m) { composer.emitView(new android.view.View(composer.context())); }
+}
