@@ -1,0 +1,54 @@
+/* Stand-in for a shrunk Kotlin stdlib name: kotlin.coroutines.jvm.internal.SuspendLambda; create, invokeSuspend and invoke reach the code's i, l and g. */
+package e2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements c2.d_2 {
+    public i_2(int arity, c2.d_2 completion) {
+        super(arity, completion);
+    }
+
+    public abstract c2.d_2 i(c2.d_2 completion, Object value);
+
+    public abstract Object l(Object result);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<kotlin.Unit>) (Object) i(continuation(completion), value);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return l(result);
+    }
+
+    /** Function2's invoke as Kotlin calls it: the real scope and continuation get the code's types. */
+    public Object invoke(Object value, Object completion) {
+        Object argument = value;
+        if (value instanceof CoroutineScope && !(value instanceof v2.t_2)) {
+            CoroutineScope scope = (CoroutineScope) value;
+            argument = (v2.t_2) scope::getCoroutineContext;
+        }
+        return ((l2.e_2) this).g(argument, continuation((Continuation<?>) completion));
+    }
+
+    @SuppressWarnings("unchecked")
+    static c2.d_2 continuation(Continuation<?> completion) {
+        if (completion == null || completion instanceof c2.d_2) return (c2.d_2) completion;
+        Continuation<Object> target = (Continuation<Object>) completion;
+        return new c2.d_2() {
+            @Override
+            public CoroutineContext getContext() {
+                return target.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                target.resumeWith(result);
+            }
+        };
+    }
+}
