@@ -17,7 +17,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     @Override
     @SuppressWarnings("unchecked")
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<kotlin.Unit>) (Object) i(continuation(completion), value);
+        return (Continuation<kotlin.Unit>) (Object) i(continuation(completion), receiver(value));
     }
 
     @Override
@@ -27,12 +27,16 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     /** Function2's invoke as Kotlin calls it: the real scope and continuation get the code's types. */
     public Object invoke(Object value, Object completion) {
-        Object argument = value;
+        return ((l2.e_2) this).g(receiver(value), continuation((Continuation<?>) completion));
+    }
+
+    /** The real scope gets the code's scope type; other receivers pass unchanged. */
+    static Object receiver(Object value) {
         if (value instanceof CoroutineScope && !(value instanceof v2.t_2)) {
             CoroutineScope scope = (CoroutineScope) value;
-            argument = (v2.t_2) scope::getCoroutineContext;
+            return (v2.t_2) scope::getCoroutineContext;
         }
-        return ((l2.e_2) this).g(argument, continuation((Continuation<?>) completion));
+        return value;
     }
 
     @SuppressWarnings("unchecked")
