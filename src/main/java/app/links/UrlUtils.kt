@@ -1,8 +1,8 @@
 /* The link in copied text, or null when the text is null or holds none. */
 package app.links
 
-import links.LinkParser
+import links.UrlExtractor
 
 object UrlUtils {
-    @JvmStatic fun extractUrl(text: String?): String? = text?.let { LinkParser.extractUrl(it) }
+    @JvmStatic fun extractUrl(text: String?): String? = UrlExtractor.extract(text)
 }
