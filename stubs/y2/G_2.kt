@@ -1,4 +1,4 @@
-/* Stand-in for a shrunk kotlinx.coroutines name: MutableStateFlow (k(null, v) sets the value). */
+/* Stand-in for a shrunk kotlinx.coroutines name: MutableStateFlow (k(null, v) and j(v) set the value). */
 @file:OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
 
 package y2
@@ -12,5 +12,9 @@ interface G_2 : MutableStateFlow<Any?> {
             return true
         }
         return compareAndSet(expected, update)
+    }
+
+    fun j(update: Any?) {
+        value = update
     }
 }

@@ -45,15 +45,17 @@ object LicenseManager {
     /**
      * Within this object, only publishPricing writes this value.
      */
-    val pricingState = MutableStateFlow<PricingState>(NoPricing)
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val pricingState = MutableStateFlow<PricingState>(NoPricing)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    // وقت آخر فحص للترخيص، للفحص كل 10 دقائق من MainActivity
+    @JvmField var lastCheck = 0L
     private val prefs: SharedPreferences
         get() = ctx.getSharedPreferences("license", Context.MODE_PRIVATE)
     // كاش للتوكينات اللي اتفكّت عشان منعيدش فحص التوقيع
     private val tokenCache = TokenCache(8, 0.75f, true)
 
     // POST لو في post، وإلا GET والـ get بيتحط في الـ query
-    private fun request(path: String, post: Map<String, String>? = null, get: Map<String, String> = emptyMap()): JSONObject {
+    @JvmStatic @JvmOverloads fun request(path: String, post: Map<String, String>? = null, get: Map<String, String> = emptyMap()): JSONObject {
         // One encoder serves both methods: values are URL-encoded and keys are not. For GET the
         // string is appended only when it is non-empty; for POST it becomes the body.
         val query = (post ?: get).entries.joinToString("&") { "${it.key}=${URLEncoder.encode(it.value, "UTF-8")}" }
@@ -88,7 +90,7 @@ object LicenseManager {
     }
 
     // بصمة الجهاز: أول 20 حرف من SHA-256 متقسمين خمسات بشَرطة
-    fun machineId(): String {
+    @JvmStatic fun machineId(): String {
         // A null ANDROID_ID becomes an empty string, and hashing still proceeds.
         val androidId = Settings.Secure.getString(ctx.contentResolver, Settings.Secure.ANDROID_ID) ?: ""
         val digest = MessageDigest.getInstance("SHA-256")
@@ -211,8 +213,11 @@ object LicenseManager {
         pricingState.value = state
     }
 
+    // يعيد نشر حالة التسعير من المحفوظ
+    @JvmStatic fun refresh() = publishPricing()
+
     // يتحقق ويحفظ — null لو تمام، رسالة الخطأ لو مش صح
-    fun activateKey(key: String): String? {
+    @JvmStatic fun activateKey(key: String): String? {
         // An invalid key is not saved, and any earlier key stays.
         verifyToken(key).exceptionOrNull()?.let { return it.message }
         prefs.edit().putString("key", key).apply()
@@ -238,7 +243,7 @@ object LicenseManager {
     }
 
     // مرة كل يوم: بيسأل السيرفر عن حالة المفتاح — يشيله لو اتلغى، أو يبدّله لو السيرفر بعت مفتاح تاني
-    fun checkLicense() {
+    @JvmStatic fun checkLicense() {
         val key = prefs.getString("key", null) ?: return
         if (!key.startsWith("TZS1.")) return
         // The check runs at most once per 24 hours since the last stored check.
@@ -257,7 +262,7 @@ object LicenseManager {
     }
 
     // بيجيب توكين التسعير من السيرفر ويحفظه لو توقيعه سليم
-    fun fetchPricing() {
+    @JvmStatic fun fetchPricing() {
         runCatching {
             val t = request("/pricing").optString("pricing")
             // Only tokens with a good signature are saved, so the pricing entry always holds a

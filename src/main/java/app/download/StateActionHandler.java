@@ -48,7 +48,7 @@ public final class StateActionHandler implements l2.c_2 {
                 Map it = (Map) obj;
                 m2.k_2.e(it, "it");
                 a0_2 pendingState = (a0_2) obj4;
-                Y1.l_2 pendingDownload = (Y1.l_2) pendingState.getValue();
+                kotlin.Triple pendingDownload = (kotlin.Triple) pendingState.getValue();
                 // With no pending request there is nothing to do, and the action returns at once.
                 if (pendingDownload != null) {
                     // The holder is cleared before the download starts, so the same request is not
@@ -58,10 +58,10 @@ public final class StateActionHandler implements l2.c_2 {
                     // WRITE_EXTERNAL_STORAGE must equal 0, which is PackageManager's granted
                     // value.
                     if (Build.VERSION.SDK_INT >= 29 || Z1.c_2.g((Context) obj2, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
-                        ((VideoDownloadViewModel) obj3).startDownload((MediaInfo) pendingDownload.d, (Boolean) pendingDownload.e, ((Number) pendingDownload.f).intValue());
+                        ((VideoDownloadViewModel) obj3).startDownload((MediaInfo) pendingDownload.getFirst(), (Boolean) pendingDownload.getSecond(), ((Number) pendingDownload.getThird()).intValue());
                     } else {
-                        y2.G_2 mutableStateFlow = ((VideoDownloadViewModel) obj3).statusMessage;
-                        mutableStateFlow.k(null, "لازم توافق على إذن التخزين عشان نحفظ الفيديو");
+                        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = ((VideoDownloadViewModel) obj3).statusMessage;
+                        mutableStateFlow.setValue("لازم توافق على إذن التخزين عشان نحفظ الفيديو");
                     }
                 }
                 return Y1.n_2.a;

@@ -24,28 +24,28 @@ public final class ActionRunner implements l2.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.viewModel.progress.k(null, 0);
+                this.viewModel.progress.setValue(0);
                 return Y1.n_2.a;
             case 1:
-                this.viewModel.progress.k(null, 1);
+                this.viewModel.progress.setValue(1);
                 return Y1.n_2.a;
             case 2:
-                this.viewModel.progress.k(null, 2);
+                this.viewModel.progress.setValue(2);
                 return Y1.n_2.a;
             case 3:
                 this.viewModel.analyzeLink();
                 return Y1.n_2.a;
             case 4:
                 VideoDownloadViewModel videoDownloadViewModel = this.viewModel;
-                // Reset cancels the stored fetch job through a(null) when one exists, skipping a
+                // Reset cancels the stored fetch job through cancel(null) when one exists, skipping a
                 // null job. It then empties linkText and puts resultState back to
                 // IdleState.INSTANCE, so the job is stopped before the state is cleared.
-                v2.a0_2 job = videoDownloadViewModel.fetchJob;
+                kotlinx.coroutines.Job job = videoDownloadViewModel.fetchJob;
                 if (job != null) {
-                    job.a(null);
+                    job.cancel(null);
                 }
-                videoDownloadViewModel.linkText.k(null, "");
-                videoDownloadViewModel.resultState.k(null, IdleState.INSTANCE);
+                videoDownloadViewModel.linkText.setValue("");
+                videoDownloadViewModel.resultState.setValue(IdleState.INSTANCE);
                 return Y1.n_2.a;
             case 5:
                 this.viewModel.analyzeLink();

@@ -62,7 +62,7 @@ public final class ActivateCodeLambda extends SuspendLambda implements Function2
         } else {
             Object close;
             try {
-                close = LicenseManager.request(licenseManager, "/activate", JsonUtil.mapOf(new FormField[]{new FormField("code", code), new FormField("product", "AndroidDownloader"), new FormField("machine", LicenseManager.machineId())}), null, 4);
+                close = LicenseManager.request("/activate", JsonUtil.mapOf(new FormField[]{new FormField("code", code), new FormField("product", "AndroidDownloader"), new FormField("machine", LicenseManager.machineId())}));
             } catch (Throwable th) {
                 // Any throwable, network errors included, is wrapped as a failure Result so the
                 // check below can tell it apart from a real reply.

@@ -40,7 +40,7 @@ public final class KeyboardActionHandler implements l2.c_2 {
                 m2.k_2.e(text, "it");
                 // Writes the text into linkText without analyzing it, so typing alone never starts
                 // a lookup.
-                this.viewModel.linkText.k(null, text);
+                this.viewModel.linkText.setValue(text);
                 return Y1.n_2.a;
         }
     }

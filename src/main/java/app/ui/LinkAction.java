@@ -49,9 +49,9 @@ public final class LinkAction implements l2.a_2 {
                     MainScreens.openLink(this.context, "https://apps.example/?tz_move=1");
                     return Y1.n_2.a;
                 case 4:
-                    y2.G_2 stateFlow = FolderPermission.stateFlow;
+                    y2.G_2 stateFlow = FolderPermission.savedTreeUri;
                     // The request is made with the stored context and a null second argument, and
-                    // the FolderPermission.stateFlow read above is not passed to it.
+                    // the FolderPermission.savedTreeUri read above is not passed to it.
                     FolderPermission.request(this.context, null);
                     return Y1.n_2.a;
                 case 5:

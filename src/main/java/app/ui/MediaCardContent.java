@@ -18,7 +18,7 @@ import android.content.Context;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 
-import app.MainVm;
+import app.download.VideoDownloadViewModel;
 import app.download.MediaInfo;
 import app.Notice;
 import app.NoticeAction;
@@ -45,7 +45,7 @@ public final class MediaCardContent implements Function2 {
      */
     public final Object item;
     /**
-     * A MainVm for the notice's dismiss button, or the Function3 given the start request for the
+     * A VideoDownloadViewModel for the notice's dismiss button, or the Function3 given the start request for the
      * media card.
      */
     public final Object handler;
@@ -145,7 +145,7 @@ public final class MediaCardContent implements Function2 {
                     }
                     composer.p(false);
                     composer.Q(530210400);
-                    MainVm vm = (MainVm) handlerArg;
+                    VideoDownloadViewModel vm = (VideoDownloadViewModel) handlerArg;
                     boolean vmChanged = composer.h(vm);
                     Object rememberedDismiss = composer.G();
                     if (vmChanged || rememberedDismiss == empty) {

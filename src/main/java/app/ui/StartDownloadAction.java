@@ -12,7 +12,7 @@ import android.os.Build;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 
-import app.MainVm;
+import app.download.VideoDownloadViewModel;
 import app.download.MediaInfo;
 
 import kotlin.Triple;
@@ -21,12 +21,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class StartDownloadAction extends FunctionReferenceImpl implements Function3 {
-    public final MainVm viewModel;
+    public final VideoDownloadViewModel viewModel;
     public final ManagedActivityResultLauncher permissionLauncher;
     public final Context context;
     public final MutableState pendingState;
 
-    public StartDownloadAction(MainVm viewModel, ManagedActivityResultLauncher permissionLauncher, Context context, MutableState pendingState) {
+    public StartDownloadAction(VideoDownloadViewModel viewModel, ManagedActivityResultLauncher permissionLauncher, Context context, MutableState pendingState) {
         // Arity 3 matches invoke, which receives the media info, the audio-only flag and the
         // quality number.
         super(3, m2.j.class, "start", "HomeTab$start(Lcom/example/downloader/MainVm;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Lcom/example/downloader/MediaInfo;ZI)V", 0);

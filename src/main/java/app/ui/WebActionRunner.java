@@ -152,12 +152,12 @@ public final class WebActionRunner implements l2.a_2 {
                     // When no URL is found, a fixed message goes to statusMessage and linkText
                     // stays as it was.
                     if (extractedUrl == null) {
-                        videoDownloadViewModel.statusMessage.k(null, "مفيش لينك متنسخ. انسخ لينك الفيديو الأول.");
+                        videoDownloadViewModel.statusMessage.setValue("مفيش لينك متنسخ. انسخ لينك الفيديو الأول.");
                         return unit;
                     }
                     // The whole copied text, not only the extracted URL, goes into linkText before
                     // analyzeLink runs.
-                    videoDownloadViewModel.linkText.k(null, copiedText);
+                    videoDownloadViewModel.linkText.setValue(copiedText);
                     videoDownloadViewModel.analyzeLink();
                     return unit;
                 default:

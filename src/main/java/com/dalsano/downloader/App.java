@@ -7,8 +7,6 @@
  */
 package com.dalsano.downloader;
 
-import A2.c_2;
-
 import C2.d_2;
 
 import app.download.AppLinksFetcher;
@@ -60,7 +58,7 @@ public final class App extends Application {
     // استعادة قائمة التنزيلات
     File file = new File(getFilesDir(), "downloads.json");
     // Set even when the file is absent, so TaskRepository always has a path.
-    TaskRepository.file = file;
+    TaskRepository.storageFile = file;
     if (file.exists()) {
       JSONArray array;
       // Any read or parse failure leaves array null, and startup goes on with no restored tasks.
@@ -122,7 +120,7 @@ public final class App extends Application {
     // استعادة مكان الحفظ
     String tree = getSharedPreferences("save", 0).getString("tree", null);
     // Null when no folder was ever chosen.
-    FolderPermission.treeUri.j(tree != null ? Uri.parse(tree) : null);
+    FolderPermission.savedTreeUri.j(tree != null ? Uri.parse(tree) : null);
     // مسح الملفات المؤقتة عند البدء
     j2.k_2.K(new File(getCacheDir(), "dl"));
     // حالة تسجيلات الدخول
@@ -133,7 +131,7 @@ public final class App extends Application {
         loggedIn.add(site);
       }
     }
-    SiteHelper.loggedIn.k(null, o_2.k0(loggedIn));
+    SiteHelper.siteState.k(null, o_2.k0(loggedIn));
     // الروابط النشطة + جلبها
     SharedPreferences links = getSharedPreferences("links", 0);
     String linksJson = links.getString("json", null);
@@ -152,15 +150,15 @@ public final class App extends Application {
     String latest = updates.getString("latest", null);
     // The null check still covers a stored null despite the "" default.
     String notes = UpdateNotifier.prefs.getString("notes", "");
-    UpdateNotifier.setLatest(latest, notes != null ? notes : "");
+    UpdateNotifier.checkUpdate(latest, notes != null ? notes : "");
     v_2.r(v_2.a(n_2.s(v_2.b(), d_2.f)), null, null, new VersionCheckJob(2, null), 3);
     // نظام التراخيص
-    LicenseManager.context = getApplicationContext();
+    LicenseManager.ctx = getApplicationContext();
     LicenseManager.refresh();
     // Startup counts as a check, so MainActivity.onResume waits ten minutes from here.
     LicenseManager.lastCheck = System.currentTimeMillis();
     // The license check and customer sync run in the same scope.
-    c_2 licenseScope = LicenseManager.scope;
+    kotlinx.coroutines.CoroutineScope licenseScope = LicenseManager.scope;
     v_2.r(licenseScope, null, null, new LicenseCheckTask(2, null), 3);
     CustomerManager.appContext = getApplicationContext();
     v_2.r(licenseScope, null, null, new CustomerSyncContinuation(2, null), 3);
@@ -177,7 +175,7 @@ public final class App extends Application {
       nm.createNotificationChannel(NotificationChannels.finishedChannel());
     }
     // محرك التحميل
-    DownloadEngine.appContext = getApplicationContext();
+    DownloadEngine.app = getApplicationContext();
     v_2.r(DownloadEngine.scope, null, null, new EngineInit(2, null), 3);
   }
 

@@ -2,7 +2,7 @@
  * Shows the chosen site's login page in a WebView and turns its cookies into a Netscape cookie
  * file. saveCookies runs from the delayed timeoutTask and, being public static, can be called from
  * elsewhere; it merges cookies from three site URLs, keeps the first value per name, and writes
- * the file only if the auth cookie has a value. On success it adds the site to SiteHelper.loggedIn
+ * the file only if the auth cookie has a value. On success it adds the site to SiteHelper.siteState
  * and finishes with RESULT_OK. The done flag makes every later call a no-op.
  */
 package com.dalsano.downloader;
@@ -189,7 +189,7 @@ public final class LoginActivity extends c.j {
     LinkedHashSet<Object> updated = new LinkedHashSet<>(C_2.E(value.size() + 1));
     updated.addAll(value);
     updated.add(site);
-    SiteHelper.loggedIn.k(null, updated);
+    SiteHelper.siteState.k(null, updated);
     // Set before finish so the pending timeout and any repeat call return at once.
     activity.done = true;
     CookieManager.getInstance().flush();

@@ -59,7 +59,7 @@ public final class MainActivity extends c.j {
   public final void onResume() {
     super.onResume();
     // Null until App.onCreate has set it, in which case nothing is checked.
-    if (LicenseManager.context != null) {
+    if (LicenseManager.ctx != null) {
       LicenseManager.refresh();
       long now = System.currentTimeMillis();
       // إعادة الفحص إذا مرّت 10 دقائق على آخر فحص
@@ -77,15 +77,15 @@ public final class MainActivity extends c.j {
       String url = UrlExtractor.extract(intent.getStringExtra("android.intent.extra.TEXT"));
       // No link in the shared text means nothing is submitted.
       if (url != null) {
-        vm.url.k(null, url);
-        vm.tab.k(null, 0);
-        vm.submit();
+        vm.linkText.setValue(url);
+        vm.progress.setValue(0);
+        vm.analyzeLink();
       }
     }
     // Handled after SEND, so an explicit tab extra overrides the switch to tab 0.
     if (intent.hasExtra("tab")) {
       VideoDownloadViewModel vm = (VideoDownloadViewModel) viewModel.getValue();
-      vm.tab.k(null, intent.getIntExtra("tab", 0));
+      vm.progress.setValue(intent.getIntExtra("tab", 0));
     }
   }
 

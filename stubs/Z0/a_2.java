@@ -1,0 +1,16 @@
+/* Part of the plain Compose stand-in (stubs/): Image composable (shrunk name): a small solid placeholder View. */
+package Z0;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class a_2 {
+    public static void a(m0.b_2 painter, a0.o_2 modifier, String contentDescription, Object alignment, float alpha, Object colorFilter, O.p_2 composer, int changed) {
+        View v = new View(composer.context());
+        int px = (int) (24 * composer.context().getResources().getDisplayMetrics().density);
+        v.setLayoutParams(new ViewGroup.LayoutParams(px, px));
+        v.setBackgroundColor(0xFF9E9E9E);
+        if (contentDescription != null) v.setContentDescription(contentDescription);
+        composer.emitView(v);
+    }
+}

@@ -1,0 +1,42 @@
+/* Stand-in for shrunk library names merged into one class: androidx.core ContextCompat.checkSelfPermission (g), kotlin.collections checkWindowSizeStep (h), kotlin.ranges coerceAtMost (l), Compose clip (i), verticalScroll (E), rememberScrollState (x), throwIllegalStateException (B). */
+package Z1;
+
+import modifier.UiModifier;
+
+public final class c_2 {
+    public static int g(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    public static void h(int size, int step) {
+        kotlin.collections.SlidingWindowKt.checkWindowSizeStep(size, step);
+    }
+
+    public static float l(float value, float maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    }
+
+    public static void B(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Modifier.clip(shape): carried as a value. */
+    public static a0.o_2 i(a0.o_2 modifier, Object shape) {
+        return modifier.c(new UiModifier("clip", shape));
+    }
+
+    /** Modifier.verticalScroll(state): carried as a value. */
+    public static a0.o_2 E(a0.o_2 modifier, Object scrollState) {
+        return modifier.c(new UiModifier("verticalScroll", scrollState));
+    }
+
+    /** rememberScrollState(): a plain remembered marker (nothing scrolls in the stand-in). */
+    public static Object x(O.p_2 composer) {
+        Object remembered = composer.G();
+        if (remembered == O.l_2.a) {
+            remembered = new Object();
+            composer.a0(remembered);
+        }
+        return remembered;
+    }
+}

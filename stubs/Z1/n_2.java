@@ -1,0 +1,18 @@
+/* Stand-in for shrunk library names merged into one class: Compose BorderStroke(width, color) (a), StateFlow.collectAsState (f), kotlin.coroutines CoroutineContext.plus (s). */
+package Z1;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class n_2 {
+    public static t.u_2 a(float width, long color) {
+        return new t.u_2(width, color);
+    }
+
+    public static O.a0_2 f(kotlinx.coroutines.flow.StateFlow<?> flow, O.p_2 composer) {
+        return composer.collectAsState(flow);
+    }
+
+    public static CoroutineContext s(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
+    }
+}

@@ -1,0 +1,45 @@
+/* Stand-in for shrunk library names merged into one class: LazyColumn (b), rememberLauncherForActivityResult (D), kotlin.sequences iterator(block) (v). */
+package Z1;
+
+import android.widget.LinearLayout;
+
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+
+public final class p_2 {
+    /** The receiver given to a LazyColumn's content and to its items: the list is drawn at once, so it only carries the composer. */
+    public static final class Scope implements y.c_2 {
+        public final O.p_2 composer;
+
+        Scope(O.p_2 composer) {
+            this.composer = composer;
+        }
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverse, arrangement, alignment, fling, scrollEnabled, content): a vertical LinearLayout. */
+    public static void b(a0.o_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, l2.c_2 content, O.p_2 composer, int changed) {
+        LinearLayout list = new LinearLayout(composer.context());
+        list.setOrientation(LinearLayout.VERTICAL);
+        composer.pushParent(list);
+        content.h(new Scope(composer));
+        composer.popParent();
+    }
+
+    /** The launcher is remembered in the composer's slot; a later pass only swaps in the new callback. */
+    public static ManagedActivityResultLauncher D(ActivityResultContract contract, Object onResult, O.p_2 composer, int changed) {
+        Object remembered = composer.G();
+        if (remembered == O.l_2.a) {
+            remembered = new ManagedActivityResultLauncher(composer.context(), contract, onResult);
+            composer.a0(remembered);
+        }
+        ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) remembered;
+        launcher.callback = onResult;
+        return launcher;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.Iterator v(kotlin.jvm.functions.Function2 block) {
+        return kotlin.sequences.SequencesKt.iterator(block);
+    }
+}
