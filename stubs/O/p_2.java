@@ -20,6 +20,8 @@ public class p_2 extends runtime.UiComposer {
     public void a0(Object v) { writeSlot(v); }
     public boolean h(Object v) { return changed(v); }
     public boolean f(Object v) { return changedInstance(v); }
+    public boolean d(int v) { return changed(v); }
+    public boolean g(boolean v) { return changed(v); }
     public Object k(O0_2 local) { return consume(local); }
     public k0_2 m() { return currentLocals(); }
     public void U() { startReusableNode(); }

@@ -2,5 +2,10 @@
 package core;
 
 public final class VoidValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final VoidValue INSTANCE = new VoidValue();
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

@@ -201,10 +201,10 @@ public final class CustomerManager {
         final String inviteCode = StringUtils.take(10, cleanedInvite);
         Object response;
         try {
-            final ApiClient client = ApiClient.INSTANCE;
-            final String machine = ApiClient.machineId();
+            final LicenseManager client = LicenseManager.INSTANCE;
+            final String machine = LicenseManager.machineId();
             final FormField[] fields = new FormField[] { new FormField("machine", machine), new FormField("product", "AndroidDownloader"), new FormField("name", StringUtils.trim(name).toString()), new FormField("phone", normalizedPhone), new FormField("email", StringUtils.trim(email).toString()), new FormField("wa", whatsapp ? "1" : "0"), new FormField("ref", inviteCode) };
-            response = ApiClient.request(client, "/customer", JsonUtil.mapOf(fields), null, 4);
+            response = LicenseManager.request("/customer", JsonUtil.mapOf(fields));
         }
         catch (Throwable e) {
             response = ErrorLogger.failure(e);
@@ -249,10 +249,10 @@ public final class CustomerManager {
     public static boolean fetchRegistrationStatus() {
         Object outcome;
         try {
-            final ApiClient client = ApiClient.INSTANCE;
-            final Map map = Collections.singletonMap("machine", ApiClient.machineId());
+            final LicenseManager client = LicenseManager.INSTANCE;
+            final Map map = Collections.singletonMap("machine", LicenseManager.machineId());
             Checks.valueNotNull((Object)map, (Object)"singletonMap(...)");
-            final JSONObject obj = ApiClient.request(client, "/customer/status", map, null, 4);
+            final JSONObject obj = LicenseManager.request("/customer/status", map);
             boolean result = false;
             if (obj.optBoolean("registered")) {
                 if (CustomerManager.appContext != null) {

@@ -1,7 +1,7 @@
 /*
  * Builds the main screen as the same three-level chain of lambdas used for login. Any mode other
  * than 0 or 1 applies AppTheme and wraps mode 1. Mode 1 provides U0.k_2.Rtl through N0_2.l and
- * wraps mode 0. Mode 0 shows DownloadScreens.MainScreen with the activity's view model.
+ * wraps mode 0. Mode 0 shows DownloadScreens.showProgressSection with the activity's view model.
  */
 package app.download;
 
@@ -35,8 +35,8 @@ public final class MainContent implements l2.e_2 {
                         composer.L();
                     } else {
                         // The view model is read through activity.viewModel.getValue() on every
-                        // run of this body and cast to MainViewModel.
-                        DownloadScreens.MainScreen((MainViewModel) activity.viewModel.getValue(), composer, 0);
+                        // run of this body and cast to VideoDownloadViewModel.
+                        DownloadScreens.showProgressSection((VideoDownloadViewModel) activity.viewModel.getValue(), composer, 0);
                     }
                     return unit;
                 }

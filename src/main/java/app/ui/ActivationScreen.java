@@ -197,12 +197,12 @@ public final class ActivationScreen implements l2.e_2 {
                     }
                     long buyAccent = AppColors.accent;
                     composer.Q(-1796497991);
-                    // Only context is checked here, since ContextAction of kind 1 captures nothing
+                    // Only context is checked here, since LinkAction of kind 1 captures nothing
                     // else. The stored handler is reused for as long as context stays the same.
                     boolean contextChanged = composer.h(context);
                     Object buyClick = composer.G();
                     if (contextChanged || buyClick == empty) {
-                        buyClick = new ContextAction(context, 1);
+                        buyClick = new LinkAction(context, 1);
                         composer.a0(buyClick);
                     }
                     l2.a_2 buyAction = (l2.a_2) buyClick;

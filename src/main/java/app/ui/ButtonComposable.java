@@ -1,5 +1,5 @@
 /*
- * Stores a Quality, an enabled flag and a click callback so DownloadScreens.showQualityChip can be
+ * Stores a Quality, an enabled flag and a click callback so DownloadScreens.showQualityOption can be
  * drawn later through l2.e_2.g. The composer comes from the first argument.
  */
 package app.ui;
@@ -29,7 +29,7 @@ public final class ButtonComposable implements l2.e_2 {
         // The changedFlags argument is ignored after unboxing; the stored index with bit 0 set is
         // used instead.
         int changed = O.d_2.R(this.index | 1);
-        DownloadScreens.showQualityChip(this.item, this.enabled, this.onClick, composer, changed);
+        DownloadScreens.showQualityOption(this.item, this.enabled, this.onClick, composer, changed);
         return Y1.n_2.a;
     }
 }

@@ -81,19 +81,19 @@ public final class ComposableDispatcher implements l2.e_2 {
                 DownloadScreens.showMainContent(O.d_2.R(this.index | 1), composer);
                 return Y1.n_2.a;
             case 16:
-                DownloadScreens.showLoadingIndicator(O.d_2.R(this.index | 1), composer);
+                DownloadScreens.showIdleCard(O.d_2.R(this.index | 1), composer);
                 return Y1.n_2.a;
             case 17:
-                DownloadScreens.showPreviewImage(O.d_2.R(this.index | 1), composer);
+                DownloadScreens.showUpdateBanner(O.d_2.R(this.index | 1), composer);
                 return Y1.n_2.a;
             case 18:
-                DownloadScreens.showAppBar(O.d_2.R(this.index | 1), composer);
+                DownloadScreens.showHeaderCard(O.d_2.R(this.index | 1), composer);
                 return Y1.n_2.a;
             case 19:
-                DownloadScreens.showDownloadCard(O.d_2.R(this.index | 1), composer);
+                DownloadScreens.showFolderRow(O.d_2.R(this.index | 1), composer);
                 return Y1.n_2.a;
             default:
-                DownloadScreens.showPreviewImage(O.d_2.R(this.index | 1), composer);
+                DownloadScreens.showUpdateBanner(O.d_2.R(this.index | 1), composer);
                 return Y1.n_2.a;
         }
     }

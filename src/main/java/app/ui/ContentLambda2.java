@@ -24,8 +24,7 @@ import app.download.DownloadTask;
 import app.download.JobStatus;
 import app.download.MediaInfo;
 import app.download.Quality;
-import app.media.DrawLambda;
-import app.media.Thumbnails;
+import app.media.MediaCallbacks;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -97,7 +96,7 @@ public final class ContentLambda2 implements l2.f_2 {
 			} else {
 				// At most nine quality options are shown
 				for (Quality quality : (List<Quality>) Z1.o_2.g0(((MediaInfo) firstValue).qualities, 9)) {
-					C.d_2 spacing = DownloadUi.defaultSpacing;
+					C.d_2 spacing = DownloadScreens.cardShape;
 					O.a0_2 selectedQuality = (O.a0_2) secondValue;
 					// Compares this chip's quality with the current value of the selection state,
 					// so exactly the chip matching that value shows as selected, or none if the
@@ -112,14 +111,14 @@ public final class ContentLambda2 implements l2.f_2 {
 						// The click callback captures this chip's quality and the shared selection
 						// state; caching it here keeps the same object across recompositions until
 						// either key changes.
-						rememberedValue = new QualitySelection(quality, selectedQuality);
+						rememberedValue = new WebActionRunner(quality, selectedQuality);
 						composer.a0(rememberedValue);
 					}
 					l2.a_2 onClick = (l2.a_2) rememberedValue;
 					// Closes the group opened by composer.Q just above; each Q in this method is
 					// matched by one p(false), and dropping either side unbalances the nesting.
 					composer.p(false);
-					DownloadUi.qualityChip(quality, selected, onClick, composer, 0);
+					DownloadScreens.showQualityOption(quality, selected, onClick, composer, 0);
 				}
 			}
 				
@@ -218,7 +217,7 @@ public final class ContentLambda2 implements l2.f_2 {
 				x.a0_2 contentPadding = L.q_2.a;
 				// The trailing int arguments are flag masks passed through to W0.b and W0.f; they
 				// differ per call and must match each call's parameter layout.
-				W0.b(onPrimaryClick, modifierB, false, shape, L.q_2.a(onAccent, AppColors.accent, composer), null, null, null, null, ContentSlots.supportPrimaryContent, composer, 805306368, 484);
+				W0.b(onPrimaryClick, modifierB, false, shape, L.q_2.a(onAccent, AppColors.accent, composer), null, null, null, null, LambdaCacheThree.supportButton, composer, 805306368, 484);
 				
 				a0.o_2 modifierB2 = androidx.compose.foundation.layout.c_2.b(rowScope.a(modifierCompanion, 1.0F, true), buttonHeight);
 				C.d_2 shape2 = C.e_2.a(cornerRadius);
@@ -228,12 +227,12 @@ public final class ContentLambda2 implements l2.f_2 {
 				boolean contextChanged2 = composer.h(context);
 				Object rememberedValue2 = composer.G();
 				if (contextChanged2 || rememberedValue2 == empty) {
-					rememberedValue2 = new ContextAction(context, 7);
+					rememberedValue2 = new LinkAction(context, 7);
 					composer.a0(rememberedValue2);
 				}
 				l2.a_2 onSecondaryClick = (l2.a_2) rememberedValue2;
 				composer.p(false);
-				W0.f(onSecondaryClick, modifierB2, false, shape2, outlinedColors, null, border, null, null, ContentSlots.supportSecondaryContent, composer, 806879232, 420);
+				W0.f(onSecondaryClick, modifierB2, false, shape2, outlinedColors, null, border, null, null, LambdaCacheThree.shareAppButton, composer, 806879232, 420);
 				
 				// Closes the row node and then the column node, in reverse order of opening,
 				// matching the two composer.U() calls above.
@@ -306,7 +305,7 @@ public final class ContentLambda2 implements l2.f_2 {
 				DownloadTask task = (DownloadTask) firstValue;
 				// The thumbnail is drawn first inside the box, so the badge drawn after it sits
 				// over the image.
-				Thumbnails.thumbnail(task.thumbnailUrl, androidx.compose.foundation.layout.c_2.b, composer);
+				H1.z_2.b(task.thumbnailUrl, androidx.compose.foundation.layout.c_2.b, composer);
 				String typeLabel;
 				if (task.audioOnly) {
 					typeLabel = "MP3";
@@ -386,11 +385,11 @@ public final class ContentLambda2 implements l2.f_2 {
 							a0.o_2 barModifier = Z1.c_2.i(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, smallSize), C.e_2.a);
 							composer.Q(727481589);
 							Object rememberedValue2 = composer.G();
-							// This remembered value has no keys, so the DrawLambda is created
+							// This remembered value has no keys, so the MediaCallbacks is created
 							// once, the first time the slot is empty, and then reused for the life
 							// of the slot.
 							if (rememberedValue2 == empty) {
-								rememberedValue2 = new DrawLambda(9);
+								rememberedValue2 = new MediaCallbacks(9);
 								composer.a0(rememberedValue2);
 							}
 							l2.c_2 stopIndicator = (l2.c_2) rememberedValue2;
@@ -409,9 +408,9 @@ public final class ContentLambda2 implements l2.f_2 {
 						// status or zero progress gives an empty string that is dropped below.
 						String percentText = progress > 0.0F && status == running ? (int) progress + "%" : "";
 						long remaining = task.remaining;
-						// A positive remaining value is formatted by DownloadUi.formatDuration and
+						// A positive remaining value is formatted by DownloadScreens.formatDuration and
 						// prefixed with a fixed label; zero or negative gives the empty string.
-						String remainingText = remaining > 0L ? "\u0628\u0627\u0642\u064a ".concat(DownloadUi.formatDuration(remaining)) : emptyText;
+						String remainingText = remaining > 0L ? "\u0628\u0627\u0642\u064a ".concat(DownloadScreens.formatDuration(remaining)) : emptyText;
 						// The four parts are kept in this order; any for which u2.f_2.a0 returns
 						// true are dropped, and the rest are joined with the separator, so missing
 						// details leave no doubled separators.
@@ -434,7 +433,7 @@ public final class ContentLambda2 implements l2.f_2 {
 						}
 						l2.a_2 onCancel = (l2.a_2) rememberedValue;
 						composer.p(false);
-						W0.h(onCancel, null, false, null, null, null, null, null, null, ContentSlots.activeActionContent, composer, 805306368, 510);
+						W0.h(onCancel, null, false, null, null, null, null, null, null, LambdaCacheThree.cancelOptionButton, composer, 805306368, 510);
 						composer.p(false);
 						break;
 					}
@@ -444,9 +443,9 @@ public final class ContentLambda2 implements l2.f_2 {
 						composer.Q(1077849491);
 						long fileSize = task.fileSize;
 						// Example: fileSize 0 gives the fixed prefix alone, while a positive size
-						// appends the separator and the DownloadUi.formatSize(fileSize, false)
+						// appends the separator and the DownloadScreens.formatSize(fileSize, false)
 						// text.
-						L1_2.b(A0.X_2.f("\u2713 \u0627\u062a\u062d\u0645\u0651\u0644", fileSize > 0L ? A0.X_2.f(" \u2022 ", DownloadUi.formatSize(fileSize, false)) : emptyText), null, AppColors.success, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 384, 0, 65530);
+						L1_2.b(A0.X_2.f("\u2713 \u0627\u062a\u062d\u0645\u0651\u0644", fileSize > 0L ? A0.X_2.f(" \u2022 ", DownloadScreens.formatSize(fileSize, false)) : emptyText), null, AppColors.success, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 384, 0, 65530);
 						x.f0_2 actionsPolicy = x.e0_2.b(x.l_2.a, centerVertically, composer, 48);
 						int hash4 = composer.P_3;
 						O.k0_2 locals4 = composer.m();
@@ -466,26 +465,26 @@ public final class ContentLambda2 implements l2.f_2 {
 						composer.Q(-312367774);
 						// Both action callbacks here are keyed on the Context and the task, so
 						// each rebuilds when either changes; the indices 0 and 1 select their
-						// behaviour in ActionCallback.
+						// behaviour in FileActionHandler.
 						boolean keysChanged = composer.h(context) | composer.f(task);
 						Object rememberedValue = composer.G();
 						if (keysChanged || rememberedValue == empty) {
-							rememberedValue = new ActionCallback(context, task, 0);
+							rememberedValue = new FileActionHandler(context, task, 0);
 							composer.a0(rememberedValue);
 						}
 						l2.a_2 onFirstAction = (l2.a_2) rememberedValue;
 						composer.p(false);
-						W0.h(onFirstAction, null, false, null, null, null, null, null, null, ContentSlots.finishedFirstActionContent, composer, 805306368, 510);
+						W0.h(onFirstAction, null, false, null, null, null, null, null, null, LambdaCacheThree.openButton, composer, 805306368, 510);
 						composer.Q(-312361565);
 						boolean keysChanged2 = composer.h(context) | composer.f(task);
 						Object rememberedValue2 = composer.G();
 						if (keysChanged2 || rememberedValue2 == empty) {
-							rememberedValue2 = new ActionCallback(context, task, 1);
+							rememberedValue2 = new FileActionHandler(context, task, 1);
 							composer.a0(rememberedValue2);
 						}
 						l2.a_2 onSecondAction = (l2.a_2) rememberedValue2;
 						composer.p(false);
-						W0.h(onSecondAction, null, false, null, null, null, null, null, null, ContentSlots.finishedSecondActionContent, composer, 805306368, 510);
+						W0.h(onSecondAction, null, false, null, null, null, null, null, null, LambdaCacheThree.afterButton, composer, 805306368, 510);
 						// A spacer with the same weight modifier sits between the text buttons and
 						// the icon button in this row.
 						x.e_2.a(composer, rowScope.a(modifierCompanion, 1.0F, true));
@@ -498,7 +497,7 @@ public final class ContentLambda2 implements l2.f_2 {
 						}
 						l2.a_2 onIconAction = (l2.a_2) rememberedValue3;
 						composer.p(false);
-						W0.e(onIconAction, null, false, null, null, ContentSlots.finishedIconContent, composer, 196608);
+						W0.e(onIconAction, null, false, null, null, LambdaCacheThree.listRemoveIcon, composer, 196608);
 						// Closes the actions row node with p(true), then the status group opened
 						// by Q(1077849491) with p(false).
 						composer.p(true);
@@ -535,15 +534,15 @@ public final class ContentLambda2 implements l2.f_2 {
 						boolean keysChanged = composer.h(context) | composer.f(task);
 						Object rememberedValue = composer.G();
 						if (keysChanged || rememberedValue == empty) {
-							rememberedValue = new ActionCallback(context, task, 2);
+							rememberedValue = new FileActionHandler(context, task, 2);
 							composer.a0(rememberedValue);
 						}
 						l2.a_2 onAction = (l2.a_2) rememberedValue;
 						composer.p(false);
-						// Only one text action appears in this state, using ActionCallback index
+						// Only one text action appears in this state, using FileActionHandler index
 						// 2, followed by a spacer and the icon button from DownloadAction2 index
 						// 3.
-						W0.h(onAction, null, false, null, null, null, null, null, null, ContentSlots.failedActionContent, composer, 805306368, 510);
+						W0.h(onAction, null, false, null, null, null, null, null, null, LambdaCacheThree.retryTextButton, composer, 805306368, 510);
 						x.e_2.a(composer, rowScope.a(modifierCompanion, 1.0F, true));
 						composer.Q(-312328440);
 						boolean taskChanged = composer.f(task);
@@ -554,7 +553,7 @@ public final class ContentLambda2 implements l2.f_2 {
 						}
 						l2.a_2 onIconAction = (l2.a_2) rememberedValue2;
 						composer.p(false);
-						W0.e(onIconAction, null, false, null, null, ContentSlots.failedIconContent, composer, 196608);
+						W0.e(onIconAction, null, false, null, null, LambdaCacheThree.listRemoveIconAlt, composer, 196608);
 						composer.p(true);
 						composer.p(false);
 						break;

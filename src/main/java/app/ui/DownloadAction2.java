@@ -29,8 +29,8 @@ public final class DownloadAction2 implements l2.a_2 {
                 return Float.valueOf(downloadTask.progress / 100.0f);
             case 1:
                 int requestCode = DownloadService.DEFAULT_REQUEST_CODE;
-                // Passes the task id to M2.m_2.s and returns the unit value.
-                M2.m_2.s(downloadTask.id);
+                // Passes the task id to DownloadService.cancel and returns the unit value.
+                DownloadService.cancel(downloadTask.id);
                 return unit;
             case 2:
                 y2.G_2 tasks = TaskRepository.tasks;

@@ -1,8 +1,9 @@
+@file:JvmName("DownloadScreens")
 /*
  * Builds the download screens as composable functions: a home column of cards, the link-and-result
  * flow that VideoDownloadViewModel's state drives, a progress scaffold with a status line and
  * update banner, the empty or filled file list, and the option chips and quality buttons. Shared
- * state comes from holders such as SiteHelper, DownloadOptions, DownloadPrefs, FolderPermission,
+ * state comes from holders such as SiteHelper, DownloadEngine, DownloadPrefs, FolderPermission,
  * TaskRepository, LicenseManager and UpdateNotifier, read through Z1.n_2.f. Callbacks are built
  * only when composer.G() yields the O.l_2.a marker or a key check reports a change, and are then
  * stored with composer.a0. Most cards go through showSectionCard and the shared cardShape. Every
@@ -31,7 +32,7 @@ import android.util.TypedValue
 import android.util.Xml
 import app.common.AppIcons
 import app.common.Sections
-import app.download.DownloadOptions
+import app.download.DownloadEngine
 import app.download.DownloadPrefs
 import app.download.DownloadState
 import app.download.DownloadTask
@@ -66,7 +67,7 @@ private const val HEADER_ICON_RES = 2131165277
  * Corner shape with a 20 radius, shared by showHeaderCard and showSectionCard so both card kinds
  * have the same outline.
  */
-val cardShape: C.d_2 = C.e_2.a(20f)
+@JvmField val cardShape: C.d_2 = C.e_2.a(20f)
 
 /**
  * Section card whose content is ReferralScreenContent, built from the site state, the Context and
@@ -106,8 +107,9 @@ fun showMainContent(changed: Int, composer: O.p_2) {
 }
 
 /**
- * Scaffold for the progress area. It collects the link text, result message, task list, pricing
- * state and update flag, and passes them into four content lambdas plus the background colour.
+ * Scaffold for the progress area. It collects the tab index (progress), status message, task
+ * list, pricing state and update flag, and passes them into four content lambdas plus the
+ * background colour.
  */
 fun showProgressSection(videoDownloadViewModel: VideoDownloadViewModel, composer: O.p_2, changed: Int) {
     composer.S(2049947067)
@@ -117,8 +119,8 @@ fun showProgressSection(videoDownloadViewModel: VideoDownloadViewModel, composer
     if (((if ((changed and 6) == 0) (if (composer.h(videoDownloadViewModel)) 4 else 2) or changed else changed) and 3) == 2 && composer.x()) {
         composer.L()
     } else {
-        val linkText = Z1.n_2.f(videoDownloadViewModel.linkText, composer)
-        val resultState = Z1.n_2.f(videoDownloadViewModel.resultState, composer)
+        val linkText = Z1.n_2.f(videoDownloadViewModel.progress, composer)
+        val resultState = Z1.n_2.f(videoDownloadViewModel.statusMessage, composer)
         val tasks = Z1.n_2.f(TaskRepository.tasks, composer)
         composer.Q(-1762672596)
         var remembered = composer.G()
@@ -182,18 +184,18 @@ fun showProgressSection(videoDownloadViewModel: VideoDownloadViewModel, composer
             showBanner = true
         }
         val background = AppTheme.background
-        // ShowStatusLine and ShowProgressRow both receive showBanner, ShowProgressRow also gets
-        // the active count, and ShowFileHeader receives the UpdateReady value (or null) plus the
+        // ScaffoldComposable and OptionalBar both receive showBanner, OptionalBar also gets
+        // the active count, and ScaffoldContent receives the UpdateReady value (or null) plus the
         // raw state holders.
-        c1_2.a(null, W.f_2.b(-931586953, ShowStatusLine(showBanner), composer),
-            W.f_2.b(718549846, ShowProgressRow(showBanner, videoDownloadViewModel, linkText, activeCount), composer),
-            W.f_2.b(-1926280651, DownloadUiState(snackbarState, 1), composer), null, 0, background, 0L, null,
-            W.f_2.b(-255313076, ShowFileHeader(update, videoDownloadViewModel, updateVisible, linkText, tasks), composer),
+        c1_2.a(null, W.f_2.b(-931586953, ScaffoldComposable(showBanner), composer),
+            W.f_2.b(718549846, OptionalBar(showBanner, videoDownloadViewModel, linkText, activeCount), composer),
+            W.f_2.b(-1926280651, ContentLambda(snackbarState, 1), composer), null, 0, background, 0L, null,
+            W.f_2.b(-255313076, ScaffoldContent(update, videoDownloadViewModel, updateVisible, linkText, tasks), composer),
             composer, 806882736)
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = ProgressSectionLambda(videoDownloadViewModel, changed, 0)
+        scope.d = ViewModelAction(videoDownloadViewModel, changed, 0)
     }
 }
 
@@ -259,7 +261,7 @@ fun showFileList(list: List<DownloadTask>, composer: O.p_2, changed: Int) {
             // empty branch registers its own, with flag 0; the list branch registers with flag 1.
             val scope = composer.r()
             if (scope != null) {
-                scope.d = FileListLambda(list, changed, 0)
+                scope.d = ListComposable(list, changed, 0)
             }
             return
         }
@@ -286,7 +288,7 @@ fun showFileList(list: List<DownloadTask>, composer: O.p_2, changed: Int) {
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = FileListLambda(list, changed, 1)
+        scope.d = ListComposable(list, changed, 1)
     }
 }
 
@@ -301,9 +303,9 @@ fun showTopBar(changed: Int, composer: O.p_2) {
     } else {
         val context = composer.k(A0.n0_2.b) as Context
         val prefsState = Z1.n_2.f(DownloadPrefs.prefsState, composer)
-        // TopBarLambda gets the state holder itself rather than its value, so the card content
+        // UpdatePromoContent gets the state holder itself rather than its value, so the card content
         // reads the preference value when it runs.
-        showSectionCard(48, composer, W.f_2.b(-1129006785, TopBarLambda(prefsState, context), composer), null)
+        showSectionCard(48, composer, W.f_2.b(-1129006785, UpdatePromoContent(prefsState, context), composer), null)
     }
     val scope = composer.r()
     if (scope != null) {
@@ -827,12 +829,12 @@ fun showVectorIcon(changed: Int, composer: O.p_2) {
         val buttonContext = composer.k(A0.n0_2.b) as Context
         val activeState = Z1.n_2.f(DownloadPrefs.activeState, composer)
         composer.Q(990920069)
-        // ActivateAction is rebuilt when the Context or DownloadPrefs.activeState reports a
+        // ToastStateCallback is rebuilt when the Context or DownloadPrefs.activeState reports a
         // change.
         val changedButton = composer.h(buttonContext) or composer.f(activeState)
         var rememberedAction = composer.G()
         if (changedButton || rememberedAction === O.l_2.a) {
-            rememberedAction = ActivateAction(buttonContext, activeState, 0)
+            rememberedAction = ToastStateCallback(buttonContext, activeState, 0)
             composer.a0(rememberedAction)
         }
         val onClick = rememberedAction as l2.a_2
@@ -861,9 +863,9 @@ fun showDownloadContent(videoDownloadViewModel: VideoDownloadViewModel, composer
     } else {
         val context = composer.k(A0.n0_2.b) as Context
         val clipboard = composer.k(A0.N0_2.d) as I0_2
-        val urlText = Z1.n_2.f(videoDownloadViewModel.urlText, composer)
-        val uiState = Z1.n_2.f(videoDownloadViewModel.uiState, composer)
-        val options = Z1.n_2.f(DownloadOptions.optionsState, composer)
+        val urlText = Z1.n_2.f(videoDownloadViewModel.linkText, composer)
+        val uiState = Z1.n_2.f(videoDownloadViewModel.resultState, composer)
+        val options = Z1.n_2.f(DownloadEngine.engineStatus, composer)
         composer.Q(2083312984)
         var remembered = composer.G()
         val empty = O.l_2.a
@@ -897,7 +899,7 @@ fun showDownloadContent(videoDownloadViewModel: VideoDownloadViewModel, composer
         val changedViewModel = composer.h(videoDownloadViewModel)
         var rememberedResult = composer.G()
         if (changedViewModel || rememberedResult === empty) {
-            rememberedResult = DownloadResultCallback(videoDownloadViewModel, 0)
+            rememberedResult = KeyboardActionHandler(videoDownloadViewModel, 0)
             composer.a0(rememberedResult)
         }
         val onResult = rememberedResult as l2.c_2
@@ -926,7 +928,7 @@ fun showDownloadContent(videoDownloadViewModel: VideoDownloadViewModel, composer
         O.d_2.O(composer, materialized, z0.j.d)
         // The link card receives the URL text, clipboard, uiState and option holders rather than
         // their values.
-        showSectionCard(48, composer, W.f_2.b(-664699048, LinkInputContent(videoDownloadViewModel, urlText, clipboard, uiState, options), composer), null)
+        showSectionCard(48, composer, W.f_2.b(-664699048, VideoLinkScreen(videoDownloadViewModel, urlText, clipboard, uiState, options), composer), null)
         val state = uiState.value as DownloadState?
         if (state == IdleState) {
             composer.Q(-1174442341)
@@ -938,7 +940,7 @@ fun showDownloadContent(videoDownloadViewModel: VideoDownloadViewModel, composer
             composer.p(false)
         } else if (state is ErrorState) {
             composer.Q(-1174429008)
-            showSectionCard(48, composer, W.f_2.b(-107865960, ResultCardContent(state, videoDownloadViewModel, resultLauncher, context, 0), composer), null)
+            showSectionCard(48, composer, W.f_2.b(-107865960, MediaCardContent(state, videoDownloadViewModel, resultLauncher, context, 0), composer), null)
             composer.p(false)
         } else {
             // Any state other than IdleState, LoadingState, ErrorState or ReadyState throws
@@ -959,17 +961,17 @@ fun showDownloadContent(videoDownloadViewModel: VideoDownloadViewModel, composer
                 rememberedStart = StartDownloadAction(videoDownloadViewModel, pickLauncher, context, pendingRequest)
                 composer.a0(rememberedStart)
             }
-            val onStart = rememberedStart as m2.i_2
+            val onStart = rememberedStart as kotlin.jvm.internal.FunctionReferenceImpl
             composer.p(false)
-            // onStart is passed through as the l2.f_2 type that showMediaResult expects.
-            showMediaResult(info, onStart as l2.f_2, composer, 0)
+            // onStart is passed through as the Function3 type that showMediaResult expects.
+            showMediaResult(info, onStart as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>, composer, 0)
             composer.p(false)
         }
         composer.p(true)
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = ProgressSectionLambda(videoDownloadViewModel, changed, 1)
+        scope.d = ViewModelAction(videoDownloadViewModel, changed, 1)
     }
 }
 
@@ -994,7 +996,7 @@ fun showIdleCard(changed: Int, composer: O.p_2) {
  * Result card for one MediaInfo. It keeps an expanded flag and a selected quality, and both are
  * reset whenever info changes.
  */
-fun showMediaResult(info: MediaInfo, onStart: l2.f_2, composer: O.p_2, changed: Int) {
+fun showMediaResult(info: MediaInfo, onStart: kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>, composer: O.p_2, changed: Int) {
     composer.S(-54358521)
     val dirty: Int
     // info takes bits 4 or 2 and onStart takes bits 32 or 16. When 0x13 of the result equals 18 (2
@@ -1059,15 +1061,15 @@ fun showMediaResult(info: MediaInfo, onStart: l2.f_2, composer: O.p_2, changed: 
         }
         val selectedState = rememberedSelection as O.a0_2
         composer.p(false)
-        // ResultCardContent(…, 1) gets both holders so it can read and change the expanded flag
+        // MediaCardContent(…, 1) gets both holders so it can read and change the expanded flag
         // and the chosen quality.
-        showSectionCard(48, composer, W.f_2.b(1252551875, ResultCardContent(info, onStart, expanded, selectedState, 1), composer), null)
+        showSectionCard(48, composer, W.f_2.b(1252551875, MediaCardContent(info, onStart, expanded, selectedState, 1), composer), null)
     } else {
         composer.L()
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = RestartLambda(info, onStart, changed, 1)
+        scope.d = SectionHost(info, onStart, changed, 1)
     }
 }
 
@@ -1099,8 +1101,8 @@ fun showOptionChip(label: String, icon: n0.f_2, selected: Boolean, onClick: l2.a
     if ((dirty and 0x493) == 1170 && composer.x()) {
         composer.L()
     } else {
-        val labelContent = W.f_2.b(698536523, DownloadUiState(label, 2), composer)
-        val iconContent = W.f_2.b(-1224721906, DownloadUiState(icon, 3), composer)
+        val labelContent = W.f_2.b(698536523, ContentLambda(label, 2), composer)
+        val iconContent = W.f_2.b(-1224721906, ContentLambda(icon, 3), composer)
         val shape = C.e_2.a(12f)
         L.i0_2.a
         val accent = AppTheme.accent
@@ -1164,7 +1166,7 @@ fun showOptionChip(label: String, icon: n0.f_2, selected: Boolean, onClick: l2.a
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = OptionChipRestart(label, icon, selected, onClick, changed)
+        scope.d = TextFieldComposable(label, icon, selected, onClick, changed)
     }
 }
 
@@ -1194,12 +1196,12 @@ fun showQualityOption(quality: Quality, selected: Boolean, onClick: l2.a_2, comp
         // (dirty shr 6) and 0xe moves onClick's 256/128 bits to 4/2 in the flags passed on.
         G1_2.b(onClick, null, false, C.e_2.a(14f), if (selected) h0.t_2.b(0.14f, AppTheme.accent) else AppTheme.muted, 0L, 0.0f,
             Z1.n_2.a(1.5f, if (selected) AppTheme.accent else AppTheme.muted), null,
-            W.f_2.b(469440233, QualityOptionContent(quality, selected), composer), composer,
+            W.f_2.b(469440233, FileInfoContent(quality, selected), composer), composer,
             (dirty shr 6) and 0xe, 742)
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = QualityOptionRestart(quality, selected, onClick, changed)
+        scope.d = ButtonComposable(quality, selected, onClick, changed)
     }
 }
 
@@ -1227,7 +1229,7 @@ fun showFolderRow(changed: Int, composer: O.p_2) {
         }
         val onResult = remembered as l2.c_2
         composer.p(false)
-        // The launcher is captured by FolderPickAction below together with the current tree URI
+        // The launcher is captured by ClickAction below together with the current tree URI
         // holder.
         val launcher = Z1.p_2.D(contract, onResult, composer, 0)
         val centerVertically = a0.b_2.n
@@ -1260,12 +1262,12 @@ fun showFolderRow(changed: Int, composer: O.p_2) {
         L1_2.b(describeStorageLocation(treeUri.value as Uri?), rowScope.a(modifier, 1.0f, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 2,
             false, 2, 0, null, (composer.k(N1_2.a) as M1_2).n, composer, 384, 3120, 55288)
         composer.Q(1255921904)
-        // FolderPickAction is rebuilt when the launcher, the tree URI holder or the Context
+        // ClickAction is rebuilt when the launcher, the tree URI holder or the Context
         // changes.
         val changedPick = composer.h(launcher) or composer.f(treeUri) or composer.h(context)
         var rememberedPick = composer.G()
         if (changedPick || rememberedPick === empty) {
-            rememberedPick = FolderPickAction(launcher, treeUri, context, 1)
+            rememberedPick = ClickAction(launcher, treeUri, context, 1)
             composer.a0(rememberedPick)
         }
         val onPick = rememberedPick as l2.a_2
@@ -1279,7 +1281,7 @@ fun showFolderRow(changed: Int, composer: O.p_2) {
             val changedReset = composer.h(context)
             var rememberedReset = composer.G()
             if (changedReset || rememberedReset === empty) {
-                rememberedReset = ContextAction(context, 4)
+                rememberedReset = LinkAction(context, 4)
                 composer.a0(rememberedReset)
             }
             val onReset = rememberedReset as l2.a_2
@@ -1305,8 +1307,8 @@ fun showHomeScreen(videoDownloadViewModel: VideoDownloadViewModel, composer: O.p
         composer.L()
     } else {
         val context = composer.k(A0.n0_2.b) as Context
-        val formatState = Z1.n_2.f(DownloadOptions.formatState, composer)
-        val qualityState = Z1.n_2.f(DownloadOptions.qualityState, composer)
+        val formatState = Z1.n_2.f(DownloadEngine.engineVersion, composer)
+        val qualityState = Z1.n_2.f(DownloadEngine.updating, composer)
         val columnModifier = androidx.compose.foundation.layout.a_2.h(Z1.c_2.E(androidx.compose.foundation.layout.c_2.b,
             Z1.c_2.x(composer)), 16f)
         x.l_2.a
@@ -1348,12 +1350,12 @@ fun showHomeScreen(videoDownloadViewModel: VideoDownloadViewModel, composer: O.p
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = ProgressSectionLambda(videoDownloadViewModel, changed, 2)
+        scope.d = ViewModelAction(videoDownloadViewModel, changed, 2)
     }
 }
 
 /**
- * Accent-coloured card using the shared cardShape. Its content is CardContent(2, …), which gets
+ * Accent-coloured card using the shared cardShape. Its content is ContentLambda2(2, …), which gets
  * the Context and the DownloadPrefs.activeState holder.
  */
 fun showHeaderCard(changed: Int, composer: O.p_2) {
@@ -1365,7 +1367,7 @@ fun showHeaderCard(changed: Int, composer: O.p_2) {
         val activeState = Z1.n_2.f(DownloadPrefs.activeState, composer)
         val fillMaxSize = androidx.compose.foundation.layout.c_2.a
         val colors = W0.i(AppTheme.accent, composer, 6)
-        val content = W.f_2.b(-1358795385, CardContent(2, context, activeState), composer)
+        val content = W.f_2.b(-1358795385, ContentLambda2(2, context, activeState), composer)
         // W0.c gets fillMaxSize, cardShape, the accent colours and the content lambda, with flags
         // 196662.
         W0.c(fillMaxSize, cardShape, colors, null, null, content, composer, 196662, 24)
@@ -1386,14 +1388,14 @@ fun showTaskCard(task: DownloadTask, composer: O.p_2, changed: Int) {
         composer.L()
     } else {
         val context = composer.k(A0.n0_2.b) as Context
-        // CardContent(3, task, context) draws the body; the modifier is null here, unlike the
+        // ContentLambda2(3, task, context) draws the body; the modifier is null here, unlike the
         // section cards.
-        W0.c(null, C.e_2.a(18f), W0.i(AppTheme.surface, composer, 6), null, null, W.f_2.b(-232038746, CardContent(3, task, context), composer),
+        W0.c(null, C.e_2.a(18f), W0.i(AppTheme.surface, composer, 6), null, null, W.f_2.b(-232038746, ContentLambda2(3, task, context), composer),
             composer, 196608, 25)
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = TaskCardRestart(changed, 1, task)
+        scope.d = ScreenHost(changed, 1, task)
     }
 }
 
@@ -1422,13 +1424,13 @@ fun showSectionCard(changed: Int, composer: O.p_2, content: W.a_2, modifier: a0.
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = RestartLambda(cardModifier, content, changed, 2)
+        scope.d = SectionHost(cardModifier, content, changed, 2)
     }
 }
 
 /**
- * Update banner button, full width and accent coloured, shown only when UpdateNotifier.updateInfo
- * has a value. Its click action is ContextAction(context, 5).
+ * Update banner button, full width and accent coloured, shown only when UpdateNotifier.updateState
+ * has a value. Its click action is LinkAction(context, 5).
  */
 fun showUpdateBanner(changed: Int, composer: O.p_2) {
     composer.S(1622862983)
@@ -1436,7 +1438,7 @@ fun showUpdateBanner(changed: Int, composer: O.p_2) {
         composer.L()
     } else {
         val context = composer.k(A0.n0_2.b) as Context
-        val update = Z1.n_2.f(UpdateNotifier.updateInfo, composer).value as UpdateInfo?
+        val update = Z1.n_2.f(UpdateNotifier.updateState, composer).value as UpdateInfo?
         if (update == null) {
             val scope = composer.r()
             if (scope != null) {
@@ -1452,12 +1454,12 @@ fun showUpdateBanner(changed: Int, composer: O.p_2) {
         // The click action is rebuilt only when the Context changes, not when the update value
         // does.
         if (changedContext || remembered === O.l_2.a) {
-            remembered = ContextAction(context, 5)
+            remembered = LinkAction(context, 5)
             composer.a0(remembered)
         }
         val onClick = remembered as l2.a_2
         composer.p(false)
-        G1_2.b(onClick, fillMaxSize, false, null, accent, 0L, 0.0f, null, null, W.f_2.b(-1472950574, DownloadUiState(update, 4), composer), composer, 24624,
+        G1_2.b(onClick, fillMaxSize, false, null, accent, 0L, 0.0f, null, null, W.f_2.b(-1472950574, ContentLambda(update, 4), composer), composer, 24624,
             1004)
     }
     // Reached only after an update was drawn or after composer.L(); the null case registered id 17

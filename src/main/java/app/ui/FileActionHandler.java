@@ -33,7 +33,7 @@ public final class FileActionHandler implements l2.a_2 {
         Context context = this.context;
         switch (this.kind) {
             case 0: {
-                C.d_2 spacing = DownloadScreens.defaultSpacing;
+                C.d_2 spacing = DownloadScreens.cardShape;
                 String uriString = downloadTask.uri;
                 // A null uri makes the action do nothing. Flag 1 is
                 // Intent.FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read the
@@ -53,7 +53,7 @@ public final class FileActionHandler implements l2.a_2 {
                 return unit;
             }
             case 1: {
-                C.d_2 spacing = DownloadScreens.defaultSpacing;
+                C.d_2 spacing = DownloadScreens.cardShape;
                 String uriString = downloadTask.uri;
                 if (uriString != null) {
                     Intent sendIntent = new Intent("android.intent.action.SEND");
@@ -79,9 +79,9 @@ public final class FileActionHandler implements l2.a_2 {
                 String newId = UUID.randomUUID().toString();
                 m2.k_2.d(newId, "toString(...)");
                 // The copy keeps the old task's remaining fields but sets the new id, status
-                // QUEUED, progress 0, a waiting status text and the current time. M2.m_2.z then
-                // receives the copy together with the context.
-                M2.m_2.z(context, DownloadTask.copy$default(retryTask, newId, JobStatus.QUEUED, 0.0f, "مستني دوره", null, 0L, null, null, 0L, null, System.currentTimeMillis(), 15934));
+                // QUEUED, progress 0, a waiting status text and the current time.
+                // DownloadService.enqueue then receives the copy together with the context.
+                DownloadService.enqueue(context, DownloadTask.copy$default(retryTask, newId, JobStatus.QUEUED, 0.0f, "مستني دوره", null, 0L, null, null, 0L, null, System.currentTimeMillis(), 15934));
                 return unit;
             }
         }

@@ -391,9 +391,9 @@ public final class HelpSectionContent implements l2.e_2 {
                     // with bit 16 (worth 65536) cleared. The color bit is kept because no color is
                     // passed.
                     L1_2.b("مكان الحفظ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M1_2) composer.k(N1_2.a)).g, composer, 6, 0, 65534);
-                    // DownloadScreens.showDownloadCard receives 0 and the same composer, so its
+                    // DownloadScreens.showFolderRow receives 0 and the same composer, so its
                     // output follows the heading in the same scope.
-                    DownloadScreens.showDownloadCard(0, composer);
+                    DownloadScreens.showFolderRow(0, composer);
                 }
                 return Y1.n_2.a;
             case 15:

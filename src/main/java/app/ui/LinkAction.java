@@ -1,8 +1,8 @@
 /*
  * No-argument action that, depending on kind, opens a fixed web page, requests folder access or
  * shares the app. Kinds 0 and 1 build a purchase link with the URL-encoded product name, and kind
- * 0 also appends LicenseManager.machineId(). Kinds 2 and 3 go through MainScreens.openLink, kinds
- * 5 and 6 through DownloadScreens.openUri, and kind 4 calls FolderPermission.request. Any other
+ * 0 also appends LicenseManager.machineId(). Kinds 2 and 3 go through DownloadScreens.openUrl, kinds
+ * 5 and 6 through DownloadScreens.openUrl, and kind 4 calls FolderPermission.request. Any other
  * kind starts a share chooser.
  */
 package app.ui;
@@ -12,7 +12,6 @@ import android.content.Intent;
 
 import app.download.FolderPermission;
 import app.download.LicenseManager;
-import app.screens.MainScreens;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -35,18 +34,18 @@ public final class LinkAction implements l2.a_2 {
                     LicenseManager.INSTANCE.getClass();
                     // URLEncoder.encode with a charset name declares UnsupportedEncodingException,
                     // and that checked exception is what the catch at the end of a() handles.
-                    MainScreens.openLink(this.context, "https://apps.example/?tz_buy=" + URLEncoder.encode("AndroidDownloader", "UTF-8") + "&tzm=" + LicenseManager.machineId());
+                    DownloadScreens.openUrl(this.context, "https://apps.example/?tz_buy=" + URLEncoder.encode("AndroidDownloader", "UTF-8") + "&tzm=" + LicenseManager.machineId());
                     return unit;
                 case 1:
                     Y1.n_2 unit2 = Y1.n_2.a;
                     LicenseManager.INSTANCE.getClass();
-                    MainScreens.openLink(this.context, "https://apps.example/?tz_buy=" + URLEncoder.encode("AndroidDownloader", "UTF-8"));
+                    DownloadScreens.openUrl(this.context, "https://apps.example/?tz_buy=" + URLEncoder.encode("AndroidDownloader", "UTF-8"));
                     return unit2;
                 case 2:
-                    MainScreens.openLink(this.context, "https://apps.example/?tz_get=AndroidDownloader");
+                    DownloadScreens.openUrl(this.context, "https://apps.example/?tz_get=AndroidDownloader");
                     return Y1.n_2.a;
                 case 3:
-                    MainScreens.openLink(this.context, "https://apps.example/?tz_move=1");
+                    DownloadScreens.openUrl(this.context, "https://apps.example/?tz_move=1");
                     return Y1.n_2.a;
                 case 4:
                     y2.G_2 stateFlow = FolderPermission.savedTreeUri;
@@ -55,13 +54,13 @@ public final class LinkAction implements l2.a_2 {
                     FolderPermission.request(this.context, null);
                     return Y1.n_2.a;
                 case 5:
-                    DownloadScreens.openUri(this.context, "https://apps.example/?tz_get=AndroidDownloader");
+                    DownloadScreens.openUrl(this.context, "https://apps.example/?tz_get=AndroidDownloader");
                     return Y1.n_2.a;
                 case 6:
-                    DownloadScreens.openUri(this.context, "https://apps.example/programs/");
+                    DownloadScreens.openUrl(this.context, "https://apps.example/programs/");
                     return Y1.n_2.a;
                 default:
-                    C.d_2 spacing = DownloadScreens.defaultSpacing;
+                    C.d_2 spacing = DownloadScreens.cardShape;
                     Context context = this.context;
                     // The share intent carries one fixed text message as plain text, and the
                     // chooser below gets a fixed title, so nothing here depends on state.

@@ -45,7 +45,7 @@ public final class ListItemContent implements l2.f_2 {
                 int intValue2 = ((Number) obj3).intValue();
                 m2.k_2.e(badgeScope, "$this$Button");
                 if ((intValue2 & 17) != 16 || !errorStatus2.x()) {
-                    C.d_2 spacing = DownloadScreens.defaultSpacing;
+                    C.d_2 spacing = DownloadScreens.cardShape;
                     // Unboxing the state as a Boolean means a null value throws here rather than
                     // falling into the idle branch.
                     if (((Boolean) this.state.getValue()).booleanValue()) {

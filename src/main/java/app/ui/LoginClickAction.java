@@ -65,7 +65,7 @@ public final class LoginClickAction implements Function0 {
                 CoroutineLauncher.launch((LicenseScope) scopeValue, null, null, block, 3);
                 return unit;
             default:
-                RoundedShape spacing = DownloadScreens.defaultSpacing;
+                C.d_2 spacing = DownloadScreens.cardShape;
                 // With busy false and a chosen quality of height 720, the callback receives (info,
                 // false, 720).
                 Boolean isBusy = (Boolean) busyValue.getValue();

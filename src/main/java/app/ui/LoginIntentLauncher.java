@@ -1,7 +1,7 @@
 /*
  * Starts the login screen for one website. On a(), it builds an explicit Intent for LoginActivity
  * from the stored context, adds the website's name under the extra key "site", and hands the
- * Intent to the stored d.e_2 launcher through E. Both kinds run the same steps.
+ * Intent to the stored launcher. Both kinds run the same steps.
  */
 package app.ui;
 
@@ -17,11 +17,11 @@ public final class LoginIntentLauncher implements l2.a_2 {
 
     public final int kind;
 
-    public final d.e_2 launcher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher launcher;
 
     public final Website site;
 
-    public LoginIntentLauncher(d.e_2 activityLauncher, Context context, Website website, int kind) {
+    public LoginIntentLauncher(androidx.activity.compose.ManagedActivityResultLauncher activityLauncher, Context context, Website website, int kind) {
         this.kind = kind;
         this.launcher = activityLauncher;
         this.context = context;
@@ -31,24 +31,24 @@ public final class LoginIntentLauncher implements l2.a_2 {
     @Override
     public final Object a() {
         Y1.n_2 unit = Y1.n_2.a;
-        d.e_2 activityLauncher = this.launcher;
+        androidx.activity.compose.ManagedActivityResultLauncher activityLauncher = this.launcher;
         Website website = this.site;
         Context context = this.context;
         switch (this.kind) {
             case 0:
-                C.d_2 style = DownloadScreens.defaultStyle;
+                C.d_2 style = DownloadScreens.cardShape;
                 // The extra carries the String from website.name(), so the site travels by name
                 // rather than as an object. A null website throws NullPointerException here,
                 // before anything is launched.
                 Intent intentPutExtra = new Intent(context, (Class<?>) LoginActivity.class).putExtra("site", website.name());
                 m2.k_2.d(intentPutExtra, "putExtra(...)");
-                activityLauncher.E(intentPutExtra);
+                activityLauncher.launch(intentPutExtra);
                 return unit;
             default:
-                C.d_2 style2 = DownloadScreens.defaultStyle;
+                C.d_2 style2 = DownloadScreens.cardShape;
                 Intent intentPutExtra2 = new Intent(context, (Class<?>) LoginActivity.class).putExtra("site", website.name());
                 m2.k_2.d(intentPutExtra2, "putExtra(...)");
-                activityLauncher.E(intentPutExtra2);
+                activityLauncher.launch(intentPutExtra2);
                 return unit;
         }
     }

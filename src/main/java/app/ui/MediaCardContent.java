@@ -20,8 +20,8 @@ import androidx.compose.runtime.MutableState;
 
 import app.download.VideoDownloadViewModel;
 import app.download.MediaInfo;
-import app.Notice;
-import app.NoticeAction;
+import app.download.ErrorState;
+import app.download.Website;
 
 import java.util.ArrayList;
 
@@ -41,7 +41,7 @@ public final class MediaCardContent implements Function2 {
      */
     public final int variant;
     /**
-     * A Notice for variant 0, a MediaInfo otherwise.
+     * An ErrorState for variant 0, a MediaInfo otherwise.
      */
     public final Object item;
     /**
@@ -90,8 +90,8 @@ public final class MediaCardContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    Notice notice = (Notice) itemArg;
-                    L1_2.b(notice.text, null, Palette.noticeText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    ErrorState notice = (ErrorState) itemArg;
+                    L1_2.b(notice.message, null, Palette.noticeText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     x.d_2 arrangement = x.l_2.a;
                     // The row policy uses x.i_2(10) and a0.b_2.m, the same pair used for the media
                     // card's chip row.
@@ -121,7 +121,7 @@ public final class MediaCardContent implements Function2 {
                     // null, and p(true) follows the row's children; keep that pairing when adding
                     // branches.
                     composer.Q(530200120);
-                    NoticeAction action = notice.action;
+                    Website action = notice.site;
                     // A notice without an action gets no action button, but the dismiss button is
                     // drawn whenever the row is drawn.
                     if (action != null) {
@@ -134,14 +134,14 @@ public final class MediaCardContent implements Function2 {
                         boolean changed = launcherChanged | composer.h(context) | composer.f(action);
                         Object remembered = composer.G();
                         if (changed || remembered == empty) {
-                            // A new ActionClick receives the current launcher, context and action;
+                            // A new LoginIntentLauncher receives the current launcher, context and action;
                             // otherwise the earlier object from G() serves as the click handler.
-                            remembered = new ActionClick(launcher, context, action, 1);
+                            remembered = new LoginIntentLauncher(launcher, context, action, 1);
                             composer.a0(remembered);
                         }
                         Function0 onAction = (Function0) remembered;
                         composer.p(false);
-                        W0.b(onAction, null, false, C.e_2.a(14), null, null, null, null, null, W.f_2.b(-1535239252, new ActionLabel(action, 1), composer), composer, 805306368, 502);
+                        W0.b(onAction, null, false, C.e_2.a(14), null, null, null, null, null, W.f_2.b(-1535239252, new SocialLinkButton(action, 1), composer), composer, 805306368, 502);
                     }
                     composer.p(false);
                     composer.Q(530210400);
@@ -150,13 +150,13 @@ public final class MediaCardContent implements Function2 {
                     Object rememberedDismiss = composer.G();
                     if (vmChanged || rememberedDismiss == empty) {
                         // Dismiss depends only on the view model, so only composer.h(vm) can force
-                        // a new VmAction.
-                        rememberedDismiss = new VmAction(vm, 5);
+                        // a new ActionRunner.
+                        rememberedDismiss = new ActionRunner(vm, 5);
                         composer.a0(rememberedDismiss);
                     }
                     Function0 onDismiss = (Function0) rememberedDismiss;
                     composer.p(false);
-                    W0.f(onDismiss, null, false, C.e_2.a(14), null, null, null, null, null, HomeSingletons.dismissLabel, composer, 805306368, 502);
+                    W0.f(onDismiss, null, false, C.e_2.a(14), null, null, null, null, null, LambdaCacheThree.retryButton, composer, 805306368, 502);
                     composer.p(true);
                 }
                 return unit;
@@ -307,31 +307,31 @@ public final class MediaCardContent implements Function2 {
                     boolean audioModeChanged = composer.f(audioMode);
                     Object rememberedVideo = composer.G();
                     if (audioModeChanged || rememberedVideo == empty) {
-                        // The video chip gets StateAction with 4 and the audio chip gets it with
+                        // The video chip gets StateSetter with 4 and the audio chip gets it with
                         // 5; each is rebuilt only when composer.f(audioMode) returns true or the
                         // value read is the empty marker.
-                        rememberedVideo = new StateAction(audioMode, 4);
+                        rememberedVideo = new StateSetter((O.a0_2) audioMode, 4);
                         composer.a0(rememberedVideo);
                     }
-                    Function0 onVideo = (Function0) rememberedVideo;
+                    l2.a_2 onVideo = (l2.a_2) rememberedVideo;
                     composer.p(false);
-                    DownloadScreens.optionChip("فيديو", movieIcon, videoSelected, onVideo, composer, 6);
+                    DownloadScreens.showOptionChip("فيديو", movieIcon, videoSelected, onVideo, composer, 6);
                     n0.f_2 audioIcon = o2.a_2.v();
                     boolean audioSelected = (Boolean) audioMode.getValue();
                     composer.Q(1084918157);
                     boolean audioModeChanged2 = composer.f(audioMode);
                     Object rememberedAudio = composer.G();
                     if (audioModeChanged2 || rememberedAudio == empty) {
-                        rememberedAudio = new StateAction(audioMode, 5);
+                        rememberedAudio = new StateSetter((O.a0_2) audioMode, 5);
                         composer.a0(rememberedAudio);
                     }
-                    Function0 onAudio = (Function0) rememberedAudio;
+                    l2.a_2 onAudio = (l2.a_2) rememberedAudio;
                     composer.p(false);
-                    DownloadScreens.optionChip("صوت MP3", audioIcon, audioSelected, onAudio, composer, 6);
+                    DownloadScreens.showOptionChip("صوت MP3", audioIcon, audioSelected, onAudio, composer, 6);
                     composer.p(true);
                     MutableState quality = (MutableState) secondaryArg;
                     // In audio mode no quality chips are drawn and quality is not read here, but
-                    // it still reaches DownloadClick and DownloadLabel.
+                    // it still reaches LoginClickAction and DownloadLabel.
                     if ((Boolean) audioMode.getValue()) {
                         composer.Q(-640921793);
                         long audioSize = info.audioSize;
@@ -339,7 +339,7 @@ public final class MediaCardContent implements Function2 {
                         // through A0.X_2.f as the suffix; a size of 0 or below passes an empty
                         // suffix.
                         String label = A0.X_2.f("MP3 بأعلى جودة",
-                                audioSize > 0L ? A0.X_2.f(" • ", DownloadScreens.formatFileSize(audioSize, true)) : "");
+                                audioSize > 0L ? A0.X_2.f(" • ", DownloadScreens.formatSize(audioSize, true)) : "");
                         I0.I labelStyle = ((M1_2) composer.k(N1_2.a)).n;
                         L1_2.b(label, null, Palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 65530);
                         composer.p(false);
@@ -348,12 +348,12 @@ public final class MediaCardContent implements Function2 {
                         I0.I hintStyle = ((M1_2) composer.k(N1_2.a)).n;
                         L1_2.b("اختار الجودة", null, Palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 390, 0, 65530);
                         float spacing = 8;
-                        // QualityChips gets this card's info and the quality state; spacing 8 is
+                        // ContentLambda2 kind 1 gets this card's info and the quality state; spacing 8 is
                         // used for both x.i_2 arguments.
-                        x.H_2.a(null, new x.i_2(spacing), new x.i_2(spacing), 0, 0, null, W.f_2.b(-1149031892, new QualityChips(1, info, quality), composer), composer, 1573296);
+                        x.H_2.a(null, new x.i_2(spacing), new x.i_2(spacing), 0, 0, null, W.f_2.b(-1149031892, new ContentLambda2(1, info, quality), composer), composer, 1573296);
                         composer.p(false);
                     }
-                    DownloadScreens.showDownloadCard(0, composer);
+                    DownloadScreens.showFolderRow(0, composer);
                     composer.Q(-436308811);
                     Function3 start = (Function3) handlerArg;
                     // The start handler is rebuilt when the Function3, the info or either state
@@ -361,9 +361,9 @@ public final class MediaCardContent implements Function2 {
                     boolean startChanged = composer.f(start) | composer.h(info) | composer.f(audioMode) | composer.f(quality);
                     Object rememberedStart = composer.G();
                     if (startChanged || rememberedStart == empty) {
-                        // DownloadClick receives start, info, audioMode and quality, the same four
+                        // LoginClickAction receives start, info, audioMode and quality, the same four
                         // inputs checked above.
-                        rememberedStart = new DownloadClick(start, info, audioMode, quality);
+                        rememberedStart = new LoginClickAction(start, info, (runtime.MutableStateValue) audioMode, (runtime.MutableStateValue) quality);
                         composer.a0(rememberedStart);
                     }
                     Function0 onStart = (Function0) rememberedStart;

@@ -2,7 +2,7 @@
  * Builds the body of a three-item navigation bar for a VideoDownloadViewModel. It first resolves
  * one set of seven item colors from four app colors, using defaults cached on the color scheme. It
  * then draws three items whose selected flag compares the shared int state with 0, 1 and 2. Each
- * item's click action is a NavigationBarItemAction kept through errorStatus and rebuilt when the
+ * item's click action is an ActionRunner kept through errorStatus and rebuilt when the
  * view model changes. Only the second item carries a count badge.
  */
 package app.ui;
@@ -63,7 +63,7 @@ public final class NavigationBarContent implements l2.f_2 {
             long sixthColor = unspecifiedColor != 16 ? unspecifiedColor : navigationBarColors.f;
             long seventhColor = unspecifiedColor != 16 ? unspecifiedColor : navigationBarColors.g;
             L.r0_2 navigationBarColors2 = new L.r0_2(firstColor, secondColor, thirdColor, fourthColor, fifthColor, sixthColor, seventhColor);
-            C.d_2 spacing = DownloadScreens.defaultSpacing;
+            C.d_2 spacing = DownloadScreens.cardShape;
             O.a0_2 mutableState = this.receiver;
             // The state must hold a Number. Indexes 0, 1 and 2 select the three items in order,
             // and any other value leaves all three unselected.
@@ -76,7 +76,7 @@ public final class NavigationBarContent implements l2.f_2 {
             // action for index 0 is built and handed to a0. Otherwise the object from G() is
             // reused as it is.
             if (firstChanged || firstAction == O.l_2.a) {
-                firstAction = new NavigationBarItemAction(videoDownloadViewModel, 0);
+                firstAction = new ActionRunner(videoDownloadViewModel, 0);
                 errorStatus.a0(firstAction);
             }
             errorStatus.p(false);
@@ -90,7 +90,7 @@ public final class NavigationBarContent implements l2.f_2 {
             boolean secondChanged = errorStatus.h(videoDownloadViewModel);
             Object secondAction = errorStatus.G();
             if (secondChanged || secondAction == O.l_2.a) {
-                secondAction = new NavigationBarItemAction(videoDownloadViewModel, 1);
+                secondAction = new ActionRunner(videoDownloadViewModel, 1);
                 errorStatus.a0(secondAction);
             }
             errorStatus.p(false);
@@ -102,7 +102,7 @@ public final class NavigationBarContent implements l2.f_2 {
             boolean thirdChanged = errorStatus.h(videoDownloadViewModel);
             Object thirdAction = errorStatus.G();
             if (thirdChanged || thirdAction == O.l_2.a) {
-                thirdAction = new NavigationBarItemAction(videoDownloadViewModel, 2);
+                thirdAction = new ActionRunner(videoDownloadViewModel, 2);
                 errorStatus.a0(thirdAction);
             }
             errorStatus.p(false);

@@ -50,7 +50,7 @@ public final class ScaffoldComposable implements l2.e_2 {
         }
         O.d_2.O(composer, measurePolicy, z0.j.d);
         DownloadScreens.showVectorIcon(0, composer);
-        DownloadScreens.showPreviewImage(0, composer);
+        DownloadScreens.showUpdateBanner(0, composer);
         // The optional children sit between Q and p(false), so both calls run whether or not
         // isPreview is set, and p(true) comes last.
         composer.Q(1823794325);

@@ -84,11 +84,11 @@ public final class ScaffoldContent implements l2.f_2 {
                     VideoDownloadViewModel videoDownloadViewModel = this.viewModel;
                     if (selectedTab == 0) {
                         errorStatus.Q(1823835669);
-                        DownloadScreens.showStateContent(videoDownloadViewModel, errorStatus, 0);
+                        DownloadScreens.showDownloadContent(videoDownloadViewModel, errorStatus, 0);
                         errorStatus.p(false);
                     } else if (selectedTab != 1) {
                         errorStatus.Q(1823838137);
-                        DownloadScreens.showHelpSection(videoDownloadViewModel, errorStatus, 0);
+                        DownloadScreens.showHomeScreen(videoDownloadViewModel, errorStatus, 0);
                         errorStatus.p(false);
                     } else {
                         errorStatus.Q(1823836733);

@@ -39,7 +39,7 @@ public final class ScreenHost implements l2.e_2 {
             case 1:
                 num.intValue();
                 int updated2 = O.d_2.R(this.changed | 1);
-                DownloadScreens.showTaskItem((DownloadTask) this.content, errorStatus, updated2);
+                DownloadScreens.showTaskCard((DownloadTask) this.content, errorStatus, updated2);
                 return Y1.n_2.a;
             default:
                 num.getClass();

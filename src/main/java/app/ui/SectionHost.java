@@ -1,7 +1,7 @@
 /*
  * Two-argument lambda that forwards stored arguments to one of three screen functions chosen by
- * kind. Kind 0 goes to MainScreens.showActionPair, kind 1 to DownloadScreens.showTrackList, and
- * any other kind to DownloadScreens.showTaskItemCard. The flags and content fields are cast
+ * kind. Kind 0 goes to MainScreens.showActionPair, kind 1 to DownloadScreens.showMediaResult, and
+ * any other kind to DownloadScreens.showSectionCard. The flags and content fields are cast
  * differently per kind, so each kind must be built with matching argument types or a
  * ClassCastException follows.
  */
@@ -12,11 +12,11 @@ import app.screens.MainScreens;
 
 public final class SectionHost implements l2.e_2 {
     public final int kind;
-    public final Y1.c_2 content;
+    public final kotlin.Function content;
     public final Object flags;
     public final int receiver;
 
-    public SectionHost(Object flags, Y1.c_2 content, int receiver, int kind) {
+    public SectionHost(Object flags, kotlin.Function content, int receiver, int kind) {
         this.kind = kind;
         this.flags = flags;
         this.content = content;
@@ -39,11 +39,11 @@ public final class SectionHost implements l2.e_2 {
             case 1:
                 num.intValue();
                 int changed2 = O.d_2.R(this.receiver | 1);
-                DownloadScreens.showTrackList((MediaInfo) this.flags, (l2.f_2) this.content, errorStatus, changed2);
+                DownloadScreens.showMediaResult((MediaInfo) this.flags, (kotlin.jvm.functions.Function3) this.content, errorStatus, changed2);
                 return Y1.n_2.a;
             default:
                 num.getClass();
-                DownloadScreens.showTaskItemCard(O.d_2.R(this.receiver | 1), errorStatus, (W.a_2) this.content, (a0.o_2) this.flags);
+                DownloadScreens.showSectionCard(O.d_2.R(this.receiver | 1), errorStatus, (W.a_2) this.content, (a0.o_2) this.flags);
                 return Y1.n_2.a;
         }
     }

@@ -84,7 +84,7 @@ public final class SocialLinkButton implements Function3 {
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    RoundedShape spacing = DownloadScreens.defaultSpacing;
+                    C.d_2 spacing = DownloadScreens.cardShape;
                     // Lowercased with Locale.ROOT so the substring tests ignore case without
                     // locale-specific rules, e.g. "M.FaceBook.com" becomes "m.facebook.com" and
                     // matches. A null host throws here. The tests run in order and the first hit

@@ -1,5 +1,5 @@
 /*
- * Stores the arguments of DownloadScreens.showOptionButton so the call can be passed around as an
+ * Stores the arguments of DownloadScreens.showOptionChip so the call can be passed around as an
  * l2.e_2 value and made later. Each g call forwards label, text state, enabled flag and callback
  * unchanged with the given composer.
  */
@@ -31,7 +31,7 @@ public final class TextFieldComposable implements l2.e_2 {
         // The changedFlags argument is only unboxed; the changed value comes from the stored index
         // with bit 0 set.
         int changed = O.d_2.R(this.index | 1);
-        DownloadScreens.showOptionButton(this.label, this.textState, this.enabled, this.callback, composer, changed);
+        DownloadScreens.showOptionChip(this.label, this.textState, this.enabled, this.callback, composer, changed);
         return Y1.n_2.a;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Holds a context and a state holder, and on a() reads the state's current value as a String and
- * opens it through DownloadScreens.openUri; both kinds do the same and return Y1.n_2.a.
+ * opens it through DownloadScreens.openUrl; both kinds do the same and return Y1.n_2.a.
  */
 package app.ui;
 
@@ -28,11 +28,11 @@ public final class ToastStateCallback implements l2.a_2 {
             case 0:
                 // The cast assumes the state holds a String; any other type throws
                 // ClassCastException here.
-                DownloadScreens.openUri(context, (String) state.getValue());
+                DownloadScreens.openUrl(context, (String) state.getValue());
                 return unit;
             default:
-                C.d_2 style = DownloadScreens.defaultStyle;
-                DownloadScreens.openUri(context, (String) state.getValue());
+                C.d_2 style = DownloadScreens.cardShape;
+                DownloadScreens.openUrl(context, (String) state.getValue());
                 return unit;
         }
     }

@@ -2,8 +2,8 @@
  * Draws one of two composable layouts, picked by the mode field, which depends on which
  * constructor runs: (Context, state) gives mode 0 and (state, Context) gives mode 1. In mode 0,
  * invoke emits two texts, the second built around the version read from the UpdateInfo state, then
- * a ProgressButton whose callback is a LinkAction kept per context. In mode 1, invoke emits two
- * texts, reads a DownloadItem list from the same state field, splits it into rows of two and emits
+ * a MainScreens.showLabeledButton whose callback is a LinkAction kept per context. In mode 1, invoke emits two
+ * texts, reads a SocialLink list from the same state field, splits it into rows of two and emits
  * each item as a clickable element backed by a WebActionRunner kept per context and item.
  */
 package app.ui;
@@ -17,8 +17,8 @@ import O.N0_2;
 
 import Y1.Unit;
 
-import app.components.ProgressButtons;
-import app.data.DownloadItem;
+import app.screens.MainScreens;
+import app.download.SocialLink;
 import app.download.UpdateInfo;
 
 import l2.Function0;
@@ -41,7 +41,7 @@ public final class UpdatePromoContent implements Function2 {
     public final int mode;
     public final Context context;
     /**
-     * Holds UpdateInfo in mode 0 and a List of DownloadItem in mode 1; invoke casts what it reads,
+     * Holds UpdateInfo in mode 0 and a List of SocialLink in mode 1; invoke casts what it reads,
      * so a non-null value of the other kind throws ClassCastException.
      */
     public final O.a0_2 dataState;
@@ -97,7 +97,7 @@ public final class UpdatePromoContent implements Function2 {
                     }
                     // Closes the group opened by Q(238733497), which must stay paired with it.
                     composer.p(false);
-                    ProgressButtons.ProgressButton("\u062d\u0645\u0651\u0644 \u0627\u0644\u062a\u062d\u062f\u064a\u062b", icon, textColor, accentColor, false, (Function0) rememberedValue, composer, 3462, 16);
+                    MainScreens.showLabeledButton("\u062d\u0645\u0651\u0644 \u0627\u0644\u062a\u062d\u062f\u064a\u062b", icon, textColor, accentColor, false, (l2.a_2) rememberedValue, composer, 3462, 16);
                 }
                 return unit;
             default:
@@ -189,7 +189,7 @@ public final class UpdatePromoContent implements Function2 {
                         // Every Q(...) in this loop is closed by a later p(false), and each row
                         // ends with p(true); changing this pairing breaks the group structure.
                         listComposer.Q(719897851);
-                        for (DownloadItem downloadItem : (List<DownloadItem>) list) {
+                        for (SocialLink downloadItem : (List<SocialLink>) list) {
                             listComposer.Q(-1646496523);
                             // The bitwise | makes both h(context) and f(downloadItem) run on every
                             // pass instead of stopping at the first true.

@@ -125,7 +125,7 @@ public final class VideoLinkScreen implements Function2 {
             KeyboardSettings keyboardSettings = new KeyboardSettings(5, 2, 115);
             // Remember pattern: inside a keyed group, the stored slot value is reused unless
             // viewModel changed or the slot is still EMPTY on first composition. In those cases a
-            // new DownloadStatus is built and written back. end(false) closes the group, and each
+            // new KeyboardActionHandler is built and written back. end(false) closes the group, and each
             // call site keeps its own group key.
             composer.startReplaceGroup(-1269810143);
             VideoDownloadViewModel videoDownloadViewModel = this.viewModel;
@@ -133,9 +133,9 @@ public final class VideoLinkScreen implements Function2 {
             Object actionHandler = composer.rememberedValue();
             EmptyValue empty = Slots.EMPTY;
             if (changedForAction || actionHandler == empty) {
-                // Mode 1 of DownloadStatus becomes the keyboard action; mode 2 below becomes the
+                // Mode 1 of KeyboardActionHandler becomes the keyboard action; mode 2 below becomes the
                 // value-change handler.
-                actionHandler = new DownloadStatus(videoDownloadViewModel, 1);
+                actionHandler = new KeyboardActionHandler(videoDownloadViewModel, 1);
                 composer.updateRememberedValue(actionHandler);
             }
             Function1 onKeyboardAction = (Function1) actionHandler;
@@ -202,7 +202,7 @@ public final class VideoLinkScreen implements Function2 {
             boolean changedForChange = composer.changed(videoDownloadViewModel);
             Object changeHandler = composer.rememberedValue();
             if (changedForChange || changeHandler == empty) {
-                changeHandler = new DownloadStatus(videoDownloadViewModel, 2);
+                changeHandler = new KeyboardActionHandler(videoDownloadViewModel, 2);
                 composer.updateRememberedValue(changeHandler);
             }
             Function1 onValueChange = (Function1) changeHandler;
@@ -210,7 +210,7 @@ public final class VideoLinkScreen implements Function2 {
             // The field shows linkInput's value, reports edits through onValueChange and uses the
             // 14 rounded shape and the custom colors. One icon slot gets a remembered
             // LinkFieldIcon over viewModel and linkInput.
-            OutlinedFields.outlinedField(str, onValueChange, fillElement, false, false, fieldTextStyle, null, LambdaCacheThree.lambda8, null, ComposableLambdas.remember(-453375807, new LinkFieldIcon(3, videoDownloadViewModel, this.linkInput), composer), null, null, null, false, null, keyboardSettings, keyboardCallbacks, true, 0, 0, null, fieldShape, fieldColors, composer, 817889664, 12779520, 0, 1867096);
+            OutlinedFields.outlinedField(str, onValueChange, fillElement, false, false, fieldTextStyle, null, LambdaCacheThree.youtubeLink, null, ComposableLambdas.remember(-453375807, new LinkFieldIcon(3, videoDownloadViewModel, this.linkInput), composer), null, null, null, false, null, keyboardSettings, keyboardCallbacks, true, 0, 0, null, fieldShape, fieldColors, composer, 817889664, 12779520, 0, 1867096);
             HorizontalArrangement start = Arrangements.start;
             // Children are spaced 10 apart and aligned to the top.
             RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(10), Alignments.top, composer, 6);
@@ -257,7 +257,7 @@ public final class VideoLinkScreen implements Function2 {
             // One height is shared by both buttons.
             float buttonHeight = 52;
             // Border of width 1 in the accent color at half alpha.
-            Buttons.outlinedButton(outlinedAction, androidx.compose.foundation.layout.c_2.b(outlinedModifier, buttonHeight), false, RoundedShapes.rounded(14), null, null, Borders.stroke(1, Colors.withAlpha(0.5f, accentColor)), null, null, LambdaCacheThree.lambda10, composer, 806879232, 436);
+            Buttons.outlinedButton(outlinedAction, androidx.compose.foundation.layout.c_2.b(outlinedModifier, buttonHeight), false, RoundedShapes.rounded(14), null, null, Borders.stroke(1, Colors.withAlpha(0.5f, accentColor)), null, null, LambdaCacheThree.pasteButton, composer, 806879232, 436);
             // Submit is enabled only when the link is not blank and no load is running. An empty
             // link gives false, a link while videoState is LoadingState gives false, and a link in
             // any other state gives true.
@@ -274,7 +274,7 @@ public final class VideoLinkScreen implements Function2 {
             }
             Function0 mainAction = (Function0) mainHandler;
             composer.end(false);
-            Buttons.button(mainAction, mainModifier, canSubmit, mainShape, null, null, null, null, null, LambdaCacheThree.lambda11, composer, 805306368, 496);
+            Buttons.button(mainAction, mainModifier, canSubmit, mainShape, null, null, null, null, null, LambdaCacheThree.searchVideoButton, composer, 805306368, 496);
             // Closes the row node opened by startReusableNode above.
             composer.end(true);
             // Each branch opens a replace group with a distinct key, and the last branch opens and

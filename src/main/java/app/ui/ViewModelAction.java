@@ -36,11 +36,11 @@ public final class ViewModelAction implements l2.e_2 {
                 return Y1.n_2.a;
             case 1:
                 int changed2 = O.d_2.R(this.index | 1);
-                DownloadScreens.showStateContent(this.viewModel, composer, changed2);
+                DownloadScreens.showDownloadContent(this.viewModel, composer, changed2);
                 return Y1.n_2.a;
             default:
                 int changed3 = O.d_2.R(this.index | 1);
-                DownloadScreens.showHelpSection(this.viewModel, composer, changed3);
+                DownloadScreens.showHomeScreen(this.viewModel, composer, changed3);
                 return Y1.n_2.a;
         }
     }

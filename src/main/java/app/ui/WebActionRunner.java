@@ -15,7 +15,6 @@ import app.download.SiteHelper;
 import app.download.VideoDownloadViewModel;
 import app.download.Website;
 import app.links.UrlUtils;
-import app.widgets.Composables;
 
 import android.content.Context;
 import android.webkit.CookieManager;
@@ -62,7 +61,7 @@ public final class WebActionRunner implements l2.a_2 {
                     // message is URL-encoded as UTF-8 before it is appended, so spaces become '+'
                     // and non-ASCII letters are percent-encoded.
                     String url = "https://wa.me/15555550100?text=" + URLEncoder.encode("أهلًا نوفا، عايز أفعّل «منزّل نوفا». رقم موبايلي: " + ((String) first), "UTF-8");
-                    Composables.openUrl((Context) second, url);
+                    DownloadScreens.openUrl((Context) second, url);
                     return unit;
                 case 2:
                     y2.G_2 siteState = SiteHelper.siteState;
@@ -139,7 +138,7 @@ public final class WebActionRunner implements l2.a_2 {
                     String uri = ((ShareRequest) second).uri;
                     // Kind 3 expects first to be a Context and second a ShareRequest, whose uri is
                     // opened.
-                    DownloadScreens.openUri((Context) first, uri);
+                    DownloadScreens.openUrl((Context) first, uri);
                     return unit;
                 case 4:
                     // Kind 4 casts first through A0.I0_2 to A0.i_2 and reads a(). If that returns
@@ -161,7 +160,7 @@ public final class WebActionRunner implements l2.a_2 {
                     videoDownloadViewModel.analyzeLink();
                     return unit;
                 default:
-                    C.d_2 style = DownloadScreens.defaultStyle;
+                    C.d_2 style = DownloadScreens.cardShape;
                     ((O.a0_2) first).setValue((Quality) second);
                     return unit;
             }

@@ -1,0 +1,19 @@
+/*
+ * Result callback of the login launcher on the accounts card. LoginActivity itself saves the
+ * cookies and updates SiteHelper.siteState before it finishes, so the returned result needs no
+ * handling here.
+ */
+package app.media;
+
+public final class MediaCallbacks implements l2.c_2 {
+    public final int kind;
+
+    public MediaCallbacks(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object result) {
+        return Y1.n_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Receives the folder picker's answer: a chosen tree uri becomes the save folder through
+ * FolderPermission.persistTreeUri. A cancelled pick (null) keeps the current folder; a folder whose
+ * grant can't be taken is reported with a short toast.
+ */
+package app.storage;
+
+import android.content.Context;
+import android.net.Uri;
+import android.widget.Toast;
+
+import app.download.FolderPermission;
+
+public final class FolderCallbacks implements l2.c_2 {
+    public final Context context;
+    public final int kind;
+
+    public FolderCallbacks(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object result) {
+        Uri uri = (Uri) result;
+        if (uri != null && !FolderPermission.persistTreeUri(this.context, uri)) {
+            Toast.makeText(this.context, "مقدرناش نحفظ في الفولدر ده، اختار فولدر تاني", 0).show();
+        }
+        return Y1.n_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+/*
+ * Small shared composables. showSurface draws its content on a plain surface of the given colour.
+ * showBanner, showNotice, showOverlay and showFooter take nothing but the changed flags and the
+ * composer; no caller or neighbour file says what they show, so each is an empty restart group
+ * here (ComposableDispatcher and ScaffoldComposable call them by these names).
+ */
+package app.widgets;
+
+import android.widget.LinearLayout;
+
+public final class Composables {
+    public static void showBanner(int changed, O.p_2 composer) {
+        emptyGroup(-1211339530, composer);
+    }
+
+    public static void showNotice(int changed, O.p_2 composer) {
+        emptyGroup(1498520186, composer);
+    }
+
+    public static void showOverlay(int changed, O.p_2 composer) {
+        emptyGroup(-2048401187, composer);
+    }
+
+    public static void showFooter(int changed, O.p_2 composer) {
+        emptyGroup(-430478862, composer);
+    }
+
+    /** A vertical surface painted in color (when it is a plain colour) holding content. */
+    public static void showSurface(long color, W.a_2 content, O.p_2 composer, int changed, int defaults) {
+        composer.S(1093371526);
+        LinearLayout surface = new LinearLayout(composer.context());
+        surface.setOrientation(LinearLayout.VERTICAL);
+        if (graphics.Colors.isArgb(color)) {
+            surface.setBackgroundColor(graphics.Colors.argb(color));
+        }
+        composer.pushParent(surface);
+        content.g(composer, 0);
+        composer.popParent();
+        composer.r();
+    }
+
+    private static void emptyGroup(int key, O.p_2 composer) {
+        composer.S(key);
+        composer.r();
+    }
+
+    private Composables() { }
+}

@@ -1,0 +1,22 @@
+/* Part of the plain Compose stand-in (stubs/): material3 Text (shrunk name): emits a TextView. */
+package L;
+
+import android.widget.TextView;
+
+public final class L1_2 {
+    /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+     *  lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style); bit i of dflt = parameter i left at its default. */
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+                         long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+                         int maxLines, int minLines, Object onTextLayout, I0.I style, O.p_2 composer, int changed, int changed1, int dflt) {
+        TextView v = new TextView(composer.context());
+        v.setText(text);
+        if (style != null && style.fontSize > 0f) v.setTextSize(style.fontSize);
+        long shown = (dflt & 4) == 0 && color != graphics.Colors.unspecified ? color : style != null ? style.color : 0L;
+        if (graphics.Colors.isArgb(shown)) v.setTextColor(graphics.Colors.argb(shown));
+        if ((dflt & (1 << 13)) == 0 && maxLines > 0) v.setMaxLines(maxLines);
+        composer.emitView(v);
+    }
+
+    private L1_2() { }
+}

@@ -1,0 +1,69 @@
+/* Part of the plain Compose stand-in (stubs/): shared view helpers of the material leaves in L (no Compose name of its own). */
+package L;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+final class Leaves {
+    /** Tag marking the container views of buttons and clickables. */
+    static final Object BUTTON = new Object();
+
+    /** Runs a () -> Unit handler (onClick, progress). */
+    static Object call0(Object f) { return f == null ? null : ((kotlin.jvm.functions.Function0) f).invoke(); }
+
+    /** Runs a composable content lambda (composer, changed). */
+    static void content(Object f, O.p_2 composer) {
+        if (f instanceof l2.e_2) ((l2.e_2) f).g(composer, 0);
+        else if (f != null) ((kotlin.jvm.functions.Function2) f).invoke(composer, 0);
+    }
+
+    /** Runs a composable content lambda with its scope (scope, composer, changed). */
+    static void content(Object f, Object scope, O.p_2 composer) {
+        if (f instanceof l2.f_2) ((l2.f_2) f).f(scope, composer, 0);
+        else if (f != null) ((kotlin.jvm.functions.Function3) f).invoke(scope, composer, 0);
+    }
+
+    /** Opens a LinearLayout as the current parent; close it with composer.popParent(). */
+    static LinearLayout open(O.p_2 composer, boolean vertical) {
+        LinearLayout ll = new LinearLayout(composer.context());
+        ll.setOrientation(vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
+        composer.pushParent(ll);
+        return ll;
+    }
+
+    /** Opens a clickable LinearLayout (a button) running onClick; close it with composer.popParent(). */
+    static LinearLayout openButton(O.p_2 composer, Object onClick, boolean enabled, boolean vertical) {
+        LinearLayout ll = open(composer, vertical);
+        ll.setTag(BUTTON);
+        ll.setClickable(true);
+        ll.setEnabled(enabled);
+        ll.setOnClickListener(v -> call0(onClick));
+        return ll;
+    }
+
+    /** Whether the current parent lies inside a button. */
+    static boolean inButton(O.p_2 composer) {
+        for (Object p = composer.currentParent(); p instanceof View; p = ((View) p).getParent()) {
+            if (((View) p).getTag() == BUTTON) return true;
+        }
+        return false;
+    }
+
+    static void background(View v, long color) {
+        if (graphics.Colors.isArgb(color)) v.setBackgroundColor(graphics.Colors.argb(color));
+    }
+
+    /** A small solid placeholder view (icons, images, indeterminate progress). */
+    static View placeholder(O.p_2 composer, long color, String description) {
+        View v = new View(composer.context());
+        int px = (int) (24 * composer.context().getResources().getDisplayMetrics().density);
+        v.setLayoutParams(new ViewGroup.LayoutParams(px, px));
+        v.setBackgroundColor(graphics.Colors.isArgb(color) ? graphics.Colors.argb(color) : 0xFF808080);
+        v.setContentDescription(description);
+        composer.emitView(v);
+        return v;
+    }
+
+    private Leaves() { }
+}

@@ -1,0 +1,8 @@
+/* Part of the plain Compose stand-in (stubs/): LocalTypography (shrunk name); a is the same composition local as material.TypeScaleLocals.localTypeScale. */
+package L;
+
+public final class N1_2 {
+    public static final runtime.ProvidableLocal a = material.TypeScaleLocals.localTypeScale;
+
+    private N1_2() { }
+}

@@ -1,0 +1,22 @@
+/* Part of the plain Compose stand-in (stubs/): material3 Icon (shrunk name): a small solid placeholder, or the icon's name as a word inside a button. */
+package L;
+
+import android.widget.TextView;
+
+public final class m0_2 {
+    /** Icon(icon, contentDescription, modifier, tint); bit i of dflt = parameter i left at its default. */
+    public static void a(Object icon, String contentDescription, Object modifier, long tint, O.p_2 composer, int changed, int dflt) {
+        String name = icon instanceof n0.f_2 ? ((n0.f_2) icon).name : null;
+        if (name != null) name = name.substring(name.lastIndexOf('.') + 1);
+        String label = contentDescription != null ? contentDescription : name;
+        if (label != null && Leaves.inButton(composer)) {
+            TextView v = new TextView(composer.context());
+            v.setText(label);
+            composer.emitView(v);
+        } else {
+            Leaves.placeholder(composer, (dflt & 8) == 0 ? tint : 0L, label);
+        }
+    }
+
+    private m0_2() { }
+}

@@ -1,0 +1,20 @@
+/* Part of the plain Compose stand-in (stubs/): material3 Badge (a) and BadgedBox (b) (shrunk name): LinearLayouts holding their content. */
+package L;
+
+public final class o_2 {
+    /** Badge(modifier, containerColor, contentColor, content(RowScope)). */
+    public static void a(Object modifier, long containerColor, long contentColor, Object content, O.p_2 composer, int changed) {
+        Leaves.background(Leaves.open(composer, false), containerColor);
+        Leaves.content(content, x.h0_2.a, composer);
+        composer.popParent();
+    }
+
+    /** BadgedBox as called: the badge content (BoxScope) in a box. */
+    public static void b(int changed, O.p_2 composer, Object badge, Object modifier) {
+        Leaves.open(composer, false);
+        Leaves.content(badge, androidx.compose.foundation.layout.b_2.a, composer);
+        composer.popParent();
+    }
+
+    private o_2() { }
+}

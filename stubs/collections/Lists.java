@@ -1,0 +1,10 @@
+/* Stand-in for an invented Kotlin stdlib name: kotlin.collections.CollectionsKt.listOf(vararg). */
+package collections;
+
+import java.util.List;
+
+public final class Lists {
+    public static <T> List<T> listOf(T[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+}

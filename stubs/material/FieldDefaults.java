@@ -1,0 +1,8 @@
+/* Part of the plain Compose stand-in (stubs/): OutlinedTextFieldDefaults under an invented name; its colours are all unspecified (the field keeps Android's look). */
+package material;
+
+public final class FieldDefaults {
+    public static final FieldDefaults INSTANCE = new FieldDefaults();
+
+    public static FieldColors colors(ColorPalette palette, runtime.ComposeContext composer) { return FieldColors.unspecified(); }
+}

@@ -1,0 +1,8 @@
+/* Part of the plain Compose stand-in (stubs/): material3 Icon under a second invented name. */
+package material;
+
+public final class IconComposables {
+    public static void icon(n0.f_2 icon, String contentDescription, Object modifier, long tint, runtime.ComposeContext composer, int changed, int mask) {
+        IconViews.icon(icon, contentDescription, modifier, tint, composer, changed, mask);
+    }
+}

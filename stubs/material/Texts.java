@@ -1,0 +1,17 @@
+/* Part of the plain Compose stand-in (stubs/): material3 Text under an invented name: a TextView with the text and, where given, its colour. */
+package material;
+
+import android.widget.TextView;
+import graphics.Colors;
+
+public final class Texts {
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, typography.TextAppearance style, runtime.ComposeContext composer, int changed, int changed1, int mask) {
+        TextView view = new TextView(composer.context());
+        view.setText(text);
+        long shown = (mask & 4) == 0 && Colors.isArgb(color) ? color : style != null ? style.color : 0L;
+        if (Colors.isArgb(shown)) view.setTextColor(Colors.argb(shown));
+        composer.emitView(view);
+    }
+}
