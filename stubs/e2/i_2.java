@@ -10,6 +10,10 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         super(arity, completion);
     }
 
+    public i_2(int arity, Continuation<?> completion) {
+        super(arity, continuation(completion));
+    }
+
     public abstract c2.d_2 i(c2.d_2 completion, Object value);
 
     public abstract Object l(Object result);
@@ -40,7 +44,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     }
 
     @SuppressWarnings("unchecked")
-    static c2.d_2 continuation(Continuation<?> completion) {
+    public static c2.d_2 continuation(Continuation<?> completion) {
         if (completion == null || completion instanceof c2.d_2) return (c2.d_2) completion;
         Continuation<Object> target = (Continuation<Object>) completion;
         return new c2.d_2() {

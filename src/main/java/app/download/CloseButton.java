@@ -1,6 +1,6 @@
 /*
  * One shared composable body that draws the icon from o2.a_2.r() with a fixed content description
- * in AppTheme.textColor. Nothing is drawn when changed has low bits 2 and composer.x() returns
+ * in AppTheme.colorSlot5. Nothing is drawn when changed has low bits 2 and composer.x() returns
  * true.
  */
 package app.download;
@@ -18,7 +18,7 @@ public final class CloseButton implements l2.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            m0_2.a(o2.a_2.r(), "\u0627\u0642\u0641\u0644", null, AppTheme.textColor, composer, 3120, 4);
+            m0_2.a(o2.a_2.r(), "\u0627\u0642\u0641\u0644", null, AppTheme.colorSlot5, composer, 3120, 4);
         }
         return Y1.n_2.a;
     }

@@ -63,9 +63,9 @@ public final class LoginContent implements l2.e_2 {
                     } else {
                         a0.l_2 modifier = a0.l_2.a;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-                        long background = AppTheme.screenBackground;
+                        long background = AppTheme.colorSlot2;
                         A.e_2 shape = h0.J.a;
-                        // The root modifier fills the screen and paints AppTheme.screenBackground
+                        // The root modifier fills the screen and paints AppTheme.colorSlot2
                         // with shape h0.J.a. The header reuses the same colour and shape, so it
                         // blends into the root.
                         a0.o_2 rootModifier = androidx.compose.foundation.a_2.a(fillMaxSize, background, shape);
@@ -174,12 +174,12 @@ public final class LoginContent implements l2.e_2 {
                         O.d_2.O(composer, textColumnModifier, setModifier);
                         Website site = activity.site;
                         // The title is a fixed prefix followed by activity.site.displayName. It is
-                        // drawn in AppTheme.textColor with the g style taken from the typography
+                        // drawn in AppTheme.colorSlot5 with the g style taken from the typography
                         // local.
                         String title = "\u0633\u062c\u0651\u0644 \u062f\u062e\u0648\u0644 ".concat(site.displayName);
                         O0_2 typographyLocal = N1_2.a;
                         I0.I titleStyle = ((M1_2) composer.k(typographyLocal)).g;
-                        L1_2.b(title, null, AppTheme.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        L1_2.b(title, null, AppTheme.colorSlot5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 384, 0, 65530);
                         x.f0_2 hintRowPolicy = x.e0_2.b(start, centerVertically, composer, 48);
                         int hintRowKey = composer.P_3;
@@ -241,19 +241,19 @@ public final class LoginContent implements l2.e_2 {
                             lockIcon = iconBuilder.b();
                             r0.c_2.c = lockIcon;
                         }
-                        // The lock icon is tinted with AppTheme.iconTint. The 4-unit padding is
+                        // The lock icon is tinted with AppTheme.colorSlot1. The 4-unit padding is
                         // passed in the third position, which spaces it from the hint text beside
                         // it.
                         m0_2.a(lockIcon, null, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, padding, 0.0F, 11),
-                                AppTheme.iconTint, composer, 3504, 0);
+                                AppTheme.colorSlot1, composer, 3504, 0);
                         Website hintSite = activity.site;
                         // The hint joins a fixed prefix, the site's display name and a fixed
-                        // suffix through A0.X_2.k. It is drawn in AppTheme.secondaryTextColor with
+                        // suffix through A0.X_2.k. It is drawn in AppTheme.colorSlot7 with
                         // the o style of the same typography local.
                         String hint = A0.X_2.k(new StringBuilder("\u062f\u064a \u0635\u0641\u062d\u0629 "), hintSite.displayName,
                                 " \u0646\u0641\u0633\u0647\u0627. \u0627\u0644\u0628\u0627\u0633\u0648\u0631\u062f \u0645\u0634 \u0628\u064a\u0648\u0635\u0644\u0646\u0627\u060c \u0648\u0627\u0644\u062f\u062e\u0648\u0644 \u0628\u064a\u062a\u062d\u0641\u0638 \u0639\u0644\u0649 \u0645\u0648\u0628\u0627\u064a\u0644\u0643 \u0628\u0633.");
                         I0.I hintStyle = ((M1_2) composer.k(typographyLocal)).o;
-                        L1_2.b(hint, null, AppTheme.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        L1_2.b(hint, null, AppTheme.colorSlot7, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, hintStyle, composer, 384, 0, 65530);
                         // These three calls close the hint row, the text column and the header
                         // row, in that order. With one missing, the web view below would be
@@ -279,10 +279,10 @@ public final class LoginContent implements l2.e_2 {
                         // The remembered factory feeds the viewinterop host. Its modifier fills
                         // the width and adds a LayoutWeightElement built from weight 1.0 with fill
                         // true, so the view takes the column height left below the header. It then
-                        // paints AppTheme.contentBackground and applies a0.a_2.b with x.L_2(3, 3).
+                        // paints AppTheme.colorSlot3 and applies a0.a_2.b with x.L_2(3, 3).
                         androidx.compose.ui.viewinterop.a_2.a(webViewFactory,
                                 a0.a_2.b(androidx.compose.foundation.a_2.a(fillWidth.c(new LayoutWeightElement(Z1.c_2.l(1.0F,
-                                Float.MAX_VALUE), true)), AppTheme.contentBackground, shape), new x.L_2(3, 3)), null, composer, 0);
+                                Float.MAX_VALUE), true)), AppTheme.colorSlot3, shape), new x.L_2(3, 3)), null, composer, 0);
                         // Closes the root column that was opened at the top of this branch.
                         composer.p(true);
                     }

@@ -21,10 +21,10 @@ public final class LoginWebClient extends WebViewClient {
 
     @Override
     public final void onPageFinished(WebView view, String url) {
-        // LoginActivity.onLoginPageFinished runs for every finished page, before the site check,
+        // LoginActivity.saveCookies runs for every finished page, before the site check,
         // so the activity sees all page loads.
         LoginActivity activity = this.activity;
-        LoginActivity.onLoginPageFinished(activity);
+        LoginActivity.saveCookies(activity);
         Website site = activity.site;
         // On Instagram, press the "Log in" button until the password field shows up
         if (site == Website.INSTAGRAM && view != null) {

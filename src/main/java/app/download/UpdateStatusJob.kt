@@ -5,8 +5,14 @@
 package app.download
 
 import android.app.Application
+import kotlinx.coroutines.CoroutineScope
 
-class UpdateStatusJob(private val viewModel: VideoDownloadViewModel) {
+class UpdateStatusJob(private val viewModel: VideoDownloadViewModel) : suspend (CoroutineScope) -> Unit {
+    /** The launch block form ActionRunner starts in viewModelScope. */
+    constructor(viewModel: VideoDownloadViewModel, completion: Any?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val ok = runCatching {
             DownloadEngine.startEngine(viewModel.getApplication<Application>())

@@ -1,6 +1,6 @@
 /*
  * Starts an activation: it wraps the captured controller, states and context into a LicenseRequest
- * of mode 1 and passes that request, together with activeState, to M2.m_2.o.
+ * of mode 1 and passes that request, together with activeState, to MainScreens.runWithState.
  */
 package app.ui;
 
@@ -28,7 +28,7 @@ public final class ActivateAction implements l2.a_2 {
         // The argument order sends isActivating second, context third, errorState fourth and
         // trialState fifth, the same slots the mode 0 request in ActivationScreen fills.
         LicenseRequest request = new LicenseRequest(this.controller, this.isActivating, this.context, this.errorState, this.trialState, 1);
-        M2.m_2.o(this.activeState, request);
+        app.screens.MainScreens.runWithState(this.activeState, request);
         return Y1.n_2.a;
     }
 }

@@ -236,7 +236,7 @@ public final class ActivationScreen implements l2.e_2 {
                     // The field shows the current code and reports each edit to onCodeChange. That
                     // handler writes the edit back into isActivating and clears errorState, so an
                     // old error message disappears as soon as the user types.
-                    K0_2.a(code, onCodeChange, androidx.compose.foundation.layout.c_2.a, false, false, null, ComposableLambdas.codeFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, C.e_2.a(14), null, composer, 1573296, 12582912, 0, 6160312);
+                    K0_2.a(code, onCodeChange, androidx.compose.foundation.layout.c_2.a, false, false, null, LambdaCacheOne.codeHint, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, C.e_2.a(14), null, composer, 1573296, 12582912, 0, 6160312);
                     composer.Q(-1796486771);
                     // An empty error string draws nothing, and any non-empty message is shown
                     // below the field in AppColors.error.

@@ -44,8 +44,8 @@ public final class ContentLambda implements l2.e_2 {
                 // outcome rests on x(); for o2 = 5, 5 & 3 = 1, so the text is always drawn.
                 if ((((Number) o2).intValue() & 3) != 2 || !composer.x()) {
                     // The Boolean stored in the payload state picks one of two fixed titles, both
-                    // drawn in AppTheme.accentColor.
-                    L1_2.b(((Boolean) ((O.a0_2) payload).getValue()).booleanValue() ? "\u0627\u0643\u062a\u0628 \u0643\u0648\u062f \u0627\u0644\u062a\u0623\u0643\u064a\u062f" : "\u0628\u064a\u0627\u0646\u0627\u062a\u0643 \u2014 \u0645\u0631\u0629 \u0648\u0627\u062d\u062f\u0629 \u0628\u0633", null, AppTheme.accentColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    // drawn in AppTheme.colorSlot1.
+                    L1_2.b(((Boolean) ((O.a0_2) payload).getValue()).booleanValue() ? "\u0627\u0643\u062a\u0628 \u0643\u0648\u062f \u0627\u0644\u062a\u0623\u0643\u064a\u062f" : "\u0628\u064a\u0627\u0646\u0627\u062a\u0643 \u2014 \u0645\u0631\u0629 \u0648\u0627\u062d\u062f\u0629 \u0628\u0633", null, AppTheme.colorSlot1, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 } else {
                     composer.L();
                 }
@@ -120,7 +120,7 @@ public final class ContentLambda implements l2.e_2 {
                     O.d_2.O(composer, rowModifier, setModifier);
                     x.h0_2 rowScope = x.h0_2.a;
                     n0.f_2 icon = a.a_2.G();
-                    long onAccent = AppTheme.onAccentColor;
+                    long onAccent = AppTheme.colorSlot2;
                     L.m0_2.a(icon, null, null, onAccent, composer, 3120, 4);
                     x.e_2.a(composer, androidx.compose.foundation.layout.c_2.i(8));
                     // The column's modifier comes from the row scope, with 1.0f and true as the

@@ -183,7 +183,7 @@ fun showProgressSection(videoDownloadViewModel: VideoDownloadViewModel, composer
         if ((updateVisible.value as Boolean) || update != null) {
             showBanner = true
         }
-        val background = AppTheme.background
+        val background = AppTheme.colorSlot2
         // ScaffoldComposable and OptionalBar both receive showBanner, OptionalBar also gets
         // the active count, and ScaffoldContent receives the UpdateReady value (or null) plus the
         // raw state holders.
@@ -242,7 +242,7 @@ fun showFileList(list: List<DownloadTask>, composer: O.p_2, changed: Int) {
                 m.C_2.k(keyHash, composer, keyHash, setKeyHash)
             }
             O.d_2.O(composer, materialized, z0.j.d)
-            L.m0_2.a(AppIcons.folderIcon(), null, androidx.compose.foundation.layout.c_2.f(modifier, 64f), AppTheme.muted, composer, 3504, 0)
+            L.m0_2.a(AppIcons.folderIcon(), null, androidx.compose.foundation.layout.c_2.f(modifier, 64f), AppTheme.colorSlot4, composer, 3504, 0)
             x.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12f))
             val typography = N1_2.a
             // Fixed placeholder title, drawn in the h style of the typography read from N1_2.a.
@@ -253,7 +253,7 @@ fun showFileList(list: List<DownloadTask>, composer: O.p_2, changed: Int) {
             // row in showFolderRow.
             val location = describeStorageLocation(treeUri.value as Uri?)
             val bodyStyle = (composer.k(typography) as M1_2).l
-            L1_2.b(location, null, AppTheme.textSecondary, 0L, null, null, null, 0L, null, T0.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle,
+            L1_2.b(location, null, AppTheme.colorSlot7, 0L, null, null, null, 0L, null, T0.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle,
                 composer, 384, 0, 65018)
             composer.p(true)
             composer.p(false)
@@ -324,7 +324,7 @@ fun showVectorIcon(changed: Int, composer: O.p_2) {
     } else {
         val modifier = a0.l_2.a
         val fillMaxSize = androidx.compose.foundation.layout.c_2.a
-        val background = AppTheme.background
+        val background = AppTheme.colorSlot2
         val rectangle = h0.J.a
         // The row modifier chain is fillMaxSize with background colour on a rectangle shape, then
         // a0.a_2.b with x.L_2(3, 4), then padding of 16 and 8.
@@ -360,7 +360,7 @@ fun showVectorIcon(changed: Int, composer: O.p_2) {
         // The icon box is 44 square, clipped to a 13-radius rounded shape, and filled with the
         // accent colour.
         val iconBoxModifier = androidx.compose.foundation.a_2.a(Z1.c_2.i(androidx.compose.foundation.layout.c_2.f(modifier, 44f),
-            C.e_2.a(13f)), AppTheme.accent, rectangle)
+            C.e_2.a(13f)), AppTheme.colorSlot1, rectangle)
         val boxPolicy = x.q_2.e(a0.b_2.h, false)
         val boxKeyHash = composer.P_3
         val boxLocals = composer.m()
@@ -819,11 +819,11 @@ fun showVectorIcon(changed: Int, composer: O.p_2) {
         val typography = N1_2.a
         val titleStyle = (composer.k(typography) as M1_2).g
         // Fixed title in the textPrimary colour, with a caption line in textSecondary below it.
-        L1_2.b("\u0645\u0646\u0632\u0651\u0644 \u0643\u0644\u064a\u0628\u0648\u0631\u0627", null, AppTheme.textPrimary, 0L,
+        L1_2.b("\u0645\u0646\u0632\u0651\u0644 \u0643\u0644\u064a\u0628\u0648\u0631\u0627", null, AppTheme.colorSlot5, 0L,
             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 65530)
         val captionStyle = (composer.k(typography) as M1_2).o
         L1_2.b("\u064a\u0648\u062a\u064a\u0648\u0628 \u2022 \u062a\u064a\u0643 \u062a\u0648\u0643 \u2022 \u0641\u064a\u0633\u0628\u0648\u0643 \u2022 \u0625\u0646\u0633\u062a\u062c\u0631\u0627\u0645",
-            null, AppTheme.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 390, 0,
+            null, AppTheme.colorSlot7, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 390, 0,
             65530)
         composer.p(true)
         val buttonContext = composer.k(A0.n0_2.b) as Context
@@ -841,7 +841,7 @@ fun showVectorIcon(changed: Int, composer: O.p_2) {
         composer.p(false)
         // Button on the surface colour with a 1-width border of the accent colour at 0.45 alpha,
         // and a corner radius of 12 taken from gap.
-        G1_2.b(onClick, null, false, C.e_2.a(gap), AppTheme.surface, 0L, 0.0f, Z1.n_2.a(1f, h0.t_2.b(0.45f, AppTheme.accent)), null,
+        G1_2.b(onClick, null, false, C.e_2.a(gap), AppTheme.colorSlot3, 0L, 0.0f, Z1.n_2.a(1f, h0.t_2.b(0.45f, AppTheme.colorSlot1)), null,
             SectionContents.activateButtonContent, composer, 100687872, 742)
         composer.p(true)
     }
@@ -1105,11 +1105,11 @@ fun showOptionChip(label: String, icon: n0.f_2, selected: Boolean, onClick: l2.a
         val iconContent = W.f_2.b(-1224721906, ContentLambda(icon, 3), composer)
         val shape = C.e_2.a(12f)
         L.i0_2.a
-        val accent = AppTheme.accent
-        val background = AppTheme.background
-        val muted = AppTheme.muted
-        val textPrimary = AppTheme.textPrimary
-        val textSecondary = AppTheme.textSecondary
+        val accent = AppTheme.colorSlot1
+        val background = AppTheme.colorSlot2
+        val muted = AppTheme.colorSlot4
+        val textPrimary = AppTheme.colorSlot5
+        val textSecondary = AppTheme.colorSlot7
         val unspecified = h0.t_2.g
         // Defaults are built once per colour scheme and cached in colorScheme.O, so later chips
         // under the same scheme skip building them.
@@ -1194,8 +1194,8 @@ fun showQualityOption(quality: Quality, selected: Boolean, onClick: l2.a_2, comp
         composer.L()
     } else {
         // (dirty shr 6) and 0xe moves onClick's 256/128 bits to 4/2 in the flags passed on.
-        G1_2.b(onClick, null, false, C.e_2.a(14f), if (selected) h0.t_2.b(0.14f, AppTheme.accent) else AppTheme.muted, 0L, 0.0f,
-            Z1.n_2.a(1.5f, if (selected) AppTheme.accent else AppTheme.muted), null,
+        G1_2.b(onClick, null, false, C.e_2.a(14f), if (selected) h0.t_2.b(0.14f, AppTheme.colorSlot1) else AppTheme.colorSlot4, 0L, 0.0f,
+            Z1.n_2.a(1.5f, if (selected) AppTheme.colorSlot1 else AppTheme.colorSlot4), null,
             W.f_2.b(469440233, FileInfoContent(quality, selected), composer), composer,
             (dirty shr 6) and 0xe, 742)
     }
@@ -1255,7 +1255,7 @@ fun showFolderRow(changed: Int, composer: O.p_2) {
         val rowScope = x.h0_2.a
         val icon = AppIcons.folderIcon()
         val iconModifier = androidx.compose.foundation.layout.c_2.f(modifier, 18f)
-        val iconTint = AppTheme.textSecondary
+        val iconTint = AppTheme.colorSlot7
         val textColor = iconTint
         L.m0_2.a(icon, null, iconModifier, iconTint, composer, 3504, 0)
         x.e_2.a(composer, androidx.compose.foundation.layout.c_2.i(6f))
@@ -1341,7 +1341,7 @@ fun showHomeScreen(videoDownloadViewModel: VideoDownloadViewModel, composer: O.p
         showMainContent(0, composer)
         showSectionCard(48, composer, W.f_2.b(-810852316, ContextCardContent(context, 1), composer), null)
         val captionStyle = (composer.k(N1_2.a) as M1_2).o
-        val textSecondary = AppTheme.textSecondary
+        val textSecondary = AppTheme.colorSlot7
         // Closing caption text, full width, in textSecondary and the o typography style.
         L1_2.b("\u062d\u0645\u0651\u0644 \u0627\u0644\u062d\u0627\u062c\u0627\u062a \u0627\u0644\u0644\u064a \u0644\u064a\u0643 \u062d\u0642 \u062a\u062d\u0645\u0651\u0644\u0647\u0627 \u0628\u0633\u060c \u0648\u0645\u0627\u062a\u0646\u0634\u0631\u0634 \u0645\u062d\u062a\u0648\u0649 \u062d\u062f \u0645\u0646 \u063a\u064a\u0631 \u0625\u0630\u0646\u0647.",
             androidx.compose.foundation.layout.c_2.a, textSecondary, 0L, null, null, null, 0L, null, T0.i_2(3), 0L, 0,
@@ -1366,7 +1366,7 @@ fun showHeaderCard(changed: Int, composer: O.p_2) {
         val context = composer.k(A0.n0_2.b) as Context
         val activeState = Z1.n_2.f(DownloadPrefs.activeState, composer)
         val fillMaxSize = androidx.compose.foundation.layout.c_2.a
-        val colors = W0.i(AppTheme.accent, composer, 6)
+        val colors = W0.i(AppTheme.colorSlot1, composer, 6)
         val content = W.f_2.b(-1358795385, ContentLambda2(2, context, activeState), composer)
         // W0.c gets fillMaxSize, cardShape, the accent colours and the content lambda, with flags
         // 196662.
@@ -1390,7 +1390,7 @@ fun showTaskCard(task: DownloadTask, composer: O.p_2, changed: Int) {
         val context = composer.k(A0.n0_2.b) as Context
         // ContentLambda2(3, task, context) draws the body; the modifier is null here, unlike the
         // section cards.
-        W0.c(null, C.e_2.a(18f), W0.i(AppTheme.surface, composer, 6), null, null, W.f_2.b(-232038746, ContentLambda2(3, task, context), composer),
+        W0.c(null, C.e_2.a(18f), W0.i(AppTheme.colorSlot3, composer, 6), null, null, W.f_2.b(-232038746, ContentLambda2(3, task, context), composer),
             composer, 196608, 25)
     }
     val scope = composer.r()
@@ -1418,7 +1418,7 @@ fun showSectionCard(changed: Int, composer: O.p_2, content: W.a_2, modifier: a0.
         // receives.
         cardModifier = a0.l_2.a
         val fillMaxSize = androidx.compose.foundation.layout.c_2.a
-        val colors = W0.i(AppTheme.surface, composer, 6)
+        val colors = W0.i(AppTheme.colorSlot3, composer, 6)
         val cardContent = W.f_2.b(-1811411026, SectionCardContent(content, 1), composer)
         W0.c(fillMaxSize, cardShape, colors, null, null, cardContent, composer, 196656, 24)
     }
@@ -1446,7 +1446,7 @@ fun showUpdateBanner(changed: Int, composer: O.p_2) {
             }
             return
         }
-        val accent = AppTheme.accent
+        val accent = AppTheme.colorSlot1
         val fillMaxSize = androidx.compose.foundation.layout.c_2.a
         composer.Q(1171406871)
         val changedContext = composer.h(context)

@@ -158,9 +158,9 @@ public final class HelpSectionContent implements l2.e_2 {
                         // instance, reuse the same object.
                         M2.d_2.g = copyIcon;
                     }
-                    // Passes a content description and AppTheme.highlight, together with 3120 and
+                    // Passes a content description and AppTheme.colorSlot6, together with 3120 and
                     // 4. Case 16 passes no description and no color and uses 48 and 12 instead.
-                    L.m0_2.a(copyIcon, "انسخ", null, AppTheme.highlight, composer, 3120, 4);
+                    L.m0_2.a(copyIcon, "انسخ", null, AppTheme.colorSlot6, composer, 3120, 4);
                 }
                 return Y1.n_2.a;
             case 3:
@@ -248,9 +248,9 @@ public final class HelpSectionContent implements l2.e_2 {
                     // The children run in this order: indicator sized 26, a gap of 14, then the
                     // status text.
                     a0.o_2 indicatorModifier = androidx.compose.foundation.layout.c_2.f(emptyModifier, 26);
-                    // U0_2.a receives 3, 0, 438, AppTheme.accent and 0L together with the
+                    // U0_2.a receives 3, 0, 438, AppTheme.colorSlot1 and 0L together with the
                     // indicator modifier.
-                    U0_2.a(3, 0, 438, AppTheme.accent, 0L, composer, indicatorModifier);
+                    U0_2.a(3, 0, 438, AppTheme.colorSlot1, 0L, composer, indicatorModifier);
                     x.e_2.a(composer, androidx.compose.foundation.layout.c_2.i(14));
                     L1_2.b("بيدوّر على الفيديو والجودات…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     // Ends the row that composer.U() started above.
@@ -264,10 +264,10 @@ public final class HelpSectionContent implements l2.e_2 {
                     // The heading style is field g of the M1_2 read through composer.k(N1_2.a).
                     // Case 14 uses the same field.
                     I0.I titleStyle = ((M1_2) composer.k(N1_2.a)).g;
-                    // Passes AppTheme.accent in the third argument and a style in the seventeenth.
+                    // Passes AppTheme.colorSlot1 in the third argument and a style in the seventeenth.
                     // The flags change to match: 390 instead of 6, and 65530, which is 131070 with
                     // bit 2 (worth 4) and bit 16 (worth 65536) cleared.
-                    L1_2.b("حمّل في 3 خطوات", null, AppTheme.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 65530);
+                    L1_2.b("حمّل في 3 خطوات", null, AppTheme.colorSlot1, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 65530);
                     // composer.Q(972190999) is matched by composer.p(false) after the loop, so the
                     // whole step list sits between those two calls.
                     composer.Q(972190999);
@@ -313,9 +313,9 @@ public final class HelpSectionContent implements l2.e_2 {
                             z0.h_2 setModifier = z0.j.d;
                             O.d_2.O(composer, rowModifier, setModifier);
                             // The badge modifier is built inside out: a size of 30 from c_2.f,
-                            // combined with C.e_2.a through Z1.c_2.i, then given AppTheme.accent
+                            // combined with C.e_2.a through Z1.c_2.i, then given AppTheme.colorSlot1
                             // and h0.J.a through foundation.a_2.a.
-                            a0.o_2 badgeModifier = androidx.compose.foundation.a_2.a(Z1.c_2.i(androidx.compose.foundation.layout.c_2.f(emptyModifier, 30), C.e_2.a), AppTheme.accent, h0.J.a);
+                            a0.o_2 badgeModifier = androidx.compose.foundation.a_2.a(Z1.c_2.i(androidx.compose.foundation.layout.c_2.f(emptyModifier, 30), C.e_2.a), AppTheme.colorSlot1, h0.J.a);
                             // The box policy comes from x.q_2.e with a0.b_2.h and false.
                             x0.H_2 boxPolicy = x.q_2.e(a0.b_2.h, false);
                             // The box key hash is read after the row's modifier setter has run,
@@ -335,9 +335,9 @@ public final class HelpSectionContent implements l2.e_2 {
                                 m.C_2.k(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             O.d_2.O(composer, boxModifier, setModifier);
-                            // The step number is written as text in AppTheme.onAccent with
+                            // The step number is written as text in AppTheme.colorSlot2 with
                             // N0.A_2.k. 196992 is the flags value for those supplied arguments.
-                            L1_2.b(String.valueOf(stepNumber), null, AppTheme.onAccent, 0L, null, N0.A_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+                            L1_2.b(String.valueOf(stepNumber), null, AppTheme.colorSlot2, 0L, null, N0.A_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                             // Closes the badge box. The gap of 12 and the step text that follow
                             // belong to the enclosing row.
                             composer.p(true);
@@ -355,9 +355,9 @@ public final class HelpSectionContent implements l2.e_2 {
                     }
                     composer.p(false);
                     // The supported-sites note uses field o of the same M1_2 style set and
-                    // AppTheme.muted.
+                    // AppTheme.colorSlot7.
                     I0.I noteStyle = ((M1_2) composer.k(N1_2.a)).o;
-                    L1_2.b("بيدعم: يوتيوب، شورتس، تيك توك، فيسبوك، ريلز، إنستجرام، X وأكتر من 1000 موقع", null, AppTheme.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 390, 0, 65530);
+                    L1_2.b("بيدعم: يوتيوب، شورتس، تيك توك، فيسبوك، ريلز، إنستجرام، X وأكتر من 1000 موقع", null, AppTheme.colorSlot7, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 390, 0, 65530);
                 }
                 return Y1.n_2.a;
             case 11:
@@ -371,16 +371,16 @@ public final class HelpSectionContent implements l2.e_2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    // Icon from a.a_2.C() with a removal description in AppTheme.muted. Case 13
+                    // Icon from a.a_2.C() with a removal description in AppTheme.colorSlot7. Case 13
                     // makes the identical call.
-                    L.m0_2.a(a.a_2.C(), "شيل من القايمة", null, AppTheme.muted, composer, 3120, 4);
+                    L.m0_2.a(a.a_2.C(), "شيل من القايمة", null, AppTheme.colorSlot7, composer, 3120, 4);
                 }
                 return Y1.n_2.a;
             case 13:
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    L.m0_2.a(a.a_2.C(), "شيل من القايمة", null, AppTheme.muted, composer, 3120, 4);
+                    L.m0_2.a(a.a_2.C(), "شيل من القايمة", null, AppTheme.colorSlot7, composer, 3120, 4);
                 }
                 return Y1.n_2.a;
             case 14:
@@ -513,7 +513,7 @@ public final class HelpSectionContent implements l2.e_2 {
                     a0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.f(emptyModifier, 18);
                     // The accent value is read once and given to both the icon and the label, so
                     // the two always share a color.
-                    long accent = AppTheme.accent;
+                    long accent = AppTheme.colorSlot1;
                     // The icon gets a size modifier of 18, the accent color and the flags 3504, 0.
                     // A gap of 6 separates it from the label.
                     L.m0_2.a(supportIcon, null, iconModifier, accent, composer, 3504, 0);
@@ -527,9 +527,9 @@ public final class HelpSectionContent implements l2.e_2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    // Placeholder link text in AppTheme.muted. 131066 is 131070 with only bit 2
+                    // Placeholder link text in AppTheme.colorSlot7. 131066 is 131070 with only bit 2
                     // (worth 4) cleared, because only the color argument is supplied.
-                    L1_2.b("https://youtu.be/…", null, AppTheme.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    L1_2.b("https://youtu.be/…", null, AppTheme.colorSlot7, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
                 return Y1.n_2.a;
             default:

@@ -67,24 +67,24 @@ public abstract class LambdaCacheThree {
         // The static block runs on first use of the class. Of the 28 fields, 13 wrap
         // HelpSectionContent entries and 15 wrap ButtonContentLambda entries. Every key is
         // distinct, so no two fields share an identity.
-        shareIcon = new W.a_2(1501272655, HelpSectionContent.ShareIcon, false);
-        loadingLabel = new W.a_2(-202644014, HelpSectionContent.LoadingLabel, false);
+        shareIcon = new W.a_2(1501272655, HelpSectionContent.FIELD_ICON, false);
+        loadingLabel = new W.a_2(-202644014, HelpSectionContent.SEARCHING_ROW, false);
         // The two sources are interleaved, so only the field name tells which entry a caller
         // receives, not the field's position in this block.
         badgedBoxContent = new W.a_2(-1888098498, ButtonContentLambda.BADGED_BOX_CONTENT, false);
-        downloadsLabel = new W.a_2(-1406055621, HelpSectionContent.DownloadsLabel, false);
-        settingsIcon = new W.a_2(-998743273, HelpSectionContent.SettingsIcon, false);
-        settingsLabel = new W.a_2(-2080122406, HelpSectionContent.SettingsLabel, false);
-        supportLabel = new W.a_2(660583550, HelpSectionContent.SupportLabel, false);
-        youtubeLink = new W.a_2(-1356296385, HelpSectionContent.YoutubeLink, false);
-        clearIcon = new W.a_2(-1220680519, HelpSectionContent.ClearIcon, false);
+        downloadsLabel = new W.a_2(-1406055621, HelpSectionContent.DOWNLOADS_TITLE, false);
+        settingsIcon = new W.a_2(-998743273, HelpSectionContent.SETTINGS_ICON, false);
+        settingsLabel = new W.a_2(-2080122406, HelpSectionContent.SETTINGS_TITLE, false);
+        supportLabel = new W.a_2(660583550, HelpSectionContent.SUPPORT_BUTTON_CONTENT, false);
+        youtubeLink = new W.a_2(-1356296385, HelpSectionContent.URL_PLACEHOLDER, false);
+        clearIcon = new W.a_2(-1220680519, HelpSectionContent.CLEAR_ICON, false);
         // pasteButton and searchVideoButton sit next to each other and both wrap
         // ButtonContentLambda content, each with its own key.
         pasteButton = new W.a_2(-23869502, ButtonContentLambda.PASTE_BUTTON, false);
         searchVideoButton = new W.a_2(-391212668, ButtonContentLambda.SEARCH_VIDEO_BUTTON, false);
-        downloadTutorial = new W.a_2(366160023, HelpSectionContent.DownloadTutorial, false);
+        downloadTutorial = new W.a_2(366160023, HelpSectionContent.DOWNLOAD_STEPS, false);
         retryButton = new W.a_2(1258315650, ButtonContentLambda.RETRY_BUTTON, false);
-        stepsList = new W.a_2(-1276222839, HelpSectionContent.StepsList, false);
+        stepsList = new W.a_2(-1276222839, HelpSectionContent.DOWNLOAD_LABEL, false);
         ignoreButton = new W.a_2(-1837867341, ButtonContentLambda.IGNORE_BUTTON, false);
         defaultTextButton = new W.a_2(1172479054, ButtonContentLambda.DEFAULT_TEXT_BUTTON, false);
         cancelOptionButton = new W.a_2(-1316808843, ButtonContentLambda.CANCEL_OPTION_BUTTON, false);
@@ -92,10 +92,10 @@ public abstract class LambdaCacheThree {
         afterButton = new W.a_2(766467385, ButtonContentLambda.AFTER_BUTTON, false);
         // listRemoveIcon and listRemoveIconAlt wrap two separate HelpSectionContent entries under
         // different keys, so they are distinct objects.
-        listRemoveIcon = new W.a_2(-1413068638, HelpSectionContent.ListRemoveIcon, false);
+        listRemoveIcon = new W.a_2(-1413068638, HelpSectionContent.REMOVE_ITEM_ICON, false);
         retryTextButton = new W.a_2(-2117952991, ButtonContentLambda.RETRY_TEXT_BUTTON, false);
-        listRemoveIconAlt = new W.a_2(-967531327, HelpSectionContent.ListRemoveIconAlt, false);
-        memoryLabel = new W.a_2(-518466491, HelpSectionContent.MemoryLabel, false);
+        listRemoveIconAlt = new W.a_2(-967531327, HelpSectionContent.REMOVE_ENTRY_ICON, false);
+        memoryLabel = new W.a_2(-518466491, HelpSectionContent.SAVE_LOCATION_SECTION, false);
         computerButton = new W.a_2(-1096923534, ButtonContentLambda.COMPUTER_BUTTON, false);
         supportButton = new W.a_2(-2122136067, ButtonContentLambda.SUPPORT_BUTTON, false);
         shareAppButton = new W.a_2(979689019, ButtonContentLambda.SHARE_APP_BUTTON, false);

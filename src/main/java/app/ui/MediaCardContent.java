@@ -1,6 +1,6 @@
 /*
  * Draws one of two composable bodies, chosen by variant. One is a notice row with its text, an
- * optional action button and a dismiss button. The other is a media card with a thumbnail, an
+ * optional action button and a retry button. The other is a media card with a thumbnail, an
  * optional duration badge, a title and a details line, a video or MP3 choice, quality chips or an
  * audio size label, and a download button. The four constructor objects are cast differently for
  * each variant. Click handlers are read back from composer.G() and rebuilt only when an input
@@ -45,7 +45,7 @@ public final class MediaCardContent implements Function2 {
      */
     public final Object item;
     /**
-     * A VideoDownloadViewModel for the notice's dismiss button, or the Function3 given the start request for the
+     * A VideoDownloadViewModel for the notice's retry button, or the Function3 given the start request for the
      * media card.
      */
     public final Object handler;
@@ -81,7 +81,7 @@ public final class MediaCardContent implements Function2 {
         Object itemArg = this.item;
         switch (this.variant) {
             case 0: {
-                // Notice text followed by its optional action button and a dismiss button
+                // Notice text followed by its optional action button and a retry button
                 O.p_2 composer = (O.p_2) obj;
                 // When the low two bits of the flags equal 2 and composer.x() returns true, only
                 // composer.L() runs and nothing is drawn. For flags 6 the test holds (6 & 3 = 2);
@@ -122,7 +122,7 @@ public final class MediaCardContent implements Function2 {
                     // branches.
                     composer.Q(530200120);
                     Website action = notice.site;
-                    // A notice without an action gets no action button, but the dismiss button is
+                    // A notice without an action gets no action button, but the retry button is
                     // drawn whenever the row is drawn.
                     if (action != null) {
                         composer.Q(-307252775);
@@ -149,7 +149,7 @@ public final class MediaCardContent implements Function2 {
                     boolean vmChanged = composer.h(vm);
                     Object rememberedDismiss = composer.G();
                     if (vmChanged || rememberedDismiss == empty) {
-                        // Dismiss depends only on the view model, so only composer.h(vm) can force
+                        // Retry depends only on the view model, so only composer.h(vm) can force
                         // a new ActionRunner.
                         rememberedDismiss = new ActionRunner(vm, 5);
                         composer.a0(rememberedDismiss);

@@ -141,7 +141,7 @@ public final class ReferralScreenContent implements l2.e_2 {
                     }
                     l2.a_2 onIconClick = (l2.a_2) clickAction;
                     composer.p(false);
-                    W0.e(onIconClick, null, false, null, null, PhoneSectionSlots.iconButtonContent, composer, 196608);
+                    W0.e(onIconClick, null, false, null, null, LambdaCacheOne.copyIcon, composer, 196608);
                     // Closes the row that was opened before the phone text.
                     composer.p(true);
                     I0.I hintStyle = ((M1_2) composer.k(typography)).l;
@@ -165,7 +165,7 @@ public final class ReferralScreenContent implements l2.e_2 {
                     C.d_2 shape = C.e_2.a(14);
                     x.a0_2 buttonDefaults = L.q_2.a;
                     W0.f(onButtonClick, buttonModifier, false, shape, L.q_2.e(AppColors.secondary, composer), null,
-                            null, null, null, PhoneSectionSlots.outlinedButtonContent, composer, 805306416, 484);
+                            null, null, null, LambdaCacheOne.shareWhatsappButton, composer, 805306416, 484);
                 }
                 return unit;
             }
@@ -394,7 +394,7 @@ public final class ReferralScreenContent implements l2.e_2 {
                     }
                     l2.a_2 onSeen = (l2.a_2) seenAction;
                     composer.p(false);
-                    W0.h(onSeen, null, false, null, null, null, null, null, null, MessageCardSlots.textButtonContent,
+                    W0.h(onSeen, null, false, null, null, null, null, null, null, LambdaCacheTwo.doneTextButton,
                             composer, 805306368, 510);
                     // The first p(true) closes the button row and the second closes the card
                     // column, matching the two nodes opened in this branch.
@@ -491,7 +491,7 @@ public final class ReferralScreenContent implements l2.e_2 {
                             l2.a_2 onClick = (l2.a_2) webAction;
                             composer.p(false);
                             W0.f(onClick, null, false, C.e_2.a(12), null, null, null, null, null,
-                                    AccountsSectionSlots.signedInButtonContent, composer, 805306368, 502);
+                                    LambdaCacheThree.logoutButton, composer, 805306368, 502);
                             composer.p(false);
                         } else {
                             composer.Q(1750527161);
@@ -509,7 +509,7 @@ public final class ReferralScreenContent implements l2.e_2 {
                             l2.a_2 onClick = (l2.a_2) loginAction;
                             composer.p(false);
                             W0.b(onClick, null, false, C.e_2.a(12), null, null, null, null, null,
-                                    AccountsSectionSlots.signedOutButtonContent, composer, 805306368, 502);
+                                    LambdaCacheThree.loginButton, composer, 805306368, 502);
                             composer.p(false);
                         }
                         // Closes the row for this website, so every iteration leaves the composer

@@ -59,11 +59,11 @@ public final class TrialFetcher extends e2.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TrialFetcher) i((Continuation) obj2, obj)).l(Unit.INSTANCE);
+        return ((TrialFetcher) i(e2.i_2.continuation((Continuation) obj2), obj)).l(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation i(Continuation completion, Object obj) {
+    public final c2.d_2 i(c2.d_2 completion, Object obj) {
         return new TrialFetcher(2, completion);
     }
 }

@@ -2,7 +2,7 @@
  * Builds the one-time setup form as a scrolling column whose content depends on codeSentState.
  * When it is true, a single text field bound to nameState is shown. When it is false, the column
  * shows an intro text, fields for phone, country and email, a consent checkbox row and a message
- * field. Each text field edits its own state, and its change callback is a ValueChangeLambda that
+ * field. Each text field edits its own state, and its change callback is a TextResetHandler that
  * also holds the shared pendingInput state; that callback is built once and then kept in the
  * composer. A status line is added whenever pendingInput is not empty.
  */
@@ -28,7 +28,7 @@ public final class WhatsAppSetupContent implements l2.e_2 {
     public final O.a0_2 codeSentState;
     public final O.a0_2 nameState;
     /**
-     * Every ValueChangeLambda made in this class holds this state. An empty string hides the
+     * Every TextResetHandler made in this class holds this state. An empty string hides the
      * status line.
      */
     public final O.a0_2 pendingInput;
@@ -106,18 +106,18 @@ public final class WhatsAppSetupContent implements l2.e_2 {
                 if (nameCallback == empty) {
                     // Kind 1 ties this callback to nameState; kinds 2 to 5 are used for phone,
                     // country, email and message.
-                    nameCallback = new ValueChangeLambda(name, pending, 1);
+                    nameCallback = new TextResetHandler(name, pending, 1);
                     composer.a0(nameCallback);
                 }
                 l2.c_2 onNameChange = (l2.c_2) nameCallback;
                 composer.p(false);
-                K0_2.a(nameValue, onNameChange, androidx.compose.foundation.layout.c_2.a, false, false, textStyle, SetupFieldLabels.nameLabel, null, null, null, null, null, null, false, null, new D.a0_2(3, 0, 123), null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224664);
+                K0_2.a(nameValue, onNameChange, androidx.compose.foundation.layout.c_2.a, false, false, textStyle, LambdaCacheOne.codeLabel, null, null, null, null, null, null, false, null, new D.a0_2(3, 0, 123), null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224664);
                 composer.p(false);
             } else {
                 composer.Q(524284589);
-                long hint = AppTheme.hintColor;
+                long hint = AppTheme.colorSlot7;
                 O0_2 typographyLocal = N1_2.a;
-                // The intro text is drawn in AppTheme.hintColor with the l style of the typography
+                // The intro text is drawn in AppTheme.colorSlot7 with the l style of the typography
                 // read through N1_2.a, which is kept in typographyLocal for the consent label.
                 L1_2.b("\u0627\u0643\u062a\u0628 \u0627\u0633\u0645\u0643 \u0648\u0631\u0642\u0645 \u0627\u0644\u0648\u0627\u062a\u0633\u0627\u0628 \u0628\u062a\u0627\u0639\u0643. \u0628\u0646\u0633\u062a\u062e\u062f\u0645\u0647\u0645 \u0641\u064a \u0627\u0644\u062a\u0641\u0639\u064a\u0644\u060c \u0648\u0639\u0634\u0627\u0646 \u0646\u0646\u0628\u0647\u0643 \u0642\u0628\u0644 \u0645\u0627 \u0627\u0634\u062a\u0631\u0627\u0643\u0643 \u064a\u062e\u0644\u0635. \u0645\u0634 \u0647\u0646\u062f\u064a\u0647\u0645 \u0644\u0623\u064a \u062d\u062f.", null, hint, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((M1_2) composer.k(typographyLocal)).l, composer, 390, 0, 65530);
                 O.a0_2 phone = this.phoneState;
@@ -125,7 +125,7 @@ public final class WhatsAppSetupContent implements l2.e_2 {
                 composer.Q(-1091459396);
                 Object phoneCallback = composer.G();
                 if (phoneCallback == empty) {
-                    phoneCallback = new ValueChangeLambda(phone, pending, 2);
+                    phoneCallback = new TextResetHandler(phone, pending, 2);
                     composer.a0(phoneCallback);
                 }
                 l2.c_2 onPhoneChange = (l2.c_2) phoneCallback;
@@ -133,7 +133,7 @@ public final class WhatsAppSetupContent implements l2.e_2 {
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 // The phone field passes null for both textStyle and the D.a0_2 argument, so only
                 // the other three form fields set those.
-                K0_2.a(phoneValue, onPhoneChange, fillWidth, false, false, null, SetupFieldLabels.phoneLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                K0_2.a(phoneValue, onPhoneChange, fillWidth, false, false, null, LambdaCacheOne.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                 O.a0_2 country = this.countryState;
                 String countryValue = (String) country.getValue();
                 // Country and email each pass a D.a0_2 whose first argument differs, 4 and 6,
@@ -142,24 +142,24 @@ public final class WhatsAppSetupContent implements l2.e_2 {
                 composer.Q(-1091454883);
                 Object countryCallback = composer.G();
                 if (countryCallback == empty) {
-                    countryCallback = new ValueChangeLambda(country, pending, 3);
+                    countryCallback = new TextResetHandler(country, pending, 3);
                     composer.a0(countryCallback);
                 }
                 l2.c_2 onCountryChange = (l2.c_2) countryCallback;
                 composer.p(false);
-                K0_2.a(countryValue, onCountryChange, fillWidth, false, false, textStyle, SetupFieldLabels.countryLabel, SetupFieldLabels.countryPlaceholder, null, null, null, null, null, false, null, countryKeyboard, null, true, 0, 0, null, null, null, composer, 14156208, 12779520, 0, 8224536);
+                K0_2.a(countryValue, onCountryChange, fillWidth, false, false, textStyle, LambdaCacheOne.whatsAppLabel, LambdaCacheOne.phoneLabel, null, null, null, null, null, false, null, countryKeyboard, null, true, 0, 0, null, null, null, composer, 14156208, 12779520, 0, 8224536);
                 O.a0_2 email = this.emailState;
                 String emailValue = (String) email.getValue();
                 D.a0_2 emailKeyboard = new D.a0_2(6, 0, 123);
                 composer.Q(-1091444547);
                 Object emailCallback = composer.G();
                 if (emailCallback == empty) {
-                    emailCallback = new ValueChangeLambda(email, pending, 4);
+                    emailCallback = new TextResetHandler(email, pending, 4);
                     composer.a0(emailCallback);
                 }
                 l2.c_2 onEmailChange = (l2.c_2) emailCallback;
                 composer.p(false);
-                K0_2.a(emailValue, onEmailChange, fillWidth, false, false, textStyle, SetupFieldLabels.emailLabel, null, null, null, null, null, null, false, null, emailKeyboard, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224664);
+                K0_2.a(emailValue, onEmailChange, fillWidth, false, false, textStyle, LambdaCacheOne.emailLabel, null, null, null, null, null, null, false, null, emailKeyboard, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224664);
                 // Row with the consent checkbox and its label
                 a0.f_2 centerVertically = a0.b_2.n;
                 x.f0_2 rowPolicy = x.e0_2.b(x.l_2.a, centerVertically, composer, 48);
@@ -189,8 +189,8 @@ public final class WhatsAppSetupContent implements l2.e_2 {
                 }
                 l2.c_2 onConsentChange = (l2.c_2) consentCallback;
                 composer.p(false);
-                long checkedColor = AppTheme.accentColor;
-                long checkmarkColor = AppTheme.onAccentColor;
+                long checkedColor = AppTheme.colorSlot1;
+                long checkmarkColor = AppTheme.colorSlot2;
                 long uncheckedColor = h0.t_2.g;
                 L.T_2 colorScheme = (L.T_2) composer.k(L.V_2.a);
                 L.D_2 defaultColors = colorScheme.P;
@@ -210,7 +210,7 @@ public final class WhatsAppSetupContent implements l2.e_2 {
                 // 16L marks an unspecified colour, which falls back to the default
                 long transparentColor = h0.t_2.f;
                 // If checkmarkColor were 16L, defaultColors.a would be used;
-                // AppTheme.onAccentColor is used as it stands otherwise.
+                // AppTheme.colorSlot2 is used as it stands otherwise.
                 long checkedCheckmark = checkmarkColor == 16L ? defaultColors.a : checkmarkColor;
                 long uncheckedCheckmark = transparentColor != 16L ? transparentColor : defaultColors.b;
                 long checkedBox = checkedColor != 16L ? checkedColor : defaultColors.c;
@@ -237,12 +237,12 @@ public final class WhatsAppSetupContent implements l2.e_2 {
                 if (messageCallback == empty) {
                     // The message field's callback is kind 5, built with the same shared
                     // pendingInput.
-                    messageCallback = new ValueChangeLambda(message, pending, 5);
+                    messageCallback = new TextResetHandler(message, pending, 5);
                     composer.a0(messageCallback);
                 }
                 l2.c_2 onMessageChange = (l2.c_2) messageCallback;
                 composer.p(false);
-                K0_2.a(messageValue, onMessageChange, fillWidth, false, false, textStyle, SetupFieldLabels.messageLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257432);
+                K0_2.a(messageValue, onMessageChange, fillWidth, false, false, textStyle, LambdaCacheOne.optionalInviteCodeLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257432);
                 composer.p(false);
             }
             composer.Q(-1091418490);
@@ -250,9 +250,9 @@ public final class WhatsAppSetupContent implements l2.e_2 {
                 String status = (String) pending.getValue();
                 // Accent colour when the code was sent and the status confirms it, error colour otherwise
                 boolean confirmed = ((Boolean) this.codeSentState.getValue()).booleanValue() && u2.m_2.O((String) pending.getValue(), "\u0628\u0639\u062a\u0646\u0627", false);
-                long statusColor = AppTheme.errorColor;
+                long statusColor = AppTheme.colorSlot8;
                 if (confirmed) {
-                    statusColor = AppTheme.accentColor;
+                    statusColor = AppTheme.colorSlot1;
                 }
 
                 // The status text takes its colour from statusColor and sets no typography

@@ -1,0 +1,29 @@
+/*
+ * Content of a message card's open button (a Button row lambda, invoked with scope, composer and
+ * changed flags): the link icon and the word for opening. The kind number is kept as the caller
+ * gives it.
+ */
+package app.ui;
+
+public final class ButtonLabelContent implements l2.f_2 {
+    public final int kind;
+    public final Message message;
+
+    public ButtonLabelContent(Message message, int kind) {
+        this.kind = kind;
+        this.message = message;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composerObject, Object changed) {
+        O.p_2 composer = (O.p_2) composerObject;
+        if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            L.m0_2.a(o2.a_2.s(), null, null, 0L, composer, 48, 12);
+            x.e_2.a(composer, androidx.compose.foundation.layout.c_2.i(6));
+            L.L1_2.b("افتح", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        }
+        return Y1.n_2.a;
+    }
+}
