@@ -41,8 +41,15 @@ public final class W0 {
     /** CardDefaults.cardColors(containerColor): the container colour as a plain value. */
     public static Object i(long containerColor, O.p_2 composer, int changed) { return containerColor; }
 
-    /** SnackbarHost(hostState, modifier, snackbar): emits nothing (the host state never holds a snackbar). */
-    public static void g(s1_2 hostState, Object modifier, Object snackbar, O.p_2 composer, int changed) { }
+    /** SnackbarHost(hostState, modifier, snackbar): the shown message as a TextView. */
+    public static void g(s1_2 hostState, Object modifier, Object snackbar, O.p_2 composer, int changed) {
+        Object message = hostState.current.getValue();
+        if (message != null) {
+            android.widget.TextView text = new android.widget.TextView(composer.context());
+            text.setText(message.toString());
+            composer.emitView(text);
+        }
+    }
 
     private static void button(Object onClick, boolean enabled, p_2 colors, Object content, O.p_2 composer) {
         android.widget.LinearLayout button = Leaves.openButton(composer, onClick, enabled, false);

@@ -27,15 +27,8 @@ public final class p_2 {
     }
 
     /** The launcher is remembered in the composer's slot; a later pass only swaps in the new callback. */
-    public static ManagedActivityResultLauncher D(ActivityResultContract contract, Object onResult, O.p_2 composer, int changed) {
-        Object remembered = composer.G();
-        if (remembered == O.l_2.a) {
-            remembered = new ManagedActivityResultLauncher(composer.context(), contract, onResult);
-            composer.a0(remembered);
-        }
-        ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) remembered;
-        launcher.callback = onResult;
-        return launcher;
+    public static d.e_2 D(ActivityResultContract contract, Object onResult, O.p_2 composer, int changed) {
+        return d.e_2.create(composer, contract, onResult);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -6,11 +6,17 @@
 package app.download
 
 import android.content.SharedPreferences
+import kotlinx.coroutines.CoroutineScope
 import java.net.HttpURLConnection
 import java.net.URL
 import org.json.JSONArray
 
-class AppLinksFetcher(private val prefs: SharedPreferences) {
+class AppLinksFetcher(private val prefs: SharedPreferences) : suspend (CoroutineScope) -> Unit {
+    /** The launch block form App starts: fetch runs in it. */
+    constructor(prefs: SharedPreferences, completion: Any?) : this(prefs)
+
+    override suspend fun invoke(scope: CoroutineScope) = fetch()
+
     suspend fun fetch() {
         runCatching {
             val page = URL("https://vendor.example/wp-json/wp/v2/pages?slug=app-links&_fields=content")

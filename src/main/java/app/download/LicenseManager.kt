@@ -49,7 +49,7 @@ object LicenseManager {
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     // وقت آخر فحص للترخيص، للفحص كل 10 دقائق من MainActivity
     @JvmField var lastCheck = 0L
-    private val prefs: SharedPreferences
+    @JvmStatic val prefs: SharedPreferences
         get() = ctx.getSharedPreferences("license", Context.MODE_PRIVATE)
     // كاش للتوكينات اللي اتفكّت عشان منعيدش فحص التوقيع
     private val tokenCache = TokenCache(8, 0.75f, true)

@@ -310,7 +310,7 @@ public final class LoginContent implements l2.e_2 {
                     } else {
                         // The theme is applied outermost and wraps a mode-1 instance. The nesting
                         // is therefore theme, then direction, then layout.
-                        AppTheme.Theme(W.f_2.b(-2121742876, new LoginContent(webView, activity, 1), composer), composer, 6);
+                        AppTheme.ThemeContent(W.f_2.b(-2121742876, new LoginContent(webView, activity, 1), composer), composer, 6);
                     }
                     return unit;
                 }

@@ -58,7 +58,7 @@ public final class MainContent implements l2.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        AppTheme.Theme(W.f_2.b(-1083443610, new MainContent(activity, 1), composer), composer, 6);
+                        AppTheme.ThemeContent(W.f_2.b(-1083443610, new MainContent(activity, 1), composer), composer, 6);
                     }
                     return unit;
                 }

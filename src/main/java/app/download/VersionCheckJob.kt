@@ -10,7 +10,12 @@ import org.json.JSONObject
 import java.net.HttpURLConnection
 import java.net.URL
 
-class VersionCheckJob(private val scope: CoroutineScope) {
+class VersionCheckJob(private val scope: CoroutineScope) : suspend (CoroutineScope) -> Unit {
+    /** The launch block form App starts; the scope it runs in is handed to invoke. */
+    constructor(arity: Int, completion: Any?) : this(CoroutineScope(kotlin.coroutines.EmptyCoroutineContext))
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // runCatching absorbs any network, HTTP or JSON failure, so a failed check leaves prefs
         // untouched and reports nothing.

@@ -18,7 +18,7 @@ import O.O0_2;
 
 import android.content.Context;
 
-import app.download.PurchaseInfo;
+import app.download.PricingReady;
 
 /**
  * Fields are final and set only by the two constructors, and mode alone picks the branch of g. A
@@ -32,7 +32,7 @@ public final class ActivationScreen implements l2.e_2 {
      */
     public final int mode;
     /**
-     * Holds a PurchaseInfo in mode 0, which g casts back to read price and trialDays. In mode 1 it
+     * Holds a PricingReady in mode 0, which g casts back to read price and trialDays. In mode 1 it
      * holds a mutable state that g never reads itself; it only passes it on to ActivateAction.
      */
     public final Object trialInfo;
@@ -55,7 +55,7 @@ public final class ActivationScreen implements l2.e_2 {
     public final O.a0_2 isActivated;
 
     // Mode 0: paid-app notice with the trial and purchase buttons.
-    public ActivationScreen(PurchaseInfo purchaseInfo, A2.c_2 controller, Context context, O.a0_2 isActivating, O.a0_2 errorState, O.a0_2 isActivated) {
+    public ActivationScreen(PricingReady purchaseInfo, A2.c_2 controller, Context context, O.a0_2 isActivating, O.a0_2 errorState, O.a0_2 isActivated) {
         this.mode = 0;
         this.trialInfo = purchaseInfo;
         this.controller = controller;
@@ -104,7 +104,7 @@ public final class ActivationScreen implements l2.e_2 {
                     I0.I titleStyle = ((M1_2) composer.k(typographyLocal)).g;
                     long textColor = AppColors.textPrimary;
                     L1_2.b("\ud83d\udc8e \u0645\u0646\u0632\u0651\u0644 \u0628\u0631\u0648\u0643\u0633\u0627 \u062a\u0637\u0628\u064a\u0642 \u0645\u062f\u0641\u0648\u0639", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
-                    PurchaseInfo purchaseInfo = (PurchaseInfo) trialInfo;
+                    PricingReady purchaseInfo = (PricingReady) trialInfo;
                     int price = purchaseInfo.price;
                     // The price is added only when it is above zero. For example, price 50 puts
                     // A0.X_2.c(50, prefix, suffix) before the fixed instruction text, and price 0

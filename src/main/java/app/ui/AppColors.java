@@ -11,6 +11,7 @@ public final class AppColors {
     public static final long accent = ColorValues.color(0xFFFFD12EL);
     public static final long secondary = ColorValues.color(0xFF4D7CFFL);
     public static final long onAccent = ColorValues.color(0xFF101218L);
+    public static final long background = ColorValues.color(0xFF101218L);
     public static final long surface = ColorValues.color(0xFF1C1F27L);
     public static final long textPrimary = ColorValues.color(0xFFF7F5EFL);
     public static final long textSecondary = ColorValues.color(0xFFA9AEBAL);

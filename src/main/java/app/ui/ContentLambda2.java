@@ -305,9 +305,9 @@ public final class ContentLambda2 implements l2.f_2 {
 				DownloadTask task = (DownloadTask) firstValue;
 				// The thumbnail is drawn first inside the box, so the badge drawn after it sits
 				// over the image.
-				H1.z_2.b(task.thumbnailUrl, androidx.compose.foundation.layout.c_2.b, composer);
+				H1.z_2.b(task.thumb, androidx.compose.foundation.layout.c_2.b, composer);
 				String typeLabel;
-				if (task.audioOnly) {
+				if (task.audio) {
 					typeLabel = "MP3";
 				} else {
 					int height = task.height;
@@ -407,14 +407,14 @@ public final class ContentLambda2 implements l2.f_2 {
 						// The cast truncates, so progress 42.7 while running shows 42%; any other
 						// status or zero progress gives an empty string that is dropped below.
 						String percentText = progress > 0.0F && status == running ? (int) progress + "%" : "";
-						long remaining = task.remaining;
+						long remaining = task.etaSec;
 						// A positive remaining value is formatted by DownloadScreens.formatDuration and
 						// prefixed with a fixed label; zero or negative gives the empty string.
 						String remainingText = remaining > 0L ? "\u0628\u0627\u0642\u064a ".concat(DownloadScreens.formatDuration(remaining)) : emptyText;
 						// The four parts are kept in this order; any for which u2.f_2.a0 returns
 						// true are dropped, and the rest are joined with the separator, so missing
 						// details leave no doubled separators.
-						Iterable parts = Z1.q_2.N(new String[]{task.primaryDetail, percentText, task.secondaryDetail, remainingText});
+						Iterable parts = Z1.q_2.N(new String[]{task.stage, percentText, task.speed, remainingText});
 						List<String> nonBlankParts = new ArrayList<>();
 						for (Object part : parts) {
 							if (!u2.f_2.a0((String) part)) {
@@ -441,7 +441,7 @@ public final class ContentLambda2 implements l2.f_2 {
 						a0.f_2 centerVertically = a0.b_2.n;
 						Context context = (Context) secondValue;
 						composer.Q(1077849491);
-						long fileSize = task.fileSize;
+						long fileSize = task.bytes;
 						// Example: fileSize 0 gives the fixed prefix alone, while a positive size
 						// appends the separator and the DownloadScreens.formatSize(fileSize, false)
 						// text.
@@ -512,7 +512,7 @@ public final class ContentLambda2 implements l2.f_2 {
 						// CANCELED shows a fixed muted message; the other status in this case
 						// shows the task's errorMessage, or a fixed fallback when that is null, in
 						// the error color.
-						String message = status == JobStatus.CANCELED ? "\u0627\u062a\u0644\u063a\u0649" : (task.errorMessage != null ? task.errorMessage : "\u062d\u0635\u0644\u062a \u0645\u0634\u0643\u0644\u0629");
+						String message = status == JobStatus.CANCELED ? "\u0627\u062a\u0644\u063a\u0649" : (task.error != null ? task.error : "\u062d\u0635\u0644\u062a \u0645\u0634\u0643\u0644\u0629");
 						L1_2.b(message, null, status == JobStatus.CANCELED ? AppColors.muted : AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
 						x.f0_2 actionsPolicy = x.e0_2.b(x.l_2.a, centerVertically, composer, 48);
 						int hash4 = composer.P_3;

@@ -51,7 +51,7 @@ import app.download.SiteHelper
 import app.download.TaskRepository
 import app.download.UpdateInfo
 import app.download.UpdateNotifier
-import app.download.UpdateReady
+import app.download.PricingReady
 import app.download.VideoDownloadViewModel
 import app.media.MediaCallbacks
 import app.storage.FolderCallbacks
@@ -142,7 +142,7 @@ fun showProgressSection(videoDownloadViewModel: VideoDownloadViewModel, composer
         // a change. It captures the snackbar holder so it can show the message there.
         val changedMessage = composer.f(resultState) or composer.h(videoDownloadViewModel)
         var rememberedEffect = composer.G()
-        var update: UpdateReady? = null
+        var update: PricingReady? = null
         if (changedMessage || rememberedEffect === empty) {
             rememberedEffect = ValueChangeHandler(resultState, videoDownloadViewModel, snackbarState, null)
             composer.a0(rememberedEffect)
@@ -174,18 +174,18 @@ fun showProgressSection(videoDownloadViewModel: VideoDownloadViewModel, composer
         val pricingState = Z1.n_2.f(LicenseManager.pricingState, composer)
         val updateVisible = Z1.n_2.f(UpdateNotifier.updateVisible, composer)
         val pricing = pricingState.value as PricingState?
-        if (pricing is UpdateReady) {
+        if (pricing is PricingReady) {
             update = pricing
         }
         // The banner shows when UpdateNotifier flags an update or the pricing state is
-        // UpdateReady. Example: updateVisible false with pricing UpdateReady still gives
+        // PricingReady. Example: updateVisible false with pricing PricingReady still gives
         // showBanner = true.
         if ((updateVisible.value as Boolean) || update != null) {
             showBanner = true
         }
         val background = AppTheme.colorSlot2
         // ScaffoldComposable and OptionalBar both receive showBanner, OptionalBar also gets
-        // the active count, and ScaffoldContent receives the UpdateReady value (or null) plus the
+        // the active count, and ScaffoldContent receives the PricingReady value (or null) plus the
         // raw state holders.
         c1_2.a(null, W.f_2.b(-931586953, ScaffoldComposable(showBanner), composer),
             W.f_2.b(718549846, OptionalBar(showBanner, videoDownloadViewModel, linkText, activeCount), composer),
@@ -842,7 +842,7 @@ fun showVectorIcon(changed: Int, composer: O.p_2) {
         // Button on the surface colour with a 1-width border of the accent colour at 0.45 alpha,
         // and a corner radius of 12 taken from gap.
         G1_2.b(onClick, null, false, C.e_2.a(gap), AppTheme.colorSlot3, 0L, 0.0f, Z1.n_2.a(1f, h0.t_2.b(0.45f, AppTheme.colorSlot1)), null,
-            SectionContents.activateButtonContent, composer, 100687872, 742)
+            LambdaCacheThree.supportLabel, composer, 100687872, 742)
         composer.p(true)
     }
     val scope = composer.r()
@@ -862,7 +862,7 @@ fun showDownloadContent(videoDownloadViewModel: VideoDownloadViewModel, composer
         composer.L()
     } else {
         val context = composer.k(A0.n0_2.b) as Context
-        val clipboard = composer.k(A0.N0_2.d) as I0_2
+        val clipboard = composer.k(A0.N0_2.d) as platform.InputController
         val urlText = Z1.n_2.f(videoDownloadViewModel.linkText, composer)
         val uiState = Z1.n_2.f(videoDownloadViewModel.resultState, composer)
         val options = Z1.n_2.f(DownloadEngine.engineStatus, composer)
@@ -936,7 +936,7 @@ fun showDownloadContent(videoDownloadViewModel: VideoDownloadViewModel, composer
             composer.p(false)
         } else if (state == LoadingState) {
             composer.Q(-1174440717)
-            showSectionCard(48, composer, SectionContents.loadingContent, null)
+            showSectionCard(48, composer, LambdaCacheThree.loadingLabel, null)
             composer.p(false)
         } else if (state is ErrorState) {
             composer.Q(-1174429008)
@@ -984,7 +984,7 @@ fun showIdleCard(changed: Int, composer: O.p_2) {
     if (changed == 0 && composer.x()) {
         composer.L()
     } else {
-        showSectionCard(48, composer, SectionContents.idleContent, null)
+        showSectionCard(48, composer, LambdaCacheThree.downloadTutorial, null)
     }
     val scope = composer.r()
     if (scope != null) {
@@ -1272,7 +1272,7 @@ fun showFolderRow(changed: Int, composer: O.p_2) {
         }
         val onPick = rememberedPick as l2.a_2
         composer.p(false)
-        W0.h(onPick, null, false, null, null, null, null, null, null, SectionContents.pickFolderContent, composer, 805306368, 510)
+        W0.h(onPick, null, false, null, null, null, null, null, null, LambdaCacheThree.ignoreButton, composer, 805306368, 510)
         composer.Q(1255927463)
         // The reset button is composed only when a tree URI is saved; with a null URI the row has
         // no reset button.
@@ -1286,7 +1286,7 @@ fun showFolderRow(changed: Int, composer: O.p_2) {
             }
             val onReset = rememberedReset as l2.a_2
             composer.p(false)
-            W0.h(onReset, null, false, null, null, null, null, null, null, SectionContents.resetFolderContent, composer, 805306368, 510)
+            W0.h(onReset, null, false, null, null, null, null, null, null, LambdaCacheThree.defaultTextButton, composer, 805306368, 510)
         }
         composer.p(false)
         composer.p(true)
@@ -1337,7 +1337,7 @@ fun showHomeScreen(videoDownloadViewModel: VideoDownloadViewModel, composer: O.p
         Sections.showTipsCard(0, composer)
         showTopBar(0, composer)
         showSectionCard(48, composer, W.f_2.b(-955028068, ReferralScreenContent(videoDownloadViewModel, formatState, qualityState, 4), composer), null)
-        showSectionCard(48, composer, SectionContents.noticeContent, null)
+        showSectionCard(48, composer, LambdaCacheThree.memoryLabel, null)
         showMainContent(0, composer)
         showSectionCard(48, composer, W.f_2.b(-810852316, ContextCardContent(context, 1), composer), null)
         val captionStyle = (composer.k(N1_2.a) as M1_2).o

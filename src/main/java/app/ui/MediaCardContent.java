@@ -195,11 +195,11 @@ public final class MediaCardContent implements Function2 {
                     O.d_2.O(composer, boxMaterialized, z0.j.d);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     MediaInfo info = (MediaInfo) itemArg;
-                    // info.thumbnail goes to H1.z_2.b before the badge is emitted, so the badge
+                    // info.thumb goes to H1.z_2.b before the badge is emitted, so the badge
                     // comes later within the same box, at alignment a0.b_2.j.
-                    H1.z_2.b(info.thumbnail, androidx.compose.foundation.layout.c_2.b, composer);
+                    H1.z_2.b(info.thumb, androidx.compose.foundation.layout.c_2.b, composer);
                     composer.Q(1084889100);
-                    int duration = info.duration;
+                    int duration = info.durationSec;
                     // A duration of 0 or less gives no badge; otherwise
                     // DownloadScreens.formatDuration supplies the text.
                     if (duration > 0) {
@@ -223,7 +223,7 @@ public final class MediaCardContent implements Function2 {
                     L1_2.b(info.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120, 55294);
                     // Parts for which u2.f_2.a0 returns true are dropped before details is built
                     // with the " • " separator; when details is empty, no details text is drawn.
-                    Iterable parts = Z1.q_2.N(new String[]{info.author, info.source});
+                    Iterable parts = Z1.q_2.N(new String[]{info.uploader, info.site});
                     ArrayList nonBlankParts = new ArrayList<>();
                     for (Object part : parts) {
                         if (!u2.f_2.a0((String) part)) {
@@ -334,7 +334,7 @@ public final class MediaCardContent implements Function2 {
                     // it still reaches LoginClickAction and DownloadLabel.
                     if ((Boolean) audioMode.getValue()) {
                         composer.Q(-640921793);
-                        long audioSize = info.audioSize;
+                        long audioSize = info.audioBytes;
                         // A positive audioSize passes " • " and formatFileSize(audioSize, true)
                         // through A0.X_2.f as the suffix; a size of 0 or below passes an empty
                         // suffix.

@@ -82,7 +82,7 @@ public final class NavigationBarContent implements l2.f_2 {
             errorStatus.p(false);
             // Only bits 14 of intValue are kept and OR-ed with the fixed 1575936, so a value of 4
             // from the scope check is passed on as 4 | 1575936.
-            L.A0_2.b(badgeScope, firstSelected, (l2.a_2) firstAction, LambdaCacheThree.lambda1, null, false, LambdaCacheThree.lambda2, false, navigationBarColors2, null, errorStatus, (intValue & 14) | 1575936);
+            L.A0_2.b(badgeScope, firstSelected, (l2.a_2) firstAction, LambdaCacheThree.shareIcon, null, false, LambdaCacheThree.stepsList, false, navigationBarColors2, null, errorStatus, (intValue & 14) | 1575936);
             boolean secondSelected = ((Number) mutableState.getValue()).intValue() == 1;
             // Each item's block opens with Q under its own key and closes with p(false) before the
             // item is drawn. The three blocks keep that pairing and differ only in index and key.
@@ -96,7 +96,7 @@ public final class NavigationBarContent implements l2.f_2 {
             errorStatus.p(false);
             // Only this item gets a badge. NavBadgeCount wraps the count field, which OptionalBar
             // fills from its own changed field.
-            L.A0_2.b(badgeScope, secondSelected, (l2.a_2) secondAction, W.f_2.b(-324676488, new NavBadgeCount(this.count), errorStatus), null, false, LambdaCacheThree.lambda4, false, navigationBarColors2, null, errorStatus, (intValue & 14) | 1575936);
+            L.A0_2.b(badgeScope, secondSelected, (l2.a_2) secondAction, W.f_2.b(-324676488, new NavBadgeCount(this.count), errorStatus), null, false, LambdaCacheThree.downloadsLabel, false, navigationBarColors2, null, errorStatus, (intValue & 14) | 1575936);
             boolean thirdSelected = ((Number) mutableState.getValue()).intValue() == 2;
             errorStatus.Q(1823824638);
             boolean thirdChanged = errorStatus.h(videoDownloadViewModel);
@@ -108,7 +108,7 @@ public final class NavigationBarContent implements l2.f_2 {
             errorStatus.p(false);
             // The third item reuses the same resolved colors and the same flag value as the other
             // two, so all three look alike except for selection.
-            L.A0_2.b(badgeScope, thirdSelected, (l2.a_2) thirdAction, LambdaCacheThree.lambda5, null, false, LambdaCacheThree.lambda6, false, navigationBarColors2, null, errorStatus, (intValue & 14) | 1575936);
+            L.A0_2.b(badgeScope, thirdSelected, (l2.a_2) thirdAction, LambdaCacheThree.settingsIcon, null, false, LambdaCacheThree.settingsLabel, false, navigationBarColors2, null, errorStatus, (intValue & 14) | 1575936);
         } else {
             errorStatus.L();
         }

@@ -7,20 +7,20 @@
  */
 package app.ui;
 
-import app.core.PendingRequest;
+import app.download.PricingReady;
 import app.download.VideoDownloadViewModel;
 import app.screens.MainScreens;
 
 import java.util.List;
 
 public final class ScaffoldContent implements l2.f_2 {
-    public final PendingRequest error;
+    public final PricingReady error;
     public final VideoDownloadViewModel viewModel;
     public final O.a0_2 loading;
     public final O.a0_2 items;
     public final O.a0_2 files;
 
-    public ScaffoldContent(PendingRequest pendingRequest, VideoDownloadViewModel videoDownloadViewModel, O.a0_2 loading, O.a0_2 items, O.a0_2 files) {
+    public ScaffoldContent(PricingReady pendingRequest, VideoDownloadViewModel videoDownloadViewModel, O.a0_2 loading, O.a0_2 items, O.a0_2 files) {
         this.error = pendingRequest;
         this.viewModel = videoDownloadViewModel;
         this.loading = loading;
@@ -72,7 +72,7 @@ public final class ScaffoldContent implements l2.f_2 {
                 errorStatus.Q(1823832253);
                 MainScreens.showLoading(0, errorStatus);
             } else {
-                PendingRequest pendingRequest = this.error;
+                PricingReady pendingRequest = this.error;
                 if (pendingRequest != null) {
                     errorStatus.Q(1823833696);
                     MainScreens.showPendingRequest(pendingRequest, errorStatus, 0);

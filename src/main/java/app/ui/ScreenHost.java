@@ -1,13 +1,13 @@
 /*
  * Two-argument lambda that re-invokes one of three screen functions with the content it holds,
- * chosen by kind. Kind 0 shows a PendingRequest through MainScreens, kind 1 shows a DownloadTask
+ * chosen by kind. Kind 0 shows a PricingReady through MainScreens, kind 1 shows a DownloadTask
  * item through DownloadScreens, and any other kind passes a W.a_2 body to AppTheme.ThemeContent.
  * Content is cast per kind, so a kind paired with the wrong content throws ClassCastException.
  */
 package app.ui;
 
 import app.download.DownloadTask;
-import app.core.PendingRequest;
+import app.download.PricingReady;
 import app.screens.MainScreens;
 
 public final class ScreenHost implements l2.e_2 {
@@ -34,7 +34,7 @@ public final class ScreenHost implements l2.e_2 {
                 // Each branch sets the low bit of changed before O.d_2.R, so 0 becomes 1 and 1
                 // stays 1.
                 int updated = O.d_2.R(this.changed | 1);
-                MainScreens.showPendingRequest((PendingRequest) this.content, errorStatus, updated);
+                MainScreens.showPendingRequest((PricingReady) this.content, errorStatus, updated);
                 return Y1.n_2.a;
             case 1:
                 num.intValue();

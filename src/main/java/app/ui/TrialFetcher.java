@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-import app.LicenseApi;
+import app.download.LicenseManager;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.json.JSONObject;
 
-public final class TrialFetcher extends e2.i_2 implements Function2 {
+public final class TrialFetcher extends e2.i_2 implements Function2<Object, Object, Object> {
     public TrialFetcher(int arity, Continuation completion) {
         super(arity, completion);
     }
@@ -22,10 +22,9 @@ public final class TrialFetcher extends e2.i_2 implements Function2 {
     @Override
     public final Object l(Object obj) {
         o2.a_2.P(obj);
-        LicenseApi api = LicenseApi.INSTANCE;
         Object response;
         try {
-            response = LicenseApi.request$default(api, "/trial", Z1.C_2.F(new Pair[]{new Pair("product", "AndroidDownloader"), new Pair("machine", LicenseApi.machineId())}), null, 4);
+            response = LicenseManager.request("/trial", Z1.C_2.F(new Pair[]{new Pair("product", "AndroidDownloader"), new Pair("machine", LicenseManager.machineId())}));
         } catch (Throwable th) {
             // A thrown error is kept in response instead of escaping, so the offline message below
             // is what gets returned.
@@ -38,13 +37,13 @@ public final class TrialFetcher extends e2.i_2 implements Function2 {
             String key = json.optString("key");
             // A used trial is stored in prefs and state is refreshed even when no key comes back.
             if (json.optBoolean("used")) {
-                LicenseApi.prefs().edit().putBoolean("tried", true).apply();
-                LicenseApi.refreshState();
+                LicenseManager.getPrefs().edit().putBoolean("tried", true).apply();
+                LicenseManager.refresh();
             }
             if (json.optBoolean("ok")) {
                 if (key.length() != 0) {
-                    LicenseApi.prefs().edit().putBoolean("tried", true).apply();
-                    return LicenseApi.activate(key);
+                    LicenseManager.getPrefs().edit().putBoolean("tried", true).apply();
+                    return LicenseManager.activateKey(key);
                 }
             }
             // Reached when ok is false or key is empty; an empty server message falls back to the

@@ -138,7 +138,7 @@ public final class App extends Application {
     if (linksJson != null) {
       // The cached copy is applied first so links are available before AppLinksFetcher finishes.
       try {
-        AppLinksParser.parse(new JSONObject(linksJson));
+        AppLinksParser.publishLinks(new JSONObject(linksJson));
       } catch (Throwable ignored) {
         // النسخة المحفوظة التالفة تُتجاهل
       }

@@ -1,0 +1,35 @@
+/*
+ * Content of the task list's LazyColumn (built in DownloadScreens.showFileList as
+ * TaskListContent(2, list, treeUri)). It adds one header item showing the storage folder
+ * (ListItemContent kind 0 on the tree-URI holder) and then one item per task, drawn by
+ * DownloadScreens.showTaskCard.
+ */
+package app.tasks;
+
+import app.download.DownloadTask;
+import app.ui.DownloadScreens;
+import app.ui.ListItemContent;
+
+import java.util.List;
+
+public final class TaskListContent implements l2.c_2 {
+    public final int kind;
+    public final List<?> list;
+    public final O.a0_2 treeUri;
+
+    public TaskListContent(int kind, List<?> list, O.a0_2 treeUri) {
+        this.kind = kind;
+        this.list = list;
+        this.treeUri = treeUri;
+    }
+
+    @Override
+    public final Object h(Object scopeObject) {
+        Z1.p_2.Scope scope = (Z1.p_2.Scope) scopeObject;
+        new ListItemContent(this.treeUri, 0).f(scope, scope.composer, 0);
+        for (Object task : this.list) {
+            DownloadScreens.showTaskCard((DownloadTask) task, scope.composer, 0);
+        }
+        return Y1.n_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * The download button's label on the media card: "MP3" in audio mode, otherwise the chosen
+ * quality's height (or the plain word when no quality is chosen yet). Reads both states on each
+ * pass, so the label follows the chips above it.
+ */
+package app.ui;
+
+import L.L1_2;
+
+import app.download.Quality;
+
+public final class DownloadLabel implements l2.f_2 {
+    public final int kind;
+    public final androidx.compose.runtime.MutableState audioMode;
+    public final androidx.compose.runtime.MutableState quality;
+
+    public DownloadLabel(androidx.compose.runtime.MutableState audioMode, androidx.compose.runtime.MutableState quality, int kind) {
+        this.kind = kind;
+        this.audioMode = audioMode;
+        this.quality = quality;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composerArg, Object changedArg) {
+        O.p_2 composer = (O.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            Quality chosen = (Quality) this.quality.getValue();
+            String label = (Boolean) this.audioMode.getValue() ? "حمّل MP3"
+                    : chosen != null ? "حمّل " + chosen.height + "p" : "حمّل";
+            L1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return Y1.n_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Body of DownloadScreens.showSectionCard's card: the card's content in a column.
+ */
+package app.ui;
+
+import android.widget.LinearLayout;
+
+public final class SectionCardContent implements l2.f_2 {
+    public final W.a_2 content;
+    public final int kind;
+
+    public SectionCardContent(W.a_2 content, int kind) {
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composerObject, Object changed) {
+        O.p_2 composer = (O.p_2) composerObject;
+        LinearLayout column = new LinearLayout(composer.context());
+        column.setOrientation(LinearLayout.VERTICAL);
+        composer.pushParent(column);
+        this.content.g(composer, 0);
+        composer.popParent();
+        return Y1.n_2.a;
+    }
+}

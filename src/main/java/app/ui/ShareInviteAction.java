@@ -1,0 +1,30 @@
+/*
+ * Click handler of the invite button: shares the customer's invite link (preferences key
+ * ref_link) as plain text through the system chooser, led by the friend's discount when it is
+ * above zero.
+ */
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.download.CustomerManager;
+
+public final class ShareInviteAction implements l2.a_2 {
+    public final Context context;
+    public final int discountPercent;
+
+    public ShareInviteAction(Context context, int discountPercent) {
+        this.context = context;
+        this.discountPercent = discountPercent;
+    }
+
+    @Override
+    public final Object a() {
+        String refLink = CustomerManager.preferences().getString("ref_link", "");
+        String text = (this.discountPercent > 0 ? A0.X_2.c(this.discountPercent, "خصم ", "% على أول تطبيق مدفوع بالرابط ده 👇\n") : "") + refLink;
+        Intent intent = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", text);
+        this.context.startActivity(Intent.createChooser(intent, "ابعت الدعوة لصاحبك"));
+        return Y1.n_2.a;
+    }
+}

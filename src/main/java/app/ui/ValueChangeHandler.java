@@ -1,0 +1,28 @@
+/*
+ * The effect DownloadScreens keys on the view model's status message: when the message is set, it
+ * is shown in the screen's snackbar holder.
+ */
+package app.ui;
+
+import app.download.VideoDownloadViewModel;
+
+public final class ValueChangeHandler implements l2.e_2 {
+    public final O.a0_2 message;
+    public final VideoDownloadViewModel viewModel;
+    public final L.s1_2 snackbarState;
+
+    public ValueChangeHandler(O.a0_2 message, VideoDownloadViewModel viewModel, L.s1_2 snackbarState, Object completion) {
+        this.message = message;
+        this.viewModel = viewModel;
+        this.snackbarState = snackbarState;
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        String text = (String) this.message.getValue();
+        if (text != null) {
+            this.snackbarState.current.setValue(text);
+        }
+        return Y1.n_2.a;
+    }
+}
