@@ -5,4 +5,10 @@ import links.UrlExtractor
 
 object UrlUtils {
     @JvmStatic fun extractUrl(text: String?): String? = UrlExtractor.extract(text)
+
+    /** The dialog slot ComposableDispatcher and ScaffoldComposable compose: an empty restart group. */
+    @JvmStatic fun showDialog(changed: Int, composer: O.p_2) {
+        composer.S(-1106042706)
+        composer.r()
+    }
 }

@@ -1,13 +1,14 @@
 /*
- * Parts of the main screen: the loading view and the pending-request card that ScaffoldContent
- * shows in place of the tabs, a pair of actions, a labelled button, and runWithState, through
+ * Parts of the main screen: the loading view and the paid-app card that ScaffoldContent shows in
+ * place of the tabs while pricing is PricingReady, a pair of actions, a labelled button, and runWithState, through
  * which DownloadAction hands a state to its download callback.
  */
 package app.screens;
 
 import android.widget.LinearLayout;
 
-import app.core.PendingRequest;
+import app.download.PricingReady;
+import app.ui.ActivationScreen;
 
 public final class MainScreens {
     /** Loading view: an indeterminate progress indicator in a column. */
@@ -19,10 +20,26 @@ public final class MainScreens {
         composer.r();
     }
 
-    /** A PendingRequest carries no fields yet, so it is shown as an empty card. */
-    public static void showPendingRequest(PendingRequest request, O.p_2 composer, int changed) {
+    /**
+     * The paid-app card: ActivationScreen's notice with its trial and purchase buttons (mode 0),
+     * then its code entry (mode 1). Their scope and states are remembered across recompositions.
+     */
+    public static void showPendingRequest(PricingReady request, O.p_2 composer, int changed) {
         composer.S(1384916205);
-        L.W0.c(null, null, null, null, null, null, composer, 0, 0);
+        Object remembered = composer.G();
+        if (remembered == O.l_2.a) {
+            remembered = new Object[] {
+                new A2.c_2(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))),
+                O.d_2.H(false, null), O.d_2.H("", null), O.d_2.H("", null), O.d_2.H(false, null), O.d_2.H(false, null)};
+            composer.a0(remembered);
+        }
+        Object[] held = (Object[]) remembered;
+        A2.c_2 scope = (A2.c_2) held[0];
+        O.a0_2 trialBusy = (O.a0_2) held[1], error = (O.a0_2) held[2], code = (O.a0_2) held[3], codeBusy = (O.a0_2) held[4], active = (O.a0_2) held[5];
+        open(composer, LinearLayout.VERTICAL);
+        new ActivationScreen(request, scope, composer.context(), trialBusy, error, active).g(composer, 0);
+        new ActivationScreen(scope, code, error, codeBusy, active, composer.context()).g(composer, 0);
+        composer.popParent();
         composer.r();
     }
 

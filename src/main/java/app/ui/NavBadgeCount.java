@@ -17,7 +17,7 @@ public final class NavBadgeCount implements l2.e_2 {
         O.p_2 errorStatus = (O.p_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !errorStatus.x()) {
             W.a_2 badge = W.f_2.b(860784896, new BadgeContent(this.count, 1), errorStatus);
-            W.a_2 icon = LambdaCacheThree.lambda1;
+            W.a_2 icon = LambdaCacheThree.badgedBoxContent;
             L.o_2.b(390, errorStatus, badge, null);
         } else {
             errorStatus.L();

@@ -145,7 +145,7 @@ public final class WebActionRunner implements l2.a_2 {
                     // null, copiedText is null and extractUrl receives null.
                     I0.f_2 clipText = ((A0.i_2) ((A0.I0_2) first)).a();
                     String copiedText = clipText != null ? clipText.d : null;
-                    u2.e_2 regex = VideoDownloadViewModel.URL_PATTERN;
+                    kotlin.text.Regex regex = VideoDownloadViewModel.URL_PATTERN;
                     String extractedUrl = UrlUtils.extractUrl(copiedText);
                     VideoDownloadViewModel videoDownloadViewModel = (VideoDownloadViewModel) second;
                     // When no URL is found, a fixed message goes to statusMessage and linkText

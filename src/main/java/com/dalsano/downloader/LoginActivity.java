@@ -183,7 +183,7 @@ public final class LoginActivity extends c.j {
     File f = SiteHelper.cookieFile(activity, site);
     j2.k_2.N(f, content.toString());
     // إضافة الموقع إلى المواقع المسجَّل دخولها
-    Set value = (Set) SiteHelper.loggedIn.getValue();
+    Set value = (Set) SiteHelper.siteState.getValue();
     // A new ordered set is published rather than changing the current value, keeping existing
     // sites first.
     LinkedHashSet<Object> updated = new LinkedHashSet<>(C_2.E(value.size() + 1));
