@@ -7,7 +7,7 @@ public final class c_2 {
     public static void a(android.app.Activity activity, W.a_2 content) {
         LinearLayout root = new LinearLayout(activity);
         root.setOrientation(LinearLayout.VERTICAL);
-        activity.setContentView(root);
+        activity.getWindow().setContentView(root);
         new O.p_2(activity, root, content).compose();
     }
 }
