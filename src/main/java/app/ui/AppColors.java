@@ -1,26 +1,25 @@
 /*
  * The app's fixed colours as Compose colour values (ARGB in the high 32 bits), read by the screens
- * for text, tints, buttons and cards. The values match the theme in AppTheme: gold accent on a
- * dark background.
+ * for text, tints, buttons and cards: AppTheme's colour slots under the names the screens use,
+ * plus the greys and the logout red that the theme has no slot for.
  */
 package app.ui;
 
 import graphics.ColorValues;
 
 public final class AppColors {
-    public static final long accent = ColorValues.color(0xFFFFD12EL);
-    public static final long secondary = ColorValues.color(0xFF4D7CFFL);
-    public static final long onAccent = ColorValues.color(0xFF101218L);
-    public static final long background = ColorValues.color(0xFF101218L);
-    public static final long surface = ColorValues.color(0xFF1C1F27L);
-    public static final long textPrimary = ColorValues.color(0xFFF7F5EFL);
-    public static final long textSecondary = ColorValues.color(0xFFA9AEBAL);
+    public static final long accent = AppTheme.colorSlot1;
+    public static final long secondary = AppTheme.colorSlot6;
+    public static final long onAccent = AppTheme.colorSlot2;
+    public static final long surface = AppTheme.colorSlot3;
+    public static final long textPrimary = AppTheme.colorSlot5;
+    public static final long textSecondary = AppTheme.colorSlot7;
     public static final long textMuted = ColorValues.color(0xFFC4C8D0L);
     public static final long muted = ColorValues.color(0xFF8A909CL);
     public static final long cancelText = ColorValues.color(0xFFD0D3DBL);
     public static final long logoutText = ColorValues.color(0xFFFF8A80L);
-    public static final long error = ColorValues.color(0xFFFF6B6BL);
-    public static final long success = ColorValues.color(0xFF4ADE80L);
+    public static final long error = AppTheme.colorSlot8;
+    public static final long success = AppTheme.colorSlot9;
 
     private AppColors() { }
 }

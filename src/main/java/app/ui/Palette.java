@@ -7,7 +7,7 @@ import graphics.ColorValues;
 
 public final class Palette {
     public static final long noticeText = AppColors.error;
-    public static final long cardBackground = ColorValues.color(0xFF262A34L);
+    public static final long cardBackground = AppTheme.colorSlot4;
     public static final long overlay = ColorValues.color(0xFF000000L);
     public static final long onOverlay = ColorValues.color(0xFFFFFFFFL);
     public static final long muted = AppColors.textSecondary;

@@ -23,16 +23,19 @@ public class Launch {
         }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
-        print(activity.getWindow().getDecorView());
+        StringBuilder texts = new StringBuilder();
+        collect(activity.getWindow().getDecorView(), texts);
+        System.out.print(texts);
     }
 
-    static void print(View view) {
+    /** Appends the text of every non-empty TextView under view, one per line. */
+    static void collect(View view, StringBuilder out) {
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            System.out.println(((TextView) view).getText());
+            out.append(((TextView) view).getText()).append('\n');
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i));
+                collect(((ViewGroup) view).getChildAt(i), out);
             }
         }
     }
