@@ -20,7 +20,7 @@ public final class MediaServer implements AutoCloseable {
         for (String size : new String[] {"320x240", "160x120"}) {
             ffmpeg("-f lavfi -i testsrc=size=" + size + ":rate=10 -t 2 -pix_fmt yuv420p -c:v libx264 -f hls -hls_time 2"
                 + " -hls_playlist_type vod hls/" + size + ".m3u8");
-            master.append("#EXT-X-STREAM-INF:BANDWIDTH=").append(size.length() * 100000).append(",RESOLUTION=").append(size)
+            master.append("#EXT-X-STREAM-INF:BANDWIDTH=").append(size.length() * 100000).append(",RESOLUTION=").append(size).append(",CODECS=\"avc1.64000d\"")
                 .append("\n").append(size).append(".m3u8\n");
         }
         Files.writeString(new File(root, "hls/master.m3u8").toPath(), master);

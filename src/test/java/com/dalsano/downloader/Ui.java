@@ -1,0 +1,56 @@
+package com.dalsano.downloader;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.robolectric.shadows.ShadowLooper;
+
+/** Test helper: reads, clicks and types into the views an activity shows, as a user would. */
+final class Ui {
+    static String texts(Activity activity) {
+        ShadowLooper.idleMainLooper();
+        StringBuilder out = new StringBuilder();
+        Launch.collect(activity.getWindow().getDecorView(), out);
+        return out.toString();
+    }
+
+    /** The first view of the type whose text is the given one (contains it, when exact is false; any, for null). */
+    static <T extends View> T find(View view, String text, Class<T> type, boolean exact) {
+        String shown = view instanceof TextView ? ((TextView) view).getText().toString().trim() : "";
+        if (type.isInstance(view) && (text == null || (exact ? shown.equals(text) : shown.contains(text)))) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), text, type, exact);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the clickable view that holds the text (the exact text first). */
+    static void click(Activity activity, String text) {
+        View root = activity.getWindow().getDecorView();
+        View view = find(root, text, TextView.class, true);
+        if (view == null) view = find(root, text, TextView.class, false);
+        if (view == null) throw new AssertionError("no \"" + text + "\" in:\n" + texts(activity));
+        while (!view.isClickable()) view = (View) view.getParent();
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    static void type(Activity activity, String text) {
+        find(activity.getWindow().getDecorView(), null, EditText.class, false).setText(text);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Lets background work run until the screen shows the text (at most a minute); returns the screen's texts. */
+    static String waitFor(Activity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 300 && !texts(activity).contains(text); i++) Thread.sleep(200);
+        String texts = texts(activity);
+        if (!texts.contains(text)) throw new AssertionError("no \"" + text + "\" in:\n" + texts);
+        return texts;
+    }
+}
