@@ -1,7 +1,7 @@
 /* Part of the plain Compose stand-in (stubs/): ManagedActivityResultLauncher (shrunk name); create() is rememberLauncherForActivityResult. */
 package d;
 
-public class e_2 extends androidx.activity.compose.ManagedActivityResultLauncher {
+public class e_2 extends activity.ResultLauncher {
     e_2(android.content.Context activity, androidx.activity.result.contract.ActivityResultContract contract, Object callback) { super(activity, contract, callback); }
 
     public void E(Object input) { launch(input); }
