@@ -17,5 +17,7 @@ if [ ! -f "$dir/server.p12" ]; then
   keytool -importcert -noprompt -alias vendor -file "$dir/server.crt" \
     -keystore "$dir/trust.p12" -storetype PKCS12 -storepass changeit
 fi
-printf '127.0.0.1 vendor.example\n127.0.0.1 updates.example\n' > "$dir/hosts"
+printf '127.0.0.1 vendor.example\n127.0.0.1 updates.example\n127.0.0.1 localhost\n' > "$dir/hosts"
+# With --prepare only the files above are made (the tests start VendorServer in their own JVM).
+[ "$1" = --prepare ] && exit 0
 exec java "$here/VendorServer.java" "$dir/server.p12" changeit "${PORT:-443}" "$here/data"

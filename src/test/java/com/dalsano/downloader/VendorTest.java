@@ -1,0 +1,154 @@
+package com.dalsano.downloader;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import app.download.CustomerManager;
+import app.download.DownloadPrefs;
+import app.download.LicenseManager;
+import app.download.NoPricing;
+import app.download.PricingReady;
+import app.download.UpdateNotifier;
+import app.ui.Message;
+import app.ui.NewsFeed;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+import vendor.VendorServer;
+
+/** The vendor server jobs (licence, pricing, activation, customer, news, app links, version) against the stand-in, and the engine update. */
+@RunWith(RobolectricTestRunner.class)
+public class VendorTest {
+    static final String SETTINGS = "\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a";
+    static final String ACTIVATE = "\u0641\u0639\u0651\u0644";
+
+    @Before
+    public void standIn() throws Exception {
+        VendorStandIn.start();
+    }
+
+    /** The requests the stand-in answered from the given one on that hold the text. */
+    static List<String> sent(int from, String text) {
+        List<String> found = new ArrayList<>();
+        synchronized (VendorServer.requests) {
+            for (String request : VendorServer.requests.subList(from, VendorServer.requests.size())) {
+                if (request.contains(text)) found.add(request);
+            }
+        }
+        return found;
+    }
+
+    /** Waits (at most a minute) until the stand-in got a request holding the text; returns the first. */
+    static String awaitSent(int from, String text) throws InterruptedException {
+        for (int i = 0; i < 300 && sent(from, text).isEmpty(); i++) Thread.sleep(200);
+        assertTrue(text + " never sent: " + sent(from, ""), !sent(from, text).isEmpty());
+        return sent(from, text).get(0);
+    }
+
+    /** Waits until the jobs App started on the scope have ended. */
+    static void settle(kotlinx.coroutines.CoroutineScope scope) throws InterruptedException {
+        boolean busy = true;
+        for (int i = 0; i < 300 && busy; i++) {
+            busy = false;
+            for (Iterator<Job> jobs = JobKt.getJob(scope.getCoroutineContext()).getChildren().iterator(); jobs.hasNext(); ) busy |= jobs.next().isActive();
+            if (busy) Thread.sleep(200);
+        }
+    }
+
+    @Test
+    public void anActivationCodeIsSentAndRefusedAndAMalformedKeyShowsItsOwnError() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The stand-in has no pricing (no signed token can be made), so the paid-app card is shown as a paid pricing would show it.
+        LicenseManager.pricingState.setValue(new PricingReady(0, 0, ""));
+        try {
+            Ui.waitFor(activity, "\u0639\u0646\u062f\u0643 \u0643\u0648\u062f\u061f");
+            int from = VendorServer.requests.size();
+            Ui.type(activity, "ABCD-EFGH");
+            Ui.click(activity, ACTIVATE);
+            Ui.waitFor(activity, "\u0645\u0627\u062a\u0641\u0639\u0651\u0644\u0634 \u2014 \u062c\u0631\u0651\u0628 \u062a\u0627\u0646\u064a.");
+            String activate = awaitSent(from, "/wp-json/vendor/v1/activate");
+            assertTrue(activate, activate.startsWith("POST ") && activate.contains("code=ABCD-EFGH") && activate.contains("machine=" + LicenseManager.machineId()));
+
+            Ui.type(activity, " TZS1.bad.key ");
+            Ui.click(activity, ACTIVATE);
+            Ui.waitFor(activity, "\u0627\u0644\u0643\u0648\u062f \u0645\u0632\u0648\u0651\u0631 \u0623\u0648 \u0645\u0643\u062a\u0648\u0628 \u063a\u0644\u0637");
+            assertEquals(1, sent(from, "/activate").size());
+            assertNull(LicenseManager.getPrefs().getString("key", null));
+        } finally {
+            LicenseManager.pricingState.setValue(NoPricing.INSTANCE);
+        }
+    }
+
+    @Test
+    public void theLicenceCheckAndItsTenMinuteRecheckFindNoPricingAndTheAppStaysUsable() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle(LicenseManager.scope);
+        int from = VendorServer.requests.size();
+        controller.pause().resume(); // within ten minutes of the start's check: none again
+        settle(LicenseManager.scope);
+        assertTrue(sent(from, "/pricing").isEmpty());
+        LicenseManager.lastCheck -= 600000L; // ten minutes later
+        controller.pause().resume();
+        awaitSent(from, "GET vendor.example/wp-json/vendor/v1/pricing");
+        settle(LicenseManager.scope);
+        assertEquals(NoPricing.INSTANCE, LicenseManager.pricingState.getValue());
+        assertTrue(Ui.texts(controller.get()).contains(LinkTest.FETCH));
+    }
+
+    @Test
+    public void atStartTheServerAnswersFillTheUpdateBannerSocialLinksAndNewsAndTakeThePendingCustomer() throws Exception {
+        UpdateNotifier.updateState.setValue(null);
+        DownloadPrefs.prefsState.setValue(Collections.emptyList());
+        NewsFeed.messages.setValue(Collections.emptyList());
+        // A registration whose sending failed earlier: App's customer sync sends it again at the next start.
+        settle(LicenseManager.scope);
+        CustomerManager.preferences().edit().putString("phone", "01001234567").putBoolean("wa", true).putBoolean("sent", false).commit();
+        int from = VendorServer.requests.size();
+        ((App) RuntimeEnvironment.getApplication()).onCreate();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        awaitSent(from, "GET vendor.example/wp-json/vendor/v1/pricing"); // the licence check at start (no key stored: no /check)
+
+        Ui.waitFor(activity, "\u062a\u062d\u062f\u064a\u062b \u062c\u062f\u064a\u062f (1.9)");
+        Ui.click(activity, SETTINGS);
+        String texts = Ui.waitFor(activity, "Facebook page");
+        assertTrue(texts, texts.contains("YouTube channel"));
+
+        String customer = awaitSent(from, "POST vendor.example/wp-json/vendor/v1/customer ");
+        assertTrue(customer, customer.contains("phone=01001234567") && customer.contains("wa=1"));
+        settle(LicenseManager.scope);
+        assertEquals("AB12CD 10 true", CustomerManager.preferences().getString("ref", "") + " "
+            + CustomerManager.preferences().getInt("ref_pct", 0) + " " + CustomerManager.preferences().getBoolean("sent", false));
+
+        // No screen builds the message card from NewsFeed.messages: the inbox is checked on the feed itself.
+        settle(NewsFeed.scope);
+        List<?> news = NewsFeed.messages.getValue();
+        assertEquals(1, news.size());
+        Message message = (Message) news.get(0);
+        assertEquals("m1 New in 1.9 https://vendor.example/news/1", message.id + " " + message.title + " " + message.link);
+    }
+
+    @Test
+    public void theEngineUpdateButtonReportsTheEngineStatus() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Ui.click(activity, SETTINGS);
+        Ui.click(activity, "\u062d\u062f\u0651\u062b \u0627\u0644\u0645\u062d\u0631\u0643 \u062f\u0644\u0648\u0642\u062a\u064a");
+        String texts = Ui.waitFor(activity, " \u2713");
+        assertTrue(texts, texts.contains("\u0627\u0644\u0645\u062d\u0631\u0643 \u0639\u0644\u0649 \u0622\u062e\u0631 \u0625\u0635\u062f\u0627\u0631 \u0623\u0635\u0644\u064b\u0627 \u2713")
+            || texts.contains("\u0627\u062a\u062d\u062f\u0651\u062b \u0627\u0644\u0645\u062d\u0631\u0643 \u0644\u0622\u062e\u0631 \u0625\u0635\u062f\u0627\u0631 \u2713"));
+    }
+}
