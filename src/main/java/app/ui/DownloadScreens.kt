@@ -1298,7 +1298,8 @@ fun showFolderRow(changed: Int, composer: O.p_2) {
 }
 
 /**
- * Home column, padded by 16 with 14 between items: header card, format card, tips card, top bar,
+ * Home column, padded by 16 with 14 between items: header card, one card per unseen news message,
+ * format card, tips card, top bar,
  * an options card, a notice card, the main content card, a Context card, and a closing caption.
  */
 fun showHomeScreen(videoDownloadViewModel: VideoDownloadViewModel, composer: O.p_2, changed: Int) {
@@ -1333,6 +1334,17 @@ fun showHomeScreen(videoDownloadViewModel: VideoDownloadViewModel, composer: O.p
         // Every child is called with changed = 0, so each one decides for itself whether to
         // rebuild.
         showHeaderCard(0, composer)
+        // One message card per unseen news message (NewsFeed.messages), each with its own expanded flag.
+        for (message in Z1.n_2.f(NewsFeed.messages, composer).value as List<*>) {
+            composer.Q((message as Message).id.hashCode())
+            var expanded = composer.G()
+            if (expanded === O.l_2.a) {
+                expanded = O.d_2.H(false, O.U_2.i)
+                composer.a0(expanded)
+            }
+            showSectionCard(48, composer, W.f_2.b(-1266520141, ReferralScreenContent(message, expanded as O.a0_2, context), composer), null)
+            composer.p(false)
+        }
         Sections.showFormatCard(0, composer)
         Sections.showTipsCard(0, composer)
         showTopBar(0, composer)

@@ -1,6 +1,7 @@
 package com.dalsano.downloader;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -10,7 +11,6 @@ import app.download.LicenseManager;
 import app.download.NoPricing;
 import app.download.PricingReady;
 import app.download.UpdateNotifier;
-import app.ui.Message;
 import app.ui.NewsFeed;
 
 import kotlinx.coroutines.Job;
@@ -111,7 +111,7 @@ public class VendorTest {
     }
 
     @Test
-    public void atStartTheServerAnswersFillTheUpdateBannerSocialLinksAndNewsAndTakeThePendingCustomer() throws Exception {
+    public void atStartTheServerAnswersFillTheUpdateBannerSocialLinksAndNewsCardsAndTakeThePendingCustomer() throws Exception {
         UpdateNotifier.updateState.setValue(null);
         DownloadPrefs.prefsState.setValue(Collections.emptyList());
         NewsFeed.messages.setValue(Collections.emptyList());
@@ -134,12 +134,11 @@ public class VendorTest {
         assertEquals("AB12CD 10 true", CustomerManager.preferences().getString("ref", "") + " "
             + CustomerManager.preferences().getInt("ref_pct", 0) + " " + CustomerManager.preferences().getBoolean("sent", false));
 
-        // No screen builds the message card from NewsFeed.messages: the inbox is checked on the feed itself.
-        settle(NewsFeed.scope);
-        List<?> news = NewsFeed.messages.getValue();
-        assertEquals(1, news.size());
-        Message message = (Message) news.get(0);
-        assertEquals("m1 New in 1.9 https://vendor.example/news/1", message.id + " " + message.title + " " + message.link);
+        // The news message shows as a card in the settings tab until it is marked seen.
+        texts = Ui.waitFor(activity, "New in 1.9");
+        Ui.click(activity, "\u062a\u0645\u0627\u0645");
+        assertFalse(Ui.texts(activity).contains("New in 1.9"));
+        assertEquals(Collections.singleton("m1"), NewsFeed.INSTANCE.seenIds());
     }
 
     @Test
