@@ -37,6 +37,7 @@ final class Ui {
         if (view == null) view = find(root, text, TextView.class, false);
         if (view == null) throw new AssertionError("no \"" + text + "\" in:\n" + texts(activity));
         while (!view.isClickable()) view = (View) view.getParent();
+        if (!view.isEnabled()) throw new AssertionError("\"" + text + "\" is disabled");
         view.performClick();
         ShadowLooper.idleMainLooper();
     }
