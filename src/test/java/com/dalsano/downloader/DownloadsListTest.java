@@ -40,9 +40,11 @@ public class DownloadsListTest {
     public void entriesShowTheirStatusAndTheirButtonsOpenShareRetryCancelAndRemove() throws Exception {
         MainActivity activity = restartWith("[{\"id\":\"a\",\"url\":\"https://x.example/a\",\"title\":\"first\",\"audio\":false,\"height\":240,"
             + "\"status\":\"DONE\",\"uri\":\"content://media/external/video/media/7\",\"mime\":\"video/mp4\",\"bytes\":2048},"
-            + "{\"id\":\"b\",\"url\":\"https://x.example/b\",\"title\":\"second\",\"audio\":true,\"height\":0,\"status\":\"FAILED\",\"error\":\"boom\"}]");
+            + "{\"id\":\"b\",\"url\":\"https://x.example/b\",\"title\":\"second\",\"audio\":true,\"height\":0,\"status\":\"FAILED\",\"error\":\"boom\"},"
+            + "{\"id\":\"c\",\"url\":\"https://x.example/c\",\"title\":\"third\",\"audio\":false,\"height\":0,\"status\":\"RUNNING\"}]");
         String texts = Ui.texts(activity);
-        assertTrue(texts, texts.contains("first\n\u2713 \u0627\u062a\u062d\u0645\u0651\u0644 \u2022 2 \u0643.\u0628") && texts.contains("second\nboom"));
+        assertTrue(texts, texts.contains("first\n\u2713 \u0627\u062a\u062d\u0645\u0651\u0644 \u2022 2 \u0643.\u0628") && texts.contains("second\nboom")
+            && texts.contains("third\n\u0627\u0644\u062a\u062d\u0645\u064a\u0644 \u0627\u062a\u0642\u0637\u0639"));
         Ui.click(activity, "\u0634\u063a\u0651\u0644");
         Intent open = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW + " content://media/external/video/media/7 video/mp4", open.getAction() + " " + open.getDataString() + " " + open.getType());
