@@ -145,6 +145,8 @@ public class VendorTest {
     public void theEngineUpdateButtonReportsTheEngineStatus() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Ui.click(activity, SETTINGS);
+        // An update the app started itself shows "بيحدّث…" in place of the button until it ends.
+        Ui.waitFor(activity, "\u062d\u062f\u0651\u062b \u0627\u0644\u0645\u062d\u0631\u0643 \u062f\u0644\u0648\u0642\u062a\u064a");
         Ui.click(activity, "\u062d\u062f\u0651\u062b \u0627\u0644\u0645\u062d\u0631\u0643 \u062f\u0644\u0648\u0642\u062a\u064a");
         String texts = Ui.waitFor(activity, " \u2713");
         assertTrue(texts, texts.contains("\u0627\u0644\u0645\u062d\u0631\u0643 \u0639\u0644\u0649 \u0622\u062e\u0631 \u0625\u0635\u062f\u0627\u0631 \u0623\u0635\u0644\u064b\u0627 \u2713")
