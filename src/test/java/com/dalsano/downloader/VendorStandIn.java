@@ -1,7 +1,6 @@
 package com.dalsano.downloader;
 
 import java.io.FileInputStream;
-import java.net.BindException;
 import java.security.KeyStore;
 
 import javax.net.ssl.HttpsURLConnection;
@@ -16,15 +15,16 @@ import javax.net.ssl.TrustManagerFactory;
  */
 final class VendorStandIn {
     static final String DIR = "/tmp/vendor-stand-in";
+    static boolean serving;
 
     static void start() throws Exception {
         ProcessBuilder prepare = new ProcessBuilder("sh", "stubs/vendor/run.sh", "--prepare").inheritIO();
         prepare.environment().put("VENDOR_DIR", DIR);
         if (prepare.start().waitFor() != 0) throw new IllegalStateException("stubs/vendor/run.sh --prepare failed");
-        try {
+        // Started once per JVM; a port already taken by another process fails here (its requests would not be listed).
+        if (!serving) {
             vendor.VendorServer.main(new String[] {DIR + "/server.p12", "changeit", "443", "stubs/vendor/data"});
-        } catch (BindException running) {
-            // already serving: started by an earlier test of this JVM (VendorServer.requests then lists what it answered)
+            serving = true;
         }
         // The trust store as a setting made here rather than by -Djavax.net.ssl.trustStore: the JVM's default SSL
         // context may have been made (by an earlier test's App) before run.sh wrote the trust store. Made inside the
