@@ -19,7 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowContentResolver;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -39,16 +38,13 @@ public class DownloadTest {
     static List<?> runService(Notification[] shown) throws InterruptedException {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         shown[0] = shadowOf(Robolectric.buildService(DownloadService.class, intent).create().startCommand(0, 1).get()).getLastForegroundNotification();
-        for (int i = 0; i < 300; i++) {
-            ShadowLooper.idleMainLooper();
-            boolean busy = false;
+        Ui.until(() -> {
             for (Object task : (List<?>) TaskRepository.tasks.getValue()) {
                 JobStatus status = ((DownloadTask) task).status;
-                busy |= status == JobStatus.QUEUED || status == JobStatus.RUNNING;
+                if (status == JobStatus.QUEUED || status == JobStatus.RUNNING) return false;
             }
-            if (!busy) break;
-            Thread.sleep(200);
-        }
+            return true;
+        });
         return (List<?>) TaskRepository.tasks.getValue();
     }
 
@@ -70,10 +66,7 @@ public class DownloadTest {
             assertEquals("Movies/Clipora", saved.get(0).getContentValues().getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
             assertEquals("Music/Clipora", saved.get(1).getContentValues().getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
 
-            TaskRepository.tasks.setValue(new ArrayList<>());
-            ((App) activity.getApplication()).onCreate();
-            MainActivity restarted = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("tab", 1)).setup().get();
-            String texts = Ui.texts(restarted);
+            String texts = Ui.texts(DownloadsListTest.restart());
             assertEquals(texts, 2, texts.split(DONE).length - 1);
         }
     }

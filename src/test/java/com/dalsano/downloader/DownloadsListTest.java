@@ -27,13 +27,16 @@ import java.util.ArrayList;
 /** The downloads tab: each entry's status and buttons, the badge, and the save folder choice. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsListTest {
-    /** Restarts the app over a saved downloads.json (App restores it) and opens the downloads tab. */
-    static MainActivity restartWith(String json) throws Exception {
-        App app = (App) org.robolectric.RuntimeEnvironment.getApplication();
-        Files.writeString(new File(app.getFilesDir(), "downloads.json").toPath(), json);
+    /** Restarts the app over its saved downloads.json (App restores it) and opens the downloads tab. */
+    static MainActivity restart() {
         TaskRepository.tasks.setValue(new ArrayList<>());
-        app.onCreate();
+        ((App) org.robolectric.RuntimeEnvironment.getApplication()).onCreate();
         return Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("tab", 1)).setup().get();
+    }
+
+    static MainActivity restartWith(String json) throws Exception {
+        Files.writeString(new File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "downloads.json").toPath(), json);
+        return restart();
     }
 
     @Test

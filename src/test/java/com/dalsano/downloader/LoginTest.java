@@ -37,7 +37,7 @@ public class LoginTest {
 
     /** Opens the settings tab and presses the first site's (Instagram's) login button; returns the login screen and its request. */
     static LoginActivity openLogin(MainActivity main, ShadowActivity.IntentForResult[] started) {
-        Ui.click(main, "\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a");
+        Ui.click(main, NavigationTest.SETTINGS);
         Ui.click(main, "\u0633\u062c\u0651\u0644 \u062f\u062e\u0648\u0644");
         started[0] = shadowOf(main).getNextStartedActivityForResult();
         assertEquals("INSTAGRAM", started[0].intent.getStringExtra("site"));

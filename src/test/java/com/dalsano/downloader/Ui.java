@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.function.BooleanSupplier;
+
 /** Test helper: reads, clicks and types into the views an activity shows, as a user would. */
 final class Ui {
     static String texts(Activity activity) {
@@ -47,9 +49,18 @@ final class Ui {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Lets background work run, the main looper idled, until done holds (at most a minute). */
+    static void until(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300; i++) {
+            ShadowLooper.idleMainLooper();
+            if (done.getAsBoolean()) return;
+            Thread.sleep(200);
+        }
+    }
+
     /** Lets background work run until the screen shows the text (at most a minute); returns the screen's texts. */
     static String waitFor(Activity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 300 && !texts(activity).contains(text); i++) Thread.sleep(200);
+        until(() -> texts(activity).contains(text));
         String texts = texts(activity);
         if (!texts.contains(text)) throw new AssertionError("no \"" + text + "\" in:\n" + texts);
         return texts;

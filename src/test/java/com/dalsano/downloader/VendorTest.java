@@ -34,7 +34,6 @@ import vendor.VendorServer;
 /** The vendor server jobs (licence, pricing, activation, customer, news, app links, version) against the stand-in, and the engine update. */
 @RunWith(RobolectricTestRunner.class)
 public class VendorTest {
-    static final String SETTINGS = "\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a";
     static final String ACTIVATE = "\u0641\u0639\u0651\u0644";
 
     @Before
@@ -55,19 +54,19 @@ public class VendorTest {
 
     /** Waits (at most a minute) until the stand-in got a request holding the text; returns the first. */
     static String awaitSent(int from, String text) throws InterruptedException {
-        for (int i = 0; i < 300 && sent(from, text).isEmpty(); i++) Thread.sleep(200);
+        Ui.until(() -> !sent(from, text).isEmpty());
         assertTrue(text + " never sent: " + sent(from, ""), !sent(from, text).isEmpty());
         return sent(from, text).get(0);
     }
 
     /** Waits until the jobs App started on the scope have ended. */
     static void settle(kotlinx.coroutines.CoroutineScope scope) throws InterruptedException {
-        boolean busy = true;
-        for (int i = 0; i < 300 && busy; i++) {
-            busy = false;
-            for (Iterator<Job> jobs = JobKt.getJob(scope.getCoroutineContext()).getChildren().iterator(); jobs.hasNext(); ) busy |= jobs.next().isActive();
-            if (busy) Thread.sleep(200);
-        }
+        Ui.until(() -> {
+            for (Iterator<Job> jobs = JobKt.getJob(scope.getCoroutineContext()).getChildren().iterator(); jobs.hasNext(); ) {
+                if (jobs.next().isActive()) return false;
+            }
+            return true;
+        });
     }
 
     @Test
@@ -124,7 +123,7 @@ public class VendorTest {
         awaitSent(from, "GET vendor.example/wp-json/vendor/v1/pricing"); // the licence check at start (no key stored: no /check)
 
         Ui.waitFor(activity, "\u062a\u062d\u062f\u064a\u062b \u062c\u062f\u064a\u062f (1.9)");
-        Ui.click(activity, SETTINGS);
+        Ui.click(activity, NavigationTest.SETTINGS);
         String texts = Ui.waitFor(activity, "Facebook page");
         assertTrue(texts, texts.contains("YouTube channel"));
 
@@ -144,7 +143,7 @@ public class VendorTest {
     @Test
     public void theEngineUpdateButtonReportsTheEngineStatus() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Ui.click(activity, SETTINGS);
+        Ui.click(activity, NavigationTest.SETTINGS);
         // An update the app started itself shows "بيحدّث…" in place of the button until it ends.
         Ui.waitFor(activity, "\u062d\u062f\u0651\u062b \u0627\u0644\u0645\u062d\u0631\u0643 \u062f\u0644\u0648\u0642\u062a\u064a");
         Ui.click(activity, "\u062d\u062f\u0651\u062b \u0627\u0644\u0645\u062d\u0631\u0643 \u062f\u0644\u0648\u0642\u062a\u064a");
