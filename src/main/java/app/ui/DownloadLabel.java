@@ -1,6 +1,6 @@
 /*
  * The download button's label on the media card: "MP3" in audio mode, otherwise the chosen
- * quality's height (or the plain word when no quality is chosen yet). Reads both states on each
+ * quality's chip label (DownloadScreens.qualityLabel; the plain word when no quality is chosen yet). Reads both states on each
  * pass, so the label follows the chips above it.
  */
 package app.ui;
@@ -28,7 +28,7 @@ public final class DownloadLabel implements l2.f_2 {
         } else {
             Quality chosen = (Quality) this.quality.getValue();
             String label = (Boolean) this.audioMode.getValue() ? "حمّل MP3"
-                    : chosen != null ? "حمّل " + chosen.height + "p" : "حمّل";
+                    : chosen != null ? "حمّل " + DownloadScreens.qualityLabel(chosen.height) : "حمّل";
             L1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Y1.n_2.a;

@@ -43,7 +43,7 @@ import app.download.JobStatus
 import app.download.LicenseManager
 import app.download.LoadingState
 import app.download.MediaInfo
-import app.download.PickResultCallback
+import app.download.StateActionHandler
 import app.download.PricingState
 import app.download.Quality
 import app.download.ReadyState
@@ -871,7 +871,7 @@ fun showDownloadContent(videoDownloadViewModel: VideoDownloadViewModel, composer
         val empty = O.l_2.a
         if (remembered === empty) {
             // pendingRequest starts as null with policy O.U_2.i and is created once.
-            // PickResultCallback and StartDownloadAction both receive this same holder.
+            // StateActionHandler and StartDownloadAction both receive this same holder.
             remembered = O.d_2.H(null, O.U_2.i)
             composer.a0(remembered)
         }
@@ -884,9 +884,9 @@ fun showDownloadContent(videoDownloadViewModel: VideoDownloadViewModel, composer
         val changedPick = composer.h(context) or composer.h(videoDownloadViewModel)
         var rememberedPick = composer.G()
         if (changedPick || rememberedPick === empty) {
-            // PickResultCallback(…, 1) gets the pending holder, so it can use the request that
+            // StateActionHandler(…, 1) gets the pending holder, so it can use the request that
             // StartDownloadAction stored there.
-            rememberedPick = PickResultCallback(context, videoDownloadViewModel, pendingRequest, 1)
+            rememberedPick = StateActionHandler(context, videoDownloadViewModel, pendingRequest, 1)
             composer.a0(rememberedPick)
         }
         val onPicked = rememberedPick as l2.c_2

@@ -30,6 +30,7 @@ import app.download.DownloadServiceStarter
 import app.download.DownloadTask
 import app.download.FolderPermission
 import app.download.JobStatus
+import app.download.StateActionHandler
 import app.download.StopServiceIfIdle
 import app.download.TaskRepository
 import com.yausername.youtubedl_android.YoutubeDL
@@ -131,10 +132,7 @@ class DownloadService : Service() {
             val mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension.lowercase())
                 ?: if (task.audio) "audio/mpeg" else "video/mp4"
             val uri = save(file, mime, task.audio)
-            val bytes = file.length()
-            TaskRepository.update(id, true) { t ->
-                DownloadTask.`copy$default`(t as DownloadTask, null, JobStatus.DONE, 100f, DONE_STAGE, "", -1L, uri.toString(), mime, bytes, null, 0L, 32769)
-            }
+            TaskRepository.update(id, true, StateActionHandler(uri, mime, file, 0))
             notifyFinished(task, DONE_STAGE)
         } catch (e: Throwable) {
             if (e is kotlinx.coroutines.CancellationException) throw e

@@ -52,7 +52,7 @@ public class DownloadTest {
     public void twoQueuedDownloadsRunInTurnIntoMoviesAndMusicAndSurviveARestart() throws Exception {
         try (MediaServer media = new MediaServer()) {
             MainActivity activity = LinkTest.analyze(media.url("clip.mp4"), "\u0623\u0641\u0636\u0644 \u062c\u0648\u062f\u0629");
-            Ui.click(activity, "\u062d\u0645\u0651\u0644 0p");
+            Ui.click(activity, "\u062d\u0645\u0651\u0644 \u0623\u0641\u0636\u0644 \u062c\u0648\u062f\u0629");
             Ui.click(activity, "\u062a\u062d\u0645\u064a\u0644");
             Ui.click(activity, "\u0635\u0648\u062a MP3");
             Ui.click(activity, "\u062d\u0645\u0651\u0644 MP3");
@@ -76,7 +76,7 @@ public class DownloadTest {
         try (MediaServer media = new MediaServer()) {
             MainActivity activity = LinkTest.analyze(media.url("clip.mp4"), "\u0623\u0641\u0636\u0644 \u062c\u0648\u062f\u0629");
             new File(media.root, "clip.mp4").delete();
-            Ui.click(activity, "\u062d\u0645\u0651\u0644 0p");
+            Ui.click(activity, "\u062d\u0645\u0651\u0644 \u0623\u0641\u0636\u0644 \u062c\u0648\u062f\u0629");
             DownloadTask task = (DownloadTask) runService(new Notification[1]).get(0);
             assertEquals(JobStatus.FAILED, task.status);
             assertTrue(Ui.texts(activity).contains(task.error));

@@ -87,7 +87,7 @@ public class DownloadsListTest {
             assertTrue(Ui.texts(activity).contains("\u0647\u064a\u062a\u062d\u0641\u0638 \u0641\u064a:"));
 
             MainActivity home = LinkTest.analyze(media.url("clip.mp4"), "\u0623\u0641\u0636\u0644 \u062c\u0648\u062f\u0629");
-            Ui.click(home, "\u062d\u0645\u0651\u0644 0p");
+            Ui.click(home, "\u062d\u0645\u0651\u0644 \u0623\u0641\u0636\u0644 \u062c\u0648\u062f\u0629");
             DownloadTest.runService(new Notification[1]);
             File[] saved = provider.dir.listFiles();
             assertEquals(new File(media.root, "clip.mp4").length(), saved[0].length());

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.util.List;
 
@@ -40,7 +41,11 @@ public class LinkTest {
             String texts = Ui.texts(activity);
             assertTrue(texts, texts.contains("master\n") && texts.contains("120p"));
             Ui.click(activity, "240p");
+            // Without the notification permission the request waits for the user's answer.
+            shadowOf(activity.getApplication()).denyPermissions("android.permission.POST_NOTIFICATIONS");
             Ui.click(activity, "\u062d\u0645\u0651\u0644 240p");
+            ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+            activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {0});
             assertEquals(DownloadService.class.getName(), shadowOf(activity.getApplication()).getNextStartedService().getComponent().getClassName());
             List<?> tasks = (List<?>) TaskRepository.tasks.getValue();
             DownloadTask task = (DownloadTask) tasks.get(tasks.size() - 1);
