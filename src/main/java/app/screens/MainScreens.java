@@ -1,28 +1,48 @@
 /*
- * Parts of the main screen: the loading view and the paid-app card that ScaffoldContent shows in
- * place of the tabs while pricing is PricingReady, a pair of actions, a labelled button, and runWithState, through
- * which DownloadAction hands a state to its download callback.
+ * Parts of the main screen: the update-required card and the paid-app card that ScaffoldContent
+ * shows in place of the tabs (while an update is overdue, or while pricing is PricingReady), a
+ * pair of actions, a labelled button, and runWithState, through which DownloadAction hands a state
+ * to its download callback.
  */
 package app.screens;
 
+import android.content.Context;
 import android.widget.LinearLayout;
 
+import app.download.CustomerManager;
+import app.download.LicenseManager;
+import app.download.LoginResult;
 import app.download.PricingReady;
+import app.download.UpdateNotifier;
 import app.ui.ActivationScreen;
+import app.ui.DownloadScreens;
+import app.ui.FlagAction;
+import app.ui.LambdaCacheOne;
+import app.ui.LambdaCacheTwo;
+import app.ui.ReferralScreenContent;
+import app.ui.SectionHost;
+import app.ui.StateSetter;
+import app.ui.UpdatePromoContent;
+import app.ui.WhatsAppSetupContent;
 
 public final class MainScreens {
-    /** Loading view: an indeterminate progress indicator in a column. */
+    /**
+     * Shown in place of the tabs while updateVisible holds (a newer version first seen over seven
+     * days ago): UpdatePromoContent's update-required notice and its download button, in a card.
+     */
     public static void showLoading(int changed, O.p_2 composer) {
         composer.S(-1536745311);
-        open(composer, LinearLayout.VERTICAL);
-        L.U0_2.a(0, 0, 0, 0L, 0L, composer, null);
-        composer.popParent();
+        O.a0_2 update = Z1.n_2.f(UpdateNotifier.updateState, composer);
+        DownloadScreens.showSectionCard(48, composer,
+                W.f_2.b(-1536745312, new UpdatePromoContent((Context) composer.k(A0.n0_2.b), update), composer), null);
         composer.r();
     }
 
     /**
      * The paid-app card: ActivationScreen's notice with its trial and purchase buttons (mode 0),
-     * then its code entry (mode 1). Their scope and states are remembered across recompositions.
+     * then its code entry (mode 1), the device's number (ReferralScreenContent kind 0), the invite
+     * section (kind 1), and, once its get-code button is pressed, the sign-up form with its
+     * confirm/cancel pair. Their scope and states are remembered across recompositions.
      */
     public static void showPendingRequest(PricingReady request, O.p_2 composer, int changed) {
         composer.S(1384916205);
@@ -30,27 +50,77 @@ public final class MainScreens {
         if (remembered == O.l_2.a) {
             remembered = new Object[] {
                 new A2.c_2(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))),
-                O.d_2.H(false, null), O.d_2.H("", null), O.d_2.H("", null), O.d_2.H(false, null), O.d_2.H(false, null)};
+                O.d_2.H(false, null), O.d_2.H("", null), O.d_2.H("", null), O.d_2.H(false, null), O.d_2.H(false, null),
+                // The invite section's Number (bumped when a sign-up stores a referral) and its form-open flag.
+                O.d_2.H(0, null), O.d_2.H(false, null),
+                // The form: code sent, code, status, name, WhatsApp number, email, consent, invite code, busy.
+                O.d_2.H(false, null), O.d_2.H("", null), O.d_2.H("", null), O.d_2.H("", null), O.d_2.H("", null),
+                O.d_2.H("", null), O.d_2.H(true, null), O.d_2.H("", null), O.d_2.H(false, null)};
             composer.a0(remembered);
         }
         Object[] held = (Object[]) remembered;
         A2.c_2 scope = (A2.c_2) held[0];
         O.a0_2 trialBusy = (O.a0_2) held[1], error = (O.a0_2) held[2], code = (O.a0_2) held[3], codeBusy = (O.a0_2) held[4], active = (O.a0_2) held[5];
+        O.a0_2 referral = (O.a0_2) held[6], formOpen = (O.a0_2) held[7];
+        Context context = composer.context();
         open(composer, LinearLayout.VERTICAL);
-        new ActivationScreen(request, scope, composer.context(), trialBusy, error, active).g(composer, 0);
-        new ActivationScreen(scope, code, error, codeBusy, active, composer.context()).g(composer, 0);
+        new ActivationScreen(request, scope, context, trialBusy, error, active).g(composer, 0);
+        new ActivationScreen(scope, code, error, codeBusy, active, context).g(composer, 0);
+        new ReferralScreenContent(context, LicenseManager.machineId(), composer.k(A0.N0_2.d), 0).g(composer, 0);
+        new ReferralScreenContent(context, referral, formOpen, 1).g(composer, 0);
+        if ((Boolean) formOpen.getValue()) {
+            new WhatsAppSetupContent(((L.M1_2) composer.k(L.N1_2.a)).l, (O.a0_2) held[8], (O.a0_2) held[9], (O.a0_2) held[10],
+                    (O.a0_2) held[11], (O.a0_2) held[12], (O.a0_2) held[13], (O.a0_2) held[14], (O.a0_2) held[15]).g(composer, 0);
+            showActionPair(new FlagAction(() -> signUp(scope, held), (O.a0_2) held[16], 0), new StateSetter(formOpen, 1), composer, 0);
+        }
         composer.popParent();
         composer.r();
+    }
+
+    /**
+     * The form's confirm: sends CustomerManager.register off the main thread; back on it, an otp
+     * reply turns the form to its code field with the server's message, a refusal shows its
+     * message, and success closes the form and shows the stored referral.
+     */
+    private static Object signUp(A2.c_2 scope, Object[] held) {
+        O.a0_2 busy = (O.a0_2) held[16], status = (O.a0_2) held[10];
+        busy.setValue(Boolean.TRUE);
+        String name = (String) ((O.a0_2) held[11]).getValue(), phone = (String) ((O.a0_2) held[12]).getValue();
+        String email = (String) ((O.a0_2) held[13]).getValue(), invite = (String) ((O.a0_2) held[15]).getValue();
+        boolean whatsapp = (Boolean) ((O.a0_2) held[14]).getValue();
+        kotlin.jvm.functions.Function2<Object, Object, Object> send = (sendScope, sendCompletion) -> {
+            LoginResult result = CustomerManager.register(name, phone, email, invite, whatsapp);
+            kotlin.jvm.functions.Function2<Object, Object, Object> finish = (mainScope, mainCompletion) -> {
+                busy.setValue(Boolean.FALSE);
+                if (result.otp) {
+                    ((O.a0_2) held[8]).setValue(Boolean.TRUE);
+                    status.setValue(result.message);
+                } else if (!result.ok) {
+                    status.setValue(result.message);
+                } else {
+                    ((O.a0_2) held[7]).setValue(Boolean.FALSE);
+                    O.a0_2 referral = (O.a0_2) held[6];
+                    referral.setValue(((Number) referral.getValue()).intValue() + 1);
+                }
+                return Y1.n_2.a;
+            };
+            return v2.v_2.r(scope, kotlinx.coroutines.Dispatchers.getMain(), null, finish, 2);
+        };
+        v2.v_2.r(scope, C2.d_2.f, null, send, 2);
+        return Y1.n_2.a;
     }
 
     /** A row of two text buttons: confirm runs first, cancel runs second. */
     public static void showActionPair(l2.a_2 first, l2.a_2 second, O.p_2 composer, int changed) {
         composer.S(-625367541);
         open(composer, LinearLayout.HORIZONTAL);
-        L.W0.h(first, null, true, null, null, null, null, null, null, label("\u062a\u0645\u0627\u0645", null, 0L), composer, 0, 0);
-        L.W0.h(second, null, true, null, null, null, null, null, null, label("\u0625\u0644\u063a\u0627\u0621", null, 0L), composer, 0, 0);
+        L.W0.h(first, null, true, null, null, null, null, null, null, LambdaCacheTwo.confirmTextButton, composer, 0, 0);
+        L.W0.h(second, null, true, null, null, null, null, null, null, LambdaCacheOne.cancelTextButton, composer, 0, 0);
         composer.popParent();
-        composer.r();
+        runtime.RecomposeScopeImpl restart = composer.r();
+        if (restart != null) {
+            restart.d = new SectionHost(first, (kotlin.Function) second, changed, 0);
+        }
     }
 
     /** A filled button in the given colours holding the icon (when given) and the label; bit 4 of defaults leaves enabled true. */

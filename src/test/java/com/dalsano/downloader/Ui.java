@@ -45,8 +45,22 @@ final class Ui {
     }
 
     static void type(Activity activity, String text) {
-        find(activity.getWindow().getDecorView(), null, EditText.class, false).setText(text);
+        type(activity, 0, text);
+    }
+
+    /** Types into the screen's nth text field (from 0). */
+    static void type(Activity activity, int nth, String text) {
+        java.util.List<EditText> fields = new java.util.ArrayList<>();
+        fields(activity.getWindow().getDecorView(), fields);
+        fields.get(nth).setText(text);
         ShadowLooper.idleMainLooper();
+    }
+
+    private static void fields(View view, java.util.List<EditText> found) {
+        if (view instanceof EditText) found.add((EditText) view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) fields(((ViewGroup) view).getChildAt(i), found);
+        }
     }
 
     /** Lets background work run, the main looper idled, until done holds (at most a minute). */

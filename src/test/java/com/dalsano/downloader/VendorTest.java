@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Intent;
 
 import app.download.CustomerManager;
 import app.download.DownloadPrefs;
@@ -24,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -35,6 +40,8 @@ import vendor.VendorServer;
 @RunWith(RobolectricTestRunner.class)
 public class VendorTest {
     static final String ACTIVATE = "\u0641\u0639\u0651\u0644";
+    static final String GET_CODE = "\u062e\u062f \u0643\u0648\u062f \u0627\u0644\u062f\u0639\u0648\u0629 \u0628\u062a\u0627\u0639\u0643";
+    static final String EMAIL = "\u0627\u0644\u0625\u064a\u0645\u064a\u0644 (\u0627\u062e\u062a\u064a\u0627\u0631\u064a)";
 
     @Before
     public void standIn() throws Exception {
@@ -90,6 +97,59 @@ public class VendorTest {
             assertNull(LicenseManager.getPrefs().getString("key", null));
         } finally {
             LicenseManager.pricingState.setValue(NoPricing.INSTANCE);
+        }
+    }
+
+    @Test
+    public void thePaidCardShowsTheDeviceNumberAndItsSignUpFormSendsTheCustomerAndSharesTheInvite() throws Exception {
+        CustomerManager.preferences().edit().clear().commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LicenseManager.pricingState.setValue(new PricingReady(0, 0, ""));
+        try {
+            String machine = LicenseManager.machineId();
+            Ui.waitFor(activity, machine);
+            Ui.click(activity, "\u0627\u0646\u0633\u062e");
+            assertEquals(machine, activity.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
+            Ui.click(activity, "\u0643\u0644\u0651\u0645\u0646\u0627 \u0639\u0644\u0649 \u0648\u0627\u062a\u0633\u0627\u0628");
+            String whatsapp = shadowOf(activity).getNextStartedActivity().getDataString();
+            assertTrue(whatsapp, whatsapp.startsWith("https://wa.me/") && whatsapp.endsWith(URLEncoder.encode(machine, "UTF-8")));
+
+            int from = VendorServer.requests.size();
+            Ui.click(activity, GET_CODE);
+            Ui.click(activity, "\u0625\u0644\u063a\u0627\u0621");
+            assertFalse(Ui.texts(activity).contains(EMAIL));
+            Ui.click(activity, GET_CODE);
+            Ui.waitFor(activity, EMAIL);
+            Ui.type(activity, 1, "Mona");
+            Ui.type(activity, 2, "\u0660\u0661\u0660\u0660\u0661\u0662\u0663\u0664\u0665\u0666\u0667");
+            Ui.type(activity, 4, "ab-12.cd!");
+            Ui.click(activity, "\u062a\u0645\u0627\u0645");
+            String customer = awaitSent(from, "POST vendor.example/wp-json/vendor/v1/customer ");
+            assertTrue(customer, customer.contains("phone=01001234567") && customer.contains("ref=AB12CD") && customer.contains("name=Mona"));
+            assertEquals(1, sent(from, "/customer").size());
+            String texts = Ui.waitFor(activity, "\u0643\u0648\u062f \u0627\u0644\u062f\u0639\u0648\u0629 \u0628\u062a\u0627\u0639\u0643: AB12CD");
+            assertFalse(texts, texts.contains(EMAIL));
+            Ui.click(activity, "\u0627\u0628\u0639\u062a \u0627\u0644\u062f\u0639\u0648\u0629 \u0644\u0635\u0627\u062d\u0628\u0643");
+            Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+            assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("https://vendor.example/r/AB12CD"));
+        } finally {
+            LicenseManager.pricingState.setValue(NoPricing.INSTANCE);
+        }
+    }
+
+    @Test
+    public void anUpdateFirstSeenOverSevenDaysAgoShowsOnlyTheUpdateRequiredCard() throws Exception {
+        settle(LicenseManager.scope);
+        UpdateNotifier.prefs.edit().putLong("seen_1.9", System.currentTimeMillis() - 9 * 86400000L).commit();
+        ((App) RuntimeEnvironment.getApplication()).onCreate();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        try {
+            String texts = Ui.waitFor(activity, "\u062d\u0645\u0651\u0644 \u0627\u0644\u062a\u062d\u062f\u064a\u062b");
+            assertTrue(texts, texts.contains("(1.9)") && !texts.contains(LinkTest.FETCH));
+            Ui.click(activity, "\u062d\u0645\u0651\u0644 \u0627\u0644\u062a\u062d\u062f\u064a\u062b");
+            assertEquals("https://apps.example/?tz_get=AndroidDownloader", shadowOf(activity).getNextStartedActivity().getDataString());
+        } finally {
+            UpdateNotifier.checkUpdate(null, null);
         }
     }
 
