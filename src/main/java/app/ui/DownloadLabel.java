@@ -1,7 +1,7 @@
 /*
  * The download button's label on the media card: "MP3" in audio mode, otherwise the chosen
- * quality's chip label (DownloadScreens.qualityLabel; the plain word when no quality is chosen yet). Reads both states on each
- * pass, so the label follows the chips above it.
+ * quality's chip label (DownloadScreens.qualityLabel), or the plain word when no quality is chosen
+ * yet. Reads both states on each pass, so the label follows the chips above it.
  */
 package app.ui;
 

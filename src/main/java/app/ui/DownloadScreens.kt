@@ -43,11 +43,11 @@ import app.download.JobStatus
 import app.download.LicenseManager
 import app.download.LoadingState
 import app.download.MediaInfo
-import app.download.StateActionHandler
 import app.download.PricingState
 import app.download.Quality
 import app.download.ReadyState
 import app.download.SiteHelper
+import app.download.StateActionHandler
 import app.download.TaskRepository
 import app.download.UpdateInfo
 import app.download.UpdateNotifier
