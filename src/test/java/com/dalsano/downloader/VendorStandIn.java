@@ -9,9 +9,9 @@ import javax.net.ssl.TrustManagerFactory;
 
 /**
  * Test helper: the vendor stand-in (stubs/vendor) serving stubs/vendor/data on port 443 in this JVM, started by the
- * first call, with its certificate trusted; call it before each test. run.sh --prepare makes the key, trust store and
- * hosts file; the JVM resolves vendor.example and updates.example through that file only when started with
- * -Djdk.net.hosts.file=/tmp/vendor-stand-in/hosts.
+ * first call, with its certificate trusted; call it before each test. run.sh --prepare makes the key and trust store;
+ * the JVM resolves vendor.example and updates.example through the tracked stubs/vendor/hosts, named by surefire's
+ * argLine (-Djdk.net.hosts.file).
  */
 final class VendorStandIn {
     static final String DIR = "/tmp/vendor-stand-in";
