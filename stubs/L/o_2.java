@@ -9,9 +9,10 @@ public final class o_2 {
         composer.popParent();
     }
 
-    /** BadgedBox as called: the badge content (BoxScope) in a box. */
-    public static void b(int changed, O.p_2 composer, Object badge, Object modifier) {
+    /** BadgedBox as called: the content and then its badge (both BoxScope) in a box. */
+    public static void b(int changed, O.p_2 composer, Object badge, Object content) {
         Leaves.open(composer, false);
+        Leaves.content(content, androidx.compose.foundation.layout.b_2.a, composer);
         Leaves.content(badge, androidx.compose.foundation.layout.b_2.a, composer);
         composer.popParent();
     }

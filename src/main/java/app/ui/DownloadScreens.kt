@@ -684,10 +684,9 @@ fun showVectorIcon(changed: Int, composer: O.p_2) {
                                         joinAttr = pathArray.getInt(9, -1)
                                     }
                                     parser.b(pathArray.changingConfigurations)
-                                    // strokeLineJoin maps 0 to 0 and 1 to 1; any other value,
-                                    // including -1 for an absent attribute, gives 2. Example: no
-                                    // attribute gives 2.
-                                    val strokeJoin = if (joinAttr != 0) (if (joinAttr != 1) 2 else 1) else 0
+                                    // strokeLineJoin maps 1 to 1 and 2 to 2; any other value,
+                                    // including -1 for an absent attribute, gives 0 (miter).
+                                    val strokeJoin = if (joinAttr != 2) (if (joinAttr != 1) 0 else 1) else 2
                                     val miterLimit = parser.a(pathArray, "strokeMiterLimit", 10, 1.0f)
                                     val strokeColor = d1.b_2.b(pathArray, parser.a, theme, "strokeColor", 3)
                                     parser.b(pathArray.changingConfigurations)

@@ -1,7 +1,8 @@
 /*
- * Two-argument lambda that passes L.o_2.b a badge built from a kind 1 BadgeContent for count. This
- * is how a navigation item's count reaches the badge box. Flags whose low two bits equal 2 take
- * the else path only when errorStatus.x() is true.
+ * Two-argument lambda that passes L.o_2.b a badge built from a kind 1 BadgeContent for count and
+ * the item's icon (LambdaCacheThree.badgedBoxContent). This is how a navigation item's count
+ * reaches the badge box. Flags whose low two bits equal 2 take the else path only when
+ * errorStatus.x() is true.
  */
 package app.ui;
 
@@ -18,7 +19,7 @@ public final class NavBadgeCount implements l2.e_2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !errorStatus.x()) {
             W.a_2 badge = W.f_2.b(860784896, new BadgeContent(this.count, 1), errorStatus);
             W.a_2 icon = LambdaCacheThree.badgedBoxContent;
-            L.o_2.b(390, errorStatus, badge, null);
+            L.o_2.b(390, errorStatus, badge, icon);
         } else {
             errorStatus.L();
         }

@@ -129,13 +129,13 @@ public final class ReferralScreenContent implements l2.e_2 {
                     I0_2 i0_2 = (I0_2) this.extra;
                     boolean changedHolder = composer.h(i0_2);
                     Context context = (Context) this.context;
-                    // The non-short-circuit | makes both composer.h calls run on every pass, which
+                    // The non-short-circuit | makes every composer.h call run on every pass, which
                     // || would not guarantee once the first call returned true.
-                    boolean changed = changedHolder | composer.h(context);
+                    boolean changed = changedHolder | composer.h(context) | composer.h(phone);
                     Object clickAction = composer.G();
                     if (changed || clickAction == empty) {
-                        // A new ClickAction is stored only when i0_2 or context changed, or when
-                        // the slot is empty. Otherwise the cached instance is reused.
+                        // A new ClickAction is stored only when i0_2, context or phone changed, or
+                        // when the slot is empty. Otherwise the cached instance is reused.
                         clickAction = new ClickAction(i0_2, phone, context, 0);
                         composer.a0(clickAction);
                     }
@@ -148,11 +148,11 @@ public final class ReferralScreenContent implements l2.e_2 {
                     L1_2.b("لو اشتريت من واتساب ابعتلنا الرقم ده.", null, AppColors.muted, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 390, 0, 65530);
                     composer.Q(-1796442504);
-                    boolean contextChanged = composer.h(context);
+                    boolean contextChanged = composer.h(context) | composer.h(phone);
                     Object webAction = composer.G();
                     if (contextChanged || webAction == empty) {
                         // WebActionRunner is built with mode 1 and the phone string. It depends
-                        // only on context, because this.data is not compared.
+                        // on context and the phone string.
                         webAction = new WebActionRunner(1, (String) this.data, context);
                         composer.a0(webAction);
                     }

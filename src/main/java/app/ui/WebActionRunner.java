@@ -108,9 +108,11 @@ public final class WebActionRunner implements l2.a_2 {
                     // Expire every cookie of the site, with and without the domain attribute
                     for (String cookieName : (List<String>) Z1.o_2.i0(new LinkedHashSet(nonBlankNames))) {
                         // The LinkedHashSet keeps each name once in first-seen order, so names a,
-                        // b, a give two iterations. Both writes target mainUrl with Max-Age=0.
+                        // b, a give two iterations. Each write has Max-Age=0; the last expires the
+                        // alternative URL's own cookie of that name.
                         cookieManager.setCookie(mainUrl, cookieName + "=; Max-Age=0; Path=/; Domain=" + website.cookieDomain);
                         cookieManager.setCookie(mainUrl, cookieName + "=; Max-Age=0; Path=/");
+                        cookieManager.setCookie(altUrl, cookieName + "=; Max-Age=0; Path=/");
                     }
                     // flush runs after all writes, so the expirations are persisted before the
                     // site state changes.

@@ -107,13 +107,11 @@ public final class App extends Application {
             list.add(new DownloadTask(id, url, title, thumbOrNull, audio, height, restored, progress, "", uriOrNull,
                 mimeOrNull, bytes, error, createdAt, 1536));
           }
-          // The list is handed over only after every entry parsed, so a JSONException in any entry
-          // publishes none of them.
+          // The list is handed over only after every entry parsed, so a missing key or an unknown
+          // status in any entry publishes none of them.
           TaskRepository.tasks.k(null, list);
-        } catch (JSONException e) {
-          // sneakyThrow throws the JSONException itself; the throw keyword only satisfies the
-          // compiler.
-          throw sneakyThrow(e);
+        } catch (JSONException | IllegalArgumentException e) {
+          // Startup goes on with no restored tasks, as for an unreadable file.
         }
       }
     }

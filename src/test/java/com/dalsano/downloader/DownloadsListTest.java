@@ -65,6 +65,8 @@ public class DownloadsListTest {
         assertTrue(Ui.texts(activity).contains("second\n\u0627\u062a\u0644\u063a\u0649"));
         String saved = Files.readString(TaskRepository.storageFile.toPath());
         assertTrue(saved, !saved.contains("first") && saved.contains("CANCELED"));
+        texts = Ui.texts(restartWith("[{\"id\":\"d\",\"status\":\"PAUSED\"}]"));
+        assertTrue(texts, texts.contains("\u0644\u0633\u0647 \u0645\u0641\u064a\u0634 \u062a\u062d\u0645\u064a\u0644\u0627\u062a"));
     }
 
     @After

@@ -69,6 +69,7 @@ public class LoginTest {
         ShadowActivity.IntentForResult[] started = new ShadowActivity.IntentForResult[1];
         LoginActivity login = openLogin(main, started);
         CookieManager.getInstance().setCookie(Website.INSTAGRAM.siteUrl, "sessionid=abc123");
+        CookieManager.getInstance().setCookie(Website.INSTAGRAM.altUrl, "ds_user=alt7");
         pageFinished(login);
         assertTrue(login.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
@@ -92,6 +93,7 @@ public class LoginTest {
         assertFalse(cookies.exists());
         assertFalse(engineCommand(REEL).contains("--cookies"));
         assertFalse(String.valueOf(CookieManager.getInstance().getCookie(Website.INSTAGRAM.siteUrl)).contains("abc123"));
+        assertFalse(String.valueOf(CookieManager.getInstance().getCookie(Website.INSTAGRAM.altUrl)).contains("alt7"));
     }
 
     @Test

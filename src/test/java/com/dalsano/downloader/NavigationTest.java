@@ -20,6 +20,7 @@ public class NavigationTest {
     public void navigationBarSwitchesBetweenTheTabsAndTheTabExtraOpensOne() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(Ui.texts(activity).contains("\u062d\u0645\u0651\u0644 \u0641\u064a 3 \u062e\u0637\u0648\u0627\u062a"));
+        assertTrue(Ui.texts(activity).contains("Notifications"));
         Ui.click(activity, SETTINGS);
         assertTrue(Ui.texts(activity).contains("\u0645\u062d\u0631\u0643 \u0627\u0644\u062a\u062d\u0645\u064a\u0644"));
         Ui.click(activity, "\u0627\u0644\u062a\u062d\u0645\u064a\u0644\u0627\u062a");
