@@ -13,12 +13,6 @@ import android.net.Uri;
 public abstract class FolderPermission {
     public static final y2.G_2 savedTreeUri = y2.w_2.b(null);
 
-    /** Opens the system folder picker; the chosen tree comes back through persistTreeUri. */
-    public static void request(Context ctx, Object unused) {
-        ctx.startActivity(new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT_TREE)
-            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
-    }
-
     public static boolean persistTreeUri(Context ctx, Uri uri) {
         ContentResolver contentResolver = ctx.getContentResolver();
         if (uri != null) {

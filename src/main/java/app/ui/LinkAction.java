@@ -2,8 +2,8 @@
  * No-argument action that, depending on kind, opens a fixed web page, requests folder access or
  * shares the app. Kinds 0 and 1 build a purchase link with the URL-encoded product name, and kind
  * 0 also appends LicenseManager.machineId(). Kinds 2 and 3 go through DownloadScreens.openUrl, kinds
- * 5 and 6 through DownloadScreens.openUrl, and kind 4 calls FolderPermission.request. Any other
- * kind starts a share chooser.
+ * 5 and 6 through DownloadScreens.openUrl, and kind 4 resets the save folder to the default
+ * through FolderPermission.persistTreeUri with null. Any other kind starts a share chooser.
  */
 package app.ui;
 
@@ -49,9 +49,9 @@ public final class LinkAction implements l2.a_2 {
                     return Y1.n_2.a;
                 case 4:
                     y2.G_2 stateFlow = FolderPermission.savedTreeUri;
-                    // The request is made with the stored context and a null second argument, and
-                    // the FolderPermission.savedTreeUri read above is not passed to it.
-                    FolderPermission.request(this.context, null);
+                    // A null uri releases the saved folder and stores null, so downloads go to the
+                    // default folder again; the FolderPermission.savedTreeUri read above is unused.
+                    FolderPermission.persistTreeUri(this.context, null);
                     return Y1.n_2.a;
                 case 5:
                     DownloadScreens.openUrl(this.context, "https://apps.example/?tz_get=AndroidDownloader");

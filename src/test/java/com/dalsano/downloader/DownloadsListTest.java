@@ -93,6 +93,9 @@ public class DownloadsListTest {
             DownloadTest.runService(new Notification[1]);
             File[] saved = provider.dir.listFiles();
             assertEquals(new File(media.root, "clip.mp4").length(), saved[0].length());
+            Ui.click(activity, "\u0627\u0644\u0627\u0641\u062a\u0631\u0627\u0636\u064a");
+            assertTrue(activity.getContentResolver().getPersistedUriPermissions().isEmpty());
+            assertEquals(null, activity.getSharedPreferences("save", 0).getString("tree", null));
         }
     }
 }
