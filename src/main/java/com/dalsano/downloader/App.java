@@ -176,11 +176,4 @@ public final class App extends Application {
     DownloadEngine.app = getApplicationContext();
     v_2.r(DownloadEngine.scope, null, null, new EngineInit(2, null), 3);
   }
-
-  // يعيد رمي الاستثناء كما هو دون التصريح به
-  @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-    // The cast is unchecked and erased, so the original exception propagates unchanged.
-    throw (T) thrown;
-  }
 }
