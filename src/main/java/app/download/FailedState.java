@@ -32,6 +32,6 @@ public final class FailedState implements EngineResult {
 
     @Override
     public final String toString() {
-        return A0.X_2.k(new StringBuilder("Failed(msg="), this.message, ")");
+        return "Failed(msg=" + this.message + ")";
     }
 }

@@ -248,10 +248,10 @@ public final class LoginContent implements l2.e_2 {
                                 AppTheme.colorSlot1, composer, 3504, 0);
                         Website hintSite = activity.site;
                         // The hint joins a fixed prefix, the site's display name and a fixed
-                        // suffix through A0.X_2.k. It is drawn in AppTheme.colorSlot7 with
+                        // suffix. It is drawn in AppTheme.colorSlot7 with
                         // the o style of the same typography local.
-                        String hint = A0.X_2.k(new StringBuilder("\u062f\u064a \u0635\u0641\u062d\u0629 "), hintSite.displayName,
-                                " \u0646\u0641\u0633\u0647\u0627. \u0627\u0644\u0628\u0627\u0633\u0648\u0631\u062f \u0645\u0634 \u0628\u064a\u0648\u0635\u0644\u0646\u0627\u060c \u0648\u0627\u0644\u062f\u062e\u0648\u0644 \u0628\u064a\u062a\u062d\u0641\u0638 \u0639\u0644\u0649 \u0645\u0648\u0628\u0627\u064a\u0644\u0643 \u0628\u0633.");
+                        String hint = "\u062f\u064a \u0635\u0641\u062d\u0629 " + hintSite.displayName +
+                                " \u0646\u0641\u0633\u0647\u0627. \u0627\u0644\u0628\u0627\u0633\u0648\u0631\u062f \u0645\u0634 \u0628\u064a\u0648\u0635\u0644\u0646\u0627\u060c \u0648\u0627\u0644\u062f\u062e\u0648\u0644 \u0628\u064a\u062a\u062d\u0641\u0638 \u0639\u0644\u0649 \u0645\u0648\u0628\u0627\u064a\u0644\u0643 \u0628\u0633.";
                         I0.I hintStyle = ((M1_2) composer.k(typographyLocal)).o;
                         L1_2.b(hint, null, AppTheme.colorSlot7, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, hintStyle, composer, 384, 0, 65530);

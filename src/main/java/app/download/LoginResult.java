@@ -46,8 +46,8 @@ public final class LoginResult {
 
     @Override
     public final String toString() {
-        return A0.X_2.k(new StringBuilder("Result(ok=").append(ok).append(", otp=").append(otp).append(", message="), message,
-                ")");
+        return "Result(ok=" + ok + ", otp=" + otp + ", message=" + message +
+                ")";
     }
 
     public LoginResult(boolean ok, boolean otp, String message) {

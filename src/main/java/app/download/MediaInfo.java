@@ -65,10 +65,10 @@ public final class MediaInfo {
 
     @Override
     public final int hashCode() {
-        int hash = A0.X_2.a(A0.X_2.a(this.url.hashCode() * 31, 31, title), 31, uploader);
-        int withDuration = s.i_2.a(durationSec, hash, 31);
+        int hash = ((this.url.hashCode() * 31 + title.hashCode()) * 31 + uploader.hashCode()) * 31;
+        int withDuration = (hash + Integer.hashCode(durationSec)) * 31;
         String thumb = this.thumb;
-        int withSite = A0.X_2.a((withDuration + (thumb == null ? 0 : thumb.hashCode())) * 31, 31, site);
+        int withSite = ((withDuration + (thumb == null ? 0 : thumb.hashCode())) * 31 + site.hashCode()) * 31;
         int withQualities = (qualities.hashCode() + withSite) * 31;
         return Long.hashCode(audioBytes) + withQualities;
     }

@@ -107,19 +107,19 @@ public final class ActivationScreen implements l2.e_2 {
                     PricingReady purchaseInfo = (PricingReady) trialInfo;
                     int price = purchaseInfo.price;
                     // The price is added only when it is above zero. For example, price 50 puts
-                    // A0.X_2.c(50, prefix, suffix) before the fixed instruction text, and price 0
+                    // prefix + 50 + suffix before the fixed instruction text, and price 0
                     // or a negative price leaves only the instruction text.
-                    L1_2.b((price > 0 ? A0.X_2.c(price, "\u0628\u0640 ", " \u062c\u0646\u064a\u0647 \u0628\u0633\u060c \u0645\u0631\u0629 \u0648\u0627\u062d\u062f\u0629. ") : "") + "\u0627\u0634\u062a\u0631\u064a \u0643\u0648\u062f\u060c \u0648\u0641\u0639\u0651\u0644\u0647 \u0647\u0646\u0627 \u0645\u0631\u0629 \u0648\u0627\u062d\u062f\u0629 \u0639\u0644\u0649 \u0645\u0648\u0628\u0627\u064a\u0644\u0643.", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    L1_2.b((price > 0 ? "\u0628\u0640 " + price + " \u062c\u0646\u064a\u0647 \u0628\u0633\u060c \u0645\u0631\u0629 \u0648\u0627\u062d\u062f\u0629. " : "") + "\u0627\u0634\u062a\u0631\u064a \u0643\u0648\u062f\u060c \u0648\u0641\u0639\u0651\u0644\u0647 \u0647\u0646\u0627 \u0645\u0631\u0629 \u0648\u0627\u062d\u062f\u0629 \u0639\u0644\u0649 \u0645\u0648\u0628\u0627\u064a\u0644\u0643.", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     // Opens the group around the optional trial section. The composer.p(false)
                     // after the if closes it whether or not the block ran, so the two calls must
                     // stay paired.
                     composer.Q(-1796522369);
                     int trialDays = purchaseInfo.trialDays;
                     // With trialDays at 0 or below, no trial button and no note are drawn. With
-                    // trialDays 3, the label is A0.X_2.c(3, ...) unless the busy flag is true, in
+                    // trialDays 3, the label puts 3 between two fixed pieces unless the busy flag is true, in
                     // which case a short waiting label is shown instead.
                     if (trialDays > 0) {
-                        String trialLabel = ((Boolean) isActivating.getValue()).booleanValue() ? "\u0644\u062d\u0638\u0629\u2026" : A0.X_2.c(trialDays, "\u062c\u0631\u0651\u0628\u0647 ", " \u0623\u064a\u0627\u0645 \u0645\u062c\u0627\u0646\u064b\u0627");
+                        String trialLabel = ((Boolean) isActivating.getValue()).booleanValue() ? "\u0644\u062d\u0638\u0629\u2026" : "\u062c\u0631\u0651\u0628\u0647 " + trialDays + " \u0623\u064a\u0627\u0645 \u0645\u062c\u0627\u0646\u064b\u0627";
                         n0.f_2 trialIcon = M2.m_2.I();
                         long accent = AppColors.accent;
                         // The button is disabled while isActivating holds true, so a second trial

@@ -147,14 +147,14 @@ public final class ContentLambda implements l2.e_2 {
                     UpdateInfo updateInfo = (UpdateInfo) payload;
                     // The title joins a fixed prefix, updateInfo.version and a closing
                     // parenthesis, and is drawn in onAccent with the N0.A_2.k style argument.
-                    L1_2.b(A0.X_2.k(new StringBuilder("\u2b06 \u062a\u062d\u062f\u064a\u062b \u062c\u062f\u064a\u062f ("), updateInfo.version, ")"), null, onAccent, 0, null, N0.A_2.k, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+                    L1_2.b("\u2b06 \u062a\u062d\u062f\u064a\u062b \u062c\u062f\u064a\u062f (" + updateInfo.version + ")", null, onAccent, 0, null, N0.A_2.k, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                     int daysLeft = updateInfo.daysLeft;
-                    // With daysLeft = 3, A0.X_2.c puts 3 between two fixed pieces of text; with
+                    // With daysLeft = 3, 3 is put between two fixed pieces of text; with
                     // daysLeft of 0 or -2, the other fixed literal is used instead. Either result
                     // is then joined after a fixed prefix.
-                    L1_2.b(A0.X_2.f("\u0625\u0646\u062a \u0639\u0646\u062f\u0643 1.8 \u2014 ",
+                    L1_2.b("\u0625\u0646\u062a \u0639\u0646\u062f\u0643 1.8 \u2014 " + (
                             daysLeft > 0
-                            ? A0.X_2.c(daysLeft, "\u062d\u062f\u0651\u062b \u062e\u0644\u0627\u0644 ", " \u064a\u0648\u0645 \u0648\u0625\u0644\u0627 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0647\u064a\u0642\u0641")
+                            ? "\u062d\u062f\u0651\u062b \u062e\u0644\u0627\u0644 " + daysLeft + " \u064a\u0648\u0645 \u0648\u0625\u0644\u0627 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0647\u064a\u0642\u0641"
                             : "\u0644\u0627\u0632\u0645 \u062a\u062d\u062f\u0651\u062b \u062f\u0644\u0648\u0642\u062a\u064a"),
                             null, onAccent, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((M1_2) composer.k(N1_2.a)).o, composer, 384, 0, 65530);
                     // The first p(true) closes the column and the second closes the row; both must

@@ -445,7 +445,7 @@ public final class ContentLambda2 implements l2.f_2 {
 						// Example: fileSize 0 gives the fixed prefix alone, while a positive size
 						// appends the separator and the DownloadScreens.formatSize(fileSize, false)
 						// text.
-						L1_2.b(A0.X_2.f("\u2713 \u0627\u062a\u062d\u0645\u0651\u0644", fileSize > 0L ? A0.X_2.f(" \u2022 ", DownloadScreens.formatSize(fileSize, false)) : emptyText), null, AppColors.success, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 384, 0, 65530);
+						L1_2.b("\u2713 \u0627\u062a\u062d\u0645\u0651\u0644" + (fileSize > 0L ? " \u2022 " + DownloadScreens.formatSize(fileSize, false) : emptyText), null, AppColors.success, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 384, 0, 65530);
 						x.f0_2 actionsPolicy = x.e0_2.b(x.l_2.a, centerVertically, composer, 48);
 						int hash4 = composer.P_3;
 						O.k0_2 locals4 = composer.m();

@@ -1595,8 +1595,7 @@ fun describeStorageLocation(uri: Uri?): String {
                 "\u0643\u0627\u0631\u062a \u0627\u0644\u0645\u064a\u0645\u0648\u0631\u064a/" else "") +
                 (if (relativePath.length == 0) "\u0627\u0644\u0630\u0627\u0643\u0631\u0629" else relativePath)
         }
-        // The location is combined with the fixed lead-in text through A0.X_2.f.
-        text = A0.X_2.f("\u0647\u064a\u062a\u062d\u0641\u0638 \u0641\u064a: ", location)
+        text = "\u0647\u064a\u062a\u062d\u0641\u0638 \u0641\u064a: " + location
     }
     return text
 }

@@ -29,7 +29,7 @@ public final class ListItemContent implements l2.f_2 {
                 if ((intValue & 17) != 16 || !errorStatus.x()) {
                     // Kind 0 casts the state to Uri while the other kind unboxes it as a Boolean,
                     // so one instance's state can serve only the kind it was built with.
-                    String strJoin = A0.X_2.f("📁 ", DownloadScreens.describeStorageLocation((Uri) this.state.getValue()));
+                    String strJoin = "📁 " + DownloadScreens.describeStorageLocation((Uri) this.state.getValue());
                     // The text style is read from the theme as its o style and then passed as the
                     // style argument, together with AppTheme.colorSlot7 as the explicit color.
                     I0.I textStyle = ((L.M1_2) errorStatus.k(L.N1_2.a)).o;

@@ -336,10 +336,10 @@ public final class MediaCardContent implements Function2 {
                         composer.Q(-640921793);
                         long audioSize = info.audioBytes;
                         // A positive audioSize passes " • " and formatFileSize(audioSize, true)
-                        // through A0.X_2.f as the suffix; a size of 0 or below passes an empty
+                        // as the suffix; a size of 0 or below passes an empty
                         // suffix.
-                        String label = A0.X_2.f("MP3 بأعلى جودة",
-                                audioSize > 0L ? A0.X_2.f(" • ", DownloadScreens.formatSize(audioSize, true)) : "");
+                        String label = "MP3 بأعلى جودة" + (
+                                audioSize > 0L ? " • " + DownloadScreens.formatSize(audioSize, true) : "");
                         I0.I labelStyle = ((M1_2) composer.k(N1_2.a)).n;
                         L1_2.b(label, null, Palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 65530);
                         composer.p(false);

@@ -179,14 +179,14 @@ public final class ReferralScreenContent implements l2.e_2 {
                             ((M1_2) composer.k(typography)).g, composer, 6, 0, 65534);
                     // Reads the discount from preferences key ref_pct, defaulting to 0. When it is
                     // 0 or negative, the prefix is the empty string and only the fixed sentence is
-                    // shown. With 15, A0.X_2.c receives 15 and the two text pieces, and its result
+                    // shown. With 15, 15 is put between the two text pieces, and the result
                     // is prepended.
                     int discountPercent = CustomerManager.preferences().getInt("ref_pct", 0);
                     I0.I bodyStyle = ((M1_2) composer.k(typography)).l;
                     long muted = AppColors.muted;
                     String emptyText = "";
                     L1_2.b((discountPercent > 0
-                            ? A0.X_2.c(discountPercent, "صاحبك ياخد خصم ", "% على أول تطبيق أو برنامج مدفوع، و")
+                            ? "صاحبك ياخد خصم " + discountPercent + "% على أول تطبيق أو برنامج مدفوع، و"
                             : "")
                             + "إنت يوصلك كود أسبوع ببلاش على واتساب لما يشتري ويفعّل.",
                             null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,

@@ -22,7 +22,7 @@ public final class ShareInviteAction implements l2.a_2 {
     @Override
     public final Object a() {
         String refLink = CustomerManager.preferences().getString("ref_link", "");
-        String text = (this.discountPercent > 0 ? A0.X_2.c(this.discountPercent, "خصم ", "% على أول تطبيق مدفوع بالرابط ده 👇\n") : "") + refLink;
+        String text = (this.discountPercent > 0 ? "خصم " + this.discountPercent + "% على أول تطبيق مدفوع بالرابط ده 👇\n" : "") + refLink;
         Intent intent = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", text);
         this.context.startActivity(Intent.createChooser(intent, "ابعت الدعوة لصاحبك"));
         return Y1.n_2.a;
