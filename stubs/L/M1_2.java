@@ -1,4 +1,4 @@
-/* Part of the plain Compose stand-in (stubs/): material3 Typography (shrunk name): its fifteen styles a..o (displayLarge .. labelSmall). Minimal form made by C3; owner C1 adds members. */
+/* Part of the plain Compose stand-in (stubs/): material3 Typography (shrunk name): its fifteen styles a..o (displayLarge .. labelSmall). */
 package L;
 
 public class M1_2 {
