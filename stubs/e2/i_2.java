@@ -3,7 +3,6 @@ package e2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
 
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements c2.d_2 {
     public i_2(int arity, c2.d_2 completion) {
@@ -21,7 +20,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     @Override
     @SuppressWarnings("unchecked")
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<kotlin.Unit>) (Object) i(continuation(completion), receiver(value));
+        return (Continuation<kotlin.Unit>) (Object) i(continuation(completion), value);
     }
 
     @Override
@@ -29,18 +28,9 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         return l(result);
     }
 
-    /** Function2's invoke as Kotlin calls it: the real scope and continuation get the code's types. */
+    /** Function2's invoke as Kotlin calls it: the continuation gets the code's type. */
     public Object invoke(Object value, Object completion) {
-        return ((l2.e_2) this).g(receiver(value), continuation((Continuation<?>) completion));
-    }
-
-    /** The real scope gets the code's scope type; other receivers pass unchanged. */
-    static Object receiver(Object value) {
-        if (value instanceof CoroutineScope && !(value instanceof v2.t_2)) {
-            CoroutineScope scope = (CoroutineScope) value;
-            return (v2.t_2) scope::getCoroutineContext;
-        }
-        return value;
+        return ((l2.e_2) this).g(value, continuation((Continuation<?>) completion));
     }
 
     @SuppressWarnings("unchecked")

@@ -6,6 +6,7 @@
 package app.download;
 
 import com.dalsano.downloader.DownloadService;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class StopServiceIfIdle extends e2.i_2 implements l2.e_2 {
     public final DownloadService service;
@@ -17,7 +18,7 @@ public final class StopServiceIfIdle extends e2.i_2 implements l2.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        v2.t_2 scope = (v2.t_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         return ((StopServiceIfIdle) i((c2.d_2) obj2, scope)).l(Y1.n_2.a);
     }
 

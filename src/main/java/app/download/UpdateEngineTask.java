@@ -10,6 +10,7 @@ package app.download;
 import android.content.Context;
 
 import com.yausername.youtubedl_android.YoutubeDL;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class UpdateEngineTask extends e2.i_2 implements l2.e_2 {
     public final Context context;
@@ -21,7 +22,7 @@ public final class UpdateEngineTask extends e2.i_2 implements l2.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        v2.t_2 scope = (v2.t_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         return ((UpdateEngineTask) i((c2.d_2) obj2, scope)).l(Y1.n_2.a);
     }
 
