@@ -22,7 +22,7 @@ import errors.ErrorLogger;
 import files.FileUtils;
 import flow.ValueFlow;
 import flow.ValueFlows;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 
 public final class TaskRepository {
     /**
@@ -127,7 +127,7 @@ public final class TaskRepository {
      * other ids pass through as the same objects, and transform can run more than once per call
      * when the compareAndSet retries.
      */
-    public static void update(String id, boolean persist, Func1 transform) {
+    public static void update(String id, boolean persist, Function1<Object, Object> transform) {
         Checks.paramNotNull(id, "id");
         Object current;
         ArrayList updated;

@@ -12,7 +12,7 @@ package app.ui;
 import brandicons.BrandIcons;
 import core.NoValue;
 import deviceicons.DeviceIcons;
-import functions.Lambda3;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorValues;
 import graphics.SolidFill;
 import icons.ActionIcons;
@@ -31,7 +31,7 @@ import vector.VectorImageBuilder;
 /**
  * Content of the app's buttons, one instance per button; {@link #index} selects which content is drawn.
  */
-public final class ButtonContentLambda implements Lambda3 {
+public final class ButtonContentLambda implements Function3<Object, Object, Object, Object> {
 
     /**
      * Each constant is a shared instance fixed to one index. The twenty constants cover indices 0
