@@ -5,22 +5,22 @@
  */
 package app.download;
 
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 import core.VoidValue;
 import errors.ErrorLogger;
-import functions.Func2;
-import lambdas.SuspendTask;
-import scope.TaskScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class CustomerSyncContinuation extends SuspendTask implements Func2 {
+public final class CustomerSyncContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
-    public CustomerSyncContinuation(int arity, Resumable completion) {
+    public CustomerSyncContinuation(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     @Override
-    public final Resumable create(final Resumable continuation, final Object value) {
+    public final Continuation create(final Object value, final Continuation continuation) {
         final CustomerSyncContinuation task = new CustomerSyncContinuation(2, continuation);
         task.value = value;
         return task;
@@ -28,8 +28,8 @@ public final class CustomerSyncContinuation extends SuspendTask implements Func2
 
     @Override
     public final Object invoke(final Object scope, final Object continuation) {
-        final TaskScope taskScope = (TaskScope) scope;
-        final CustomerSyncContinuation task = (CustomerSyncContinuation) this.create((Resumable) continuation, taskScope);
+        final CoroutineScope taskScope = (CoroutineScope) scope;
+        final CustomerSyncContinuation task = (CustomerSyncContinuation) this.create(taskScope, (Continuation) continuation);
         final VoidValue result = VoidValue.INSTANCE;
         // Runs the body synchronously; the caller always gets VoidValue back.
         task.invokeSuspend(result);
@@ -39,7 +39,7 @@ public final class CustomerSyncContinuation extends SuspendTask implements Func2
     @Override
     public final Object invokeSuspend(final Object result) {
         ErrorLogger.throwIfFailure(result);
-        final TaskScope coroutineScope = (TaskScope) this.value;
+        final CoroutineScope coroutineScope = (CoroutineScope) this.value;
         // Any failure during the sync goes to ErrorLogger.failure, so the task still completes
         // with VoidValue.
         try {
