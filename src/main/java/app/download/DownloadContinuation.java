@@ -8,10 +8,11 @@ package app.download;
 import android.os.PowerManager;
 
 import com.dalsano.downloader.DownloadService;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.File;
 
-public final class DownloadContinuation extends e2.c_2 {
+public final class DownloadContinuation extends ContinuationImpl {
     public DownloadService serviceRef;
     public DownloadTask task;
     public File outputFile;
@@ -20,13 +21,13 @@ public final class DownloadContinuation extends e2.c_2 {
     public int label;
     public final DownloadService service;
 
-    public DownloadContinuation(DownloadService downloadService, e2.c_2 continuation) {
+    public DownloadContinuation(DownloadService downloadService, ContinuationImpl continuation) {
         super(continuation);
         this.service = downloadService;
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.service.download(null, this);

@@ -4,18 +4,18 @@ package app.download;
  * Keeps the resume value and label for DownloadEngine.initEngine; on resume it sets the sign bit
  * of label and calls initEngine again with itself.
  */
-public final class InitEngineContinuation extends e2.c_2 {
+public final class InitEngineContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final DownloadEngine helper;
 
-    public InitEngineContinuation(DownloadEngine downloadEngine, e2.c_2 continuation) {
+    public InitEngineContinuation(DownloadEngine downloadEngine, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.helper = downloadEngine;
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.helper.initEngine(this);

@@ -5,20 +5,21 @@
 package app.download;
 
 import com.dalsano.downloader.DownloadService;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ServiceContinuation extends e2.c_2 {
+public final class ServiceContinuation extends ContinuationImpl {
     public DownloadService serviceRef;
     public Object result;
     public int label;
     public final DownloadService service;
 
-    public ServiceContinuation(DownloadService downloadService, e2.c_2 continuation) {
+    public ServiceContinuation(DownloadService downloadService, ContinuationImpl continuation) {
         super(continuation);
         this.service = downloadService;
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return DownloadService.processQueue(this.service, this);

@@ -4,18 +4,18 @@ package app.download;
  * Keeps the resume value and label for DownloadEngine.updateEngine; on resume it sets the sign bit
  * of label and calls updateEngine again with itself.
  */
-public final class UpdateEngineContinuation extends e2.c_2 {
+public final class UpdateEngineContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final DownloadEngine helper;
 
-    public UpdateEngineContinuation(DownloadEngine downloadEngine, e2.c_2 continuation) {
+    public UpdateEngineContinuation(DownloadEngine downloadEngine, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.helper = downloadEngine;
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.helper.updateEngine(this);
