@@ -7,7 +7,7 @@ package app.download;
 
 import com.dalsano.downloader.MainActivity;
 
-public final class MainActivityProvider extends m2.l_2 implements l2.a_2 {
+public final class MainActivityProvider extends kotlin.jvm.internal.Lambda<Object> implements l2.a_2 {
     public final int mode;
     public final MainActivity activity;
 

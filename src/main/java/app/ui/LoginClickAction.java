@@ -18,14 +18,14 @@ import launcher.CoroutineLauncher;
 
 import runtime.MutableStateValue;
 
-import scopes.LicenseScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import shapes.RoundedShape;
 
 public final class LoginClickAction implements Function0 {
     public final int kind;
     /**
-     * Holds a LicenseScope for kind 0 or the Function3 callback for kind 1. The context field
+     * Holds a CoroutineScope for kind 0 or the Function3 callback for kind 1. The context field
      * likewise holds a Context or a MediaInfo, so invoke casts each by kind.
      */
     public final Object scope;
@@ -41,7 +41,7 @@ public final class LoginClickAction implements Function0 {
         state = qualityState;
     }
 
-    public LoginClickAction(LicenseScope launchScope, MutableStateValue busyState, Context appContext, MutableStateValue readyState) {
+    public LoginClickAction(CoroutineScope launchScope, MutableStateValue busyState, Context appContext, MutableStateValue readyState) {
         kind = 0;
         scope = launchScope;
         busy = busyState;
@@ -62,7 +62,7 @@ public final class LoginClickAction implements Function0 {
                 // gets both states.
                 busyValue.setValue(Boolean.TRUE);
                 ReadyStatus block = new ReadyStatus((Context) contextValue, busyValue, stateValue, null);
-                CoroutineLauncher.launch((LicenseScope) scopeValue, null, null, block, 3);
+                CoroutineLauncher.launch((CoroutineScope) scopeValue, null, null, block, 3);
                 return unit;
             default:
                 C.d_2 spacing = DownloadScreens.cardShape;
