@@ -21,8 +21,8 @@ import app.screens.MainScreens;
 import app.download.SocialLink;
 import app.download.UpdateInfo;
 
-import l2.Function0;
-import l2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import m2.Intrinsics;
 
