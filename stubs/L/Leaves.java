@@ -20,7 +20,7 @@ final class Leaves {
 
     /** Runs a composable content lambda with its scope (scope, composer, changed). */
     static void content(Object f, Object scope, O.p_2 composer) {
-        if (f instanceof l2.f_2) ((l2.f_2) f).f(scope, composer, 0);
+        if (f instanceof kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3) f).invoke(scope, composer, 0);
         else if (f != null) ((kotlin.jvm.functions.Function3) f).invoke(scope, composer, 0);
     }
 

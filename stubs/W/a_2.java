@@ -1,7 +1,7 @@
 /* Part of the plain Compose stand-in (stubs/): ComposableLambdaImpl: (key, lambda, tracked), invoked with (composer, changed) and more args. */
 package W;
 
-public class a_2 implements l2.e_2, l2.f_2, composables.ComposableContent {
+public class a_2 implements l2.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, composables.ComposableContent {
     public final int key;
     public final Object lambda;
     public final boolean tracked;
@@ -14,7 +14,6 @@ public class a_2 implements l2.e_2, l2.f_2, composables.ComposableContent {
     }
 
     public Object f(Object scope, Object composer, Object changed) {
-        if (lambda instanceof l2.f_2) return ((l2.f_2) lambda).f(scope, composer, changed);
         return ((kotlin.jvm.functions.Function3) lambda).invoke(scope, composer, changed);
     }
 

@@ -13,7 +13,7 @@ import android.app.Notification;
 
 import com.dalsano.downloader.DownloadService;
 
-public final class DownloadProgressHandler implements l2.f_2 {
+public final class DownloadProgressHandler implements kotlin.jvm.functions.Function3 {
     /**
      * Its d field goes up by one for each destination line, so it holds how many destinations this
      * task has reported so far.
@@ -35,7 +35,7 @@ public final class DownloadProgressHandler implements l2.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         float f = (Float) obj;
         long j = (Long) obj2;
         String line = (String) obj3;

@@ -137,7 +137,7 @@ public final class MainScreens {
         callback.h(state);
     }
 
-    private static l2.f_2 label(String text, n0.f_2 icon, long color) {
+    private static kotlin.jvm.functions.Function3 label(String text, n0.f_2 icon, long color) {
         return (scope, composer, changed) -> {
             if (icon != null) {
                 L.m0_2.a(icon, null, null, color, (O.p_2) composer, 0, 0);

@@ -26,7 +26,7 @@ public final class TaskListContent implements l2.c_2 {
     @Override
     public final Object h(Object scopeObject) {
         Z1.p_2.Scope scope = (Z1.p_2.Scope) scopeObject;
-        new ListItemContent(this.treeUri, 0).f(scope, scope.composer, 0);
+        new ListItemContent(this.treeUri, 0).invoke(scope, scope.composer, 0);
         for (Object task : this.list) {
             DownloadScreens.showTaskCard((DownloadTask) task, scope.composer, 0);
         }

@@ -6,7 +6,7 @@
  */
 package app.ui;
 
-public final class BadgeContent implements l2.f_2 {
+public final class BadgeContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final int badgeCount;
 
@@ -16,7 +16,7 @@ public final class BadgeContent implements l2.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 x.g0_2 badgeScope = (x.g0_2) obj;

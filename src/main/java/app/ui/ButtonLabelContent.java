@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-public final class ButtonLabelContent implements l2.f_2 {
+public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Message message;
 
@@ -15,7 +15,7 @@ public final class ButtonLabelContent implements l2.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerObject, Object changed) {
+    public final Object invoke(Object scope, Object composerObject, Object changed) {
         O.p_2 composer = (O.p_2) composerObject;
         if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
             composer.L();

@@ -29,7 +29,7 @@ import app.media.MediaCallbacks;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ContentLambda2 implements l2.f_2 {
+public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
 	
 	/**
 	 * Selects the branch in f: 0, 1 and 2 have their own cases, and every other value, negatives
@@ -54,7 +54,7 @@ public final class ContentLambda2 implements l2.f_2 {
 	}
 
 	@Override
-	public final Object f(Object scope, Object composerArg, Object changedArg) {
+	public final Object invoke(Object scope, Object composerArg, Object changedArg) {
 		// Shared by kind 2 and the default branch to build the modifiers that give buttons, the
 		// task column and the spacers their share of a row.
 		x.h0_2 rowScope = x.h0_2.a;

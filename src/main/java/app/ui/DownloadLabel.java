@@ -9,7 +9,7 @@ import L.L1_2;
 
 import app.download.Quality;
 
-public final class DownloadLabel implements l2.f_2 {
+public final class DownloadLabel implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final androidx.compose.runtime.MutableState audioMode;
     public final androidx.compose.runtime.MutableState quality;
@@ -21,7 +21,7 @@ public final class DownloadLabel implements l2.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         O.p_2 composer = (O.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.x()) {
             composer.L();

@@ -9,7 +9,7 @@ package app.ui;
 
 import android.net.Uri;
 
-public final class ListItemContent implements l2.f_2 {
+public final class ListItemContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final O.a0_2 state;
 
@@ -19,7 +19,7 @@ public final class ListItemContent implements l2.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 y.c_2 itemScope = (y.c_2) obj;

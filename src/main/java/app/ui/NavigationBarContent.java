@@ -9,7 +9,7 @@ package app.ui;
 
 import app.download.VideoDownloadViewModel;
 
-public final class NavigationBarContent implements l2.f_2 {
+public final class NavigationBarContent implements kotlin.jvm.functions.Function3 {
     public final int count;
     public final O.a0_2 receiver;
     public final VideoDownloadViewModel viewModel;
@@ -21,7 +21,7 @@ public final class NavigationBarContent implements l2.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         x.g0_2 badgeScope = (x.g0_2) obj;
         O.p_2 errorStatus = (O.p_2) obj2;
         int intValue = ((Number) obj3).intValue();

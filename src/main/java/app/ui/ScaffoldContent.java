@@ -13,7 +13,7 @@ import app.screens.MainScreens;
 
 import java.util.List;
 
-public final class ScaffoldContent implements l2.f_2 {
+public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
     public final PricingReady error;
     public final VideoDownloadViewModel viewModel;
     public final O.a0_2 loading;
@@ -29,7 +29,7 @@ public final class ScaffoldContent implements l2.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         x.Z_2 padScope = (x.Z_2) obj;
         O.p_2 errorStatus = (O.p_2) obj2;
         int intValue = ((Number) obj3).intValue();

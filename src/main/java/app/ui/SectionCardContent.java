@@ -5,7 +5,7 @@ package app.ui;
 
 import android.widget.LinearLayout;
 
-public final class SectionCardContent implements l2.f_2 {
+public final class SectionCardContent implements kotlin.jvm.functions.Function3 {
     public final W.a_2 content;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class SectionCardContent implements l2.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerObject, Object changed) {
+    public final Object invoke(Object scope, Object composerObject, Object changed) {
         O.p_2 composer = (O.p_2) composerObject;
         LinearLayout column = new LinearLayout(composer.context());
         column.setOrientation(LinearLayout.VERTICAL);
