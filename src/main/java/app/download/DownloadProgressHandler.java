@@ -12,6 +12,7 @@ package app.download;
 import android.app.Notification;
 
 import com.dalsano.downloader.DownloadService;
+import kotlin.text.StringsKt;
 
 public final class DownloadProgressHandler implements kotlin.jvm.functions.Function3 {
     /**
@@ -45,16 +46,16 @@ public final class DownloadProgressHandler implements kotlin.jvm.functions.Funct
         DownloadTask task = this.task;
         // The counter goes up on every destination line, audio-only tasks included, so the second
         // one is never labelled as video.
-        if (u2.f_2.S(line, "[download] Destination:")) {
+        if (StringsKt.contains(line, "[download] Destination:", false)) {
             // The first destination is the video stream unless only audio was requested
             int destinationCount = ++this.downloadCounter.d;
             stageNew.d = !task.audio && destinationCount == 1 ? "\u0628\u064a\u062d\u0645\u0651\u0644 \u0627\u0644\u0641\u064a\u062f\u064a\u0648"
                     : "\u0628\u064a\u062d\u0645\u0651\u0644 \u0627\u0644\u0635\u0648\u062a";
-        } else if (u2.m_2.O(line, "[Merger]", false)) {
+        } else if (StringsKt.startsWith(line, "[Merger]", false)) {
             stageNew.d = "\u0628\u064a\u062c\u0645\u0639 \u0627\u0644\u0635\u0648\u062a \u0645\u0639 \u0627\u0644\u0641\u064a\u062f\u064a\u0648\u2026";
-        } else if (u2.m_2.O(line, "[ExtractAudio]", false)) {
+        } else if (StringsKt.startsWith(line, "[ExtractAudio]", false)) {
             stageNew.d = "\u0628\u064a\u062d\u0648\u0651\u0644 \u0644\u0640 MP3\u2026";
-        } else if (u2.m_2.O(line, "[youtube]", false) || u2.m_2.O(line, "[info]", false)) {
+        } else if (StringsKt.startsWith(line, "[youtube]", false) || StringsKt.startsWith(line, "[info]", false)) {
             stageNew.d = "\u0628\u064a\u062c\u0647\u0651\u0632 \u0627\u0644\u062a\u062d\u0645\u064a\u0644\u2026";
         }
         // Group 1 captures the rate after "at", e.g. "at 2.50MiB/s" gives "2.50MiB/s"; lines
@@ -68,7 +69,7 @@ public final class DownloadProgressHandler implements kotlin.jvm.functions.Funct
             }
             u2.d_2 groupValues = (u2.d_2) matchResultFind.f;
             m2.k_2.b(groupValues);
-            speedShown = u2.m_2.M((String) groupValues.get(1), "iB", "B");
+            speedShown = StringsKt.replace((String) groupValues.get(1), "iB", "B", false);
         } else {
             speedShown = null;
         }

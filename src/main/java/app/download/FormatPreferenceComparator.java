@@ -8,6 +8,7 @@ package app.download;
 import com.yausername.youtubedl_android.mapper.VideoFormat;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class FormatPreferenceComparator implements Comparator {
     public final int kind;
@@ -21,10 +22,10 @@ public final class FormatPreferenceComparator implements Comparator {
         switch (this.kind) {
             case 0:
                 // m4a formats sort first
-                return Z1.B_2.k(m2.k_2.a(((VideoFormat) t2).getExt(), "m4a"), m2.k_2.a(((VideoFormat) t).getExt(), "m4a"));
+                return ComparisonsKt.compareValues(m2.k_2.a(((VideoFormat) t2).getExt(), "m4a"), m2.k_2.a(((VideoFormat) t).getExt(), "m4a"));
             default:
                 // Highest quality first
-                return Z1.B_2.k(((Quality) t2).height, ((Quality) t).height);
+                return ComparisonsKt.compareValues(((Quality) t2).height, ((Quality) t).height);
         }
     }
 }

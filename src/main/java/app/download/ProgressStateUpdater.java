@@ -23,7 +23,7 @@ public final class ProgressStateUpdater implements l2.c_2 {
         m2.k_2.e(p, "it");
         Object objText = this.state.d;
         // A new download stage restarts the progress bar
-        float percentFinal = (objText == null || !u2.f_2.S((CharSequence) objText, "بيحمّل")) ? this.percent : 0.0f;
+        float percentFinal = (objText == null || !kotlin.text.StringsKt.contains((CharSequence) objText, "بيحمّل", false)) ? this.percent : 0.0f;
         String stageNew = (String) this.state.d;
         // With no new stage the task keeps its current one.
         if (stageNew == null) {

@@ -2,7 +2,7 @@
  * Maps urls and error messages to a Website and names the per-site cookie file. siteFromUrl
  * matches the url's host against each site's host list. siteFromError reuses that match and
  * returns the site only when the error text holds a login-related phrase. siteState is a shared
- * holder created once from Z1.A_2.d.
+ * holder created once from SetsKt.emptySet().
  */
 package app.download;
 
@@ -13,9 +13,12 @@ import java.io.File;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 public abstract class SiteHelper {
-    public static final y2.G_2 siteState = y2.w_2.b(Z1.A_2.d);
+    public static final y2.G_2 siteState = y2.w_2.b(SetsKt.emptySet());
 
     public static File cookieFile(Context ctx, Website site) {
         // The file is cookies_ plus the lower-case enum name plus .txt, in the app files
@@ -36,19 +39,19 @@ public abstract class SiteHelper {
         String message = t.getMessage();
         // A null message becomes an empty string, so no phrase can match and null is returned. The
         // phrases are all lower case, and the message is lowered with Locale.ROOT before each
-        // u2.f_2.S check.
+        // StringsKt.contains check.
         String lowerMessage = (message == null ? "" : message).toLowerCase(Locale.ROOT);
-        List list = Z1.q_2.N(new String[]{"empty media response", "login required", "log in", "login", "cookies",
+        List list = CollectionsKt.listOf(new String[]{"empty media response", "login required", "log in", "login", "cookies",
                 "rate-limit", "rate limit", "not available", "private", "unable to extract", "authentication"});
         if (!list.isEmpty()) {
             Iterator iterator = list.iterator();
             // Phrases are tried in list order. The site is returned at the first one for which
-            // u2.f_2.S is true, and null once the list runs out.
+            // StringsKt.contains is true, and null once the list runs out.
             do {
                 if (!iterator.hasNext()) {
                     return null;
                 }
-            } while (!u2.f_2.S(lowerMessage, (String) iterator.next()));
+            } while (!StringsKt.contains(lowerMessage, (String) iterator.next(), false));
             return site;
         }
         return null;
@@ -76,10 +79,10 @@ public abstract class SiteHelper {
                     continue;
                 }
                 for (String domain : (List<String>) hosts) {
-                    // A host matches a domain when it equals that domain, or when u2.m_2.I is true
+                    // A host matches a domain when it equals that domain, or when StringsKt.endsWith is true
                     // for the host with the dot-prefixed domain. The first Website in ENTRIES
                     // order with a match wins.
-                    if (!lowerHost.equals(domain) && !u2.m_2.I(lowerHost, "." + domain, false)) {
+                    if (!lowerHost.equals(domain) && !StringsKt.endsWith(lowerHost, "." + domain, false)) {
                         continue;
                     }
                     return site;

@@ -19,6 +19,7 @@ import O.O0_2;
 import android.content.Context;
 
 import app.download.PricingReady;
+import kotlin.text.StringsKt;
 
 /**
  * Fields are final and set only by the two constructors, and mode alone picks the branch of g. A
@@ -285,9 +286,9 @@ public final class ActivationScreen implements l2.e_2 {
                     }
                     long accent = AppColors.accent;
                     long textColor = AppColors.textPrimary;
-                    // The button is enabled only when the busy flag is false and u2.f_2.a0 returns
+                    // The button is enabled only when the busy flag is false and StringsKt.isBlank returns
                     // false for the current code text. Both values are read again on every draw.
-                    boolean activateEnabled = !(Boolean) isActivated.getValue() && !u2.f_2.a0((String) isActivating.getValue());
+                    boolean activateEnabled = !(Boolean) isActivated.getValue() && !StringsKt.isBlank((String) isActivating.getValue());
                     composer.Q(-1796481148);
                     A2.c_2 controller = this.controller;
                     boolean controllerChanged = composer.h(controller);

@@ -28,6 +28,8 @@ import app.media.MediaCallbacks;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
 	
@@ -95,7 +97,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
 				composer.L();
 			} else {
 				// At most nine quality options are shown
-				for (Quality quality : (List<Quality>) Z1.o_2.g0(((MediaInfo) firstValue).qualities, 9)) {
+				for (Quality quality : (List<Quality>) CollectionsKt.take(((MediaInfo) firstValue).qualities, 9)) {
 					C.d_2 spacing = DownloadScreens.cardShape;
 					O.a0_2 selectedQuality = (O.a0_2) secondValue;
 					// Compares this chip's quality with the current value of the selection state,
@@ -411,17 +413,17 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
 						// A positive remaining value is formatted by DownloadScreens.formatDuration and
 						// prefixed with a fixed label; zero or negative gives the empty string.
 						String remainingText = remaining > 0L ? "\u0628\u0627\u0642\u064a ".concat(DownloadScreens.formatDuration(remaining)) : emptyText;
-						// The four parts are kept in this order; any for which u2.f_2.a0 returns
+						// The four parts are kept in this order; any for which StringsKt.isBlank returns
 						// true are dropped, and the rest are joined with the separator, so missing
 						// details leave no doubled separators.
-						Iterable parts = Z1.q_2.N(new String[]{task.stage, percentText, task.speed, remainingText});
+						Iterable parts = CollectionsKt.listOf(new String[]{task.stage, percentText, task.speed, remainingText});
 						List<String> nonBlankParts = new ArrayList<>();
 						for (Object part : parts) {
-							if (!u2.f_2.a0((String) part)) {
+							if (!StringsKt.isBlank((String) part)) {
 								nonBlankParts.add((String) part);
 							}
 						}
-						L1_2.b(Z1.o_2.a0(nonBlankParts, " \u2022 ", null, null, null, 62), null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 384, 0, 65530);
+						L1_2.b(CollectionsKt.joinToString(nonBlankParts, " \u2022 ", "", "", -1, "...", null), null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 384, 0, 65530);
 						composer.Q(727501203);
 						boolean taskChanged = composer.f(task);
 						Object rememberedValue = composer.G();

@@ -406,14 +406,14 @@ fun showVectorIcon(changed: Int, composer: O.p_2) {
             }
             value = cached
         }
-        // The path decides how the icon is loaded: a path for which u2.f_2.T(path, ".xml") holds
+        // The path decides how the icon is loaded: a path for which path.endsWith(".xml") holds
         // is parsed as a vector, and any other path, including null, is loaded as a bitmap
         // drawable.
         val path = value.string
         val painter: m0.b_2
         // The vector branch keeps parsed images in imageCache, keyed by the current theme and held
         // through WeakReference. A collected entry reads as null and is parsed again.
-        if (path != null && u2.f_2.T(path, ".xml")) {
+        if (path != null && path.endsWith(".xml")) {
             composer.Q(-803040357)
             val theme = context.theme
             val changingConfigurations = value.changingConfigurations
@@ -599,7 +599,7 @@ fun showVectorIcon(changed: Int, composer: O.p_2) {
                             // hash check is paired with a string comparison, and other element
                             // names are ignored.
                             val hashCode = name.hashCode()
-                            var pathNodes: List<Any?> = Z1.y_2.d
+                            var pathNodes: List<Any?> = emptyList()
                             val pathParser = parser.c
                             if (hashCode != -1649314686) {
                                 if (hashCode != 3433509) {
@@ -626,7 +626,7 @@ fun showVectorIcon(changed: Int, composer: O.p_2) {
                                         if (builder.k) {
                                             Z1.c_2.B("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
                                         }
-                                        // pathNodes here is still the initial Z1.y_2.d value,
+                                        // pathNodes here is still the initial emptyList() value,
                                         // because groups carry no clip data of their own.
                                         val group = n0.d_2(nodeName, rotation, pivotX, pivotY, scaleX, scaleY, translateX, translateY, pathNodes, 512)
                                         builder.i.add(group)
@@ -1046,7 +1046,7 @@ fun showMediaResult(info: MediaInfo, onStart: kotlin.jvm.functions.Function3<Any
             } while (1 > height || height >= 1081)
             selected = candidate as Quality?
             if (selected == null) {
-                selected = Z1.o_2.V(qualities) as Quality
+                selected = qualities.first() as Quality
             }
         }
         // The selection holder is rebuilt only when info changes. A user choice stored in it
@@ -1586,12 +1586,12 @@ fun describeStorageLocation(uri: Uri?): String {
         if (documentId == null) {
             location = "\u0641\u0648\u0644\u062f\u0631 \u0627\u062e\u062a\u0631\u062a\u0647"
         } else {
-            // relativePath is computed from the document id by u2.f_2.n0 around ':' with "" as the
+            // relativePath is computed from the document id by substringAfter around ':' with "" as the
             // fallback. An empty relativePath is replaced by a fixed storage-root word below.
-            val relativePath = u2.f_2.n0(documentId, ':', "")
-            // A fixed prefix is added when u2.m_2.O(documentId, "primary:", false) is false, so
+            val relativePath = documentId.substringAfter(':', "")
+            // A fixed prefix is added when documentId.startsWith("primary:", false) is false, so
             // ids on other volumes are marked as such. Primary ids get no prefix.
-            location = (if (!u2.m_2.O(documentId, "primary:", false))
+            location = (if (!documentId.startsWith("primary:", false))
                 "\u0643\u0627\u0631\u062a \u0627\u0644\u0645\u064a\u0645\u0648\u0631\u064a/" else "") +
                 (if (relativePath.length == 0) "\u0627\u0644\u0630\u0627\u0643\u0631\u0629" else relativePath)
         }

@@ -15,6 +15,7 @@ import L.N1_2;
 import L.U0_2;
 
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable content lambdas for labels, icons and small rows of the app's screens,
@@ -273,7 +274,7 @@ public final class HelpSectionContent implements l2.e_2 {
                     composer.Q(972190999);
                     // The three step strings are listed in display order. Changing the array
                     // changes how many rows the loop emits.
-                    Iterator it = Z1.q_2.N(new String[]{"افتح الفيديو في يوتيوب أو تيك توك أو فيسبوك أو إنستجرام", "اضغط «مشاركة» واختار «حمّل بـ DemoApp»… أو انسخ اللينك واضغط «الصق»", "اختار الجودة أو MP3 واضغط حمّل، والفيديو هيظهر في الجاليري"}).iterator();
+                    Iterator it = CollectionsKt.listOf(new String[]{"افتح الفيديو في يوتيوب أو تيك توك أو فيسبوك أو إنستجرام", "اضغط «مشاركة» واختار «حمّل بـ DemoApp»… أو انسخ اللينك واضغط «الصق»", "اختار الجودة أو MP3 واضغط حمّل، والفيديو هيظهر في الجاليري"}).iterator();
                     int position = 0;
                     // One row per step: a numbered circle followed by the step text.
                     while (it.hasNext()) {
@@ -349,7 +350,7 @@ public final class HelpSectionContent implements l2.e_2 {
                             // Advances the counter so the next pass numbers the following step.
                             position = stepNumber;
                         } else {
-                            Z1.q_2.P();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                     }

@@ -30,6 +30,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the captured arguments for both variants; invoke takes the composer first and an int flag
@@ -221,16 +223,16 @@ public final class MediaCardContent implements Function2 {
                     composer.p(true);
                     I0.I titleStyle = ((M1_2) composer.k(N1_2.a)).h;
                     L1_2.b(info.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120, 55294);
-                    // Parts for which u2.f_2.a0 returns true are dropped before details is built
+                    // Parts for which StringsKt.isBlank returns true are dropped before details is built
                     // with the " • " separator; when details is empty, no details text is drawn.
-                    Iterable parts = Z1.q_2.N(new String[]{info.uploader, info.site});
+                    Iterable parts = CollectionsKt.listOf(new String[]{info.uploader, info.site});
                     ArrayList nonBlankParts = new ArrayList<>();
                     for (Object part : parts) {
-                        if (!u2.f_2.a0((String) part)) {
+                        if (!StringsKt.isBlank((String) part)) {
                             nonBlankParts.add(part);
                         }
                     }
-                    String details = Z1.o_2.a0(nonBlankParts, " • ", null, null, null, 62);
+                    String details = CollectionsKt.joinToString(nonBlankParts, " • ", "", "", -1, "...", null);
                     composer.Q(-436339352);
                     if (details.length() > 0) {
                         I0.I detailsStyle = ((M1_2) composer.k(N1_2.a)).n;

@@ -29,6 +29,7 @@ import app.download.VideoDownloadViewModel;
 import app.download.Website;
 
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 public final class ReferralScreenContent implements l2.e_2 {
     // Selects which settings section this composable renders.
@@ -311,9 +312,9 @@ public final class ReferralScreenContent implements l2.e_2 {
                     x.e_2.a(composer, androidx.compose.foundation.layout.c_2.i(spacing));
                     Message message = (Message) this.data;
                     String title = message.title;
-                    // When u2.f_2.a0(title) is true, the fixed fallback text replaces the title.
+                    // When StringsKt.isBlank(title) is true, the fixed fallback text replaces the title.
                     // Otherwise the title is shown as given.
-                    String shownTitle = u2.f_2.a0(title)
+                    String shownTitle = StringsKt.isBlank(title)
                             ? "رسالة من أداتي"
                             : title;
                     long accent = AppColors.accent;
@@ -330,10 +331,10 @@ public final class ReferralScreenContent implements l2.e_2 {
                     composer.p(true);
                     composer.Q(-762029455);
                     String body = message.body;
-                    // The body text is emitted only when u2.f_2.a0(body) is false. Its Q group
+                    // The body text is emitted only when StringsKt.isBlank(body) is false. Its Q group
                     // opens and closes whether or not the body is shown, which keeps the group
                     // structure the same in both cases.
-                    if (!u2.f_2.a0(body)) {
+                    if (!StringsKt.isBlank(body)) {
                         long secondary = AppColors.secondary;
                         I0.I bodyStyle = ((M1_2) composer.k(typography)).k;
                         L1_2.b(body, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 2, false,
@@ -362,7 +363,7 @@ public final class ReferralScreenContent implements l2.e_2 {
                     // This outer group is always opened and closed, and the open-link button is
                     // nested inside it only when the message link passes the check.
                     composer.Q(-1854921748);
-                    if (!u2.f_2.a0(message.link)) {
+                    if (!StringsKt.isBlank(message.link)) {
                         composer.Q(-1854920940);
                         Context context = (Context) this.context;
                         // The message is compared with composer.f, while the context uses

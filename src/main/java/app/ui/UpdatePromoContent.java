@@ -32,6 +32,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.collections.CollectionsKt;
 
 public final class UpdatePromoContent implements Function2 {
     /**
@@ -144,7 +145,7 @@ public final class UpdatePromoContent implements Function2 {
                         // Lists without fast index access go through an iterator path; an empty
                         // iterator skips window building entirely.
                         if (!source.hasNext()) {
-                            windows = Z1.x_2.d;
+                            windows = CollectionsKt.emptyList().iterator();
                         } else {
                             windows = Z1.p_2.v(new Z1.F_2(source, null));
                         }

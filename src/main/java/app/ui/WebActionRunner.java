@@ -24,6 +24,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 public final class WebActionRunner implements l2.a_2 {
     public final Object first;
@@ -77,7 +80,7 @@ public final class WebActionRunner implements l2.a_2 {
                     String mainUrl = website.mainUrl;
                     // Cookies are read for both the main and the alternative URL; a URL with no
                     // cookies yields null and is left out.
-                    Iterable urls = Z1.q_2.N(new String[]{mainUrl, altUrl});
+                    Iterable urls = CollectionsKt.listOf(new String[]{mainUrl, altUrl});
                     ArrayList cookies = new ArrayList();
                     for (Object urlEntry : (Iterable) urls) {
                         String cookie = cookieManager.getCookie((String) urlEntry);
@@ -88,25 +91,25 @@ public final class WebActionRunner implements l2.a_2 {
                     // The cookie strings are joined with "; " and split on ";" again, so parts
                     // from both URLs land in one list; for example, "a=1; b=2" and "a=3" give
                     // three parts.
-                    String joinedCookies = Z1.o_2.a0(cookies, "; ", null, null, null, 62);
-                    Iterable cookieParts = u2.f_2.l0(joinedCookies, new String[]{";"});
-                    ArrayList cookieNames = new ArrayList(Z1.r_2.Q(cookieParts));
+                    String joinedCookies = CollectionsKt.joinToString(cookies, "; ", "", "", -1, "...", null);
+                    Iterable cookieParts = StringsKt.split(joinedCookies, new String[]{";"}, false, 0);
+                    ArrayList cookieNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(cookieParts, 10));
                     for (String part : (Iterable<String>) cookieParts) {
                         // Each part goes through t0 and then q0 with "="; the results are
                         // collected in cookieNames and used below as cookie names.
-                        cookieNames.add(u2.f_2.q0(u2.f_2.t0(part).toString(), "="));
+                        cookieNames.add(StringsKt.substringBefore(StringsKt.trim(part).toString(), "=", StringsKt.trim(part).toString()));
                     }
                     ArrayList nonBlankNames = new ArrayList();
                     for (Object nameEntry : cookieNames) {
                         Object value = nameEntry;
-                        // Entries for which u2.f_2.a0 returns true are dropped, so they never
+                        // Entries for which StringsKt.isBlank returns true are dropped, so they never
                         // produce an expiring write.
-                        if (!u2.f_2.a0((String) value)) {
+                        if (!StringsKt.isBlank((String) value)) {
                             nonBlankNames.add(nameEntry);
                         }
                     }
                     // Expire every cookie of the site, with and without the domain attribute
-                    for (String cookieName : (List<String>) Z1.o_2.i0(new LinkedHashSet(nonBlankNames))) {
+                    for (String cookieName : (List<String>) CollectionsKt.toList(new LinkedHashSet(nonBlankNames))) {
                         // The LinkedHashSet keeps each name once in first-seen order, so names a,
                         // b, a give two iterations. Each write has Max-Age=0; the last expires the
                         // alternative URL's own cookie of that name.
@@ -123,7 +126,7 @@ public final class WebActionRunner implements l2.a_2 {
                     // Copies the set while skipping only the first element equal to the website.
                     // If the site is not in the set, the copy holds the same elements as the
                     // original.
-                    LinkedHashSet remaining = new LinkedHashSet(Z1.C_2.E(set.size()));
+                    LinkedHashSet remaining = new LinkedHashSet(MapsKt.mapCapacity(set.size()));
                     boolean removed = false;
                     for (Object entry : set) {
                         if (removed || !m2.k_2.a(entry, website)) {

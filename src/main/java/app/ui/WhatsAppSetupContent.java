@@ -17,6 +17,7 @@ import O.N0_2;
 import O.O0_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.text.StringsKt;
 
 // Scrollable column with either the code field or the details form, followed by the status message
 public final class WhatsAppSetupContent implements l2.e_2 {
@@ -249,7 +250,7 @@ public final class WhatsAppSetupContent implements l2.e_2 {
             if (((String) pending.getValue()).length() > 0) {
                 String status = (String) pending.getValue();
                 // Accent colour when the code was sent and the status confirms it, error colour otherwise
-                boolean confirmed = ((Boolean) this.codeSentState.getValue()).booleanValue() && u2.m_2.O((String) pending.getValue(), "\u0628\u0639\u062a\u0646\u0627", false);
+                boolean confirmed = ((Boolean) this.codeSentState.getValue()).booleanValue() && StringsKt.startsWith((String) pending.getValue(), "\u0628\u0639\u062a\u0646\u0627", false);
                 long statusColor = AppTheme.colorSlot8;
                 if (confirmed) {
                     statusColor = AppTheme.colorSlot1;

@@ -31,9 +31,9 @@ import app.ui.NewsFeed;
 
 import compat.NotificationChannels;
 
-import Z1.B_2;
+import kotlin.collections.CollectionsKt;
 import Z1.n_2;
-import Z1.o_2;
+import kotlin.io.TextStreamsKt;
 
 import android.app.Application;
 import android.app.NotificationManager;
@@ -51,6 +51,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import v2.v_2;
+import kotlin.text.Charsets;
 
 public final class App extends Application {
   @Override public final void onCreate() {
@@ -62,8 +63,8 @@ public final class App extends Application {
     if (file.exists()) {
       JSONArray array;
       // Any read or parse failure leaves array null, and startup goes on with no restored tasks.
-      try (InputStreamReader reader = new InputStreamReader(new FileInputStream(file), u2.a_2.a)) {
-        array = new JSONArray(B_2.D(reader));
+      try (InputStreamReader reader = new InputStreamReader(new FileInputStream(file), Charsets.UTF_8)) {
+        array = new JSONArray(TextStreamsKt.readText(reader));
       } catch (Throwable e) {
         array = null;
       }
@@ -129,7 +130,7 @@ public final class App extends Application {
         loggedIn.add(site);
       }
     }
-    SiteHelper.siteState.k(null, o_2.k0(loggedIn));
+    SiteHelper.siteState.k(null, CollectionsKt.toSet(loggedIn));
     // الروابط النشطة + جلبها
     SharedPreferences links = getSharedPreferences("links", 0);
     String linksJson = links.getString("json", null);

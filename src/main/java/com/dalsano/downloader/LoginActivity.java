@@ -14,10 +14,9 @@ import app.download.Website;
 
 import Y1.g_2;
 
-import Z1.C_2;
-import Z1.o_2;
-import Z1.q_2;
-import Z1.r_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 import android.os.Bundle;
 import android.os.Handler;
@@ -38,8 +37,6 @@ import java.util.regex.Matcher;
 import m2.k_2;
 
 import u2.e_2;
-import u2.f_2;
-import u2.m_2;
 
 /** شاشة تسجيل الدخول: WebView مرئي، بعد نجاح تسجيل الدخول يُحفظ الكوكيز بصيغة Netscape
  *  وتُغلق الشاشة. */
@@ -93,7 +90,7 @@ public final class LoginActivity extends c.j {
     } else {
       // إزالة علامة wv من هوية المتصفح
       WebSettings settings = wv.getSettings();
-      settings.setUserAgentString(m_2.M(wv.getSettings().getUserAgentString(), "; wv", ""));
+      settings.setUserAgentString(StringsKt.replace(wv.getSettings().getUserAgentString(), "; wv", "", false));
     }
     // Lets the login page set cookies from other domains inside this WebView.
     cm.setAcceptThirdPartyCookies(wv, true);
@@ -125,7 +122,7 @@ public final class LoginActivity extends c.j {
     String host = domain.substring(start);
     // يستقطب الكوكيز من عناوين الموقع
     ArrayList<String> cookies = new ArrayList<>();
-    for (String url : (Iterable<String>) q_2.N(new String[]{site.siteUrl, site.loginUrl, "https://" + host + "/"})) {
+    for (String url : (Iterable<String>) CollectionsKt.listOf(new String[]{site.siteUrl, site.loginUrl, "https://" + host + "/"})) {
       // getCookie returns null for a URL with no cookies, and those are skipped.
       String cookie = cookieManager.getCookie(url);
       if (cookie != null) {
@@ -134,22 +131,22 @@ public final class LoginActivity extends c.j {
     }
     // Joining with "; " and splitting on ";" turns all cookie strings into one flat list of
     // name=value pieces, trimmed below.
-    Iterable parts = f_2.l0(o_2.a0(cookies, "; ", null, null, null, 62), new String[]{";"});
-    ArrayList<String> trimmed = new ArrayList<>(r_2.Q(parts));
+    Iterable parts = StringsKt.split(CollectionsKt.joinToString(cookies, "; ", "", "", -1, "...", null), new String[]{";"}, false, 0);
+    ArrayList<String> trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
     for (String part : (Iterable<String>) parts) {
-      trimmed.add(f_2.t0(part).toString());
+      trimmed.add(StringsKt.trim(part).toString());
     }
     ArrayList<String> pairs = new ArrayList<>();
     for (String pair : trimmed) {
       // Pieces without "=" are dropped.
-      if (f_2.S(pair, "=")) {
+      if (StringsKt.contains(pair, "=", false)) {
         pairs.add(pair);
       }
     }
-    ArrayList<g_2> parsed = new ArrayList<>(r_2.Q(pairs));
+    ArrayList<g_2> parsed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pairs, 10));
     for (String pair : pairs) {
       // Name and value are then held in g_2's d and e fields.
-      String name = f_2.q0(pair, "="), val = f_2.o0(pair, "=");
+      String name = StringsKt.substringBefore(pair, "=", pair), val = StringsKt.substringAfter(pair, "=", pair);
       parsed.add(new g_2(name, val));
     }
     HashSet<String> names = new HashSet<>();
@@ -165,7 +162,7 @@ public final class LoginActivity extends c.j {
     // نجاح الدخول: وجود كوكي المصادقة بقيمة غير فارغة
     boolean signedIn = false;
     for (g_2 cookie : list) {
-      if (k_2.a(cookie.d, site.authCookie) && !f_2.a0((CharSequence) cookie.e)) {
+      if (k_2.a(cookie.d, site.authCookie) && !StringsKt.isBlank((CharSequence) cookie.e)) {
         signedIn = true;
         break;
       }
@@ -186,7 +183,7 @@ public final class LoginActivity extends c.j {
     Set value = (Set) SiteHelper.siteState.getValue();
     // A new ordered set is published rather than changing the current value, keeping existing
     // sites first.
-    LinkedHashSet<Object> updated = new LinkedHashSet<>(C_2.E(value.size() + 1));
+    LinkedHashSet<Object> updated = new LinkedHashSet<>(MapsKt.mapCapacity(value.size() + 1));
     updated.addAll(value);
     updated.add(site);
     SiteHelper.siteState.k(null, updated);
