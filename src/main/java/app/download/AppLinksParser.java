@@ -35,8 +35,8 @@ public final class AppLinksParser {
             String host = Uri.parse(url).getHost();
             links.add(new SocialLink(link.optString("label"), url, host != null ? host : ""));
         }
-        DownloadPrefs.prefsState.k(null, links);
-        DownloadPrefs.activeState.k(null, json.optString("support"));
+        DownloadPrefs.prefsState.setValue(links);
+        DownloadPrefs.activeState.setValue(json.optString("support"));
     }
 
     private AppLinksParser() { }

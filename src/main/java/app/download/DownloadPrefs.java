@@ -6,6 +6,6 @@
 package app.download;
 
 public abstract class DownloadPrefs {
-    public static final y2.G_2 prefsState = y2.w_2.b(java.util.Collections.emptyList());
-    public static final y2.G_2 activeState = y2.w_2.b("");
+    public static final kotlinx.coroutines.flow.MutableStateFlow prefsState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
+    public static final kotlinx.coroutines.flow.MutableStateFlow activeState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
 }

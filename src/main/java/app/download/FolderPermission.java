@@ -9,9 +9,11 @@ package app.download;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public abstract class FolderPermission {
-    public static final y2.G_2 savedTreeUri = y2.w_2.b(null);
+    public static final MutableStateFlow savedTreeUri = StateFlowKt.MutableStateFlow(null);
 
     public static boolean persistTreeUri(Context ctx, Uri uri) {
         ContentResolver contentResolver = ctx.getContentResolver();
@@ -31,7 +33,7 @@ public abstract class FolderPermission {
         }
         // A null uri skips the grant, then still releases the old folder and stores null in both
         // the preference and the holder.
-        y2.G_2 state = savedTreeUri;
+        MutableStateFlow state = savedTreeUri;
         Uri previous = (Uri) state.getValue();
         if (previous != null) {
             if (previous.equals(uri)) {
@@ -49,7 +51,7 @@ public abstract class FolderPermission {
             }
         }
         ctx.getSharedPreferences("save", 0).edit().putString("tree", uri != null ? uri.toString() : null).apply();
-        state.j(uri);
+        state.setValue(uri);
         return true;
     }
 }

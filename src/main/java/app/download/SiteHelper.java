@@ -16,9 +16,11 @@ import java.util.Locale;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public abstract class SiteHelper {
-    public static final y2.G_2 siteState = y2.w_2.b(SetsKt.emptySet());
+    public static final MutableStateFlow siteState = StateFlowKt.MutableStateFlow(SetsKt.emptySet());
 
     public static File cookieFile(Context ctx, Website site) {
         // The file is cookies_ plus the lower-case enum name plus .txt, in the app files

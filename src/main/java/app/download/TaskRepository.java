@@ -20,15 +20,15 @@ import collections.IoDispatchers;
 import collections.Iterables;
 import errors.ErrorLogger;
 import files.FileUtils;
-import flow.ValueFlow;
-import flow.ValueFlows;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class TaskRepository {
     /**
      * Holds a List of DownloadTask; code here treats each list as read-only and replaces it whole.
      */
-    public static final ValueFlow tasks = ValueFlows.create(IoDispatchers.INSTANCE);
+    public static final MutableStateFlow tasks = StateFlowKt.MutableStateFlow(IoDispatchers.INSTANCE);
     /**
      * Target of save; while it is null, changes stay in memory only.
      */

@@ -13,15 +13,15 @@ import java.util.Iterator;
 
 import checks.Checks;
 import collections.Iterables;
-import flow.ValueFlow;
-import flow.ValueFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import text.NumberUtils;
 import text.StringUtils;
 
 public abstract class UpdateNotifier {
     public static SharedPreferences prefs;
-    public static final ValueFlow updateState = ValueFlows.create(null);
-    public static final ValueFlow updateVisible = ValueFlows.create(Boolean.FALSE);
+    public static final MutableStateFlow updateState = StateFlowKt.MutableStateFlow(null);
+    public static final MutableStateFlow updateVisible = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     // Compares the offered version with "1.8" part by part; a newer one is published,
     // and updateVisible turns true once seven days have passed since it was first seen.
@@ -85,8 +85,8 @@ public abstract class UpdateNotifier {
                         // and updateVisible stays false; after 8 days n3 is -1, daysLeft is
                         // clamped to 0 and updateVisible becomes true.
                         final int n3 = 7 - (int)((System.currentTimeMillis() - value) / 86400000L);
-                        UpdateNotifier.updateState.replace((Object)null, new UpdateInfo(Math.max(n3, 0), version, notes));
-                        UpdateNotifier.updateVisible.replace((Object)null, n3 <= 0 || false);
+                        UpdateNotifier.updateState.setValue(new UpdateInfo(Math.max(n3, 0), version, notes));
+                        UpdateNotifier.updateVisible.setValue(n3 <= 0 || false);
                         return;
                     }
                     // A negative difference means an older version, so the loop stops and both
@@ -96,6 +96,6 @@ public abstract class UpdateNotifier {
             }
         }
         UpdateNotifier.updateState.setValue((Object)null);
-        UpdateNotifier.updateVisible.replace((Object)null, (Object)Boolean.FALSE);
+        UpdateNotifier.updateVisible.setValue((Object)Boolean.FALSE);
     }
 }

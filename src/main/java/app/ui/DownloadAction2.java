@@ -8,6 +8,7 @@ import app.download.DownloadTask;
 import app.download.TaskRepository;
 
 import com.dalsano.downloader.DownloadService;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class DownloadAction2 implements l2.a_2 {
     public final int kind;
@@ -33,12 +34,12 @@ public final class DownloadAction2 implements l2.a_2 {
                 DownloadService.cancel(downloadTask.id);
                 return unit;
             case 2:
-                y2.G_2 tasks = TaskRepository.tasks;
+                MutableStateFlow tasks = TaskRepository.tasks;
                 // Kind 2 and every other value remove the task from TaskRepository by its id.
                 TaskRepository.removeById(downloadTask.id);
                 return unit;
             default:
-                y2.G_2 allTasks = TaskRepository.tasks;
+                MutableStateFlow allTasks = TaskRepository.tasks;
                 TaskRepository.removeById(downloadTask.id);
                 return unit;
         }

@@ -13,6 +13,7 @@ import app.download.TaskRepository;
 import com.dalsano.downloader.DownloadService;
 
 import java.util.UUID;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class FileActionHandler implements l2.a_2 {
     public final int kind;
@@ -71,7 +72,7 @@ public final class FileActionHandler implements l2.a_2 {
                 m2.k_2.e(context, "ctx");
                 DownloadTask retryTask = this.item;
                 m2.k_2.e(retryTask, "t");
-                y2.G_2 tasks = TaskRepository.tasks;
+                MutableStateFlow tasks = TaskRepository.tasks;
                 // The old entry is removed by id before the copy is made, so only the new copy
                 // with its fresh id is left to track this download.
                 TaskRepository.removeById(retryTask.id);

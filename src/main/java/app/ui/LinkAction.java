@@ -15,6 +15,7 @@ import app.download.LicenseManager;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class LinkAction implements l2.a_2 {
     public final int kind;
@@ -48,7 +49,7 @@ public final class LinkAction implements l2.a_2 {
                     DownloadScreens.openUrl(this.context, "https://apps.example/?tz_move=1");
                     return Y1.n_2.a;
                 case 4:
-                    y2.G_2 stateFlow = FolderPermission.savedTreeUri;
+                    MutableStateFlow stateFlow = FolderPermission.savedTreeUri;
                     // A null uri releases the saved folder and stores null, so downloads go to the
                     // default folder again; the FolderPermission.savedTreeUri read above is unused.
                     FolderPermission.persistTreeUri(this.context, null);

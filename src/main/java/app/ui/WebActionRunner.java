@@ -27,6 +27,7 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class WebActionRunner implements l2.a_2 {
     public final Object first;
@@ -67,7 +68,7 @@ public final class WebActionRunner implements l2.a_2 {
                     DownloadScreens.openUrl((Context) second, url);
                     return unit;
                 case 2:
-                    y2.G_2 siteState = SiteHelper.siteState;
+                    MutableStateFlow siteState = SiteHelper.siteState;
                     Context context = (Context) first;
                     m2.k_2.e(context, "ctx");
                     Website website = (Website) second;
@@ -120,7 +121,7 @@ public final class WebActionRunner implements l2.a_2 {
                     // flush runs after all writes, so the expirations are persisted before the
                     // site state changes.
                     cookieManager.flush();
-                    y2.G_2 siteStateFlow = SiteHelper.siteState;
+                    MutableStateFlow siteStateFlow = SiteHelper.siteState;
                     Set set = (Set) siteStateFlow.getValue();
                     m2.k_2.e(set, "<this>");
                     // Copies the set while skipping only the first element equal to the website.
@@ -137,7 +138,7 @@ public final class WebActionRunner implements l2.a_2 {
                     }
                     // A new set is published instead of the old one being changed, so readers of
                     // siteState observe a new value.
-                    siteStateFlow.k(null, remaining);
+                    siteStateFlow.setValue(remaining);
                     return unit;
                 case 3:
                     String uri = ((ShareRequest) second).uri;

@@ -110,7 +110,7 @@ public final class App extends Application {
           }
           // The list is handed over only after every entry parsed, so a missing key or an unknown
           // status in any entry publishes none of them.
-          TaskRepository.tasks.k(null, list);
+          TaskRepository.tasks.setValue(list);
         } catch (JSONException | IllegalArgumentException e) {
           // Startup goes on with no restored tasks, as for an unreadable file.
         }
@@ -119,7 +119,7 @@ public final class App extends Application {
     // استعادة مكان الحفظ
     String tree = getSharedPreferences("save", 0).getString("tree", null);
     // Null when no folder was ever chosen.
-    FolderPermission.savedTreeUri.j(tree != null ? Uri.parse(tree) : null);
+    FolderPermission.savedTreeUri.setValue(tree != null ? Uri.parse(tree) : null);
     // مسح الملفات المؤقتة عند البدء
     j2.k_2.K(new File(getCacheDir(), "dl"));
     // حالة تسجيلات الدخول
@@ -130,7 +130,7 @@ public final class App extends Application {
         loggedIn.add(site);
       }
     }
-    SiteHelper.siteState.k(null, CollectionsKt.toSet(loggedIn));
+    SiteHelper.siteState.setValue(CollectionsKt.toSet(loggedIn));
     // الروابط النشطة + جلبها
     SharedPreferences links = getSharedPreferences("links", 0);
     String linksJson = links.getString("json", null);

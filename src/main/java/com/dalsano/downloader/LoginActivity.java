@@ -186,7 +186,7 @@ public final class LoginActivity extends c.j {
     LinkedHashSet<Object> updated = new LinkedHashSet<>(MapsKt.mapCapacity(value.size() + 1));
     updated.addAll(value);
     updated.add(site);
-    SiteHelper.siteState.k(null, updated);
+    SiteHelper.siteState.setValue(updated);
     // Set before finish so the pending timeout and any repeat call return at once.
     activity.done = true;
     CookieManager.getInstance().flush();

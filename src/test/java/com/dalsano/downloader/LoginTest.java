@@ -77,7 +77,7 @@ public class LoginTest {
         String texts = Ui.texts(main);
         assertEquals(texts, 1, count(texts, LOGGED_IN));
 
-        SiteHelper.siteState.k(null, new LinkedHashSet<>());
+        SiteHelper.siteState.setValue(new LinkedHashSet<>());
         ((App) main.getApplication()).onCreate();
         MainActivity restarted = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("tab", 2)).setup().get();
         texts = Ui.texts(restarted);
