@@ -11,10 +11,12 @@ import app.download.MediaInfo;
 import app.download.Quality;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import launcher.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import runtime.MutableStateValue;
 
@@ -62,7 +64,7 @@ public final class LoginClickAction implements Function0 {
                 // gets both states.
                 busyValue.setValue(Boolean.TRUE);
                 ReadyStatus block = new ReadyStatus((Context) contextValue, busyValue, stateValue, null);
-                CoroutineLauncher.launch((CoroutineScope) scopeValue, null, null, block, 3);
+                BuildersKt.launch((CoroutineScope) scopeValue, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 return unit;
             default:
                 C.d_2 spacing = DownloadScreens.cardShape;
