@@ -10,6 +10,7 @@
 package app.download;
 
 import android.app.Notification;
+import androidx.core.app.NotificationManagerCompat;
 
 import com.dalsano.downloader.DownloadService;
 import kotlin.text.StringsKt;
@@ -88,9 +89,9 @@ public final class DownloadProgressHandler implements kotlin.jvm.functions.Funct
                 DownloadService service = this.service;
                 Notification n = service.buildNotification(it);
                 // Posting is skipped when areNotificationsEnabled reports false.
-                if (new b1.m_2(service).b.areNotificationsEnabled()) {
+                if (NotificationManagerCompat.from(service).areNotificationsEnabled()) {
                     try {
-                        new b1.m_2(service).a(1, n);
+                        NotificationManagerCompat.from(service).notify(1, n);
                     } catch (Throwable th) {
                         o2.a_2.n(th);
                     }
