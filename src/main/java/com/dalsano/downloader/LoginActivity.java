@@ -24,6 +24,7 @@ import android.webkit.CookieManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.Toast;
+import androidx.activity.EdgeToEdge;
 
 import d.c_2;
 
@@ -50,7 +51,7 @@ public final class LoginActivity extends c.j {
 
   @Override
   public final void onCreate(Bundle b) {
-    c.k_2.a(this, new c.A_2(), new c.A_2());
+    EdgeToEdge.enable(this);
     super.onCreate(b);
     Website parsed;
     // A missing extra becomes valueOf(""), which throws like any unknown name, so both fall back

@@ -17,7 +17,7 @@ import links.UrlExtractor;
 import android.content.Intent;
 import android.os.Bundle;
 
-import c.A_2;
+import androidx.activity.EdgeToEdge;
 
 import d.c_2;
 
@@ -42,7 +42,7 @@ public final class MainActivity extends c.j {
 
   @Override
   public final void onCreate(Bundle b) {
-    c.k_2.a(this, new A_2(), new A_2());
+    EdgeToEdge.enable(this);
     super.onCreate(b);
     // Only on first creation, so recreating the activity does not submit the launch link again.
     if (b == null) handleIntent(getIntent());
