@@ -19,7 +19,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import collections.JsonUtil;
 import collections.ListUtils;
@@ -115,7 +115,7 @@ public final class CustomerManager {
      * digits and starts with 20, so it becomes 01001234567 and is accepted.
      */
     public static String normalizePhone(final String s) {
-        Checks.paramNotNull((Object)s, "s");
+        Intrinsics.checkNotNullParameter((Object)s, "s");
         final ArrayList<Character> sequence = new ArrayList<>(s.length());
         for (int n = 0; n < s.length(); n++) {
             int i = s.charAt(n);
@@ -139,11 +139,11 @@ public final class CustomerManager {
         // 00201001234567 becomes 201001234567.
         if (NumberUtils.startsWith(s2, "0020", false)) {
             s2 = s2.substring(2);
-            Checks.valueNotNull((Object)s2, (Object)"substring(...)");
+            Intrinsics.checkNotNullExpressionValue((Object)s2, "substring(...)");
         }
         if (NumberUtils.startsWith(s2, "20", false) && s2.length() == 12) {
             final String substring = s2.substring(2);
-            Checks.valueNotNull((Object)substring, (Object)"substring(...)");
+            Intrinsics.checkNotNullExpressionValue((Object)substring, "substring(...)");
             s2 = "0".concat(substring);
         }
         // Ten digits starting with 1 are taken as a number missing its leading 0, so 1001234567
@@ -170,7 +170,7 @@ public final class CustomerManager {
         if (appContext != null) {
             return appContext.getSharedPreferences("customer", 0);
         }
-        Checks.uninitialized("ctx");
+        Intrinsics.throwUninitializedPropertyAccessException("ctx");
         throw null;
     }
 
@@ -181,9 +181,9 @@ public final class CustomerManager {
     }
 
     public static LoginResult register(final String name, final String phone, final String email, final String invite, final boolean whatsapp) {
-        Checks.paramNotNull((Object)phone, "phone");
-        Checks.paramNotNull((Object)email, "email");
-        Checks.paramNotNull((Object)invite, "invite");
+        Intrinsics.checkNotNullParameter((Object)phone, "phone");
+        Intrinsics.checkNotNullParameter((Object)email, "email");
+        Intrinsics.checkNotNullParameter((Object)invite, "invite");
         final String normalizedPhone = normalizePhone(phone);
         final String upperCase = invite.toUpperCase(Locale.ROOT);
         final StringBuilder builder = StringBuilderUtils.newBuilder(upperCase, "toUpperCase(...)");
@@ -195,7 +195,7 @@ public final class CustomerManager {
             }
         }
         final String cleanedInvite = builder.toString();
-        Checks.valueNotNull((Object)cleanedInvite, (Object)"toString(...)");
+        Intrinsics.checkNotNullExpressionValue((Object)cleanedInvite, "toString(...)");
         // Cuts the cleaned code with take(10, ...); this value is both sent and, on failure,
         // stored.
         final String inviteCode = StringUtils.take(10, cleanedInvite);
@@ -216,7 +216,7 @@ public final class CustomerManager {
             if (jsonObject.optBoolean("otp")) {
                 preferences().edit().putString("pending_phone", normalizedPhone).apply();
                 final String message = jsonObject.optString("message");
-                Checks.valueNotNull((Object)message, (Object)"optString(...)");
+                Intrinsics.checkNotNullExpressionValue((Object)message, "optString(...)");
                 return new LoginResult(false, true, message);
             }
             // Without ok, the server's message is returned, or a fixed fallback text when that
@@ -251,7 +251,7 @@ public final class CustomerManager {
         try {
             final LicenseManager client = LicenseManager.INSTANCE;
             final Map map = Collections.singletonMap("machine", LicenseManager.machineId());
-            Checks.valueNotNull((Object)map, (Object)"singletonMap(...)");
+            Intrinsics.checkNotNullExpressionValue((Object)map, "singletonMap(...)");
             final JSONObject obj = LicenseManager.request("/customer/status", map);
             boolean result = false;
             if (obj.optBoolean("registered")) {

@@ -7,7 +7,7 @@
  */
 package app.download;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashUtils;
 import numbers.IntUtils;
 import strings.StringBuilderUtils;
@@ -36,9 +36,9 @@ public final class DownloadTask {
     public DownloadTask(String id, String url, String title, String thumb, boolean audio, int height, JobStatus status, float progress, String stage, String speed, long etaSec, String uri, String mime, long bytes, String error, long createdAt) {
         // Only status, stage and speed are checked here; the other reference fields are not
         // checked.
-        Checks.paramNotNull(status, "status");
-        Checks.paramNotNull(stage, "stage");
-        Checks.paramNotNull(speed, "speed");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(stage, "stage");
+        Intrinsics.checkNotNullParameter(speed, "speed");
         this.id = id;
         this.url = url;
         this.title = title;
@@ -135,12 +135,12 @@ public final class DownloadTask {
 
         // url, title, thumb, audio and height always come from item, and stage always comes from
         // the argument because no mask bit covers it, so callers must pass a non-null stage.
-        Checks.paramNotNull(newId, "id");
-        Checks.paramNotNull(item.url, "url");
-        Checks.paramNotNull(item.title, "title");
-        Checks.paramNotNull(newStatus, "status");
-        Checks.paramNotNull(stage, "stage");
-        Checks.paramNotNull(newSpeed, "speed");
+        Intrinsics.checkNotNullParameter(newId, "id");
+        Intrinsics.checkNotNullParameter(item.url, "url");
+        Intrinsics.checkNotNullParameter(item.title, "title");
+        Intrinsics.checkNotNullParameter(newStatus, "status");
+        Intrinsics.checkNotNullParameter(stage, "stage");
+        Intrinsics.checkNotNullParameter(newSpeed, "speed");
         return new DownloadTask(newId, item.url, item.title, item.thumb, item.audio, item.height, newStatus, newProgress, stage, newSpeed, newEtaSec, newUri, newMime, newBytes, newError, newCreatedAt);
     }
 
@@ -155,19 +155,19 @@ public final class DownloadTask {
         }
 
         DownloadTask downloadItem = (DownloadTask) obj;
-        if (!Checks.areEqual(this.id, downloadItem.id)) {
+        if (!Intrinsics.areEqual(this.id, downloadItem.id)) {
             return false;
         }
 
-        if (!Checks.areEqual(this.url, downloadItem.url)) {
+        if (!Intrinsics.areEqual(this.url, downloadItem.url)) {
             return false;
         }
 
-        if (!Checks.areEqual(this.title, downloadItem.title)) {
+        if (!Intrinsics.areEqual(this.title, downloadItem.title)) {
             return false;
         }
 
-        if (!Checks.areEqual(this.thumb, downloadItem.thumb)) {
+        if (!Intrinsics.areEqual(this.thumb, downloadItem.thumb)) {
             return false;
         }
 
@@ -188,11 +188,11 @@ public final class DownloadTask {
             return false;
         }
 
-        if (!Checks.areEqual(this.stage, downloadItem.stage)) {
+        if (!Intrinsics.areEqual(this.stage, downloadItem.stage)) {
             return false;
         }
 
-        if (!Checks.areEqual(this.speed, downloadItem.speed)) {
+        if (!Intrinsics.areEqual(this.speed, downloadItem.speed)) {
             return false;
         }
 
@@ -200,11 +200,11 @@ public final class DownloadTask {
             return false;
         }
 
-        if (!Checks.areEqual(this.uri, downloadItem.uri)) {
+        if (!Intrinsics.areEqual(this.uri, downloadItem.uri)) {
             return false;
         }
 
-        if (!Checks.areEqual(this.mime, downloadItem.mime)) {
+        if (!Intrinsics.areEqual(this.mime, downloadItem.mime)) {
             return false;
         }
 
@@ -212,7 +212,7 @@ public final class DownloadTask {
             return false;
         }
 
-        if (!Checks.areEqual(this.error, downloadItem.error)) {
+        if (!Intrinsics.areEqual(this.error, downloadItem.error)) {
             return false;
         }
 

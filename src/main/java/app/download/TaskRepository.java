@@ -15,7 +15,7 @@ import java.util.ListIterator;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.IoDispatchers;
 import collections.Iterables;
 import errors.ErrorLogger;
@@ -41,11 +41,11 @@ public final class TaskRepository {
      * Linear scan that returns the first task whose id matches, or null when none does.
      */
     public static DownloadTask findById(String id) {
-        Checks.paramNotNull(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         Iterator iterator = ((Iterable) tasks.getValue()).iterator();
         while (iterator.hasNext()) {
             DownloadTask item = (DownloadTask) iterator.next();
-            if (Checks.areEqual(item.id, id)) {
+            if (Intrinsics.areEqual(item.id, id)) {
                 return item;
             }
         }
@@ -70,14 +70,14 @@ public final class TaskRepository {
      * equal list and a save.
      */
     public static void removeById(String id) {
-        Checks.paramNotNull(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         Object current;
         ArrayList remaining;
         do {
             current = tasks.getValue();
             remaining = new ArrayList<>();
             for (Object item : (List) current) {
-                if (!Checks.areEqual(((DownloadTask) item).id, id)) {
+                if (!Intrinsics.areEqual(((DownloadTask) item).id, id)) {
                     remaining.add(item);
                 }
             }
@@ -112,7 +112,7 @@ public final class TaskRepository {
             }
             try {
                 String json = array.toString();
-                Checks.valueNotNull(json, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
                 FileUtils.writeText(file, json);
             } catch (Throwable e) {
                 ErrorLogger.failure(e);
@@ -128,7 +128,7 @@ public final class TaskRepository {
      * when the compareAndSet retries.
      */
     public static void update(String id, boolean persist, Function1<Object, Object> transform) {
-        Checks.paramNotNull(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         Object current;
         ArrayList updated;
         do {
@@ -136,7 +136,7 @@ public final class TaskRepository {
             Iterable items = (List) current;
             updated = new ArrayList<>(Iterables.sizeHint(items));
             for (DownloadTask item : (Iterable<DownloadTask>) items) {
-                if (Checks.areEqual(item.id, id)) {
+                if (Intrinsics.areEqual(item.id, id)) {
                     item = (DownloadTask) transform.invoke(item);
                 }
                 updated.add(item);

@@ -4,7 +4,7 @@
  */
 package app.download;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringBuilderUtils;
 
 public final class UpdateInfo {
@@ -14,7 +14,7 @@ public final class UpdateInfo {
 
     public UpdateInfo(final int daysLeft, final String version, final String notes) {
         // Only version is checked for null; notes may be null.
-        Checks.paramNotNull((Object)version, "version");
+        Intrinsics.checkNotNullParameter((Object)version, "version");
         this.version = version;
         this.notes = notes;
         this.daysLeft = daysLeft;
@@ -29,10 +29,10 @@ public final class UpdateInfo {
             return false;
         }
         final UpdateInfo updateInfo = (UpdateInfo)o;
-        if (!Checks.areEqual((Object)this.version, (Object)updateInfo.version)) {
+        if (!Intrinsics.areEqual((Object)this.version, (Object)updateInfo.version)) {
             return false;
         }
-        if (!Checks.areEqual((Object)this.notes, (Object)updateInfo.notes)) {
+        if (!Intrinsics.areEqual((Object)this.notes, (Object)updateInfo.notes)) {
             return false;
         }
         if (this.daysLeft != updateInfo.daysLeft) {

@@ -11,7 +11,7 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.Iterables;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -60,7 +60,7 @@ public abstract class UpdateNotifier {
                             n = prefs.getLong(key, 0L);
                         }
                         else {
-                            Checks.uninitialized("prefs");
+                            Intrinsics.throwUninitializedPropertyAccessException("prefs");
                             throw null;
                         }
                         Long value;
@@ -77,7 +77,7 @@ public abstract class UpdateNotifier {
                                 prefs2.edit().putLong(key, value).apply();
                             }
                             else {
-                                Checks.uninitialized("prefs");
+                                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                                 throw null;
                             }
                         }
