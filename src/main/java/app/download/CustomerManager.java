@@ -28,8 +28,7 @@ import core.FormField;
 import core.Outcomes;
 import errors.ErrorLogger;
 import strings.StringBuilderUtils;
-import text.NumberUtils;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class CustomerManager {
     /**
@@ -137,11 +136,11 @@ public final class CustomerManager {
         String s2 = CollectionUtils.joinToString(list, "", null, null, null, 62);
         // A 0020 prefix loses its first two zeros, leaving the 20 form handled next;
         // 00201001234567 becomes 201001234567.
-        if (NumberUtils.startsWith(s2, "0020", false)) {
+        if (StringsKt.startsWith(s2, "0020", false)) {
             s2 = s2.substring(2);
             Intrinsics.checkNotNullExpressionValue((Object)s2, "substring(...)");
         }
-        if (NumberUtils.startsWith(s2, "20", false) && s2.length() == 12) {
+        if (StringsKt.startsWith(s2, "20", false) && s2.length() == 12) {
             final String substring = s2.substring(2);
             Intrinsics.checkNotNullExpressionValue((Object)substring, "substring(...)");
             s2 = "0".concat(substring);
@@ -150,12 +149,12 @@ public final class CustomerManager {
         // becomes 01001234567.
         if (s2.length() == 10) {
             String s3 = s2;
-            if (NumberUtils.startsWith(s2, "1", false)) {
+            if (StringsKt.startsWith(s2, "1", false)) {
                 s3 = "0".concat(s2);
             }
             s2 = s3;
         }
-        if (s2.length() == 11 && ListUtils.listOf(new String[] { "010", "011", "012", "015" }).contains(StringUtils.take(3, s2))) {
+        if (s2.length() == 11 && ListUtils.listOf(new String[] { "010", "011", "012", "015" }).contains(StringsKt.take(s2, 3))) {
             return s2;
         }
         return "";
@@ -198,12 +197,12 @@ public final class CustomerManager {
         Intrinsics.checkNotNullExpressionValue((Object)cleanedInvite, "toString(...)");
         // Cuts the cleaned code with take(10, ...); this value is both sent and, on failure,
         // stored.
-        final String inviteCode = StringUtils.take(10, cleanedInvite);
+        final String inviteCode = StringsKt.take(cleanedInvite, 10);
         Object response;
         try {
             final LicenseManager client = LicenseManager.INSTANCE;
             final String machine = LicenseManager.machineId();
-            final FormField[] fields = new FormField[] { new FormField("machine", machine), new FormField("product", "AndroidDownloader"), new FormField("name", StringUtils.trim(name).toString()), new FormField("phone", normalizedPhone), new FormField("email", StringUtils.trim(email).toString()), new FormField("wa", whatsapp ? "1" : "0"), new FormField("ref", inviteCode) };
+            final FormField[] fields = new FormField[] { new FormField("machine", machine), new FormField("product", "AndroidDownloader"), new FormField("name", StringsKt.trim(name).toString()), new FormField("phone", normalizedPhone), new FormField("email", StringsKt.trim(email).toString()), new FormField("wa", whatsapp ? "1" : "0"), new FormField("ref", inviteCode) };
             response = LicenseManager.request("/customer", JsonUtil.mapOf(fields));
         }
         catch (Throwable e) {
@@ -231,12 +230,12 @@ public final class CustomerManager {
             }
             // Success stores the trimmed profile with sent true, then the referral fields from the
             // same reply.
-            preferences().edit().putString("name", StringUtils.trim(name).toString()).putString("phone", normalizedPhone).putString("email", StringUtils.trim(email).toString()).putBoolean("wa", whatsapp).putBoolean("sent", true).apply();
+            preferences().edit().putString("name", StringsKt.trim(name).toString()).putString("phone", normalizedPhone).putString("email", StringsKt.trim(email).toString()).putBoolean("wa", whatsapp).putBoolean("sent", true).apply();
             saveReferral(jsonObject);
             return new LoginResult(null, 6, true);
         }
         // Request failed: keep the data so syncPendingRegistration can send it later
-        preferences().edit().putString("name", StringUtils.trim(name).toString()).putString("phone", normalizedPhone).putString("email", StringUtils.trim(email).toString()).putBoolean("wa", whatsapp).putString("invite", inviteCode).putBoolean("sent", false).apply();
+        preferences().edit().putString("name", StringsKt.trim(name).toString()).putString("phone", normalizedPhone).putString("email", StringsKt.trim(email).toString()).putBoolean("wa", whatsapp).putString("invite", inviteCode).putBoolean("sent", false).apply();
         // Returns the same result as a successful save, so callers cannot tell a failed request
         // from an accepted one.
         return new LoginResult(null, 6, true);

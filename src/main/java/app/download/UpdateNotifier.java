@@ -15,8 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import collections.Iterables;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import text.NumberUtils;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 public abstract class UpdateNotifier {
     public static SharedPreferences prefs;
@@ -28,19 +27,19 @@ public abstract class UpdateNotifier {
     public static void checkUpdate(final String version, final String notes) {
         // A null version clears both values at the end.
         if (version != null) {
-            final Iterable sequence = StringUtils.split(version, new String[] { "." });
+            final Iterable sequence = StringsKt.split(version, new String[] { "." }, false, 0);
             final ArrayList<Integer> list = new ArrayList<Integer>(Iterables.sizeHint(sequence));
             final Iterator iterator = sequence.iterator();
             while (iterator.hasNext()) {
                 // Parts that are not numbers count as 0, so 1.x compares like 1.0.
-                final Integer number = NumberUtils.toIntOrNull((String)iterator.next());
+                final Integer number = StringsKt.toIntOrNull((String)iterator.next());
                 list.add(number != null ? number : 0);
             }
-            final Iterable sequence2 = StringUtils.split("1.8", new String[] { "." });
+            final Iterable sequence2 = StringsKt.split("1.8", new String[] { "." }, false, 0);
             final ArrayList<Integer> ts = new ArrayList<Integer>(Iterables.sizeHint(sequence2));
             final Iterator iterator2 = sequence2.iterator();
             while (iterator2.hasNext()) {
-                final Integer number = NumberUtils.toIntOrNull((String)iterator2.next());
+                final Integer number = StringsKt.toIntOrNull((String)iterator2.next());
                 ts.add(number != null ? number : 0);
             }
             // The shorter list is padded with zeros: 1.8.1 differs by 1 only at index 2, while

@@ -36,7 +36,7 @@ import runtime.UiComposer;
 
 import shapes.RoundedShape;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import vector.ImageVector;
 import vector.MoveNode;
@@ -90,9 +90,9 @@ public final class SocialLinkButton implements Function3 {
                     // matches. A null host throws here. The tests run in order and the first hit
                     // wins, so a host holding both "wa.me" and "youtube" gets the WhatsApp icon.
                     String lowerCase = ((SocialLink) value).host.toLowerCase(Locale.ROOT);
-                    if (StringUtils.contains(lowerCase, "facebook")) {
+                    if (StringsKt.contains(lowerCase, "facebook", false)) {
                         icon = BrandIcons.facebook();
-                    } else if (StringUtils.contains(lowerCase, "instagram")) {
+                    } else if (StringsKt.contains(lowerCase, "instagram", false)) {
                         // A null cache means the vector is built once here and stored; later calls
                         // return the stored object.
                         ImageVector cached = RoundedIcons.photoCamera;
@@ -146,11 +146,11 @@ public final class SocialLinkButton implements Function3 {
                         }
                         icon = cached;
                     } else {
-                        if (StringUtils.contains(lowerCase, "tiktok")) {
+                        if (StringsKt.contains(lowerCase, "tiktok", false)) {
                             icon = ErrorLogger.tiktok();
-                        } else if (StringUtils.contains(lowerCase, "wa.me") || StringUtils.contains(lowerCase, "whatsapp")) {
+                        } else if (StringsKt.contains(lowerCase, "wa.me", false) || StringsKt.contains(lowerCase, "whatsapp", false)) {
                             icon = IconSet.whatsApp();
-                        } else if (StringUtils.contains(lowerCase, "youtube")) {
+                        } else if (StringsKt.contains(lowerCase, "youtube", false)) {
                             icon = BrandIcons.youtube();
                         } else {
                             // Fallback for any host that matches none of the names, including an

@@ -74,7 +74,7 @@ import node.NodeSetter;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import typography.TextAppearance;
 
@@ -261,7 +261,7 @@ public final class VideoLinkScreen implements Function2 {
             // Submit is enabled only when the link is not blank and no load is running. An empty
             // link gives false, a link while videoState is LoadingState gives false, and a link in
             // any other state gives true.
-            boolean canSubmit = (StringUtils.isBlank((String) this.linkInput.getValue()) || (this.videoState.getValue() instanceof LoadingState)) ? false : true;
+            boolean canSubmit = (StringsKt.isBlank((String) this.linkInput.getValue()) || (this.videoState.getValue() instanceof LoadingState)) ? false : true;
             UiModifier mainModifier = androidx.compose.foundation.layout.c_2.b(row.weight(emptyModifier, 1.4f, true), buttonHeight);
             RoundedShape mainShape = RoundedShapes.rounded(14);
             composer.startReplaceGroup(530151200);
