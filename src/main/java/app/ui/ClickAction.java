@@ -5,7 +5,7 @@
 package app.ui;
 
 import activity.ResultLauncher;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import platform.AndroidClipboardManager;
 import runtime.MutableValueState;
