@@ -20,9 +20,8 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.JsonUtil;
-import collections.ListUtils;
 import core.ApiFailure;
 import core.FormField;
 import core.Outcomes;
@@ -133,7 +132,7 @@ public final class CustomerManager {
                 list.add(next);
             }
         }
-        String s2 = CollectionUtils.joinToString(list, "", null, null, null, 62);
+        String s2 = CollectionsKt.joinToString(list, "", "", "", -1, "...", null);
         // A 0020 prefix loses its first two zeros, leaving the 20 form handled next;
         // 00201001234567 becomes 201001234567.
         if (StringsKt.startsWith(s2, "0020", false)) {
@@ -154,7 +153,7 @@ public final class CustomerManager {
             }
             s2 = s3;
         }
-        if (s2.length() == 11 && ListUtils.listOf(new String[] { "010", "011", "012", "015" }).contains(StringsKt.take(s2, 3))) {
+        if (s2.length() == 11 && CollectionsKt.listOf(new String[] { "010", "011", "012", "015" }).contains(StringsKt.take(s2, 3))) {
             return s2;
         }
         return "";

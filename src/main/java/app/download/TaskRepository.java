@@ -16,8 +16,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.IoDispatchers;
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 import errors.ErrorLogger;
 import files.FileUtils;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +27,7 @@ public final class TaskRepository {
     /**
      * Holds a List of DownloadTask; code here treats each list as read-only and replaces it whole.
      */
-    public static final MutableStateFlow tasks = StateFlowKt.MutableStateFlow(IoDispatchers.INSTANCE);
+    public static final MutableStateFlow tasks = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
     /**
      * Target of save; while it is null, changes stay in memory only.
      */
@@ -134,7 +133,7 @@ public final class TaskRepository {
         do {
             current = tasks.getValue();
             Iterable items = (List) current;
-            updated = new ArrayList<>(Iterables.sizeHint(items));
+            updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (DownloadTask item : (Iterable<DownloadTask>) items) {
                 if (Intrinsics.areEqual(item.id, id)) {
                     item = (DownloadTask) transform.invoke(item);

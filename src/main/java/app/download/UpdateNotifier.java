@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.text.StringsKt;
@@ -28,7 +28,7 @@ public abstract class UpdateNotifier {
         // A null version clears both values at the end.
         if (version != null) {
             final Iterable sequence = StringsKt.split(version, new String[] { "." }, false, 0);
-            final ArrayList<Integer> list = new ArrayList<Integer>(Iterables.sizeHint(sequence));
+            final ArrayList<Integer> list = new ArrayList<Integer>(CollectionsKt.collectionSizeOrDefault(sequence, 10));
             final Iterator iterator = sequence.iterator();
             while (iterator.hasNext()) {
                 // Parts that are not numbers count as 0, so 1.x compares like 1.0.
@@ -36,7 +36,7 @@ public abstract class UpdateNotifier {
                 list.add(number != null ? number : 0);
             }
             final Iterable sequence2 = StringsKt.split("1.8", new String[] { "." }, false, 0);
-            final ArrayList<Integer> ts = new ArrayList<Integer>(Iterables.sizeHint(sequence2));
+            final ArrayList<Integer> ts = new ArrayList<Integer>(CollectionsKt.collectionSizeOrDefault(sequence2, 10));
             final Iterator iterator2 = sequence2.iterator();
             while (iterator2.hasNext()) {
                 final Integer number = StringsKt.toIntOrNull((String)iterator2.next());

@@ -7,7 +7,7 @@
  */
 package app.ui;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import composables.ComposableContent;
 import fontres.FontResources;
 import fonts.FontEntry;
@@ -45,10 +45,10 @@ public abstract class AppTheme {
     public static final Typography typography;
 
     static {
-        buttonShape = new FontFamilyList(Lists.listOf(new FontEntry[]{FontResources.font(2131230721, FontWeights.REGULAR), FontResources.font(2131230722, FontWeights.MEDIUM), FontResources.font(2131230722, FontWeights.BOLD)}));
+        buttonShape = new FontFamilyList(CollectionsKt.listOf(new FontEntry[]{FontResources.font(2131230721, FontWeights.REGULAR), FontResources.font(2131230722, FontWeights.MEDIUM), FontResources.font(2131230722, FontWeights.BOLD)}));
         // A separate family with a single bold entry, used only for the headline-small and
         // title-large styles.
-        FontFamilyList s = new FontFamilyList(Lists.listOf(new FontEntry[]{FontResources.font(2131230720, FontWeights.BOLD)}));
+        FontFamilyList s = new FontFamilyList(CollectionsKt.listOf(new FontEntry[]{FontResources.font(2131230720, FontWeights.BOLD)}));
         long outlineColor = ColorValues.color(4282007371L);
         long outlineVariantColor = ColorValues.color(4281217596L);
         ProvidableLocal themeLocal = ThemeLocals.local;
