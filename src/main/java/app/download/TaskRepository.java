@@ -18,7 +18,8 @@ import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import errors.ErrorLogger;
-import files.FileUtils;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -112,7 +113,7 @@ public final class TaskRepository {
             try {
                 String json = array.toString();
                 Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
-                FileUtils.writeText(file, json);
+                FilesKt.writeText(file, json, Charsets.UTF_8);
             } catch (Throwable e) {
                 ErrorLogger.failure(e);
             }
