@@ -6,7 +6,7 @@
 package app.download;
 
 import kotlin.coroutines.Continuation;
-import core.VoidValue;
+import kotlin.Unit;
 import errors.ErrorLogger;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -30,8 +30,8 @@ public final class CustomerSyncContinuation extends SuspendLambda implements Fun
     public final Object invoke(final Object scope, final Object continuation) {
         final CoroutineScope taskScope = (CoroutineScope) scope;
         final CustomerSyncContinuation task = (CustomerSyncContinuation) this.create(taskScope, (Continuation) continuation);
-        final VoidValue result = VoidValue.INSTANCE;
-        // Runs the body synchronously; the caller always gets VoidValue back.
+        final Unit result = Unit.INSTANCE;
+        // Runs the body synchronously; the caller always gets Unit back.
         task.invokeSuspend(result);
         return result;
     }
@@ -41,12 +41,12 @@ public final class CustomerSyncContinuation extends SuspendLambda implements Fun
         ErrorLogger.throwIfFailure(result);
         final CoroutineScope coroutineScope = (CoroutineScope) this.value;
         // Any failure during the sync goes to ErrorLogger.failure, so the task still completes
-        // with VoidValue.
+        // with Unit.
         try {
             CustomerManager.syncPendingRegistration();
         } catch (Throwable e) {
             ErrorLogger.failure(e);
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

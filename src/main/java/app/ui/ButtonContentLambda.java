@@ -5,12 +5,12 @@
  * either skips its group or emits, in call order, an optional icon, an optional spacer and an
  * optional text. Four cases build a vector icon from path commands on first use and store it in a
  * static field of another class, which later calls read instead of rebuilding it. Every branch
- * returns the same NoValue instance.
+ * returns the same Unit instance.
  */
 package app.ui;
 
 import brandicons.BrandIcons;
-import core.NoValue;
+import kotlin.Unit;
 import deviceicons.DeviceIcons;
 import kotlin.jvm.functions.Function3;
 import graphics.ColorValues;
@@ -104,7 +104,7 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
         // null in that slot.
         ModifierRoot modifierRoot = ModifierRoot.instance;
         // The same instance is returned whether the group was skipped or drawn.
-        NoValue done = NoValue.instance;
+        Unit done = Unit.INSTANCE;
 
         switch (index) {
             // Draws a brand icon tinted with AppColors.accent, then a spacer built from c_2.i(8),
