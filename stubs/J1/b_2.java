@@ -13,6 +13,6 @@ public final class b_2 implements l2.c_2 {
     @Override
     public Object h(Object value) {
         state.setValue(value);
-        return Y1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package app.actions;
 
 import android.app.Activity;
+import kotlin.Unit;
 
 public final class ActivityAction implements l2.a_2 {
     public final Activity activity;
@@ -18,6 +19,6 @@ public final class ActivityAction implements l2.a_2 {
     @Override
     public final Object a() {
         this.activity.finish();
-        return Y1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

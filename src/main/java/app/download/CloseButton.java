@@ -8,6 +8,7 @@ package app.download;
 import L.m0_2;
 
 import app.ui.AppTheme;
+import kotlin.Unit;
 
 public final class CloseButton implements l2.e_2 {
     public static final CloseButton INSTANCE = new CloseButton();
@@ -20,6 +21,6 @@ public final class CloseButton implements l2.e_2 {
         } else {
             m0_2.a(o2.a_2.r(), "\u0627\u0642\u0641\u0644", null, AppTheme.colorSlot5, composer, 3120, 4);
         }
-        return Y1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

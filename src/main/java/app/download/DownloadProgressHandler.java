@@ -14,6 +14,7 @@ import androidx.core.app.NotificationManagerCompat;
 
 import com.dalsano.downloader.DownloadService;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 public final class DownloadProgressHandler implements kotlin.jvm.functions.Function3 {
     /**
@@ -98,6 +99,6 @@ public final class DownloadProgressHandler implements kotlin.jvm.functions.Funct
                 }
             }
         }
-        return Y1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

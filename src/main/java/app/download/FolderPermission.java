@@ -11,6 +11,7 @@ import android.content.Context;
 import android.net.Uri;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.Unit;
 
 public abstract class FolderPermission {
     public static final MutableStateFlow savedTreeUri = StateFlowKt.MutableStateFlow(null);
@@ -23,7 +24,7 @@ public abstract class FolderPermission {
                 // Mode 3 is read plus write access (1 | 2). If taking the grant throws, false is
                 // returned before anything is released, stored or published.
                 contentResolver.takePersistableUriPermission(uri, 3);
-                result = Y1.n_2.a;
+                result = Unit.INSTANCE;
             } catch (Throwable e) {
                 result = o2.a_2.n(e);
             }

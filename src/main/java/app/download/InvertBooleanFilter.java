@@ -12,7 +12,7 @@ public final class InvertBooleanFilter extends e2.i_2 implements l2.e_2 {
         Boolean value = (Boolean) obj;
         // A null argument throws NullPointerException here, before any instance is made.
         value.booleanValue();
-        return ((InvertBooleanFilter) i((c2.d_2) obj2, value)).l(Y1.n_2.a);
+        return ((InvertBooleanFilter) i((c2.d_2) obj2, value)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -30,6 +30,7 @@ import app.ui.AppTheme;
 import app.web.WebViewFactory;
 
 import com.dalsano.downloader.LoginActivity;
+import kotlin.Unit;
 
 /**
  * Each instance is one composable body. The mode is fixed at construction and selects which of the
@@ -48,7 +49,7 @@ public final class LoginContent implements l2.e_2 {
 
     @Override
     public final Object g(Object composerObj, Object changed) {
-        Y1.n_2 unit = Y1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         LoginActivity activity = this.activity;
         WebView webView = this.webView;
         switch (mode) {

@@ -11,6 +11,7 @@ import app.ui.AppTheme;
 import app.ui.DownloadScreens;
 
 import com.dalsano.downloader.MainActivity;
+import kotlin.Unit;
 
 public final class MainContent implements l2.e_2 {
     public final int mode;
@@ -23,7 +24,7 @@ public final class MainContent implements l2.e_2 {
 
     @Override
     public final Object g(Object composerObj, Object changed) {
-        Y1.n_2 unit = Y1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (mode) {
             case 0:

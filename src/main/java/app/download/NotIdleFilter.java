@@ -11,7 +11,7 @@ public final class NotIdleFilter extends e2.i_2 implements l2.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         EngineResult engineResult = (EngineResult) obj;
-        return ((NotIdleFilter) i((c2.d_2) obj2, engineResult)).l(Y1.n_2.a);
+        return ((NotIdleFilter) i((c2.d_2) obj2, engineResult)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -15,6 +15,7 @@ import java.io.File;
 import java.util.Map;
 
 import O.a0_2;
+import kotlin.Unit;
 
 public final class StateActionHandler implements l2.c_2 {
     public final int kind;
@@ -64,7 +65,7 @@ public final class StateActionHandler implements l2.c_2 {
                         mutableStateFlow.setValue("لازم توافق على إذن التخزين عشان نحفظ الفيديو");
                     }
                 }
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ package app.download;
 
 import com.dalsano.downloader.DownloadService;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class StopServiceIfIdle extends e2.i_2 implements l2.e_2 {
     public final DownloadService service;
@@ -19,7 +20,7 @@ public final class StopServiceIfIdle extends e2.i_2 implements l2.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((StopServiceIfIdle) i((c2.d_2) obj2, scope)).l(Y1.n_2.a);
+        return ((StopServiceIfIdle) i((c2.d_2) obj2, scope)).l(Unit.INSTANCE);
     }
 
     @Override

@@ -11,6 +11,7 @@ import android.content.Context;
 
 import com.yausername.youtubedl_android.YoutubeDL;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class UpdateEngineTask extends e2.i_2 implements l2.e_2 {
     public final Context context;
@@ -23,7 +24,7 @@ public final class UpdateEngineTask extends e2.i_2 implements l2.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((UpdateEngineTask) i((c2.d_2) obj2, scope)).l(Y1.n_2.a);
+        return ((UpdateEngineTask) i((c2.d_2) obj2, scope)).l(Unit.INSTANCE);
     }
 
     @Override

@@ -14,6 +14,6 @@ public final class MediaCallbacks implements l2.c_2 {
 
     @Override
     public final Object h(Object result) {
-        return Y1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,7 @@ import app.ui.SectionHost;
 import app.ui.StateSetter;
 import app.ui.UpdatePromoContent;
 import app.ui.WhatsAppSetupContent;
+import kotlin.Unit;
 
 public final class MainScreens {
     /**
@@ -102,12 +103,12 @@ public final class MainScreens {
                     O.a0_2 referral = (O.a0_2) held[6];
                     referral.setValue(((Number) referral.getValue()).intValue() + 1);
                 }
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             };
             return v2.v_2.r(scope, kotlinx.coroutines.Dispatchers.getMain(), null, finish, 2);
         };
         v2.v_2.r(scope, C2.d_2.f, null, send, 2);
-        return Y1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** A row of two text buttons: confirm runs first, cancel runs second. */
@@ -143,7 +144,7 @@ public final class MainScreens {
                 L.m0_2.a(icon, null, null, color, (O.p_2) composer, 0, 0);
             }
             L.L1_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (O.p_2) composer, 0, 0, 0);
-            return Y1.n_2.a;
+            return Unit.INSTANCE;
         };
     }
 

@@ -10,6 +10,7 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import app.download.FolderPermission;
+import kotlin.Unit;
 
 public final class FolderCallbacks implements l2.c_2 {
     public final Context context;
@@ -26,6 +27,6 @@ public final class FolderCallbacks implements l2.c_2 {
         if (uri != null && !FolderPermission.persistTreeUri(this.context, uri)) {
             Toast.makeText(this.context, "مقدرناش نحفظ في الفولدر ده، اختار فولدر تاني", 0).show();
         }
-        return Y1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

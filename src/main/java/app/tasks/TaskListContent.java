@@ -11,6 +11,7 @@ import app.ui.DownloadScreens;
 import app.ui.ListItemContent;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class TaskListContent implements l2.c_2 {
     public final int kind;
@@ -30,6 +31,6 @@ public final class TaskListContent implements l2.c_2 {
         for (Object task : this.list) {
             DownloadScreens.showTaskCard((DownloadTask) task, scope.composer, 0);
         }
-        return Y1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.download.VideoDownloadViewModel;
 import app.download.IdleState;
 import app.download.UpdateStatusJob;
 import androidx.lifecycle.M_2;
+import kotlin.Unit;
 
 public final class ActionRunner implements l2.a_2 {
     public final int kind;
@@ -25,16 +26,16 @@ public final class ActionRunner implements l2.a_2 {
         switch (this.kind) {
             case 0:
                 this.viewModel.progress.setValue(0);
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.progress.setValue(1);
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.viewModel.progress.setValue(2);
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.viewModel.analyzeLink();
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 VideoDownloadViewModel videoDownloadViewModel = this.viewModel;
                 // Reset cancels the stored fetch job through cancel(null) when one exists, skipping a
@@ -46,10 +47,10 @@ public final class ActionRunner implements l2.a_2 {
                 }
                 videoDownloadViewModel.linkText.setValue("");
                 videoDownloadViewModel.resultState.setValue(IdleState.INSTANCE);
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.viewModel.analyzeLink();
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 VideoDownloadViewModel videoDownloadViewModel2 = this.viewModel;
                 videoDownloadViewModel2.getClass();
@@ -57,7 +58,7 @@ public final class ActionRunner implements l2.a_2 {
                 // model, to v2.v_2.r. The getClass() call just before only dereferences the view
                 // model, so a null one fails there.
                 v2.v_2.r(M_2.i(videoDownloadViewModel2), null, null, new UpdateStatusJob(videoDownloadViewModel2, null), 3);
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

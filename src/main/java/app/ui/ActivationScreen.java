@@ -20,6 +20,7 @@ import android.content.Context;
 
 import app.download.PricingReady;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Fields are final and set only by the two constructors, and mode alone picks the branch of g. A
@@ -80,12 +81,12 @@ public final class ActivationScreen implements l2.e_2 {
     }
 
     /**
-     * Draws the panel for the current mode and always returns Y1.n_2.a. Drawing is replaced by
+     * Draws the panel for the current mode and always returns Unit.INSTANCE. Drawing is replaced by
      * composer.L() only when the low two bits of changed equal 2 and composer.x() returns true.
      */
     @Override
     public final Object g(Object composerObject, Object changed) {
-        Y1.n_2 unit = Y1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object trialInfo = this.trialInfo;
         Context context = this.context;
         // Compared by identity against what composer.G() returns; a match means no handler is

@@ -33,7 +33,7 @@ public final class BadgeContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     errorStatus.L();
                 }
-                return Y1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
                 O.p_2 errorStatus2 = (O.p_2) obj2;
@@ -51,7 +51,7 @@ public final class BadgeContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     errorStatus2.L();
                 }
-                return Y1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@
 package app.ui;
 
 import app.download.Quality;
+import kotlin.Unit;
 
 public final class ButtonComposable implements l2.e_2 {
     public final boolean enabled;
@@ -30,6 +31,6 @@ public final class ButtonComposable implements l2.e_2 {
         // used instead.
         int changed = O.d_2.R(this.index | 1);
         DownloadScreens.showQualityOption(this.item, this.enabled, this.onClick, composer, changed);
-        return Y1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 
             x.e_2.a(composer, androidx.compose.foundation.layout.c_2.i(6));
             L.L1_2.b("افتح", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return Y1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

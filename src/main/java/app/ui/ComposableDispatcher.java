@@ -9,6 +9,7 @@ package app.ui;
 
 import app.links.UrlUtils;
 import app.widgets.Composables;
+import kotlin.Unit;
 
 public final class ComposableDispatcher implements l2.e_2 {
     public final int index;
@@ -32,69 +33,69 @@ public final class ComposableDispatcher implements l2.e_2 {
         switch (kind) {
             case 0:
                 Composables.showBanner(O.d_2.R(this.index | 1), composer);
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Composables.showBanner(O.d_2.R(this.index | 1), composer);
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Composables.showBanner(O.d_2.R(this.index | 1), composer);
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Composables.showNotice(O.d_2.R(this.index | 1), composer);
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Composables.showOverlay(O.d_2.R(this.index | 1), composer);
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 Composables.showOverlay(O.d_2.R(this.index | 1), composer);
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 Composables.showOverlay(O.d_2.R(this.index | 1), composer);
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 Composables.showOverlay(O.d_2.R(this.index | 1), composer);
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             case 8:
                 Composables.showOverlay(O.d_2.R(this.index | 1), composer);
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             case 9:
                 Composables.showFooter(O.d_2.R(this.index | 1), composer);
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             case 10:
                 UrlUtils.showDialog(O.d_2.R(this.index | 1), composer);
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             case 11:
                 UrlUtils.showDialog(O.d_2.R(this.index | 1), composer);
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             case 12:
                 UrlUtils.showDialog(O.d_2.R(this.index | 1), composer);
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             case 13:
                 // Kinds 13 to 19 call DownloadScreens in this order: vector icon, top bar, main
                 // content, loading indicator, preview image, app bar and download card.
                 DownloadScreens.showVectorIcon(O.d_2.R(this.index | 1), composer);
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             case 14:
                 DownloadScreens.showTopBar(O.d_2.R(this.index | 1), composer);
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             case 15:
                 DownloadScreens.showMainContent(O.d_2.R(this.index | 1), composer);
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             case 16:
                 DownloadScreens.showIdleCard(O.d_2.R(this.index | 1), composer);
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             case 17:
                 DownloadScreens.showUpdateBanner(O.d_2.R(this.index | 1), composer);
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             case 18:
                 DownloadScreens.showHeaderCard(O.d_2.R(this.index | 1), composer);
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             case 19:
                 DownloadScreens.showFolderRow(O.d_2.R(this.index | 1), composer);
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 DownloadScreens.showUpdateBanner(O.d_2.R(this.index | 1), composer);
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

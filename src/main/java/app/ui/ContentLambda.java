@@ -3,7 +3,7 @@
  * held in payload. The choice is made on each call to g. Cases 0 to 3 each make a single call that
  * draws text, an icon or an s1_2 value. Any other kind builds an update banner: a row that holds
  * an icon, a spacer and a column with two texts taken from an UpdateInfo. Every case runs the same
- * check on the o2 argument first, and every case returns the same unit value, Y1.n_2.a.
+ * check on the o2 argument first, and every case returns the same unit value, Unit.INSTANCE.
  */
 package app.ui;
 
@@ -14,6 +14,7 @@ import L.W0;
 import L.s1_2;
 
 import app.download.UpdateInfo;
+import kotlin.Unit;
 
 // Composable content lambdas; kind selects which content is drawn
 public final class ContentLambda implements l2.e_2 {
@@ -49,7 +50,7 @@ public final class ContentLambda implements l2.e_2 {
                 } else {
                     composer.L();
                 }
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 O.p_2 composer = (O.p_2) o;
@@ -58,7 +59,7 @@ public final class ContentLambda implements l2.e_2 {
                 } else {
                     composer.L();
                 }
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 O.p_2 composer = (O.p_2) o;
@@ -67,7 +68,7 @@ public final class ContentLambda implements l2.e_2 {
                 } else {
                     composer.L();
                 }
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 O.p_2 composer = (O.p_2) o;
@@ -76,7 +77,7 @@ public final class ContentLambda implements l2.e_2 {
                 } else {
                     composer.L();
                 }
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Update banner: icon followed by a column with the title and the remaining-days notice
@@ -164,7 +165,7 @@ public final class ContentLambda implements l2.e_2 {
                 } else {
                     composer.L();
                 }
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -30,6 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
 	
@@ -64,7 +65,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
 		// Sentinel compared against composer.G() in every remember block below; a slot equal to it
 		// has never held a callback, so one must be created.
 		O.U_2 empty = O.l_2.a;
-		Y1.n_2 unit = Y1.n_2.a;
+		Unit unit = Unit.INSTANCE;
 		Object secondValue = second;
 		Object firstValue = first;
 	

@@ -5,6 +5,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class ContextCardContent implements l2.e_2 {
     public final Context context;
@@ -26,6 +27,6 @@ public final class ContextCardContent implements l2.e_2 {
         }
         composer.p(false);
         L.W0.h((l2.a_2) remembered, null, false, null, null, null, null, null, null, LambdaCacheThree.computerButton, composer, 805306368, 510);
-        return Y1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

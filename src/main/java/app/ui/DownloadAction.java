@@ -9,6 +9,7 @@ package app.ui;
 import android.content.Context;
 
 import app.screens.MainScreens;
+import kotlin.Unit;
 
 public final class DownloadAction implements l2.a_2 {
     public final int kind;
@@ -38,7 +39,7 @@ public final class DownloadAction implements l2.a_2 {
                 // The callback is built with scope, state, context and urlState in that order, and
                 // resetState goes separately as the first argument.
                 MainScreens.runWithState(this.resetState, new DownloadCallback(scope, state, context, urlState));
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Boolean yes = Boolean.TRUE;
@@ -54,7 +55,7 @@ public final class DownloadAction implements l2.a_2 {
                 // argument.
                 DownloadWork work = new DownloadWork(context, urlState, state, resetState, null);
                 v2.v_2.r(this.scope, null, null, work, 3);
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

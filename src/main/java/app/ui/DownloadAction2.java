@@ -9,6 +9,7 @@ import app.download.TaskRepository;
 
 import com.dalsano.downloader.DownloadService;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 
 public final class DownloadAction2 implements l2.a_2 {
     public final int kind;
@@ -21,7 +22,7 @@ public final class DownloadAction2 implements l2.a_2 {
 
     @Override
     public final Object a() {
-        Y1.n_2 unit = Y1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         DownloadTask downloadTask = this.task;
         switch (this.kind) {
             case 0:

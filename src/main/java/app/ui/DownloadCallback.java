@@ -5,6 +5,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class DownloadCallback implements l2.c_2 {
     public final A2.c_2 scope;
@@ -23,6 +24,6 @@ public final class DownloadCallback implements l2.c_2 {
     public final Object h(Object resetState) {
         this.state.setValue(Boolean.TRUE);
         v2.v_2.r(this.scope, null, null, new DownloadWork(this.context, this.urlState, this.state, (O.a0_2) resetState, null), 3);
-        return Y1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

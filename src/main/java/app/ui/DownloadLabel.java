@@ -8,6 +8,7 @@ package app.ui;
 import L.L1_2;
 
 import app.download.Quality;
+import kotlin.Unit;
 
 public final class DownloadLabel implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -31,6 +32,6 @@ public final class DownloadLabel implements kotlin.jvm.functions.Function3 {
                     : chosen != null ? "حمّل " + DownloadScreens.qualityLabel(chosen.height) : "حمّل";
             L1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return Y1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

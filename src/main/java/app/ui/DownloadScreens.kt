@@ -1547,14 +1547,14 @@ fun formatSize(bytes: Long, estimated: Boolean): String {
 }
 
 /**
- * Returns Y1.n_2.a when startActivity returns normally. Any Throwable, such as a missing handler
+ * Returns Unit when startActivity returns normally. Any Throwable, such as a missing handler
  * for the VIEW intent, is caught and turned into o2.a_2.n(e) instead of propagating.
  */
 fun openUrl(context: Context, url: String): Any {
     var result: Any
     try {
         context.startActivity(Intent("android.intent.action.VIEW", Uri.parse(url)))
-        result = Y1.n_2.a
+        result = Unit
     } catch (e: Throwable) {
         result = o2.a_2.n(e)
     }

@@ -6,6 +6,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class DownloadWork extends e2.i_2 implements l2.e_2 {
     public final Context context;
@@ -23,7 +24,7 @@ public final class DownloadWork extends e2.i_2 implements l2.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((DownloadWork) i((c2.d_2) completion, scope)).l(Y1.n_2.a);
+        return ((DownloadWork) i((c2.d_2) completion, scope)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +37,6 @@ public final class DownloadWork extends e2.i_2 implements l2.e_2 {
         o2.a_2.P(result);
         this.resetState.setValue(null);
         this.state.setValue(Boolean.FALSE);
-        return Y1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

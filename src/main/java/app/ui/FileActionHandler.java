@@ -14,6 +14,7 @@ import com.dalsano.downloader.DownloadService;
 
 import java.util.UUID;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 
 public final class FileActionHandler implements l2.a_2 {
     public final int kind;
@@ -30,7 +31,7 @@ public final class FileActionHandler implements l2.a_2 {
     public final Object a() {
         String defaultMime = "video/*";
         DownloadTask downloadTask = this.item;
-        Y1.n_2 unit = Y1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (this.kind) {
             case 0: {

@@ -11,6 +11,7 @@ import L.M1_2;
 import L.N1_2;
 
 import app.download.Quality;
+import kotlin.Unit;
 
 public final class FileInfoContent implements l2.e_2 {
     public final Quality info;
@@ -112,6 +113,6 @@ public final class FileInfoContent implements l2.e_2 {
             // closed.
             composer.p(true);
         }
-        return Y1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

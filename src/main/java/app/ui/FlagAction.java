@@ -24,11 +24,11 @@ public final class FlagAction implements l2.a_2 {
                 if (!((Boolean) this.state.getValue()).booleanValue()) {
                     this.action.a();
                 }
-                return Y1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(null);
                 this.action.a();
-                return Y1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

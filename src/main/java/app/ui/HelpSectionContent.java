@@ -2,7 +2,7 @@
  * Picks one of a set of small pieces of screen content by the int index each instance carries:
  * short Arabic labels and placeholders, icons, and a few rows built inline. A caller holds one of
  * the public constants and invokes g with a composer and a changed-flags number; g switches on
- * index, emits through the composer, and returns Y1.n_2.a from every branch. Cases 2 and 16 share
+ * index, emits through the composer, and returns Unit.INSTANCE from every branch. Cases 2 and 16 share
  * state outside this class: each builds an icon from path data on first use and stores it in a
  * static field of another class for later calls. The row cases 9, 10 and 18 call the composer in a
  * fixed, nested order.
@@ -16,6 +16,7 @@ import L.U0_2;
 
 import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas for labels, icons and small rows of the app's screens,
@@ -94,14 +95,14 @@ public final class HelpSectionContent implements l2.e_2 {
                     // arguments they supply.
                     L1_2.b("الكود (مثلًا TZ-ABCD-EFGH-JKLM)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     L1_2.b("كود دعوة من صاحبك (اختياري)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
@@ -163,42 +164,42 @@ public final class HelpSectionContent implements l2.e_2 {
                     // 4. Case 16 passes no description and no color and uses 48 and 12 instead.
                     L.m0_2.a(copyIcon, "انسخ", null, AppTheme.colorSlot6, composer, 3120, 4);
                 }
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     L1_2.b("الكود", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     L1_2.b("الاسم", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     L1_2.b("رقم الواتساب", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     L1_2.b("01012345678", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     L1_2.b("الإيميل (اختياري)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             case 8:
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
@@ -207,7 +208,7 @@ public final class HelpSectionContent implements l2.e_2 {
                     // by case 16 and the default branch.
                     L.m0_2.a(o2.a_2.s(), null, null, 0L, composer, 48, 12);
                 }
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             case 9:
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
@@ -257,7 +258,7 @@ public final class HelpSectionContent implements l2.e_2 {
                     // Ends the row that composer.U() started above.
                     composer.p(true);
                 }
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             case 10:
                 if ((3 & ((Number) changedObj).intValue()) == 2 && composer.x()) {
                     composer.L();
@@ -360,14 +361,14 @@ public final class HelpSectionContent implements l2.e_2 {
                     I0.I noteStyle = ((M1_2) composer.k(N1_2.a)).o;
                     L1_2.b("بيدعم: يوتيوب، شورتس، تيك توك، فيسبوك، ريلز، إنستجرام، X وأكتر من 1000 موقع", null, AppTheme.colorSlot7, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 390, 0, 65530);
                 }
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             case 11:
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     L1_2.b("تحميل", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             case 12:
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
@@ -376,14 +377,14 @@ public final class HelpSectionContent implements l2.e_2 {
                     // makes the identical call.
                     L.m0_2.a(a.a_2.C(), "شيل من القايمة", null, AppTheme.colorSlot7, composer, 3120, 4);
                 }
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             case 13:
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     L.m0_2.a(a.a_2.C(), "شيل من القايمة", null, AppTheme.colorSlot7, composer, 3120, 4);
                 }
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             case 14:
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
@@ -396,14 +397,14 @@ public final class HelpSectionContent implements l2.e_2 {
                     // output follows the heading in the same scope.
                     DownloadScreens.showFolderRow(0, composer);
                 }
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             case 15:
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     L1_2.b("التحميلات", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             case 16:
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
@@ -474,14 +475,14 @@ public final class HelpSectionContent implements l2.e_2 {
                     // Drawn with no description and no color override, hence the 48, 12 pair.
                     L.m0_2.a(settingsIcon, null, null, 0L, composer, 48, 12);
                 }
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             case 17:
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     L1_2.b("الإعدادات", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             case 18:
                 if ((3 & ((Number) changedObj).intValue()) == 2 && composer.x()) {
                     composer.L();
@@ -523,7 +524,7 @@ public final class HelpSectionContent implements l2.e_2 {
                     // Ends the padded row opened by composer.U() above.
                     composer.p(true);
                 }
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             case 19:
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
@@ -532,7 +533,7 @@ public final class HelpSectionContent implements l2.e_2 {
                     // (worth 4) cleared, because only the color argument is supplied.
                     L1_2.b("https://youtu.be/…", null, AppTheme.colorSlot7, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 // Handles index 20 (CLEAR_ICON) and any value not matched above, negatives
                 // included.
@@ -543,7 +544,7 @@ public final class HelpSectionContent implements l2.e_2 {
                     // although a description is passed, unlike case 12's 3120 and 4.
                     L.m0_2.a(o2.a_2.r(), "امسح", null, 0L, composer, 48, 12);
                 }
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@
 package app.ui;
 
 import app.download.VideoDownloadViewModel;
+import kotlin.Unit;
 
 public final class KeyboardActionHandler implements l2.c_2 {
     public final int kind;
@@ -27,21 +28,21 @@ public final class KeyboardActionHandler implements l2.c_2 {
                 // ignored, and the unit value is returned either way.
                 if (imeActionEvent.d == -1) {
                     this.viewModel.analyzeLink();
-                    return Y1.n_2.a;
+                    return Unit.INSTANCE;
                 }
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 D.Y_2 keyboardActionScope = (D.Y_2) argument;
                 m2.k_2.e(keyboardActionScope, "$this$KeyboardActions");
                 this.viewModel.analyzeLink();
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 String text = (String) argument;
                 m2.k_2.e(text, "it");
                 // Writes the text into linkText without analyzing it, so typing alone never starts
                 // a lookup.
                 this.viewModel.linkText.setValue(text);
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

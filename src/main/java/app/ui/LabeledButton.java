@@ -6,6 +6,7 @@
 package app.ui;
 
 import app.screens.MainScreens;
+import kotlin.Unit;
 
 public final class LabeledButton implements l2.e_2 {
     public final long containerColor;
@@ -36,6 +37,6 @@ public final class LabeledButton implements l2.e_2 {
         // unchanged.
         int updatedChanged = O.d_2.R(this.changed | 1);
         MainScreens.showLabeledButton(this.label, this.modifier, this.containerColor, this.contentColor, this.enabled, this.onClick, errorStatus, updatedChanged, this.defaults);
-        return Y1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
 package app.ui;
 
 import app.widgets.Composables;
+import kotlin.Unit;
 
 public final class LambdaComposable implements l2.e_2 {
     public final long key;
@@ -31,6 +32,6 @@ public final class LambdaComposable implements l2.e_2 {
         // count goes last, after the changed value, so the stored fields are not passed in
         // declaration order.
         Composables.showSurface(this.key, this.lambda, composer, changed, this.count);
-        return Y1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

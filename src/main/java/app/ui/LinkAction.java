@@ -16,6 +16,7 @@ import app.download.LicenseManager;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 
 public final class LinkAction implements l2.a_2 {
     public final int kind;
@@ -31,35 +32,35 @@ public final class LinkAction implements l2.a_2 {
         try {
             switch (this.kind) {
                 case 0:
-                    Y1.n_2 unit = Y1.n_2.a;
+                    Unit unit = Unit.INSTANCE;
                     LicenseManager.INSTANCE.getClass();
                     // URLEncoder.encode with a charset name declares UnsupportedEncodingException,
                     // and that checked exception is what the catch at the end of a() handles.
                     DownloadScreens.openUrl(this.context, "https://apps.example/?tz_buy=" + URLEncoder.encode("AndroidDownloader", "UTF-8") + "&tzm=" + LicenseManager.machineId());
                     return unit;
                 case 1:
-                    Y1.n_2 unit2 = Y1.n_2.a;
+                    Unit unit2 = Unit.INSTANCE;
                     LicenseManager.INSTANCE.getClass();
                     DownloadScreens.openUrl(this.context, "https://apps.example/?tz_buy=" + URLEncoder.encode("AndroidDownloader", "UTF-8"));
                     return unit2;
                 case 2:
                     DownloadScreens.openUrl(this.context, "https://apps.example/?tz_get=AndroidDownloader");
-                    return Y1.n_2.a;
+                    return Unit.INSTANCE;
                 case 3:
                     DownloadScreens.openUrl(this.context, "https://apps.example/?tz_move=1");
-                    return Y1.n_2.a;
+                    return Unit.INSTANCE;
                 case 4:
                     MutableStateFlow stateFlow = FolderPermission.savedTreeUri;
                     // A null uri releases the saved folder and stores null, so downloads go to the
                     // default folder again; the FolderPermission.savedTreeUri read above is unused.
                     FolderPermission.persistTreeUri(this.context, null);
-                    return Y1.n_2.a;
+                    return Unit.INSTANCE;
                 case 5:
                     DownloadScreens.openUrl(this.context, "https://apps.example/?tz_get=AndroidDownloader");
-                    return Y1.n_2.a;
+                    return Unit.INSTANCE;
                 case 6:
                     DownloadScreens.openUrl(this.context, "https://apps.example/programs/");
-                    return Y1.n_2.a;
+                    return Unit.INSTANCE;
                 default:
                     C.d_2 spacing = DownloadScreens.cardShape;
                     Context context = this.context;
@@ -70,7 +71,7 @@ public final class LinkAction implements l2.a_2 {
                     // The chooser is started from the stored Context, so this kind needs a Context
                     // able to start activities.
                     context.startActivity(Intent.createChooser(intentPutExtra, "شارك التطبيق"));
-                    return Y1.n_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (UnsupportedEncodingException exception) {
             // sneakyThrow rethrows the same exception object. Its RuntimeException return type is

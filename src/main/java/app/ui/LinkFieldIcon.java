@@ -5,6 +5,7 @@
 package app.ui;
 
 import app.download.VideoDownloadViewModel;
+import kotlin.Unit;
 
 import runtime.MutableStateValue;
 
@@ -38,6 +39,6 @@ public final class LinkFieldIcon implements l2.e_2 {
             }
             composer.p(false);
         }
-        return Y1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

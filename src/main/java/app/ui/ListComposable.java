@@ -6,6 +6,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListComposable implements l2.e_2 {
     public final int kind;
@@ -32,11 +33,11 @@ public final class ListComposable implements l2.e_2 {
             case 0:
                 int changed = O.d_2.R(this.index | 1);
                 DownloadScreens.showFileList(this.items, composer, changed);
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 int changed2 = O.d_2.R(this.index | 1);
                 DownloadScreens.showFileList(this.items, composer, changed2);
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@
 package app.ui;
 
 import android.net.Uri;
+import kotlin.Unit;
 
 public final class ListItemContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -38,7 +39,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     errorStatus.L();
                 }
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 x.g0_2 badgeScope = (x.g0_2) obj;
                 O.p_2 errorStatus2 = (O.p_2) obj2;
@@ -69,7 +70,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     errorStatus2.L();
                 }
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,6 +11,7 @@ import android.content.Intent;
 import app.download.Website;
 
 import com.dalsano.downloader.LoginActivity;
+import kotlin.Unit;
 
 public final class LoginIntentLauncher implements l2.a_2 {
     public final Context context;
@@ -30,7 +31,7 @@ public final class LoginIntentLauncher implements l2.a_2 {
 
     @Override
     public final Object a() {
-        Y1.n_2 unit = Y1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         androidx.activity.compose.ManagedActivityResultLauncher activityLauncher = this.launcher;
         Website website = this.site;
         Context context = this.context;

@@ -5,6 +5,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class MessageClickAction implements l2.a_2 {
     public final int kind;
@@ -20,6 +21,6 @@ public final class MessageClickAction implements l2.a_2 {
     @Override
     public final Object a() {
         DownloadScreens.openUrl(this.context, this.message.link);
-        return Y1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

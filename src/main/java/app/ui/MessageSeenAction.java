@@ -16,6 +16,6 @@ public final class MessageSeenAction implements l2.a_2 {
     @Override
     public final Object a() {
         NewsFeed.markSeen(this.message);
-        return Y1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

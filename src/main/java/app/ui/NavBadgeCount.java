@@ -23,6 +23,6 @@ public final class NavBadgeCount implements l2.e_2 {
         } else {
             errorStatus.L();
         }
-        return Y1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@
 package app.ui;
 
 import app.download.VideoDownloadViewModel;
+import kotlin.Unit;
 
 public final class NavigationBarContent implements kotlin.jvm.functions.Function3 {
     public final int count;
@@ -112,6 +113,6 @@ public final class NavigationBarContent implements kotlin.jvm.functions.Function
         } else {
             errorStatus.L();
         }
-        return Y1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
 package app.ui;
 
 import app.download.VideoDownloadViewModel;
+import kotlin.Unit;
 
 public final class OptionalBar implements l2.e_2 {
     public final boolean hidden;
@@ -33,6 +34,6 @@ public final class OptionalBar implements l2.e_2 {
         } else {
             errorStatus.L();
         }
-        return Y1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

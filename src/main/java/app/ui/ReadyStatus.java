@@ -5,6 +5,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.Unit;
 
 import runtime.MutableStateValue;
 
@@ -22,7 +23,7 @@ public final class ReadyStatus extends e2.i_2 implements l2.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((ReadyStatus) i((c2.d_2) completion, scope)).l(Y1.n_2.a);
+        return ((ReadyStatus) i((c2.d_2) completion, scope)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +36,6 @@ public final class ReadyStatus extends e2.i_2 implements l2.e_2 {
         o2.a_2.P(result);
         this.ready.setValue(Boolean.TRUE);
         this.busy.setValue(Boolean.FALSE);
-        return Y1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

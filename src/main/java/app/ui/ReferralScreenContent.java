@@ -1,6 +1,6 @@
 /*
  * Draws one of five settings sections, picked by kind, each time g is called with a composer
- * object and a flags number, and always returns Y1.n_2.a. The constructors fill kind, data,
+ * object and a flags number, and always returns Unit.INSTANCE. The constructors fill kind, data,
  * context and extra, and what those three Object fields hold depends on kind: a phone string,
  * referral state, a Message, a set of logged-in sites, or an engine version state. Every branch
  * starts with the same guard, then emits text through L1_2.b, opens nested layout nodes, and keeps
@@ -30,6 +30,7 @@ import app.download.Website;
 
 import java.util.Set;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 public final class ReferralScreenContent implements l2.e_2 {
     // Selects which settings section this composable renders.
@@ -73,7 +74,7 @@ public final class ReferralScreenContent implements l2.e_2 {
         // action must be created.
         x.h0_2 rowScope = x.h0_2.a;
         a0.l_2 modifier = a0.l_2.a;
-        Y1.n_2 unit = Y1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         O.U_2 empty = O.l_2.a;
         switch (this.kind) {
             case 0: {

@@ -7,6 +7,7 @@ package app.ui;
 
 import app.links.UrlUtils;
 import app.widgets.Composables;
+import kotlin.Unit;
 
 public final class ScaffoldComposable implements l2.e_2 {
     public final boolean isPreview;
@@ -23,7 +24,7 @@ public final class ScaffoldComposable implements l2.e_2 {
         // cannot.
         if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return Y1.n_2.a;
+            return Unit.INSTANCE;
         }
         a0.l_2 modifier = a0.l_2.a;
         x.v_2 boxMeasure = x.t_2.a(x.l_2.c, a0.b_2.o, composer, 0);
@@ -60,6 +61,6 @@ public final class ScaffoldComposable implements l2.e_2 {
         }
         composer.p(false);
         composer.p(true);
-        return Y1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import app.download.VideoDownloadViewModel;
 import app.screens.MainScreens;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
     public final PricingReady error;
@@ -106,6 +107,6 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
         } else {
             errorStatus.L();
         }
-        return Y1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

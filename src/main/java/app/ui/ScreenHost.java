@@ -9,6 +9,7 @@ package app.ui;
 import app.download.DownloadTask;
 import app.download.PricingReady;
 import app.screens.MainScreens;
+import kotlin.Unit;
 
 public final class ScreenHost implements l2.e_2 {
     public final int kind;
@@ -35,17 +36,17 @@ public final class ScreenHost implements l2.e_2 {
                 // stays 1.
                 int updated = O.d_2.R(this.changed | 1);
                 MainScreens.showPendingRequest((PricingReady) this.content, errorStatus, updated);
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 num.intValue();
                 int updated2 = O.d_2.R(this.changed | 1);
                 DownloadScreens.showTaskCard((DownloadTask) this.content, errorStatus, updated2);
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 num.getClass();
                 int updated3 = O.d_2.R(this.changed | 1);
                 AppTheme.ThemeContent((W.a_2) this.content, errorStatus, updated3);
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@
 package app.ui;
 
 import android.widget.LinearLayout;
+import kotlin.Unit;
 
 public final class SectionCardContent implements kotlin.jvm.functions.Function3 {
     public final W.a_2 content;
@@ -22,6 +23,6 @@ public final class SectionCardContent implements kotlin.jvm.functions.Function3 
         composer.pushParent(column);
         this.content.g(composer, 0);
         composer.popParent();
-        return Y1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

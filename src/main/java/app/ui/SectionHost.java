@@ -9,6 +9,7 @@ package app.ui;
 
 import app.download.MediaInfo;
 import app.screens.MainScreens;
+import kotlin.Unit;
 
 public final class SectionHost implements l2.e_2 {
     public final int kind;
@@ -35,16 +36,16 @@ public final class SectionHost implements l2.e_2 {
                 // passed as 7 and 7 stays 7.
                 int changed = O.d_2.R(this.receiver | 1);
                 MainScreens.showActionPair((l2.a_2) this.flags, (l2.a_2) this.content, errorStatus, changed);
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 num.intValue();
                 int changed2 = O.d_2.R(this.receiver | 1);
                 DownloadScreens.showMediaResult((MediaInfo) this.flags, (kotlin.jvm.functions.Function3) this.content, errorStatus, changed2);
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 num.getClass();
                 DownloadScreens.showSectionCard(O.d_2.R(this.receiver | 1), errorStatus, (W.a_2) this.content, (a0.o_2) this.flags);
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.download.CustomerManager;
+import kotlin.Unit;
 
 public final class ShareInviteAction implements l2.a_2 {
     public final Context context;
@@ -25,6 +26,6 @@ public final class ShareInviteAction implements l2.a_2 {
         String text = (this.discountPercent > 0 ? "خصم " + this.discountPercent + "% على أول تطبيق مدفوع بالرابط ده 👇\n" : "") + refLink;
         Intent intent = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", text);
         this.context.startActivity(Intent.createChooser(intent, "ابعت الدعوة لصاحبك"));
-        return Y1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

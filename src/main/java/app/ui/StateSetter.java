@@ -17,7 +17,7 @@ public final class StateSetter implements l2.a_2 {
 
     @Override
     public final Object a() {
-        Y1.n_2 unit = Y1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         O.a0_2 state = this.state;
         switch (this.kind) {
             case 0:

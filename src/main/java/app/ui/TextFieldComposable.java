@@ -32,6 +32,6 @@ public final class TextFieldComposable implements l2.e_2 {
         // with bit 0 set.
         int changed = O.d_2.R(this.index | 1);
         DownloadScreens.showOptionChip(this.label, this.textState, this.enabled, this.callback, composer, changed);
-        return Y1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,32 +31,32 @@ public final class TextResetHandler implements l2.c_2 {
                 m2.k_2.e(str, "it");
                 this.textState.setValue(str);
                 this.resetState.setValue("");
-                return Y1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 m2.k_2.e(str, "it");
                 this.textState.setValue(str);
                 this.resetState.setValue("");
-                return Y1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 m2.k_2.e(str, "it");
                 this.textState.setValue(str);
                 this.resetState.setValue("");
-                return Y1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 m2.k_2.e(str, "it");
                 this.textState.setValue(str);
                 this.resetState.setValue("");
-                return Y1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 m2.k_2.e(str, "it");
                 this.textState.setValue(str);
                 this.resetState.setValue("");
-                return Y1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 m2.k_2.e(str, "it");
                 this.textState.setValue(str);
                 this.resetState.setValue("");
-                return Y1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

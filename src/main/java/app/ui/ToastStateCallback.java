@@ -1,10 +1,11 @@
 /*
  * Holds a context and a state holder, and on a() reads the state's current value as a String and
- * opens it through DownloadScreens.openUrl; both kinds do the same and return Y1.n_2.a.
+ * opens it through DownloadScreens.openUrl; both kinds do the same and return Unit.INSTANCE.
  */
 package app.ui;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class ToastStateCallback implements l2.a_2 {
     public final Context context;
@@ -21,7 +22,7 @@ public final class ToastStateCallback implements l2.a_2 {
 
     @Override
     public final Object a() {
-        Y1.n_2 unit = Y1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         O.N0_2 state = this.state;
         switch (this.kind) {

@@ -15,7 +15,7 @@ import L.W0;
 
 import O.N0_2;
 
-import Y1.Unit;
+import kotlin.Unit;
 
 import app.screens.MainScreens;
 import app.download.SocialLink;

@@ -5,6 +5,7 @@
 package app.ui;
 
 import app.download.VideoDownloadViewModel;
+import kotlin.Unit;
 
 public final class ValueChangeHandler implements l2.e_2 {
     public final O.a0_2 message;
@@ -23,6 +24,6 @@ public final class ValueChangeHandler implements l2.e_2 {
         if (text != null) {
             this.snackbarState.current.setValue(text);
         }
-        return Y1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
 package app.ui;
 
 import app.download.VideoDownloadViewModel;
+import kotlin.Unit;
 
 public final class ViewModelAction implements l2.e_2 {
     public final VideoDownloadViewModel viewModel;
@@ -33,15 +34,15 @@ public final class ViewModelAction implements l2.e_2 {
                 // the changed value; the changedFlags argument is only unboxed.
                 int changed = O.d_2.R(this.index | 1);
                 DownloadScreens.showProgressSection(this.viewModel, composer, changed);
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int changed2 = O.d_2.R(this.index | 1);
                 DownloadScreens.showDownloadContent(this.viewModel, composer, changed2);
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 int changed3 = O.d_2.R(this.index | 1);
                 DownloadScreens.showHomeScreen(this.viewModel, composer, changed3);
-                return Y1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

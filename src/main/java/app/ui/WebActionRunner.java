@@ -28,6 +28,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 
 public final class WebActionRunner implements l2.a_2 {
     public final Object first;
@@ -51,7 +52,7 @@ public final class WebActionRunner implements l2.a_2 {
     @Override
     public final Object a() {
         try {
-            Y1.n_2 unit = Y1.n_2.a;
+            Unit unit = Unit.INSTANCE;
             Object second = this.second;
             Object first = this.first;
             switch (this.kind) {

@@ -18,6 +18,7 @@ import O.O0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 // Scrollable column with either the code field or the details form, followed by the status message
 public final class WhatsAppSetupContent implements l2.e_2 {
@@ -268,6 +269,6 @@ public final class WhatsAppSetupContent implements l2.e_2 {
         } else {
             composer.L();
         }
-        return Y1.n_2.a;
+        return Unit.INSTANCE;
     }
 }
