@@ -15,6 +15,7 @@ import androidx.core.app.NotificationManagerCompat;
 import com.dalsano.downloader.DownloadService;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DownloadProgressHandler implements kotlin.jvm.functions.Function3 {
     /**
@@ -42,7 +43,7 @@ public final class DownloadProgressHandler implements kotlin.jvm.functions.Funct
         float f = (Float) obj;
         long j = (Long) obj2;
         String line = (String) obj3;
-        m2.k_2.e(line, "line");
+        Intrinsics.checkNotNullParameter(line, "line");
         // Stays null unless this line names a new stage; null means only the numbers change.
         m2.v_2 stageNew = new m2.v_2();
         DownloadTask task = this.task;
@@ -70,7 +71,7 @@ public final class DownloadProgressHandler implements kotlin.jvm.functions.Funct
                 matchResultFind.f = new u2.d_2(matchResultFind);
             }
             u2.d_2 groupValues = (u2.d_2) matchResultFind.f;
-            m2.k_2.b(groupValues);
+            Intrinsics.checkNotNull(groupValues);
             speedShown = StringsKt.replace((String) groupValues.get(1), "iB", "B", false);
         } else {
             speedShown = null;

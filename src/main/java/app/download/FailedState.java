@@ -5,11 +5,13 @@
  */
 package app.download;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FailedState implements EngineResult {
     public final String message;
 
     public FailedState(String msg) {
-        m2.k_2.e(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         this.message = msg;
     }
 
@@ -22,7 +24,7 @@ public final class FailedState implements EngineResult {
             return false;
         }
         FailedState failedState = (FailedState) obj;
-        return m2.k_2.a(this.message, failedState.message);
+        return Intrinsics.areEqual(this.message, failedState.message);
     }
 
     @Override

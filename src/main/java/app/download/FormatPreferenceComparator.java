@@ -9,6 +9,7 @@ import com.yausername.youtubedl_android.mapper.VideoFormat;
 
 import java.util.Comparator;
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FormatPreferenceComparator implements Comparator {
     public final int kind;
@@ -22,7 +23,7 @@ public final class FormatPreferenceComparator implements Comparator {
         switch (this.kind) {
             case 0:
                 // m4a formats sort first
-                return ComparisonsKt.compareValues(m2.k_2.a(((VideoFormat) t2).getExt(), "m4a"), m2.k_2.a(((VideoFormat) t).getExt(), "m4a"));
+                return ComparisonsKt.compareValues(Intrinsics.areEqual(((VideoFormat) t2).getExt(), "m4a"), Intrinsics.areEqual(((VideoFormat) t).getExt(), "m4a"));
             default:
                 // Highest quality first
                 return ComparisonsKt.compareValues(((Quality) t2).height, ((Quality) t).height);

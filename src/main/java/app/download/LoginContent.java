@@ -31,6 +31,7 @@ import app.web.WebViewFactory;
 
 import com.dalsano.downloader.LoginActivity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance is one composable body. The mode is fixed at construction and selects which of the
@@ -102,7 +103,7 @@ public final class LoginContent implements l2.e_2 {
                         // The key is written only when composer.O_3 is set or the slot read by G()
                         // differs from columnKey, so a recomposition at the same position skips
                         // that write.
-                        if (composer.O_3 || !m2.k_2.a(composer.G(), columnKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKey)) {
                             m.C_2.k(columnKey, composer, columnKey, setKey);
                         }
                         z0.h_2 setModifier = z0.j.d;
@@ -131,7 +132,7 @@ public final class LoginContent implements l2.e_2 {
                         }
                         O.d_2.O(composer, headerPolicy, setMeasurePolicy);
                         O.d_2.O(composer, headerLocals, setLocals);
-                        if (composer.O_3 || !m2.k_2.a(composer.G(), headerKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), headerKey)) {
                             m.C_2.k(headerKey, composer, headerKey, setKey);
                         }
                         O.d_2.O(composer, headerRowModifier, setModifier);
@@ -169,7 +170,7 @@ public final class LoginContent implements l2.e_2 {
                         }
                         O.d_2.O(composer, textColumnPolicy, setMeasurePolicy);
                         O.d_2.O(composer, textColumnLocals, setLocals);
-                        if (composer.O_3 || !m2.k_2.a(composer.G(), textColumnKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), textColumnKey)) {
                             m.C_2.k(textColumnKey, composer, textColumnKey, setKey);
                         }
                         O.d_2.O(composer, textColumnModifier, setModifier);
@@ -194,7 +195,7 @@ public final class LoginContent implements l2.e_2 {
                         }
                         O.d_2.O(composer, hintRowPolicy, setMeasurePolicy);
                         O.d_2.O(composer, hintRowLocals, setLocals);
-                        if (composer.O_3 || !m2.k_2.a(composer.G(), hintRowKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hintRowKey)) {
                             m.C_2.k(hintRowKey, composer, hintRowKey, setKey);
                         }
                         O.d_2.O(composer, hintRowModifier, setModifier);

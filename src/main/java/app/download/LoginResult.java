@@ -4,6 +4,8 @@
  */
 package app.download;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LoginResult {
     public final boolean ok;
     public final boolean otp;
@@ -31,7 +33,7 @@ public final class LoginResult {
         if (otp != other.otp) {
             return false;
         }
-        if (!m2.k_2.a(message, other.message)) {
+        if (!Intrinsics.areEqual(message, other.message)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@
 package app.download;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaInfo {
     public final String url;
@@ -39,25 +40,25 @@ public final class MediaInfo {
         }
         MediaInfo other = (MediaInfo) o;
         String otherUrl = other.url;
-        if (!m2.k_2.a(this.url, otherUrl)) {
+        if (!Intrinsics.areEqual(this.url, otherUrl)) {
             return false;
         }
-        if (!m2.k_2.a(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!m2.k_2.a(uploader, other.uploader)) {
+        if (!Intrinsics.areEqual(uploader, other.uploader)) {
             return false;
         }
         if (durationSec != other.durationSec) {
             return false;
         }
-        if (!m2.k_2.a(thumb, other.thumb)) {
+        if (!Intrinsics.areEqual(thumb, other.thumb)) {
             return false;
         }
-        if (!m2.k_2.a(site, other.site)) {
+        if (!Intrinsics.areEqual(site, other.site)) {
             return false;
         }
-        if (!m2.k_2.a(qualities, other.qualities)) {
+        if (!Intrinsics.areEqual(qualities, other.qualities)) {
             return false;
         }
         return audioBytes == other.audioBytes;

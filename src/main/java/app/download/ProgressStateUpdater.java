@@ -4,6 +4,8 @@
  */
 package app.download;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProgressStateUpdater implements l2.c_2 {
     public final m2.v_2 state;
     public final float percent;
@@ -20,7 +22,7 @@ public final class ProgressStateUpdater implements l2.c_2 {
     @Override
     public final Object h(Object obj) {
         DownloadTask p = (DownloadTask) obj;
-        m2.k_2.e(p, "it");
+        Intrinsics.checkNotNullParameter(p, "it");
         Object objText = this.state.d;
         // A new download stage restarts the progress bar
         float percentFinal = (objText == null || !kotlin.text.StringsKt.contains((CharSequence) objText, "بيحمّل", false)) ? this.percent : 0.0f;

@@ -16,6 +16,7 @@ import java.util.Map;
 
 import O.a0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateActionHandler implements l2.c_2 {
     public final int kind;
@@ -38,7 +39,7 @@ public final class StateActionHandler implements l2.c_2 {
         switch (this.kind) {
             case 0:
                 DownloadTask t = (DownloadTask) obj;
-                m2.k_2.e(t, "it");
+                Intrinsics.checkNotNullParameter(t, "it");
                 JobStatus jobStatus = JobStatus.DONE;
                 String string = ((Uri) obj2).toString();
                 // File.length returns 0 when the file does not exist, so a missing output is
@@ -47,7 +48,7 @@ public final class StateActionHandler implements l2.c_2 {
                 return DownloadTask.copy$default(t, null, jobStatus, 100.0f, "", "", 0L, string, (String) obj3, length, null, 0L, 50239);
             default:
                 Map it = (Map) obj;
-                m2.k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 a0_2 pendingState = (a0_2) obj4;
                 kotlin.Triple pendingDownload = (kotlin.Triple) pendingState.getValue();
                 // With no pending request there is nothing to do, and the action returns at once.

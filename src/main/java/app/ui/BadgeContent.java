@@ -2,9 +2,11 @@
  * Supplies two three-argument content lambdas, chosen by kind, that both work from badgeCount. Any
  * kind other than 0 builds the outer part: it makes a kind 0 instance with the same count, wraps
  * it with W.f_2.b and passes it to L.o_2.a. Kind 0 then prints the count as text. Both branches
- * check their scope argument with m2.k_2.e before using it.
+ * check their scope argument with Intrinsics.checkNotNullParameter before using it.
  */
 package app.ui;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BadgeContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -22,7 +24,7 @@ public final class BadgeContent implements kotlin.jvm.functions.Function3 {
                 x.g0_2 badgeScope = (x.g0_2) obj;
                 O.p_2 errorStatus = (O.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                m2.k_2.e(badgeScope, "$this$Badge");
+                Intrinsics.checkNotNullParameter(badgeScope, "$this$Badge");
                 // With the flags at 16, 16 & 17 equals 16, so the text is drawn only if
                 // errorStatus.x() returns false. Values such as 0 or 17 give 0 and 17, which
                 // always draw it.
@@ -38,7 +40,7 @@ public final class BadgeContent implements kotlin.jvm.functions.Function3 {
                 androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
                 O.p_2 errorStatus2 = (O.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                m2.k_2.e(boxScope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                 if ((intValue2 & 17) != 16 || !errorStatus2.x()) {
                     int count = this.badgeCount;
                     // The badge is only shown for a positive count

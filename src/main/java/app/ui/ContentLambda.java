@@ -15,6 +15,7 @@ import L.s1_2;
 
 import app.download.UpdateInfo;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content lambdas; kind selects which content is drawn
 public final class ContentLambda implements l2.e_2 {
@@ -112,9 +113,9 @@ public final class ContentLambda implements l2.e_2 {
                     O.d_2.O(composer, rowLocals, setLocals);
                     z0.h_2 setKeyHash = z0.j.g;
                     // The key hash is written only when O_3 is true or when the value that
-                    // composer.G() returns differs from rowKeyHash by m2.k_2.a, so an unchanged
+                    // composer.G() returns differs from rowKeyHash by Intrinsics.areEqual, so an unchanged
                     // hash is not set again.
-                    if (composer.O_3 || !m2.k_2.a(composer.G(), rowKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                         m.C_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     z0.h_2 setModifier = z0.j.d;
@@ -141,7 +142,7 @@ public final class ContentLambda implements l2.e_2 {
                     }
                     O.d_2.O(composer, columnPolicy, setMeasurePolicy);
                     O.d_2.O(composer, columnLocals, setLocals);
-                    if (composer.O_3 || !m2.k_2.a(composer.G(), columnKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                         m.C_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     O.d_2.O(composer, columnModifier, setModifier);

@@ -31,6 +31,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
 	
@@ -75,7 +76,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
 			x.g0_2 buttonScope = (x.g0_2) scope;
 			O.p_2 composer = (O.p_2) composerArg;
 			int changed = ((Number) changedArg).intValue();
-			m2.k_2.e(buttonScope, "$this$Button");
+			Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
 			// Nothing changed and the composer allows skipping
 			if ((changed & 0x11) == 16 && composer.x()) {
 				composer.L();
@@ -93,7 +94,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
 			x.O_2 flowRowScope = (x.O_2) scope;
 			O.p_2 composer = (O.p_2) composerArg;
 			int changed = ((Number) changedArg).intValue();
-			m2.k_2.e(flowRowScope, "$this$FlowRow");
+			Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
 			if ((changed & 0x11) == 16 && composer.x()) {
 				composer.L();
 			} else {
@@ -104,7 +105,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
 					// Compares this chip's quality with the current value of the selection state,
 					// so exactly the chip matching that value shows as selected, or none if the
 					// value matches no shown quality.
-					boolean selected = m2.k_2.a(quality, (Quality) selectedQuality.getValue());
+					boolean selected = Intrinsics.areEqual(quality, (Quality) selectedQuality.getValue());
 					composer.Q(-1134259546);
 					// Both keys are checked with the bitwise OR rather than ||, so each composer.f
 					// call still runs even when the first already reports a change.
@@ -131,7 +132,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
 			x.w_2 columnScope = (x.w_2) scope;
 			O.p_2 composer = (O.p_2) composerArg;
 			int changed = ((Number) changedArg).intValue();
-			m2.k_2.e(columnScope, "$this$Card");
+			Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
 			if ((changed & 0x11) == 16 && composer.x()) {
 				composer.L();
 			} else {
@@ -164,7 +165,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
 				z0.h_2 setHash = z0.j.g;
 				// The hash is written when O_3 is set or when the value in the slot differs from
 				// it, so an unchanged hash on the non-O_3 path skips the write.
-				if (composer.O_3 || !m2.k_2.a(composer.G(), Integer.valueOf(hash))) {
+				if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash))) {
 					m.C_2.k(hash, composer, hash, setHash);
 				}
 				z0.h_2 setModifier = z0.j.d;
@@ -191,7 +192,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
 				}
 				O.d_2.O(composer, rowPolicy, setMeasurePolicy);
 				O.d_2.O(composer, locals2, setLocals);
-				if (composer.O_3 || !m2.k_2.a(composer.G(), Integer.valueOf(hash2))) {
+				if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash2))) {
 					m.C_2.k(hash2, composer, hash2, setHash);
 				}
 				O.d_2.O(composer, modifierD2, setModifier);
@@ -249,7 +250,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
 			x.w_2 columnScope = (x.w_2) scope;
 			O.p_2 composer = (O.p_2) composerArg;
 			int changed = ((Number) changedArg).intValue();
-			m2.k_2.e(columnScope, "$this$Card");
+			Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
 			if ((changed & 0x11) == 16 && composer.x()) {
 				composer.L();
 			} else {
@@ -275,7 +276,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
 				z0.h_2 setLocals = z0.j.e;
 				O.d_2.O(composer, locals, setLocals);
 				z0.h_2 setHash = z0.j.g;
-				if (composer.O_3 || !m2.k_2.a(composer.G(), Integer.valueOf(hash))) {
+				if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash))) {
 					m.C_2.k(hash, composer, hash, setHash);
 				}
 				z0.h_2 setModifier = z0.j.d;
@@ -299,7 +300,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
 				}
 				O.d_2.O(composer, boxPolicy, setMeasurePolicy);
 				O.d_2.O(composer, locals2, setLocals);
-				if (composer.O_3 || !m2.k_2.a(composer.G(), Integer.valueOf(hash2))) {
+				if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash2))) {
 					m.C_2.k(hash2, composer, hash2, setHash);
 				}
 				O.d_2.O(composer, modifierD2, setModifier);
@@ -350,7 +351,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
 				}
 				O.d_2.O(composer, columnPolicy, setMeasurePolicy);
 				O.d_2.O(composer, locals3, setLocals);
-				if (composer.O_3 || !m2.k_2.a(composer.G(), Integer.valueOf(hash3))) {
+				if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash3))) {
 					m.C_2.k(hash3, composer, hash3, setHash);
 				}
 				O.d_2.O(composer, modifierD3, setModifier);
@@ -461,7 +462,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
 						}
 						O.d_2.O(composer, actionsPolicy, setMeasurePolicy);
 						O.d_2.O(composer, locals4, setLocals);
-						if (composer.O_3 || !m2.k_2.a(composer.G(), Integer.valueOf(hash4))) {
+						if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash4))) {
 							m.C_2.k(hash4, composer, hash4, setHash);
 						}
 						O.d_2.O(composer, modifierD4, setModifier);
@@ -529,7 +530,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
 						}
 						O.d_2.O(composer, actionsPolicy, setMeasurePolicy);
 						O.d_2.O(composer, locals4, setLocals);
-						if (composer.O_3 || !m2.k_2.a(composer.G(), Integer.valueOf(hash4))) {
+						if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash4))) {
 							m.C_2.k(hash4, composer, hash4, setHash);
 						}
 						O.d_2.O(composer, modifierD4, setModifier);

@@ -15,6 +15,7 @@ import com.dalsano.downloader.DownloadService;
 import java.util.UUID;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileActionHandler implements l2.a_2 {
     public final int kind;
@@ -63,23 +64,23 @@ public final class FileActionHandler implements l2.a_2 {
                     // Builds a SEND intent with the URI in EXTRA_STREAM and the same read-grant
                     // flag, then wraps it in a chooser so the user picks the target app.
                     Intent shareIntent = sendIntent.setType(mime != null ? mime : defaultMime).putExtra("android.intent.extra.STREAM", Uri.parse(uriString)).addFlags(1);
-                    m2.k_2.d(shareIntent, "addFlags(...)");
+                    Intrinsics.checkNotNullExpressionValue(shareIntent, "addFlags(...)");
                     context.startActivity(Intent.createChooser(shareIntent, "ابعت لـ…"));
                 }
                 return unit;
             }
             default: {
                 int requestCode = DownloadService.DEFAULT_REQUEST_CODE;
-                m2.k_2.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 DownloadTask retryTask = this.item;
-                m2.k_2.e(retryTask, "t");
+                Intrinsics.checkNotNullParameter(retryTask, "t");
                 MutableStateFlow tasks = TaskRepository.tasks;
                 // The old entry is removed by id before the copy is made, so only the new copy
                 // with its fresh id is left to track this download.
                 TaskRepository.removeById(retryTask.id);
                 // Re-queue the task under a fresh id
                 String newId = UUID.randomUUID().toString();
-                m2.k_2.d(newId, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(newId, "toString(...)");
                 // The copy keeps the old task's remaining fields but sets the new id, status
                 // QUEUED, progress 0, a waiting status text and the current time.
                 // DownloadService.enqueue then receives the copy together with the context.

@@ -12,6 +12,7 @@ import L.N1_2;
 
 import app.download.Quality;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileInfoContent implements l2.e_2 {
     public final Quality info;
@@ -53,9 +54,9 @@ public final class FileInfoContent implements l2.e_2 {
             z0.h_2 setLocals = z0.j.e;
             O.d_2.O(composer, columnLocals, setLocals);
             z0.h_2 setCompositeKey = z0.j.g;
-            // The composite key is written only when O_3 is true or when m2.k_2.a finds that the
+            // The composite key is written only when O_3 is true or when Intrinsics.areEqual finds that the
             // stored value differs from columnKey.
-            if (composer.O_3 || !m2.k_2.a(composer.G(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 m.C_2.k(columnKey, composer, columnKey, setCompositeKey);
             }
             z0.h_2 setModifier = z0.j.d;
@@ -73,7 +74,7 @@ public final class FileInfoContent implements l2.e_2 {
             }
             O.d_2.O(composer, rowPolicy, setMeasurePolicy);
             O.d_2.O(composer, rowLocals, setLocals);
-            if (composer.O_3 || !m2.k_2.a(composer.G(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 m.C_2.k(rowKey, composer, rowKey, setCompositeKey);
             }
             O.d_2.O(composer, rowModifier, setModifier);

@@ -17,6 +17,7 @@ import L.U0_2;
 import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas for labels, icons and small rows of the app's screens,
@@ -242,8 +243,8 @@ public final class HelpSectionContent implements l2.e_2 {
                     O.d_2.O(composer, locals, z0.j.e);
                     z0.h_2 setKeyHash = z0.j.g;
                     // m.C_2.k runs when O_3 is true or when composer.G() no longer equals keyHash
-                    // according to m2.k_2.a.
-                    if (composer.O_3 || !m2.k_2.a(composer.G(), keyHash)) {
+                    // according to Intrinsics.areEqual.
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         m.C_2.k(keyHash, composer, keyHash, setKeyHash);
                     }
                     O.d_2.O(composer, rowModifier, z0.j.d);
@@ -309,7 +310,7 @@ public final class HelpSectionContent implements l2.e_2 {
                             z0.h_2 setLocals = z0.j.e;
                             O.d_2.O(composer, rowLocals, setLocals);
                             z0.h_2 setKeyHash = z0.j.g;
-                            if (composer.O_3 || !m2.k_2.a(composer.G(), rowKeyHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                                 m.C_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             z0.h_2 setModifier = z0.j.d;
@@ -333,7 +334,7 @@ public final class HelpSectionContent implements l2.e_2 {
                             }
                             O.d_2.O(composer, boxPolicy, setPolicy);
                             O.d_2.O(composer, boxLocals, setLocals);
-                            if (composer.O_3 || !m2.k_2.a(composer.G(), boxKeyHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                                 m.C_2.k(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             O.d_2.O(composer, boxModifier, setModifier);
@@ -505,7 +506,7 @@ public final class HelpSectionContent implements l2.e_2 {
                     O.d_2.O(composer, rowPolicy, z0.j.f);
                     O.d_2.O(composer, locals, z0.j.e);
                     z0.h_2 setKeyHash = z0.j.g;
-                    if (composer.O_3 || !m2.k_2.a(composer.G(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         m.C_2.k(keyHash, composer, keyHash, setKeyHash);
                     }
                     O.d_2.O(composer, rowModifier, z0.j.d);

@@ -7,6 +7,7 @@ package app.ui;
 
 import app.download.VideoDownloadViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyboardActionHandler implements l2.c_2 {
     public final int kind;
@@ -23,7 +24,7 @@ public final class KeyboardActionHandler implements l2.c_2 {
         switch (this.kind) {
             case 0:
                 f.a_2 imeActionEvent = (f.a_2) argument;
-                m2.k_2.e(imeActionEvent, "it");
+                Intrinsics.checkNotNullParameter(imeActionEvent, "it");
                 // Only an event whose d field is -1 starts analyzeLink; any other value is
                 // ignored, and the unit value is returned either way.
                 if (imeActionEvent.d == -1) {
@@ -33,12 +34,12 @@ public final class KeyboardActionHandler implements l2.c_2 {
                 return Unit.INSTANCE;
             case 1:
                 D.Y_2 keyboardActionScope = (D.Y_2) argument;
-                m2.k_2.e(keyboardActionScope, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
                 this.viewModel.analyzeLink();
                 return Unit.INSTANCE;
             default:
                 String text = (String) argument;
-                m2.k_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Writes the text into linkText without analyzing it, so typing alone never starts
                 // a lookup.
                 this.viewModel.linkText.setValue(text);

@@ -17,6 +17,7 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LinkAction implements l2.a_2 {
     public final int kind;
@@ -67,7 +68,7 @@ public final class LinkAction implements l2.a_2 {
                     // The share intent carries one fixed text message as plain text, and the
                     // chooser below gets a fixed title, so nothing here depends on state.
                     Intent intentPutExtra = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", "جرّب «منزّل نوفا»: بيحمّل فيديوهات يوتيوب وتيك توك وفيسبوك وإنستجرام بأي جودة أو MP3، ببلاش ومن غير إعلانات 👇\nhttps://apps.example/video-downloader-app/");
-                    m2.k_2.d(intentPutExtra, "putExtra(...)");
+                    Intrinsics.checkNotNullExpressionValue(intentPutExtra, "putExtra(...)");
                     // The chooser is started from the stored Context, so this kind needs a Context
                     // able to start activities.
                     context.startActivity(Intent.createChooser(intentPutExtra, "شارك التطبيق"));

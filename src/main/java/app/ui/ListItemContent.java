@@ -9,6 +9,7 @@ package app.ui;
 
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListItemContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -26,7 +27,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function3 {
                 y.c_2 itemScope = (y.c_2) obj;
                 O.p_2 errorStatus = (O.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                m2.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !errorStatus.x()) {
                     // Kind 0 casts the state to Uri while the other kind unboxes it as a Boolean,
                     // so one instance's state can serve only the kind it was built with.
@@ -44,7 +45,7 @@ public final class ListItemContent implements kotlin.jvm.functions.Function3 {
                 x.g0_2 badgeScope = (x.g0_2) obj;
                 O.p_2 errorStatus2 = (O.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                m2.k_2.e(badgeScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(badgeScope, "$this$Button");
                 if ((intValue2 & 17) != 16 || !errorStatus2.x()) {
                     C.d_2 spacing = DownloadScreens.cardShape;
                     // Unboxing the state as a Boolean means a null value throws here rather than

@@ -12,6 +12,7 @@ import app.download.Website;
 
 import com.dalsano.downloader.LoginActivity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginIntentLauncher implements l2.a_2 {
     public final Context context;
@@ -42,13 +43,13 @@ public final class LoginIntentLauncher implements l2.a_2 {
                 // rather than as an object. A null website throws NullPointerException here,
                 // before anything is launched.
                 Intent intentPutExtra = new Intent(context, (Class<?>) LoginActivity.class).putExtra("site", website.name());
-                m2.k_2.d(intentPutExtra, "putExtra(...)");
+                Intrinsics.checkNotNullExpressionValue(intentPutExtra, "putExtra(...)");
                 activityLauncher.launch(intentPutExtra);
                 return unit;
             default:
                 C.d_2 style2 = DownloadScreens.cardShape;
                 Intent intentPutExtra2 = new Intent(context, (Class<?>) LoginActivity.class).putExtra("site", website.name());
-                m2.k_2.d(intentPutExtra2, "putExtra(...)");
+                Intrinsics.checkNotNullExpressionValue(intentPutExtra2, "putExtra(...)");
                 activityLauncher.launch(intentPutExtra2);
                 return unit;
         }

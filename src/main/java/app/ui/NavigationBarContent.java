@@ -9,6 +9,7 @@ package app.ui;
 
 import app.download.VideoDownloadViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationBarContent implements kotlin.jvm.functions.Function3 {
     public final int count;
@@ -26,7 +27,7 @@ public final class NavigationBarContent implements kotlin.jvm.functions.Function
         x.g0_2 badgeScope = (x.g0_2) obj;
         O.p_2 errorStatus = (O.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        m2.k_2.e(badgeScope, "$this$NavigationBar");
+        Intrinsics.checkNotNullParameter(badgeScope, "$this$NavigationBar");
         // When the low two bits are clear, errorStatus.f(badgeScope) adds 4 or 2, so a starting 0
         // becomes 4 if it returns true and 2 otherwise.
         if ((intValue & 6) == 0) {

@@ -31,6 +31,7 @@ import app.download.Website;
 import java.util.Set;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReferralScreenContent implements l2.e_2 {
     // Selects which settings section this composable renders.
@@ -111,7 +112,7 @@ public final class ReferralScreenContent implements l2.e_2 {
                     z0.h_2 setKeyHash = z0.j.g;
                     // The key hash is written only while inserting or when the stored slot differs
                     // from keyHash, so an unchanged node skips that write.
-                    if (composer.O_3 || !m2.k_2.a(composer.G(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         m.C_2.k(keyHash, composer, keyHash, setKeyHash);
                     }
                     O.d_2.O(composer, rowModifier, z0.j.d);
@@ -282,7 +283,7 @@ public final class ReferralScreenContent implements l2.e_2 {
                     z0.h_2 setLocals = z0.j.e;
                     O.d_2.O(composer, locals, setLocals);
                     z0.h_2 setKeyHash = z0.j.g;
-                    if (composer.O_3 || !m2.k_2.a(composer.G(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         m.C_2.k(keyHash, composer, keyHash, setKeyHash);
                     }
                     z0.h_2 setModifier = z0.j.d;
@@ -302,7 +303,7 @@ public final class ReferralScreenContent implements l2.e_2 {
                     }
                     O.d_2.O(composer, rowPolicy, setPolicy);
                     O.d_2.O(composer, rowLocals, setLocals);
-                    if (composer.O_3 || !m2.k_2.a(composer.G(), rowKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                         m.C_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     O.d_2.O(composer, rowModifier, setModifier);
@@ -357,7 +358,7 @@ public final class ReferralScreenContent implements l2.e_2 {
                     }
                     O.d_2.O(composer, buttonRowPolicy, setPolicy);
                     O.d_2.O(composer, buttonRowLocals, setLocals);
-                    if (composer.O_3 || !m2.k_2.a(composer.G(), buttonRowKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), buttonRowKeyHash)) {
                         m.C_2.k(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                     }
                     O.d_2.O(composer, buttonRowModifier, setModifier);
@@ -441,7 +442,7 @@ public final class ReferralScreenContent implements l2.e_2 {
                         z0.h_2 setLocals = z0.j.e;
                         O.d_2.O(composer, locals, setLocals);
                         z0.h_2 setKeyHash = z0.j.g;
-                        if (composer.O_3 || !m2.k_2.a(composer.G(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             m.C_2.k(keyHash, composer, keyHash, setKeyHash);
                         }
                         z0.h_2 setModifier = z0.j.d;
@@ -461,7 +462,7 @@ public final class ReferralScreenContent implements l2.e_2 {
                         }
                         O.d_2.O(composer, columnPolicy, setPolicy);
                         O.d_2.O(composer, columnLocals, setLocals);
-                        if (composer.O_3 || !m2.k_2.a(composer.G(), columnKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                             m.C_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         O.d_2.O(composer, columnModifier, setModifier);

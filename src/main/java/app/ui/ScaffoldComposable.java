@@ -8,6 +8,7 @@ package app.ui;
 import app.links.UrlUtils;
 import app.widgets.Composables;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScaffoldComposable implements l2.e_2 {
     public final boolean isPreview;
@@ -46,7 +47,7 @@ public final class ScaffoldComposable implements l2.e_2 {
         z0.h_2 compositeKeySetter = z0.j.g;
         // The hash is written only when O_3 is true or G() holds something other than the boxed
         // hash, so an unchanged value is not written again.
-        if (composer.O_3 || !m2.k_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
             m.C_2.k(compositeKeyHash, composer, compositeKeyHash, compositeKeySetter);
         }
         O.d_2.O(composer, measurePolicy, z0.j.d);

@@ -13,6 +13,7 @@ import app.screens.MainScreens;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
     public final PricingReady error;
@@ -34,7 +35,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
         x.Z_2 padScope = (x.Z_2) obj;
         O.p_2 errorStatus = (O.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        m2.k_2.e(padScope, "pad");
+        Intrinsics.checkNotNullParameter(padScope, "pad");
         // If the low two bits are clear, f(padScope) first adds 4 or 2. After that, a value that
         // matches 18 under mask 19, such as 18 itself, takes the else branch only when
         // errorStatus.x() is true.
@@ -63,7 +64,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
             // The key hash is written through m.C_2.k when O_3 is true or when G() does not equal
             // keyHash boxed as an Integer. An unchanged hash on a later pass therefore skips the
             // write.
-            if (errorStatus.O_3 || !m2.k_2.a(errorStatus.G(), Integer.valueOf(keyHash))) {
+            if (errorStatus.O_3 || !Intrinsics.areEqual(errorStatus.G(), Integer.valueOf(keyHash))) {
                 m.C_2.k(keyHash, errorStatus, keyHash, setKeyHash);
             }
             O.d_2.O(errorStatus, materialized, z0.j.d);

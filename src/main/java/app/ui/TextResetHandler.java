@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextResetHandler implements l2.c_2 {
     /**
      * Supplied by the caller, but every branch of h does the same work, so the value has no effect
@@ -23,37 +25,37 @@ public final class TextResetHandler implements l2.c_2 {
     @Override
     public final Object h(Object value) {
         // The argument is cast to String, so any other type throws. For example, typing "AB" calls
-        // m2.k_2.e on it under the name it, then sets textState to "AB", and only after that sets
+        // Intrinsics.checkNotNullParameter on it under the name it, then sets textState to "AB", and only after that sets
         // resetState to "".
         String str = (String) value;
         switch (this.index) {
             case 0:
-                m2.k_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.textState.setValue(str);
                 this.resetState.setValue("");
                 return kotlin.Unit.INSTANCE;
             case 1:
-                m2.k_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.textState.setValue(str);
                 this.resetState.setValue("");
                 return kotlin.Unit.INSTANCE;
             case 2:
-                m2.k_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.textState.setValue(str);
                 this.resetState.setValue("");
                 return kotlin.Unit.INSTANCE;
             case 3:
-                m2.k_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.textState.setValue(str);
                 this.resetState.setValue("");
                 return kotlin.Unit.INSTANCE;
             case 4:
-                m2.k_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.textState.setValue(str);
                 this.resetState.setValue("");
                 return kotlin.Unit.INSTANCE;
             default:
-                m2.k_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.textState.setValue(str);
                 this.resetState.setValue("");
                 return kotlin.Unit.INSTANCE;

@@ -29,6 +29,7 @@ import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebActionRunner implements l2.a_2 {
     public final Object first;
@@ -71,7 +72,7 @@ public final class WebActionRunner implements l2.a_2 {
                 case 2:
                     MutableStateFlow siteState = SiteHelper.siteState;
                     Context context = (Context) first;
-                    m2.k_2.e(context, "ctx");
+                    Intrinsics.checkNotNullParameter(context, "ctx");
                     Website website = (Website) second;
                     // Kind 2 expects first to be a Context and second the Website. The site's
                     // cookie file is deleted before any in-memory cookie is touched, and the
@@ -124,14 +125,14 @@ public final class WebActionRunner implements l2.a_2 {
                     cookieManager.flush();
                     MutableStateFlow siteStateFlow = SiteHelper.siteState;
                     Set set = (Set) siteStateFlow.getValue();
-                    m2.k_2.e(set, "<this>");
+                    Intrinsics.checkNotNullParameter(set, "<this>");
                     // Copies the set while skipping only the first element equal to the website.
                     // If the site is not in the set, the copy holds the same elements as the
                     // original.
                     LinkedHashSet remaining = new LinkedHashSet(MapsKt.mapCapacity(set.size()));
                     boolean removed = false;
                     for (Object entry : set) {
-                        if (removed || !m2.k_2.a(entry, website)) {
+                        if (removed || !Intrinsics.areEqual(entry, website)) {
                             remaining.add(entry);
                         } else {
                             removed = true;

@@ -19,6 +19,7 @@ import O.O0_2;
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Scrollable column with either the code field or the details form, followed by the status message
 public final class WhatsAppSetupContent implements l2.e_2 {
@@ -86,7 +87,7 @@ public final class WhatsAppSetupContent implements l2.e_2 {
             z0.h_2 setLocals = z0.j.e;
             O.d_2.O(composer, columnLocals, setLocals);
             z0.h_2 setKeyHash = z0.j.g;
-            if (composer.O_3 || !m2.k_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 m.C_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             z0.h_2 setModifier = z0.j.d;
@@ -176,7 +177,7 @@ public final class WhatsAppSetupContent implements l2.e_2 {
                 }
                 O.d_2.O(composer, rowPolicy, setMeasurePolicy);
                 O.d_2.O(composer, rowLocals, setLocals);
-                if (composer.O_3 || !m2.k_2.a(composer.G(), rowKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                     m.C_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 O.d_2.O(composer, rowModifier, setModifier);

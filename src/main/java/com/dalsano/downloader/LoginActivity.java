@@ -35,7 +35,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.regex.Matcher;
 
-import m2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import u2.e_2;
 
@@ -163,7 +163,7 @@ public final class LoginActivity extends c.j {
     // نجاح الدخول: وجود كوكي المصادقة بقيمة غير فارغة
     boolean signedIn = false;
     for (g_2 cookie : list) {
-      if (k_2.a(cookie.d, site.authCookie) && !StringsKt.isBlank((CharSequence) cookie.e)) {
+      if (Intrinsics.areEqual(cookie.d, site.authCookie) && !StringsKt.isBlank((CharSequence) cookie.e)) {
         signedIn = true;
         break;
       }

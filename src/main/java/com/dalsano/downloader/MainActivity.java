@@ -21,7 +21,7 @@ import androidx.activity.EdgeToEdge;
 
 import d.c_2;
 
-import m2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import m2.w_2;
 
 import v2.v_2;
@@ -72,7 +72,7 @@ public final class MainActivity extends c.j {
 
   public final void handleIntent(Intent intent) {
     if (intent == null) return;
-    if (k_2.a(intent.getAction(), "android.intent.action.SEND")) {
+    if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.SEND")) {
       VideoDownloadViewModel vm = (VideoDownloadViewModel) viewModel.getValue();
       String url = UrlExtractor.extract(intent.getStringExtra("android.intent.extra.TEXT"));
       // No link in the shared text means nothing is submitted.
