@@ -13,25 +13,28 @@ import android.app.Notification;
 import androidx.core.app.NotificationManagerCompat;
 
 import com.dalsano.downloader.DownloadService;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 public final class DownloadProgressHandler implements kotlin.jvm.functions.Function3 {
     /**
-     * Its d field goes up by one for each destination line, so it holds how many destinations this
+     * Its element goes up by one for each destination line, so it holds how many destinations this
      * task has reported so far.
      */
-    public final m2.t_2 downloadCounter;
+    public final Ref.IntRef downloadCounter;
     public final DownloadTask task;
     /**
-     * Its d field keeps the time in milliseconds of the last update that was published, shared
+     * Its element keeps the time in milliseconds of the last update that was published, shared
      * between calls.
      */
-    public final m2.u_2 throttle;
+    public final Ref.LongRef throttle;
     public final DownloadService service;
 
-    public DownloadProgressHandler(m2.t_2 counter, DownloadTask downloadTask, m2.u_2 throttle, DownloadService service) {
+    public DownloadProgressHandler(Ref.IntRef counter, DownloadTask downloadTask, Ref.LongRef throttle, DownloadService service) {
         this.downloadCounter = counter;
         this.task = downloadTask;
         this.throttle = throttle;
@@ -45,43 +48,37 @@ public final class DownloadProgressHandler implements kotlin.jvm.functions.Funct
         String line = (String) obj3;
         Intrinsics.checkNotNullParameter(line, "line");
         // Stays null unless this line names a new stage; null means only the numbers change.
-        m2.v_2 stageNew = new m2.v_2();
+        Ref.ObjectRef stageNew = new Ref.ObjectRef();
         DownloadTask task = this.task;
         // The counter goes up on every destination line, audio-only tasks included, so the second
         // one is never labelled as video.
         if (StringsKt.contains(line, "[download] Destination:", false)) {
             // The first destination is the video stream unless only audio was requested
-            int destinationCount = ++this.downloadCounter.d;
-            stageNew.d = !task.audio && destinationCount == 1 ? "\u0628\u064a\u062d\u0645\u0651\u0644 \u0627\u0644\u0641\u064a\u062f\u064a\u0648"
+            int destinationCount = ++this.downloadCounter.element;
+            stageNew.element = !task.audio && destinationCount == 1 ? "\u0628\u064a\u062d\u0645\u0651\u0644 \u0627\u0644\u0641\u064a\u062f\u064a\u0648"
                     : "\u0628\u064a\u062d\u0645\u0651\u0644 \u0627\u0644\u0635\u0648\u062a";
         } else if (StringsKt.startsWith(line, "[Merger]", false)) {
-            stageNew.d = "\u0628\u064a\u062c\u0645\u0639 \u0627\u0644\u0635\u0648\u062a \u0645\u0639 \u0627\u0644\u0641\u064a\u062f\u064a\u0648\u2026";
+            stageNew.element = "\u0628\u064a\u062c\u0645\u0639 \u0627\u0644\u0635\u0648\u062a \u0645\u0639 \u0627\u0644\u0641\u064a\u062f\u064a\u0648\u2026";
         } else if (StringsKt.startsWith(line, "[ExtractAudio]", false)) {
-            stageNew.d = "\u0628\u064a\u062d\u0648\u0651\u0644 \u0644\u0640 MP3\u2026";
+            stageNew.element = "\u0628\u064a\u062d\u0648\u0651\u0644 \u0644\u0640 MP3\u2026";
         } else if (StringsKt.startsWith(line, "[youtube]", false) || StringsKt.startsWith(line, "[info]", false)) {
-            stageNew.d = "\u0628\u064a\u062c\u0647\u0651\u0632 \u0627\u0644\u062a\u062d\u0645\u064a\u0644\u2026";
+            stageNew.element = "\u0628\u064a\u062c\u0647\u0651\u0632 \u0627\u0644\u062a\u062d\u0645\u064a\u0644\u2026";
         }
         // Group 1 captures the rate after "at", e.g. "at 2.50MiB/s" gives "2.50MiB/s"; lines
         // without a rate leave the speed null.
-        G1.f_2 matchResultFind = u2.e_2.a(new u2.e_2("at\\s+([\\d.]+\\s*[KMG]?i?B/s)"), line);
+        MatchResult matchResultFind = new Regex("at\\s+([\\d.]+\\s*[KMG]?i?B/s)").find(line, 0);
         String speedShown;
         if (matchResultFind != null) {
-            // Group values are created lazily and cached on the match result
-            if (matchResultFind.f == null) {
-                matchResultFind.f = new u2.d_2(matchResultFind);
-            }
-            u2.d_2 groupValues = (u2.d_2) matchResultFind.f;
-            Intrinsics.checkNotNull(groupValues);
-            speedShown = StringsKt.replace((String) groupValues.get(1), "iB", "B", false);
+            speedShown = StringsKt.replace(matchResultFind.getGroupValues().get(1), "iB", "B", false);
         } else {
             speedShown = null;
         }
         long nowMs = System.currentTimeMillis();
-        m2.u_2 throttle = this.throttle;
+        Ref.LongRef throttle = this.throttle;
         // A stage change always publishes; otherwise more than 400 ms must have passed, e.g. last
         // update at 1000 and now 1350 is skipped, while 1401 is sent.
-        if (stageNew.d != null || nowMs - throttle.d > 400L) {
-            throttle.d = nowMs;
+        if (stageNew.element != null || nowMs - throttle.element > 400L) {
+            throttle.element = nowMs;
             String id = task.id;
             TaskRepository.update(id, false, new ProgressStateUpdater(stageNew, f, speedShown, j));
             // The task is read again after the update so the notification shows the new values; if

@@ -5,14 +5,15 @@
 package app.download;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 public final class ProgressStateUpdater implements l2.c_2 {
-    public final m2.v_2 state;
+    public final Ref.ObjectRef state;
     public final float percent;
     public final String speed;
     public final long eta;
 
-    public ProgressStateUpdater(m2.v_2 statusHolder, float f, String str, long j) {
+    public ProgressStateUpdater(Ref.ObjectRef statusHolder, float f, String str, long j) {
         this.state = statusHolder;
         this.percent = f;
         this.speed = str;
@@ -23,10 +24,10 @@ public final class ProgressStateUpdater implements l2.c_2 {
     public final Object h(Object obj) {
         DownloadTask p = (DownloadTask) obj;
         Intrinsics.checkNotNullParameter(p, "it");
-        Object objText = this.state.d;
+        Object objText = this.state.element;
         // A new download stage restarts the progress bar
         float percentFinal = (objText == null || !kotlin.text.StringsKt.contains((CharSequence) objText, "بيحمّل", false)) ? this.percent : 0.0f;
-        String stageNew = (String) this.state.d;
+        String stageNew = (String) this.state.element;
         // With no new stage the task keeps its current one.
         if (stageNew == null) {
             stageNew = p.stage;

@@ -33,6 +33,7 @@ import compat.NotificationChannels;
 
 import kotlin.collections.CollectionsKt;
 import Z1.n_2;
+import kotlin.io.FilesKt;
 import kotlin.io.TextStreamsKt;
 
 import android.app.Application;
@@ -121,7 +122,7 @@ public final class App extends Application {
     // Null when no folder was ever chosen.
     FolderPermission.savedTreeUri.setValue(tree != null ? Uri.parse(tree) : null);
     // مسح الملفات المؤقتة عند البدء
-    j2.k_2.K(new File(getCacheDir(), "dl"));
+    FilesKt.deleteRecursively(new File(getCacheDir(), "dl"));
     // حالة تسجيلات الدخول
     ArrayList<Object> loggedIn = new ArrayList<>();
     // A site counts as logged in only if its cookie file exists on disk.

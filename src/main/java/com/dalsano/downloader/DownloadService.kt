@@ -118,7 +118,7 @@ class DownloadService : Service() {
             var repaired = false
             while (true) {
                 try {
-                    val handler = DownloadProgressHandler(m2.t_2(), task, m2.u_2(), this)
+                    val handler = DownloadProgressHandler(kotlin.jvm.internal.Ref.IntRef(), task, kotlin.jvm.internal.Ref.LongRef(), this)
                     @Suppress("UNCHECKED_CAST")
                     YoutubeDL.getInstance().execute(DownloadEngine.buildRequest(task, outDir), id, handler as (Float, Long, String) -> Unit)
                     break

@@ -12,10 +12,11 @@ import app.download.LoginWebClient;
 import app.download.SiteHelper;
 import app.download.Website;
 
-import Y1.g_2;
-
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 import android.os.Bundle;
@@ -33,11 +34,10 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.Set;
-import java.util.regex.Matcher;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import u2.e_2;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 /** شاشة تسجيل الدخول: WebView مرئي، بعد نجاح تسجيل الدخول يُحفظ الكوكيز بصيغة Netscape
  *  وتُغلق الشاشة. */
@@ -71,13 +71,13 @@ public final class LoginActivity extends c.j {
     wv.getSettings().setDomStorageEnabled(true);
     if (site == Website.INSTAGRAM) {
       // موقع سطح المكتب بنفس إصدار Chrome الموجود في الـ WebView
-      e_2 chromeRegex = new e_2("Chrome/[\\d.]+");
+      Regex chromeRegex = new Regex("Chrome/[\\d.]+");
       String userAgent = wv.getSettings().getUserAgentString();
       // When the agent has no Chrome token, a fixed version is used.
-      G1.f_2 match = e_2.a(chromeRegex, userAgent);
+      MatchResult match = chromeRegex.find(userAgent, 0);
       String chrome;
       if (match != null) {
-        chrome = ((Matcher) match.d).group();
+        chrome = match.getValue();
       } else {
         chrome = "Chrome/130.0.0.0";
       }
@@ -144,17 +144,17 @@ public final class LoginActivity extends c.j {
         pairs.add(pair);
       }
     }
-    ArrayList<g_2> parsed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pairs, 10));
+    ArrayList<Pair<String, String>> parsed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pairs, 10));
     for (String pair : pairs) {
-      // Name and value are then held in g_2's d and e fields.
+      // Name and value are then held as the pair's first and second.
       String name = StringsKt.substringBefore(pair, "=", pair), val = StringsKt.substringAfter(pair, "=", pair);
-      parsed.add(new g_2(name, val));
+      parsed.add(new Pair<>(name, val));
     }
     HashSet<String> names = new HashSet<>();
-    ArrayList<g_2> list = new ArrayList<>();
-    for (g_2 cookie : parsed) {
+    ArrayList<Pair<String, String>> list = new ArrayList<>();
+    for (Pair<String, String> cookie : parsed) {
       // The same cookie often comes back for several URLs; only the first value per name is kept.
-      if (names.add((String) cookie.d)) {
+      if (names.add(cookie.getFirst())) {
         list.add(cookie);
       }
     }
@@ -162,8 +162,8 @@ public final class LoginActivity extends c.j {
     if (list.isEmpty()) return;
     // نجاح الدخول: وجود كوكي المصادقة بقيمة غير فارغة
     boolean signedIn = false;
-    for (g_2 cookie : list) {
-      if (Intrinsics.areEqual(cookie.d, site.authCookie) && !StringsKt.isBlank((CharSequence) cookie.e)) {
+    for (Pair<String, String> cookie : list) {
+      if (Intrinsics.areEqual(cookie.getFirst(), site.authCookie) && !StringsKt.isBlank(cookie.getSecond())) {
         signedIn = true;
         break;
       }
@@ -173,13 +173,13 @@ public final class LoginActivity extends c.j {
     // Seconds, not milliseconds: e.g. now 1,700,000,000 gives 1,731,536,000.
     long exp = System.currentTimeMillis() / 1000 + 31536000L; // سنة واحدة
     StringBuilder content = new StringBuilder("# Netscape HTTP Cookie File\n");
-    for (g_2 p : list) {
+    for (Pair<String, String> p : list) {
       // Columns are domain, include-subdomains, path, secure, expiry, name and value, separated by
       // tabs.
-      content.append(domain + "\tTRUE\t/\tTRUE\t" + exp + "\t" + (String) p.d + "\t" + (String) p.e + "\n");
+      content.append(domain + "\tTRUE\t/\tTRUE\t" + exp + "\t" + p.getFirst() + "\t" + p.getSecond() + "\n");
     }
     File f = SiteHelper.cookieFile(activity, site);
-    j2.k_2.N(f, content.toString());
+    FilesKt.writeText(f, content.toString(), Charsets.UTF_8);
     // إضافة الموقع إلى المواقع المسجَّل دخولها
     Set value = (Set) SiteHelper.siteState.getValue();
     // A new ordered set is published rather than changing the current value, keeping existing

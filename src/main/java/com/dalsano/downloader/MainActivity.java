@@ -22,7 +22,7 @@ import androidx.activity.EdgeToEdge;
 import d.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import m2.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import v2.v_2;
 
@@ -36,7 +36,7 @@ public final class MainActivity extends c.j {
 
   public MainActivity() {
     MainActivityProvider factoryProducer = new MainActivityProvider(this, 0);
-    viewModel = new u_2(w_2.a(VideoDownloadViewModel.class), new MainActivityProvider(this, 1), factoryProducer,
+    viewModel = new u_2(Reflection.getOrCreateKotlinClass(VideoDownloadViewModel.class), new MainActivityProvider(this, 1), factoryProducer,
         new MainActivityProvider(this, 2));
   }
 
