@@ -1,7 +1,6 @@
-/* Part of the plain Compose stand-in (stubs/): NavigationBar tokens (shrunk name): a icon size, e/f inactive icon and label colour-scheme keys (1-based ColorSchemeKeyTokens positions). */
+/* Part of the plain Compose stand-in (stubs/): NavigationBar tokens (shrunk name): e/f inactive icon and label colour-scheme keys (1-based ColorSchemeKeyTokens positions). */
 package N;
 
 public final class k_2 {
-    public static final float a = 24f;
     public static final int e = 19, f = 19;
 }

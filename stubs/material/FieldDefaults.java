@@ -2,7 +2,5 @@
 package material;
 
 public final class FieldDefaults {
-    public static final FieldDefaults INSTANCE = new FieldDefaults();
-
     public static FieldColors colors(ColorPalette palette, runtime.ComposeContext composer) { return FieldColors.unspecified(); }
 }

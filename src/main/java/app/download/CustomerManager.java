@@ -199,7 +199,6 @@ public final class CustomerManager {
         final String inviteCode = StringsKt.take(cleanedInvite, 10);
         Object response;
         try {
-            final LicenseManager client = LicenseManager.INSTANCE;
             final String machine = LicenseManager.machineId();
             final FormField[] fields = new FormField[] { new FormField("machine", machine), new FormField("product", "AndroidDownloader"), new FormField("name", StringsKt.trim(name).toString()), new FormField("phone", normalizedPhone), new FormField("email", StringsKt.trim(email).toString()), new FormField("wa", whatsapp ? "1" : "0"), new FormField("ref", inviteCode) };
             response = LicenseManager.request("/customer", JsonUtil.mapOf(fields));
@@ -247,7 +246,6 @@ public final class CustomerManager {
     public static boolean fetchRegistrationStatus() {
         Object outcome;
         try {
-            final LicenseManager client = LicenseManager.INSTANCE;
             final Map map = Collections.singletonMap("machine", LicenseManager.machineId());
             Intrinsics.checkNotNullExpressionValue((Object)map, "singletonMap(...)");
             final JSONObject obj = LicenseManager.request("/customer/status", map);

@@ -39,7 +39,6 @@ public final class CustomerSyncContinuation extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(final Object result) {
         ErrorLogger.throwIfFailure(result);
-        final CoroutineScope coroutineScope = (CoroutineScope) this.value;
         // Any failure during the sync goes to ErrorLogger.failure, so the task still completes
         // with Unit.
         try {

@@ -208,7 +208,6 @@ public final class LoginContent implements l2.e_2 {
                             // form three closed subpaths, each ending in d(). n0.e_2.a then adds
                             // them with a solid fill of h0.t_2.b before b() produces the icon.
                             n0.e_2 iconBuilder = new n0.e_2("Rounded.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = n0.G_2.a;
                             h0.P_2 fill = new h0.P_2(h0.t_2.b);
                             E2.m_2 path = new E2.m_2(2);
                             path.k(18.0F, 8.0F);

@@ -151,7 +151,6 @@ public final class ActivationScreen implements l2.e_2 {
                     // path, and every later draw in the process skips the building step entirely.
                     if (cartIcon == null) {
                         n0.e_2 iconBuilder = new n0.e_2("Rounded.ShoppingCart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = n0.G_2.a;
                         long black = h0.t_2.b;
                         h0.P_2 fill = new h0.P_2(black);
                         // Three closed subpaths, each ended by d(), fill a 24 by 24 viewport: two
@@ -254,7 +253,6 @@ public final class ActivationScreen implements l2.e_2 {
                     // subpaths: the key outline and its round hole centred at (7,12).
                     if (keyIcon == null) {
                         n0.e_2 iconBuilder = new n0.e_2("Rounded.Key", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = n0.G_2.a;
                         long black = h0.t_2.b;
                         h0.P_2 fill = new h0.P_2(black);
                         E2.m_2 path = new E2.m_2(2);

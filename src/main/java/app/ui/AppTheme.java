@@ -16,10 +16,8 @@ import fonts.FontWeights;
 import graphics.ColorValues;
 import material.ColorScheme;
 import material.MaterialThemeKt;
-import material.ThemeLocals;
 import material.Typography;
 import runtime.ComposerImpl;
-import runtime.ProvidableLocal;
 import runtime.RecomposeScopeImpl;
 import support.ErrorLogger;
 import text.TextStyle;
@@ -51,16 +49,10 @@ public abstract class AppTheme {
         FontFamilyList s = new FontFamilyList(CollectionsKt.listOf(new FontEntry[]{FontResources.font(2131230720, FontWeights.BOLD)}));
         long outlineColor = ColorValues.color(4282007371L);
         long outlineVariantColor = ColorValues.color(4281217596L);
-        ProvidableLocal themeLocal = ThemeLocals.local;
         // Positions mix the colorSlot constants with ColorTokens defaults. Several constants fill
         // more than one position: colorSlot5 three times, and colorSlot1, colorSlot2, colorSlot3
         // and colorSlot4 twice each.
         colorScheme = new ColorScheme(colorSlot1, colorSlot2, ColorTokens.primaryContainer, ColorTokens.onPrimaryContainer, ColorTokens.inversePrimary, colorSlot6, colorSlot5, ColorTokens.secondaryContainer, ColorTokens.onSecondaryContainer, ColorTokens.tertiary, ColorTokens.onTertiary, ColorTokens.tertiaryContainer, ColorTokens.onTertiaryContainer, colorSlot2, colorSlot5, colorSlot3, colorSlot5, colorSlot4, colorSlot7, colorSlot1, ColorTokens.inverseSurface, ColorTokens.inverseOnSurface, colorSlot8, ColorTokens.onError, ColorTokens.errorContainer, ColorTokens.onErrorContainer, outlineColor, outlineVariantColor, ColorTokens.scrim, ColorTokens.surfaceBright, ColorTokens.surfaceContainer, colorSlot3, colorSlot4, ColorTokens.surfaceContainerLow, ColorTokens.surfaceContainerLowest, ColorTokens.surfaceDim);
-        TextStyle displayLargeDefault = TypographyTokens.bodyLarge;
-        TextStyle displayMediumDefault = TypographyTokens.bodyLarge;
-        TextStyle displaySmallDefault = TypographyTokens.bodyLarge;
-        TextStyle headlineLargeDefault = TypographyTokens.bodyLarge;
-        TextStyle headlineMediumDefault = TypographyTokens.bodyLarge;
         // 0x7fff has every bit from 0x20 up to 0x4000 set, so each of these tests is true and
         // every style takes its TypographyTokens value, never null.
         TextStyle headlineSmall = (0x7fff & 0x20) != 0 ? TypographyTokens.headlineSmall : null;

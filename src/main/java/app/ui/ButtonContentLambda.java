@@ -24,7 +24,6 @@ import modifiers.ModifierRoot;
 import path.PathCommands;
 import runtime.ComposeContext;
 import searchicons.SearchIcons;
-import vector.VectorDefaults;
 import vector.VectorImage;
 import vector.VectorImageBuilder;
 
@@ -218,7 +217,6 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                             // coordinate in the commands below lies between 0 and 24.
                             VectorImageBuilder builder = new VectorImageBuilder("Rounded.ContentPaste", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.fillType;
                             SolidFill fill = new SolidFill(ColorValues.defaultFill);
                             // Outer outline traced from (19,2): horizontalLineToRelative(-4.18)
                             // reaches x 14.82, the curves pass (12,0) to (9.18,2), the line goes
@@ -300,7 +298,6 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                         if (searchIcon == null) {
                             VectorImageBuilder builder = new VectorImageBuilder("Rounded.Search", 24.0F, 24.0F, 24.0F, 24.0F,
                                     0L, 0, false, 96);
-                            int fillType = VectorDefaults.fillType;
                             SolidFill fill = new SolidFill(ColorValues.defaultFill);
                             PathCommands commands = new PathCommands(2);
                             // Handle and lens edge traced from (15.5,14): left to (14.71,14), then
@@ -472,7 +469,6 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                         if (computerIcon == null) {
                             VectorImageBuilder builder = new VectorImageBuilder("Rounded.Computer", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.fillType;
                             SolidFill fill = new SolidFill(ColorValues.defaultFill);
                             PathCommands commands = new PathCommands(2);
                             // Screen outline from (20,18) up the right side through (21.99,16) and
@@ -574,7 +570,6 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                         if (logoutIcon == null) {
                             VectorImageBuilder builder = new VectorImageBuilder("Rounded.Logout", 24.0F, 24.0F, 24.0F, 24.0F,
                                     0L, 0, false, 96);
-                            int fillType = VectorDefaults.fillType;
                             // Captured here so that arrowFill below is built from the same color
                             // value as the bracket fill.
                             long fillColor;

@@ -95,7 +95,6 @@ public final class ContentLambda implements l2.e_2 {
                     int rowKeyHash = composer.P_3;
                     O.k0_2 rowLocals = composer.m();
                     a0.o_2 rowModifier = a0.a_2.d(composer, paddedModifier);
-                    z0.k_2.c.getClass();
                     z0.i_2 nodeFactory = z0.j.b;
                     composer.U();
                     // When composer.O_3 is true, a node is created through nodeFactory; otherwise

@@ -100,7 +100,6 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
 			} else {
 				// At most nine quality options are shown
 				for (Quality quality : (List<Quality>) CollectionsKt.take(((MediaInfo) firstValue).qualities, 9)) {
-					C.d_2 spacing = DownloadScreens.cardShape;
 					O.a0_2 selectedQuality = (O.a0_2) secondValue;
 					// Compares this chip's quality with the current value of the selection state,
 					// so exactly the chip matching that value shows as selected, or none if the
@@ -139,7 +138,6 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
 				// Outer column padding is 16, and f = 10 is reused as the spacing for both the
 				// column and the inner button row.
 				a0.o_2 modifierH = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 16);
-				x.d_2 arrangement = x.l_2.a;
 				float f = 10;
 				x.v_2 columnPolicy = x.t_2.a(new x.i_2(f), a0.b_2.o, composer, 6);
 				// Hash, locals and modifier are read before composer.U() opens the node and are
@@ -148,7 +146,6 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
 				int hash = composer.P_3;
 				O.k0_2 locals = composer.m();
 				a0.o_2 modifierD = a0.a_2.d(composer, modifierH);
-				z0.k_2.c.getClass();
 				z0.i_2 nodeConstructor = z0.j.b;
 				composer.U();
 				// Picks between building a new node with nodeConstructor and the d0 path; the O_3
@@ -218,7 +215,6 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
 				a0.o_2 modifierB = androidx.compose.foundation.layout.c_2.b(modifierA, buttonHeight);
 				float cornerRadius = 14;
 				C.d_2 shape = C.e_2.a(cornerRadius);
-				x.a0_2 contentPadding = L.q_2.a;
 				// The trailing int arguments are flag masks passed through to W0.b and W0.f; they
 				// differ per call and must match each call's parameter layout.
 				W0.b(onPrimaryClick, modifierB, false, shape, L.q_2.a(onAccent, AppColors.accent, composer), null, null, null, null, LambdaCacheThree.supportButton, composer, 805306368, 484);
@@ -258,12 +254,10 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
 				// radius.
 				float f = 12;
 				a0.o_2 modifierH = androidx.compose.foundation.layout.a_2.h(modifierCompanion, f);
-				x.d_2 arrangement = x.l_2.a;
 				x.f0_2 rowPolicy = x.e0_2.b(new x.i_2(f), a0.b_2.m, composer, 6);
 				int hash = composer.P_3;
 				O.k0_2 locals = composer.m();
 				a0.o_2 modifierD = a0.a_2.d(composer, modifierH);
-				z0.k_2.c.getClass();
 				z0.i_2 nodeConstructor = z0.j.b;
 				composer.U();
 				if (composer.O_3) {

@@ -8,7 +8,6 @@ import app.download.DownloadTask;
 import app.download.TaskRepository;
 
 import com.dalsano.downloader.DownloadService;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 
 public final class DownloadAction2 implements l2.a_2 {
@@ -30,17 +29,14 @@ public final class DownloadAction2 implements l2.a_2 {
                 // is the only branch that returns a value other than the unit.
                 return Float.valueOf(downloadTask.progress / 100.0f);
             case 1:
-                int requestCode = DownloadService.DEFAULT_REQUEST_CODE;
                 // Passes the task id to DownloadService.cancel and returns the unit value.
                 DownloadService.cancel(downloadTask.id);
                 return unit;
             case 2:
-                MutableStateFlow tasks = TaskRepository.tasks;
                 // Kind 2 and every other value remove the task from TaskRepository by its id.
                 TaskRepository.removeById(downloadTask.id);
                 return unit;
             default:
-                MutableStateFlow allTasks = TaskRepository.tasks;
                 TaskRepository.removeById(downloadTask.id);
                 return unit;
         }

@@ -11,7 +11,6 @@
  */
 package app.ui
 
-import A0.I0_2
 import L.G1_2
 import L.L1_2
 import L.M1_2
@@ -269,7 +268,6 @@ fun showFileList(list: List<DownloadTask>, composer: O.p_2, changed: Int) {
         val spacing = 16f
         // Equal padding of 16 on all four sides, with items spaced 10 apart.
         val contentPadding = x.a0_2(spacing, spacing, spacing, spacing)
-        x.l_2.a
         val arrangement = x.i_2(10f)
         composer.Q(-606621571)
         // TaskListContent(2, list, treeUri) is rebuilt when the list instance or the tree-URI
@@ -331,7 +329,6 @@ fun showVectorIcon(changed: Int, composer: O.p_2) {
         val rowModifier = androidx.compose.foundation.layout.a_2.i(a0.a_2.b(androidx.compose.foundation.a_2.a(fillMaxSize, background,
             rectangle), x.L_2(3, 4)), 16f, 8f)
         val centerVertically = a0.b_2.n
-        x.l_2.a
         val gap = 12f
         // The 12 gap sets the spacing between row children and is reused for the button corner
         // radius further down.
@@ -400,7 +397,6 @@ fun showVectorIcon(changed: Int, composer: O.p_2) {
                 // values.c at that same index, so both arrays stay aligned.
                 val index = values.d(HEADER_ICON_RES)
                 val slots = values.c
-                val previous = slots[index]
                 values.b[index] = HEADER_ICON_RES
                 slots[index] = cached
             }
@@ -504,7 +500,6 @@ fun showVectorIcon(changed: Int, composer: O.p_2) {
                             } else {
                                 val tintResources = array.resources
                                 val resourceId = array.getResourceId(1, 0)
-                                d1.c_2.a
                                 // A colour list that cannot be inflated is logged and turned into
                                 // null, and the tint then falls back to h0.t_2.g.
                                 colorList = try {
@@ -622,7 +617,6 @@ fun showVectorIcon(changed: Int, composer: O.p_2) {
                                         parser.b(groupArray.changingConfigurations)
                                         val nodeName = groupName ?: ""
                                         groupArray.recycle()
-                                        n0.G_2.a
                                         if (builder.k) {
                                             Z1.c_2.B("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
                                         }
@@ -644,9 +638,7 @@ fun showVectorIcon(changed: Int, composer: O.p_2) {
                                     val nodeName = pathName ?: ""
                                     val pathData = pathArray.getString(2)
                                     parser.b(pathArray.changingConfigurations)
-                                    if (pathData == null) {
-                                        n0.G_2.a
-                                    } else {
+                                    if (pathData != null) {
                                         // The pathData string is parsed into nodes through
                                         // parser.c, and a null string keeps the initial pathNodes.
                                         pathNodes = m.i_2.r(pathParser, pathData)
@@ -734,9 +726,7 @@ fun showVectorIcon(changed: Int, composer: O.p_2) {
                                 val nodeName = clipName ?: ""
                                 val pathData = clipArray.getString(1)
                                 parser.b(clipArray.changingConfigurations)
-                                if (pathData == null) {
-                                    n0.G_2.a
-                                } else {
+                                if (pathData != null) {
                                     pathNodes = m.i_2.r(pathParser, pathData)
                                 }
                                 clipArray.recycle()
@@ -906,7 +896,6 @@ fun showDownloadContent(videoDownloadViewModel: VideoDownloadViewModel, composer
         val resultLauncher = Z1.p_2.D(resultContract, onResult, composer, 0)
         val columnModifier = androidx.compose.foundation.layout.a_2.h(Z1.c_2.E(androidx.compose.foundation.layout.c_2.b,
             Z1.c_2.x(composer)), 16f)
-        x.l_2.a
         val columnPolicy = x.t_2.a(x.i_2(14f), a0.b_2.o, composer, 6)
         val keyHash = composer.P_3
         val locals = composer.m()
@@ -1103,7 +1092,6 @@ fun showOptionChip(label: String, icon: n0.f_2, selected: Boolean, onClick: l2.a
         val labelContent = W.f_2.b(698536523, ContentLambda(label, 2), composer)
         val iconContent = W.f_2.b(-1224721906, ContentLambda(icon, 3), composer)
         val shape = C.e_2.a(12f)
-        L.i0_2.a
         val accent = AppTheme.colorSlot1
         val background = AppTheme.colorSlot2
         val muted = AppTheme.colorSlot4
@@ -1311,7 +1299,6 @@ fun showHomeScreen(videoDownloadViewModel: VideoDownloadViewModel, composer: O.p
         val qualityState = Z1.n_2.f(DownloadEngine.updating, composer)
         val columnModifier = androidx.compose.foundation.layout.a_2.h(Z1.c_2.E(androidx.compose.foundation.layout.c_2.b,
             Z1.c_2.x(composer)), 16f)
-        x.l_2.a
         val columnPolicy = x.t_2.a(x.i_2(14f), a0.b_2.o, composer, 6)
         val keyHash = composer.P_3
         val locals = composer.m()
@@ -1570,7 +1557,6 @@ fun describeStorageLocation(uri: Uri?): String {
     if (uri == null) {
         text = "\u0627\u0644\u0641\u064a\u062f\u064a\u0648\u0647\u0627\u062a \u0628\u062a\u062a\u062d\u0641\u0638 \u0641\u064a Movies/Clipora \u0648\u0627\u0644\u0635\u0648\u062a \u0641\u064a Music/Clipora"
     } else {
-        FolderPermission.savedTreeUri
         var treeDocumentId: Any?
         try {
             // getTreeDocumentId throws for URIs that are not document trees, and that failure is

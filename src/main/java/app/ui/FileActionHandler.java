@@ -13,7 +13,6 @@ import app.download.TaskRepository;
 import com.dalsano.downloader.DownloadService;
 
 import java.util.UUID;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +35,6 @@ public final class FileActionHandler implements l2.a_2 {
         Context context = this.context;
         switch (this.kind) {
             case 0: {
-                C.d_2 spacing = DownloadScreens.cardShape;
                 String uriString = downloadTask.uri;
                 // A null uri makes the action do nothing. Flag 1 is
                 // Intent.FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read the
@@ -56,7 +54,6 @@ public final class FileActionHandler implements l2.a_2 {
                 return unit;
             }
             case 1: {
-                C.d_2 spacing = DownloadScreens.cardShape;
                 String uriString = downloadTask.uri;
                 if (uriString != null) {
                     Intent sendIntent = new Intent("android.intent.action.SEND");
@@ -70,11 +67,9 @@ public final class FileActionHandler implements l2.a_2 {
                 return unit;
             }
             default: {
-                int requestCode = DownloadService.DEFAULT_REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(context, "ctx");
                 DownloadTask retryTask = this.item;
                 Intrinsics.checkNotNullParameter(retryTask, "t");
-                MutableStateFlow tasks = TaskRepository.tasks;
                 // The old entry is removed by id before the copy is made, so only the new copy
                 // with its fresh id is left to track this download.
                 TaskRepository.removeById(retryTask.id);

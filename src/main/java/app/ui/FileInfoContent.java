@@ -38,7 +38,6 @@ public final class FileInfoContent implements l2.e_2 {
             int columnKey = composer.P_3;
             O.k0_2 columnLocals = composer.m();
             a0.o_2 columnModifier = a0.a_2.d(composer, paddedModifier);
-            z0.k_2.c.getClass();
             z0.i_2 nodeFactory = z0.j.b;
             // Every node here goes through the same steps in order: U, then l(nodeFactory) when
             // O_3 is true or d0 otherwise, then the measure policy, locals, composite key and

@@ -116,7 +116,6 @@ public final class HelpSectionContent implements l2.e_2 {
                         // All path coordinates below stay inside 0 to 24, the same range as the
                         // four 24.0 values given to this builder.
                         n0.e_2 builder = new n0.e_2("Rounded.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = n0.G_2.a;
                         // The fill is created from h0.t_2.b and is attached to the path only in
                         // the n0.e_2.a call that ends the build.
                         h0.P_2 fill = new h0.P_2(h0.t_2.b);
@@ -224,7 +223,6 @@ public final class HelpSectionContent implements l2.e_2 {
                     int keyHash = composer.P_3;
                     O.k0_2 locals = composer.m();
                     a0.o_2 rowModifier = a0.a_2.d(composer, emptyModifier);
-                    z0.k_2.c.getClass();
                     z0.i_2 nodeFactory = z0.j.b;
                     // composer.U() is matched by composer.p(true) after the row's children.
                     // Everything emitted between the two belongs to this row.
@@ -295,7 +293,6 @@ public final class HelpSectionContent implements l2.e_2 {
                             int rowKeyHash = composer.P_3;
                             O.k0_2 rowLocals = composer.m();
                             a0.o_2 rowModifier = a0.a_2.d(composer, emptyModifier);
-                            z0.k_2.c.getClass();
                             // The same node factory and the setter locals below are reused for the
                             // inner badge box, which nests inside each row.
                             z0.i_2 nodeFactory = z0.j.b;
@@ -418,7 +415,6 @@ public final class HelpSectionContent implements l2.e_2 {
                         // The path below has two parts. The first starts at (19.5, 12) and the
                         // second starts at (12.04, 15.5), and each ends with d().
                         n0.e_2 builder = new n0.e_2("Rounded.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = n0.G_2.a;
                         h0.P_2 fill = new h0.P_2(h0.t_2.b);
                         E2.m_2 path = new E2.m_2(2);
                         path.k(19.5f, 12.0f);
@@ -495,7 +491,6 @@ public final class HelpSectionContent implements l2.e_2 {
                     int keyHash = composer.P_3;
                     O.k0_2 locals = composer.m();
                     a0.o_2 rowModifier = a0.a_2.d(composer, paddedModifier);
-                    z0.k_2.c.getClass();
                     z0.i_2 nodeFactory = z0.j.b;
                     composer.U();
                     if (composer.O_3) {

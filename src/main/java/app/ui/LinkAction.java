@@ -15,7 +15,6 @@ import app.download.LicenseManager;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,9 +50,8 @@ public final class LinkAction implements l2.a_2 {
                     DownloadScreens.openUrl(this.context, "https://apps.example/?tz_move=1");
                     return Unit.INSTANCE;
                 case 4:
-                    MutableStateFlow stateFlow = FolderPermission.savedTreeUri;
                     // A null uri releases the saved folder and stores null, so downloads go to the
-                    // default folder again; the FolderPermission.savedTreeUri read above is unused.
+                    // default folder again.
                     FolderPermission.persistTreeUri(this.context, null);
                     return Unit.INSTANCE;
                 case 5:
@@ -63,7 +61,6 @@ public final class LinkAction implements l2.a_2 {
                     DownloadScreens.openUrl(this.context, "https://apps.example/programs/");
                     return Unit.INSTANCE;
                 default:
-                    C.d_2 spacing = DownloadScreens.cardShape;
                     Context context = this.context;
                     // The share intent carries one fixed text message as plain text, and the
                     // chooser below gets a fixed title, so nothing here depends on state.

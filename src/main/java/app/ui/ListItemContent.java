@@ -47,7 +47,6 @@ public final class ListItemContent implements kotlin.jvm.functions.Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(badgeScope, "$this$Button");
                 if ((intValue2 & 17) != 16 || !errorStatus2.x()) {
-                    C.d_2 spacing = DownloadScreens.cardShape;
                     // Unboxing the state as a Boolean means a null value throws here rather than
                     // falling into the idle branch.
                     if (((Boolean) this.state.getValue()).booleanValue()) {

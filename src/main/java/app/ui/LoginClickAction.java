@@ -22,7 +22,6 @@ import runtime.MutableStateValue;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import shapes.RoundedShape;
 
 public final class LoginClickAction implements Function0 {
     public final int kind;
@@ -67,7 +66,6 @@ public final class LoginClickAction implements Function0 {
                 BuildersKt.launch((CoroutineScope) scopeValue, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 return unit;
             default:
-                C.d_2 spacing = DownloadScreens.cardShape;
                 // With busy false and a chosen quality of height 720, the callback receives (info,
                 // false, 720).
                 Boolean isBusy = (Boolean) busyValue.getValue();

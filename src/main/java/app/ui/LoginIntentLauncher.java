@@ -38,7 +38,6 @@ public final class LoginIntentLauncher implements l2.a_2 {
         Context context = this.context;
         switch (this.kind) {
             case 0:
-                C.d_2 style = DownloadScreens.cardShape;
                 // The extra carries the String from website.name(), so the site travels by name
                 // rather than as an object. A null website throws NullPointerException here,
                 // before anything is launched.
@@ -47,7 +46,6 @@ public final class LoginIntentLauncher implements l2.a_2 {
                 activityLauncher.launch(intentPutExtra);
                 return unit;
             default:
-                C.d_2 style2 = DownloadScreens.cardShape;
                 Intent intentPutExtra2 = new Intent(context, (Class<?>) LoginActivity.class).putExtra("site", website.name());
                 Intrinsics.checkNotNullExpressionValue(intentPutExtra2, "putExtra(...)");
                 activityLauncher.launch(intentPutExtra2);

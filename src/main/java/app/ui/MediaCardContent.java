@@ -94,7 +94,6 @@ public final class MediaCardContent implements Function2 {
                 } else {
                     ErrorState notice = (ErrorState) itemArg;
                     L1_2.b(notice.message, null, Palette.noticeText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
-                    x.d_2 arrangement = x.l_2.a;
                     // The row policy uses x.i_2(10) and a0.b_2.m, the same pair used for the media
                     // card's chip row.
                     x.f0_2 rowPolicy = x.e0_2.b(new x.i_2(10), a0.b_2.m, composer, 6);
@@ -239,7 +238,6 @@ public final class MediaCardContent implements Function2 {
                         L1_2.b(details, null, Palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, detailsStyle, composer, 384, 3072, 57338);
                     }
                     composer.p(false);
-                    x.d_2 arrangement = x.l_2.a;
                     x.f0_2 rowPolicy = x.e0_2.b(new x.i_2(10), a0.b_2.m, composer, 6);
                     int rowKeyHash = composer.P_3;
                     O.k0_2 rowLocals = composer.m();
@@ -264,7 +262,6 @@ public final class MediaCardContent implements Function2 {
                     // while that field is null, and later calls reuse the stored object.
                     if (movieIcon == null) {
                         n0.e_2 iconBuilder = new n0.e_2("Rounded.Movie", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = n0.G_2.a;
                         h0.P_2 fill = new h0.P_2(h0.t_2.b);
                         E2.m_2 path = new E2.m_2(2);
                         // The path steps form one shape, closed by d() and added to iconBuilder

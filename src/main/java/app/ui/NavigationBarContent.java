@@ -44,7 +44,6 @@ public final class NavigationBarContent implements kotlin.jvm.functions.Function
             L.r0_2 navigationBarColors = colorScheme.R;
             // Default item colors are built once and cached on the color scheme
             if (navigationBarColors == null) {
-                float tokenSize = N.k_2.a;
                 long color15 = L.V_2.c(colorScheme, 15);
                 long color18 = L.V_2.c(colorScheme, 18);
                 long color32 = L.V_2.c(colorScheme, 32);
@@ -65,7 +64,6 @@ public final class NavigationBarContent implements kotlin.jvm.functions.Function
             long sixthColor = unspecifiedColor != 16 ? unspecifiedColor : navigationBarColors.f;
             long seventhColor = unspecifiedColor != 16 ? unspecifiedColor : navigationBarColors.g;
             L.r0_2 navigationBarColors2 = new L.r0_2(firstColor, secondColor, thirdColor, fourthColor, fifthColor, sixthColor, seventhColor);
-            C.d_2 spacing = DownloadScreens.cardShape;
             O.a0_2 mutableState = this.receiver;
             // The state must hold a Number. Indexes 0, 1 and 2 select the three items in order,
             // and any other value leaves all three unselected.

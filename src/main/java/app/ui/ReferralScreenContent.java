@@ -99,7 +99,6 @@ public final class ReferralScreenContent implements l2.e_2 {
                     int keyHash = composer.P_3;
                     O.k0_2 locals = composer.m();
                     a0.o_2 rowModifier = a0.a_2.d(composer, modifier);
-                    z0.k_2.c.getClass();
                     z0.i_2 nodeConstructor = z0.j.b;
                     composer.U();
                     if (composer.O_3) {
@@ -166,7 +165,6 @@ public final class ReferralScreenContent implements l2.e_2 {
                     a0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(
                             androidx.compose.foundation.layout.c_2.a, 50);
                     C.d_2 shape = C.e_2.a(14);
-                    x.a0_2 buttonDefaults = L.q_2.a;
                     W0.f(onButtonClick, buttonModifier, false, shape, L.q_2.e(AppColors.secondary, composer), null,
                             null, null, null, LambdaCacheOne.shareWhatsappButton, composer, 805306416, 484);
                 }
@@ -263,12 +261,10 @@ public final class ReferralScreenContent implements l2.e_2 {
                     // The card column is wrapped in padding built from 16 and 10 and spaces its
                     // children with x.i_2(4).
                     a0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 16, 10);
-                    x.d_2 arrangement = x.l_2.a;
                     x.v_2 columnPolicy = x.t_2.a(new x.i_2(4), a0.b_2.o, composer, 6);
                     int keyHash = composer.P_3;
                     O.k0_2 locals = composer.m();
                     a0.o_2 columnModifier = a0.a_2.d(composer, paddedModifier);
-                    z0.k_2.c.getClass();
                     z0.i_2 nodeConstructor = z0.j.b;
                     composer.U();
                     // The same node-opening sequence as in the row above, here for the outer
@@ -378,7 +374,6 @@ public final class ReferralScreenContent implements l2.e_2 {
                         }
                         l2.a_2 onOpen = (l2.a_2) messageAction;
                         composer.p(false);
-                        x.a0_2 buttonDefaults = L.q_2.a;
                         // The button content is wrapped through W.f_2.b with a fixed key and a
                         // ButtonLabelContent for this message.
                         W0.b(onOpen, null, false, null, L.q_2.a(accent, AppColors.onAccent, composer), null, null,
@@ -429,7 +424,6 @@ public final class ReferralScreenContent implements l2.e_2 {
                         int keyHash = composer.P_3;
                         O.k0_2 locals = composer.m();
                         a0.o_2 rowModifier = a0.a_2.d(composer, modifier);
-                        z0.k_2.c.getClass();
                         z0.i_2 nodeConstructor = z0.j.b;
                         composer.U();
                         if (composer.O_3) {

@@ -32,7 +32,6 @@ public final class ScaffoldComposable implements l2.e_2 {
         int compositeKeyHash = composer.P_3;
         O.k0_2 localMap = composer.m();
         a0.o_2 measurePolicy = a0.a_2.d(composer, modifier);
-        z0.k_2.c.getClass();
         z0.i_2 composeNodeFactory = z0.j.b;
         composer.U();
         // composer.O_3 decides whether l receives the node factory or d0 is called instead; the

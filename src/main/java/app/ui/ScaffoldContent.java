@@ -47,7 +47,6 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
             int keyHash = errorStatus.P_3;
             O.k0_2 locals = errorStatus.m();
             a0.o_2 materialized = a0.a_2.d(errorStatus, modifier);
-            z0.k_2.c.getClass();
             z0.i_2 nodeFactory = z0.j.b;
             // Emit the layout node that hosts the screen content
             errorStatus.U();

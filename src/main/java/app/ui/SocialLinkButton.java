@@ -34,7 +34,6 @@ import paths.PathCommands;
 
 import runtime.UiComposer;
 
-import shapes.RoundedShape;
 
 import kotlin.text.StringsKt;
 
@@ -43,7 +42,6 @@ import vector.MoveNode;
 import vector.RelativeArcNode;
 import vector.RelativeMoveNode;
 import vector.VectorBuilder;
-import vector.VectorDefaults;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -84,7 +82,6 @@ public final class SocialLinkButton implements Function3 {
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    C.d_2 spacing = DownloadScreens.cardShape;
                     // Lowercased with Locale.ROOT so the substring tests ignore case without
                     // locale-specific rules, e.g. "M.FaceBook.com" becomes "m.facebook.com" and
                     // matches. A null host throws here. The tests run in order and the first hit
@@ -98,7 +95,6 @@ public final class SocialLinkButton implements Function3 {
                         ImageVector cached = RoundedIcons.photoCamera;
                         if (cached == null) {
                             VectorBuilder builder = new VectorBuilder("Rounded.PhotoCamera", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.defaultFillType;
                             SolidBrush brush = new SolidBrush(Colors.black);
                             ArrayList nodes = new ArrayList(32);
                             // Inner lens: moves to the center (12,12), steps 3 left to (9,12),
@@ -159,7 +155,6 @@ public final class SocialLinkButton implements Function3 {
                             ImageVector languageIcon = ErrorLogger.language;
                             if (languageIcon == null) {
                                 VectorBuilder builder = new VectorBuilder("Rounded.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                int fillType = VectorDefaults.defaultFillType;
                                 SolidBrush brush = new SolidBrush(Colors.black);
                                 PathCommands path = new PathCommands(2);
                                 // Outer circle of radius about 10 around (12,12), from (11.99,2)

@@ -35,11 +35,9 @@ public final class StateSetter implements l2.a_2 {
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 return unit;
             case 4:
-                C.d_2 style = DownloadScreens.cardShape;
                 state.setValue(Boolean.FALSE);
                 return unit;
             default:
-                C.d_2 style2 = DownloadScreens.cardShape;
                 state.setValue(Boolean.TRUE);
                 return unit;
         }

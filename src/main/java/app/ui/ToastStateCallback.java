@@ -32,7 +32,6 @@ public final class ToastStateCallback implements l2.a_2 {
                 DownloadScreens.openUrl(context, (String) state.getValue());
                 return unit;
             default:
-                C.d_2 style = DownloadScreens.cardShape;
                 DownloadScreens.openUrl(context, (String) state.getValue());
                 return unit;
         }

@@ -167,7 +167,6 @@ public final class UpdatePromoContent implements Function2 {
                         int keyHash = listComposer.P_3;
                         O.k0_2 currentCompositionLocalMap = listComposer.m();
                         a0.o_2 materialize = a0.a_2.d(listComposer, companion);
-                        z0.k_2.c.getClass();
                         z0.i_2 nodeFactory = z0.j.b;
                         listComposer.U();
                         // l(nodeFactory) runs only when O_3 is set; otherwise d0() is called

@@ -141,7 +141,6 @@ public final class VideoLinkScreen implements Function2 {
             Function1 onKeyboardAction = (Function1) actionHandler;
             composer.end(false);
             KeyboardCallbacks keyboardCallbacks = new KeyboardCallbacks(61, onKeyboardAction);
-            FieldDefaults fieldDefaults = FieldDefaults.INSTANCE;
             long accentColor = AppTheme.colorSlot1;
             long containerColor = AppTheme.colorSlot4;
             long unspecifiedColor = Colors.unspecified;

@@ -70,7 +70,6 @@ public final class WebActionRunner implements l2.a_2 {
                     DownloadScreens.openUrl((Context) second, url);
                     return unit;
                 case 2:
-                    MutableStateFlow siteState = SiteHelper.siteState;
                     Context context = (Context) first;
                     Intrinsics.checkNotNullParameter(context, "ctx");
                     Website website = (Website) second;
@@ -153,7 +152,6 @@ public final class WebActionRunner implements l2.a_2 {
                     // null, copiedText is null and extractUrl receives null.
                     I0.f_2 clipText = ((A0.i_2) ((A0.I0_2) first)).a();
                     String copiedText = clipText != null ? clipText.d : null;
-                    kotlin.text.Regex regex = VideoDownloadViewModel.URL_PATTERN;
                     String extractedUrl = UrlUtils.extractUrl(copiedText);
                     VideoDownloadViewModel videoDownloadViewModel = (VideoDownloadViewModel) second;
                     // When no URL is found, a fixed message goes to statusMessage and linkText
@@ -168,7 +166,6 @@ public final class WebActionRunner implements l2.a_2 {
                     videoDownloadViewModel.analyzeLink();
                     return unit;
                 default:
-                    C.d_2 style = DownloadScreens.cardShape;
                     ((O.a0_2) first).setValue((Quality) second);
                     return unit;
             }

@@ -65,14 +65,12 @@ public final class WhatsAppSetupContent implements l2.e_2 {
         if ((((Number) o2).intValue() & 3) != 2 || !composer.x()) {
             a0.l_2 modifierCompanion = a0.l_2.a;
             a0.o_2 scrollModifier = Z1.c_2.E(modifierCompanion, Z1.c_2.x(composer));
-            x.d_2 defaultArrangement = x.l_2.a;
             // The column's measure policy is built from x.i_2(10), while the row further down uses
             // x.l_2.a.
             x.v_2 columnPolicy = x.t_2.a(new x.i_2(10), a0.b_2.o, composer, 6);
             int columnKeyHash = composer.P_3;
             O.k0_2 columnLocals = composer.m();
             a0.o_2 columnModifier = a0.a_2.d(composer, scrollModifier);
-            z0.k_2.c.getClass();
             z0.i_2 nodeFactory = z0.j.b;
             // The column node goes through the same U(), l() or d0() and setter order as the row
             // below.
