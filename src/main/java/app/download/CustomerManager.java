@@ -113,7 +113,7 @@ public final class CustomerManager {
      * digits and starts with 20, so it becomes 01001234567 and is accepted.
      */
     public static String normalizePhone(final String s) {
-        Intrinsics.checkNotNullParameter((Object)s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         final ArrayList<Character> sequence = new ArrayList<>(s.length());
         for (int n = 0; n < s.length(); n++) {
             int i = s.charAt(n);
@@ -137,11 +137,11 @@ public final class CustomerManager {
         // 00201001234567 becomes 201001234567.
         if (StringsKt.startsWith(s2, "0020", false)) {
             s2 = s2.substring(2);
-            Intrinsics.checkNotNullExpressionValue((Object)s2, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(s2, "substring(...)");
         }
         if (StringsKt.startsWith(s2, "20", false) && s2.length() == 12) {
             final String substring = s2.substring(2);
-            Intrinsics.checkNotNullExpressionValue((Object)substring, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
             s2 = "0".concat(substring);
         }
         // Ten digits starting with 1 are taken as a number missing its leading 0, so 1001234567
@@ -179,9 +179,9 @@ public final class CustomerManager {
     }
 
     public static LoginResult register(final String name, final String phone, final String email, final String invite, final boolean whatsapp) {
-        Intrinsics.checkNotNullParameter((Object)phone, "phone");
-        Intrinsics.checkNotNullParameter((Object)email, "email");
-        Intrinsics.checkNotNullParameter((Object)invite, "invite");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(invite, "invite");
         final String normalizedPhone = normalizePhone(phone);
         final String upperCase = invite.toUpperCase(Locale.ROOT);
         final StringBuilder builder = StringBuilderUtils.newBuilder(upperCase, "toUpperCase(...)");
@@ -193,7 +193,7 @@ public final class CustomerManager {
             }
         }
         final String cleanedInvite = builder.toString();
-        Intrinsics.checkNotNullExpressionValue((Object)cleanedInvite, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(cleanedInvite, "toString(...)");
         // Cuts the cleaned code with take(10, ...); this value is both sent and, on failure,
         // stored.
         final String inviteCode = StringsKt.take(cleanedInvite, 10);
@@ -213,7 +213,7 @@ public final class CustomerManager {
             if (jsonObject.optBoolean("otp")) {
                 preferences().edit().putString("pending_phone", normalizedPhone).apply();
                 final String message = jsonObject.optString("message");
-                Intrinsics.checkNotNullExpressionValue((Object)message, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "optString(...)");
                 return new LoginResult(false, true, message);
             }
             // Without ok, the server's message is returned, or a fixed fallback text when that
@@ -247,7 +247,7 @@ public final class CustomerManager {
         Object outcome;
         try {
             final Map map = Collections.singletonMap("machine", LicenseManager.machineId());
-            Intrinsics.checkNotNullExpressionValue((Object)map, "singletonMap(...)");
+            Intrinsics.checkNotNullExpressionValue(map, "singletonMap(...)");
             final JSONObject obj = LicenseManager.request("/customer/status", map);
             boolean result = false;
             if (obj.optBoolean("registered")) {

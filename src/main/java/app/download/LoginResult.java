@@ -26,8 +26,7 @@ public final class LoginResult {
             return false;
         }
         LoginResult other = (LoginResult) o;
-        boolean otherOk = other.ok;
-        if (this.ok != otherOk) {
+        if (this.ok != other.ok) {
             return false;
         }
         if (otp != other.otp) {

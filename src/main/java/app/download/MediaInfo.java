@@ -39,8 +39,7 @@ public final class MediaInfo {
             return false;
         }
         MediaInfo other = (MediaInfo) o;
-        String otherUrl = other.url;
-        if (!Intrinsics.areEqual(this.url, otherUrl)) {
+        if (!Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
         if (!Intrinsics.areEqual(title, other.title)) {

@@ -21,8 +21,7 @@ public final class Quality {
             return false;
         }
         Quality other = (Quality) o;
-        int otherHeight = other.height;
-        if (this.height != otherHeight) {
+        if (this.height != other.height) {
             return false;
         }
         return bytes == other.bytes;

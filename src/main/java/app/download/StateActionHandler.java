@@ -40,12 +40,11 @@ public final class StateActionHandler implements l2.c_2 {
             case 0:
                 DownloadTask t = (DownloadTask) obj;
                 Intrinsics.checkNotNullParameter(t, "it");
-                JobStatus jobStatus = JobStatus.DONE;
                 String string = ((Uri) obj2).toString();
                 // File.length returns 0 when the file does not exist, so a missing output is
                 // recorded with size 0.
                 long length = ((File) obj4).length();
-                return DownloadTask.copy$default(t, null, jobStatus, 100.0f, "", "", 0L, string, (String) obj3, length, null, 0L, 50239);
+                return DownloadTask.copy$default(t, null, JobStatus.DONE, 100.0f, "", "", 0L, string, (String) obj3, length, null, 0L, 50239);
             default:
                 Map it = (Map) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -62,8 +61,7 @@ public final class StateActionHandler implements l2.c_2 {
                     if (Build.VERSION.SDK_INT >= 29 || Z1.c_2.g((Context) obj2, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
                         ((VideoDownloadViewModel) obj3).startDownload((MediaInfo) pendingDownload.getFirst(), (Boolean) pendingDownload.getSecond(), ((Number) pendingDownload.getThird()).intValue());
                     } else {
-                        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = ((VideoDownloadViewModel) obj3).statusMessage;
-                        mutableStateFlow.setValue("لازم توافق على إذن التخزين عشان نحفظ الفيديو");
+                        ((VideoDownloadViewModel) obj3).statusMessage.setValue("لازم توافق على إذن التخزين عشان نحفظ الفيديو");
                     }
                 }
                 return Unit.INSTANCE;

@@ -42,15 +42,12 @@ public final class UpdateEngineTask extends e2.i_2 implements l2.e_2 {
             YoutubeDL.UpdateStatus status = YoutubeDL.getInstance().updateYoutubeDL(context, YoutubeDL.UpdateChannel.STABLE.INSTANCE);
             // apply writes the preference in the background without waiting for the disk.
             context.getSharedPreferences("engine", 0).edit().putLong("last_update", System.currentTimeMillis()).apply();
-            kotlinx.coroutines.flow.MutableStateFlow engineVersion = DownloadEngine.engineVersion;
-            String strReadVersion = DownloadEngine.readVersion(context);
-            engineVersion.setValue(strReadVersion);
+            DownloadEngine.engineVersion.setValue(DownloadEngine.readVersion(context));
             // Only DONE counts as true; any other status gives false.
             pref = status == YoutubeDL.UpdateStatus.DONE;
         } finally {
             // Always clear the updating flag, even when the update fails
-            kotlinx.coroutines.flow.MutableStateFlow updating = DownloadEngine.updating;
-            updating.setValue(Boolean.FALSE);
+            DownloadEngine.updating.setValue(Boolean.FALSE);
         }
         return Boolean.valueOf(pref);
     }

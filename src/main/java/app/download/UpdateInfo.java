@@ -14,7 +14,7 @@ public final class UpdateInfo {
 
     public UpdateInfo(final int daysLeft, final String version, final String notes) {
         // Only version is checked for null; notes may be null.
-        Intrinsics.checkNotNullParameter((Object)version, "version");
+        Intrinsics.checkNotNullParameter(version, "version");
         this.version = version;
         this.notes = notes;
         this.daysLeft = daysLeft;
@@ -29,10 +29,10 @@ public final class UpdateInfo {
             return false;
         }
         final UpdateInfo updateInfo = (UpdateInfo)o;
-        if (!Intrinsics.areEqual((Object)this.version, (Object)updateInfo.version)) {
+        if (!Intrinsics.areEqual(this.version, updateInfo.version)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object)this.notes, (Object)updateInfo.notes)) {
+        if (!Intrinsics.areEqual(this.notes, updateInfo.notes)) {
             return false;
         }
         if (this.daysLeft != updateInfo.daysLeft) {

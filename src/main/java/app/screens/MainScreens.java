@@ -120,7 +120,7 @@ public final class MainScreens {
         composer.popParent();
         runtime.RecomposeScopeImpl restart = composer.r();
         if (restart != null) {
-            restart.d = new SectionHost(first, (kotlin.Function) second, changed, 0);
+            restart.d = new SectionHost(first, second, changed, 0);
         }
     }
 

@@ -52,12 +52,9 @@ public final class ActionRunner implements l2.a_2 {
                 this.viewModel.analyzeLink();
                 return Unit.INSTANCE;
             default:
-                VideoDownloadViewModel videoDownloadViewModel2 = this.viewModel;
-                videoDownloadViewModel2.getClass();
                 // Hands a new UpdateStatusJob bound to this view model, with M_2.i of the view
-                // model, to v2.v_2.r. The getClass() call just before only dereferences the view
-                // model, so a null one fails there.
-                v2.v_2.r(M_2.i(videoDownloadViewModel2), null, null, new UpdateStatusJob(videoDownloadViewModel2, null), 3);
+                // model, to v2.v_2.r.
+                v2.v_2.r(M_2.i(this.viewModel), null, null, new UpdateStatusJob(this.viewModel, null), 3);
                 return Unit.INSTANCE;
         }
     }

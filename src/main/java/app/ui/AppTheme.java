@@ -53,23 +53,20 @@ public abstract class AppTheme {
         // more than one position: colorSlot5 three times, and colorSlot1, colorSlot2, colorSlot3
         // and colorSlot4 twice each.
         colorScheme = new ColorScheme(colorSlot1, colorSlot2, ColorTokens.primaryContainer, ColorTokens.onPrimaryContainer, ColorTokens.inversePrimary, colorSlot6, colorSlot5, ColorTokens.secondaryContainer, ColorTokens.onSecondaryContainer, ColorTokens.tertiary, ColorTokens.onTertiary, ColorTokens.tertiaryContainer, ColorTokens.onTertiaryContainer, colorSlot2, colorSlot5, colorSlot3, colorSlot5, colorSlot4, colorSlot7, colorSlot1, ColorTokens.inverseSurface, ColorTokens.inverseOnSurface, colorSlot8, ColorTokens.onError, ColorTokens.errorContainer, ColorTokens.onErrorContainer, outlineColor, outlineVariantColor, ColorTokens.scrim, ColorTokens.surfaceBright, ColorTokens.surfaceContainer, colorSlot3, colorSlot4, ColorTokens.surfaceContainerLow, ColorTokens.surfaceContainerLowest, ColorTokens.surfaceDim);
-        // 0x7fff has every bit from 0x20 up to 0x4000 set, so each of these tests is true and
-        // every style takes its TypographyTokens value, never null.
-        TextStyle headlineSmall = (0x7fff & 0x20) != 0 ? TypographyTokens.headlineSmall : null;
-        TextStyle titleLarge = (0x7fff & 0x40) != 0 ? TypographyTokens.titleLarge : null;
-        TextStyle titleMedium = (0x7fff & 0x80) != 0 ? TypographyTokens.titleMedium : null;
-        TextStyle titleSmall = (0x7fff & 0x100) != 0 ? TypographyTokens.titleSmall : null;
-        TextStyle bodyLarge = (0x7fff & 0x200) != 0 ? TypographyTokens.bodyLarge : null;
-        TextStyle bodyMedium = (0x7fff & 0x400) != 0 ? TypographyTokens.bodyMedium : null;
-        TextStyle bodySmall = (0x7fff & 0x800) != 0 ? TypographyTokens.bodySmall : null;
-        TextStyle labelLarge = (0x7fff & 0x1000) != 0 ? TypographyTokens.labelLarge : null;
-        TextStyle labelMedium = (0x7fff & 0x2000) != 0 ? TypographyTokens.labelMedium : null;
-        TextStyle labelSmall = (0x7fff & 0x4000) != 0 ? TypographyTokens.labelSmall : null;
+        TextStyle headlineSmall = TypographyTokens.headlineSmall;
+        TextStyle titleLarge = TypographyTokens.titleLarge;
+        TextStyle titleMedium = TypographyTokens.titleMedium;
+        TextStyle titleSmall = TypographyTokens.titleSmall;
+        TextStyle bodyLarge = TypographyTokens.bodyLarge;
+        TextStyle bodyMedium = TypographyTokens.bodyMedium;
+        TextStyle bodySmall = TypographyTokens.bodySmall;
+        TextStyle labelLarge = TypographyTokens.labelLarge;
+        TextStyle labelMedium = TypographyTokens.labelMedium;
+        TextStyle labelSmall = TypographyTokens.labelSmall;
         // Headline small and title large get explicit sizes of 22 sp and 19 sp, bold, from family
         // s. Title medium and label large use buttonShape at medium weight, and label large is
         // also set to 15 sp. The remaining styles only get buttonShape through withDefaultFont.
-        final Typography sample = new Typography(TextStyle.copy(headlineSmall, 0L, ErrorLogger.sp(22), FontWeights.BOLD, s, 0L, 0, 0, 0L, null, null, 16777177), TextStyle.copy(titleLarge, 0L, ErrorLogger.sp(19), FontWeights.BOLD, s, 0L, 0, 0, 0L, null, null, 16777177), TextStyle.copy(titleMedium, 0L, 0L, FontWeights.MEDIUM, buttonShape, 0L, 0, 0, 0L, null, null, 16777179), withDefaultFont(titleSmall), withDefaultFont(bodyLarge), withDefaultFont(bodyMedium), withDefaultFont(bodySmall), TextStyle.copy(labelLarge, 0L, ErrorLogger.sp(15), FontWeights.MEDIUM, buttonShape, 0L, 0, 0, 0L, null, null, 16777177), withDefaultFont(labelMedium), withDefaultFont(labelSmall), 31);
-        typography = sample;
+        typography = new Typography(TextStyle.copy(headlineSmall, 0L, ErrorLogger.sp(22), FontWeights.BOLD, s, 0L, 0, 0, 0L, null, null, 16777177), TextStyle.copy(titleLarge, 0L, ErrorLogger.sp(19), FontWeights.BOLD, s, 0L, 0, 0, 0L, null, null, 16777177), TextStyle.copy(titleMedium, 0L, 0L, FontWeights.MEDIUM, buttonShape, 0L, 0, 0, 0L, null, null, 16777179), withDefaultFont(titleSmall), withDefaultFont(bodyLarge), withDefaultFont(bodyMedium), withDefaultFont(bodySmall), TextStyle.copy(labelLarge, 0L, ErrorLogger.sp(15), FontWeights.MEDIUM, buttonShape, 0L, 0, 0, 0L, null, null, 16777177), withDefaultFont(labelMedium), withDefaultFont(labelSmall), 31);
     }
 
     public static final void ThemeContent(final ComposableContent content, ComposerImpl composer, final int i) {

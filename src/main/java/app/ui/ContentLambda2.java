@@ -221,7 +221,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
 				
 				a0.o_2 modifierB2 = androidx.compose.foundation.layout.c_2.b(rowScope.a(modifierCompanion, 1.0F, true), buttonHeight);
 				C.d_2 shape2 = C.e_2.a(cornerRadius);
-				t.u_2 border = Z1.n_2.a((float) 1.5, onAccent);
+				t.u_2 border = Z1.n_2.a(1.5F, onAccent);
 				L.p_2 outlinedColors = L.q_2.e(onAccent, composer);
 				composer.Q(426612140);
 				boolean contextChanged2 = composer.h(context);

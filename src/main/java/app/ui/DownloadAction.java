@@ -42,11 +42,10 @@ public final class DownloadAction implements l2.a_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Boolean yes = Boolean.TRUE;
                 O.a0_2 state = this.state;
                 // state is set to true before the work is launched, so readers of it see true by
                 // the time a() returns, whatever the launched work then does.
-                state.setValue(yes);
+                state.setValue(Boolean.TRUE);
                 O.a0_2 urlState = this.urlState;
                 O.a0_2 resetState = this.resetState;
                 Context context = this.context;

@@ -1243,10 +1243,9 @@ fun showFolderRow(changed: Int, composer: O.p_2) {
         val icon = AppIcons.folderIcon()
         val iconModifier = androidx.compose.foundation.layout.c_2.f(modifier, 18f)
         val iconTint = AppTheme.colorSlot7
-        val textColor = iconTint
         L.m0_2.a(icon, null, iconModifier, iconTint, composer, 3504, 0)
         x.e_2.a(composer, androidx.compose.foundation.layout.c_2.i(6f))
-        L1_2.b(describeStorageLocation(treeUri.value as Uri?), rowScope.a(modifier, 1.0f, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 2,
+        L1_2.b(describeStorageLocation(treeUri.value as Uri?), rowScope.a(modifier, 1.0f, true), iconTint, 0L, null, null, null, 0L, null, null, 0L, 2,
             false, 2, 0, null, (composer.k(N1_2.a) as M1_2).n, composer, 384, 3120, 55288)
         composer.Q(1255921904)
         // ClickAction is rebuilt when the launcher, the tree URI holder or the Context

@@ -41,12 +41,12 @@ public final class LoginIntentLauncher implements l2.a_2 {
                 // The extra carries the String from website.name(), so the site travels by name
                 // rather than as an object. A null website throws NullPointerException here,
                 // before anything is launched.
-                Intent intentPutExtra = new Intent(context, (Class<?>) LoginActivity.class).putExtra("site", website.name());
+                Intent intentPutExtra = new Intent(context, LoginActivity.class).putExtra("site", website.name());
                 Intrinsics.checkNotNullExpressionValue(intentPutExtra, "putExtra(...)");
                 activityLauncher.launch(intentPutExtra);
                 return unit;
             default:
-                Intent intentPutExtra2 = new Intent(context, (Class<?>) LoginActivity.class).putExtra("site", website.name());
+                Intent intentPutExtra2 = new Intent(context, LoginActivity.class).putExtra("site", website.name());
                 Intrinsics.checkNotNullExpressionValue(intentPutExtra2, "putExtra(...)");
                 activityLauncher.launch(intentPutExtra2);
                 return unit;

@@ -415,7 +415,7 @@ public final class ReferralScreenContent implements l2.e_2 {
                             bodyStyle, composer, 390, 0, 65530);
                     // Emits one row per entry in Website.all. Each row holds a weighted column
                     // with the name and status, followed by one action button.
-                    for (Website website : (Iterable<Website>) Website.all) {
+                    for (Website website : Website.all) {
                         // The logged-in state is decided by membership in the Set held by data,
                         // and it selects the status text, its color and which button appears.
                         boolean loggedIn = ((Set) ((O.a0_2) this.data).getValue()).contains(website);

@@ -84,7 +84,7 @@ public final class WebActionRunner implements l2.a_2 {
                     // cookies yields null and is left out.
                     Iterable urls = CollectionsKt.listOf(new String[]{mainUrl, altUrl});
                     ArrayList cookies = new ArrayList();
-                    for (Object urlEntry : (Iterable) urls) {
+                    for (Object urlEntry : urls) {
                         String cookie = cookieManager.getCookie((String) urlEntry);
                         if (cookie != null) {
                             cookies.add(cookie);
@@ -103,10 +103,9 @@ public final class WebActionRunner implements l2.a_2 {
                     }
                     ArrayList nonBlankNames = new ArrayList();
                     for (Object nameEntry : cookieNames) {
-                        Object value = nameEntry;
                         // Entries for which StringsKt.isBlank returns true are dropped, so they never
                         // produce an expiring write.
-                        if (!StringsKt.isBlank((String) value)) {
+                        if (!StringsKt.isBlank((String) nameEntry)) {
                             nonBlankNames.add(nameEntry);
                         }
                     }
@@ -148,9 +147,9 @@ public final class WebActionRunner implements l2.a_2 {
                     DownloadScreens.openUrl((Context) first, uri);
                     return unit;
                 case 4:
-                    // Kind 4 casts first through A0.I0_2 to A0.i_2 and reads a(). If that returns
+                    // Kind 4 casts first to A0.i_2 and reads a(). If that returns
                     // null, copiedText is null and extractUrl receives null.
-                    I0.f_2 clipText = ((A0.i_2) ((A0.I0_2) first)).a();
+                    I0.f_2 clipText = ((A0.i_2) first).a();
                     String copiedText = clipText != null ? clipText.d : null;
                     String extractedUrl = UrlUtils.extractUrl(copiedText);
                     VideoDownloadViewModel videoDownloadViewModel = (VideoDownloadViewModel) second;

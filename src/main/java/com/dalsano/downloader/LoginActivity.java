@@ -123,7 +123,7 @@ public final class LoginActivity extends c.j {
     String host = domain.substring(start);
     // يستقطب الكوكيز من عناوين الموقع
     ArrayList<String> cookies = new ArrayList<>();
-    for (String url : (Iterable<String>) CollectionsKt.listOf(new String[]{site.siteUrl, site.loginUrl, "https://" + host + "/"})) {
+    for (String url : CollectionsKt.listOf(new String[]{site.siteUrl, site.loginUrl, "https://" + host + "/"})) {
       // getCookie returns null for a URL with no cookies, and those are skipped.
       String cookie = cookieManager.getCookie(url);
       if (cookie != null) {
