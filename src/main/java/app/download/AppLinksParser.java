@@ -6,6 +6,7 @@
 package app.download;
 
 import android.net.Uri;
+import android.text.Html;
 
 import java.util.ArrayList;
 
@@ -19,7 +20,7 @@ public final class AppLinksParser {
         int end = html.lastIndexOf('}');
         if (start < 0 || end < start) return null;
         try {
-            JSONObject json = new JSONObject(android.text.Html.fromHtml(html.substring(start, end + 1), 0).toString());
+            JSONObject json = new JSONObject(Html.fromHtml(html.substring(start, end + 1), Html.FROM_HTML_MODE_LEGACY).toString());
             return json.has("social") ? json : null;
         } catch (Exception e) {
             return null;

@@ -160,13 +160,13 @@ public final class CustomerManager {
     }
 
     /**
-     * Mode 0 is Context.MODE_PRIVATE. With appContext unset it reports ctx as uninitialized, and
+     * With appContext unset it reports ctx as uninitialized, and
      * throw null keeps the method from returning.
      */
     public static SharedPreferences preferences() {
         final Context appContext = CustomerManager.appContext;
         if (appContext != null) {
-            return appContext.getSharedPreferences("customer", 0);
+            return appContext.getSharedPreferences("customer", Context.MODE_PRIVATE);
         }
         Intrinsics.throwUninitializedPropertyAccessException("ctx");
         throw null;

@@ -90,7 +90,7 @@ public final class DownloadProgressHandler implements kotlin.jvm.functions.Funct
                 // Posting is skipped when areNotificationsEnabled reports false.
                 if (NotificationManagerCompat.from(service).areNotificationsEnabled()) {
                     try {
-                        NotificationManagerCompat.from(service).notify(1, n);
+                        NotificationManagerCompat.from(service).notify(DownloadService.NOTIFICATION_ID, n);
                     } catch (Throwable th) {
                         o2.a_2.n(th);
                     }

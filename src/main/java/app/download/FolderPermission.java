@@ -8,6 +8,7 @@ package app.download;
 
 import android.content.ContentResolver;
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -21,9 +22,9 @@ public abstract class FolderPermission {
         if (uri != null) {
             Object result;
             try {
-                // Mode 3 is read plus write access (1 | 2). If taking the grant throws, false is
+                // If taking the grant throws, false is
                 // returned before anything is released, stored or published.
-                contentResolver.takePersistableUriPermission(uri, 3);
+                contentResolver.takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                 result = Unit.INSTANCE;
             } catch (Throwable e) {
                 result = o2.a_2.n(e);
@@ -45,13 +46,13 @@ public abstract class FolderPermission {
                 try {
                     // A failure while releasing the old grant is caught and ignored, so the new
                     // folder is saved anyway.
-                    contentResolver.releasePersistableUriPermission(previous, 3);
+                    contentResolver.releasePersistableUriPermission(previous, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                 } catch (Throwable e) {
                     o2.a_2.n(e);
                 }
             }
         }
-        ctx.getSharedPreferences("save", 0).edit().putString("tree", uri != null ? uri.toString() : null).apply();
+        ctx.getSharedPreferences("save", Context.MODE_PRIVATE).edit().putString("tree", uri != null ? uri.toString() : null).apply();
         state.setValue(uri);
         return true;
     }

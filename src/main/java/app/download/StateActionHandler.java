@@ -7,7 +7,9 @@
  */
 package app.download;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 
@@ -56,9 +58,8 @@ public final class StateActionHandler implements l2.c_2 {
                     // started a second time if this action runs again.
                     pendingState.setValue(null);
                     // From API 29 on, no check is made; below that, the result for
-                    // WRITE_EXTERNAL_STORAGE must equal 0, which is PackageManager's granted
-                    // value.
-                    if (Build.VERSION.SDK_INT >= 29 || Z1.c_2.g((Context) obj2, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+                    // WRITE_EXTERNAL_STORAGE must be PERMISSION_GRANTED.
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || Z1.c_2.g((Context) obj2, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                         ((VideoDownloadViewModel) obj3).startDownload((MediaInfo) pendingDownload.getFirst(), (Boolean) pendingDownload.getSecond(), ((Number) pendingDownload.getThird()).intValue());
                     } else {
                         ((VideoDownloadViewModel) obj3).statusMessage.setValue("لازم توافق على إذن التخزين عشان نحفظ الفيديو");

@@ -5,6 +5,7 @@
  */
 package app.download;
 
+import android.app.Service;
 import com.dalsano.downloader.DownloadService;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -34,9 +35,8 @@ public final class StopServiceIfIdle extends e2.i_2 implements l2.e_2 {
         boolean z = true;
         o2.a_2.P(result);
         if (TaskRepository.findLastQueued() == null) {
-            // Flag value 1 is STOP_FOREGROUND_REMOVE, so the ongoing notification is removed as
-            // well.
-            this.service.stopForeground(1);
+            // The ongoing notification is removed as well.
+            this.service.stopForeground(Service.STOP_FOREGROUND_REMOVE);
             this.service.stopSelf();
         } else {
             z = false;

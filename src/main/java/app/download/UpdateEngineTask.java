@@ -41,7 +41,7 @@ public final class UpdateEngineTask extends e2.i_2 implements l2.e_2 {
             // Blocking call that can throw; on failure the preference and version stay unchanged.
             YoutubeDL.UpdateStatus status = YoutubeDL.getInstance().updateYoutubeDL(context, YoutubeDL.UpdateChannel.STABLE.INSTANCE);
             // apply writes the preference in the background without waiting for the disk.
-            context.getSharedPreferences("engine", 0).edit().putLong("last_update", System.currentTimeMillis()).apply();
+            context.getSharedPreferences("engine", Context.MODE_PRIVATE).edit().putLong("last_update", System.currentTimeMillis()).apply();
             DownloadEngine.engineVersion.setValue(DownloadEngine.readVersion(context));
             // Only DONE counts as true; any other status gives false.
             pref = status == YoutubeDL.UpdateStatus.DONE;

@@ -25,7 +25,7 @@ public final class FolderCallbacks implements l2.c_2 {
     public final Object h(Object result) {
         Uri uri = (Uri) result;
         if (uri != null && !FolderPermission.persistTreeUri(this.context, uri)) {
-            Toast.makeText(this.context, "مقدرناش نحفظ في الفولدر ده، اختار فولدر تاني", 0).show();
+            Toast.makeText(this.context, "مقدرناش نحفظ في الفولدر ده، اختار فولدر تاني", Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;
     }

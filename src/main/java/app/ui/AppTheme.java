@@ -7,6 +7,7 @@
  */
 package app.ui;
 
+import com.dalsano.downloader.R;
 import kotlin.collections.CollectionsKt;
 import composables.ComposableContent;
 import fontres.FontResources;
@@ -31,24 +32,24 @@ public abstract class AppTheme {
      */
     public static final FontFamilyList buttonShape;
     public static final ColorScheme colorScheme;
-    public static final long colorSlot1 = ColorValues.color(4294955310L);
-    public static final long colorSlot2 = ColorValues.color(4279243288L);
-    public static final long colorSlot3 = ColorValues.color(4280033063L);
-    public static final long colorSlot4 = ColorValues.color(4280691252L);
-    public static final long colorSlot5 = ColorValues.color(4294440431L);
-    public static final long colorSlot6 = ColorValues.color(4283268351L);
-    public static final long colorSlot7 = ColorValues.color(4289310394L);
-    public static final long colorSlot8 = ColorValues.color(4294929259L);
-    public static final long colorSlot9 = ColorValues.color(4283096704L);
+    public static final long colorSlot1 = ColorValues.color(0xFFFFD12EL);
+    public static final long colorSlot2 = ColorValues.color(0xFF101218L);
+    public static final long colorSlot3 = ColorValues.color(0xFF1C1F27L);
+    public static final long colorSlot4 = ColorValues.color(0xFF262A34L);
+    public static final long colorSlot5 = ColorValues.color(0xFFF7F5EFL);
+    public static final long colorSlot6 = ColorValues.color(0xFF4D7CFFL);
+    public static final long colorSlot7 = ColorValues.color(0xFFA9AEBAL);
+    public static final long colorSlot8 = ColorValues.color(0xFFFF6B6BL);
+    public static final long colorSlot9 = ColorValues.color(0xFF4ADE80L);
     public static final Typography typography;
 
     static {
-        buttonShape = new FontFamilyList(CollectionsKt.listOf(new FontEntry[]{FontResources.font(2131230721, FontWeights.REGULAR), FontResources.font(2131230722, FontWeights.MEDIUM), FontResources.font(2131230722, FontWeights.BOLD)}));
+        buttonShape = new FontFamilyList(CollectionsKt.listOf(new FontEntry[]{FontResources.font(R.font.font_regular, FontWeights.REGULAR), FontResources.font(R.font.font_medium, FontWeights.MEDIUM), FontResources.font(R.font.font_medium, FontWeights.BOLD)}));
         // A separate family with a single bold entry, used only for the headline-small and
         // title-large styles.
-        FontFamilyList s = new FontFamilyList(CollectionsKt.listOf(new FontEntry[]{FontResources.font(2131230720, FontWeights.BOLD)}));
-        long outlineColor = ColorValues.color(4282007371L);
-        long outlineVariantColor = ColorValues.color(4281217596L);
+        FontFamilyList s = new FontFamilyList(CollectionsKt.listOf(new FontEntry[]{FontResources.font(R.font.font_display, FontWeights.BOLD)}));
+        long outlineColor = ColorValues.color(0xFF3A3F4BL);
+        long outlineVariantColor = ColorValues.color(0xFF2E323CL);
         // Positions mix the colorSlot constants with ColorTokens defaults. Several constants fill
         // more than one position: colorSlot5 three times, and colorSlot1, colorSlot2, colorSlot3
         // and colorSlot4 twice each.

@@ -35,11 +35,10 @@ public final class ClickAction implements Function0 {
     public final Object invoke() {
         // 0 copies the text to the clipboard; anything else launches the picker with the stored Uri.
         switch (this.action) {
-            // Here receiver must be the clipboard manager and value a String; a toast duration of
-            // 0 is Toast.LENGTH_SHORT.
+            // Here receiver must be the clipboard manager and value a String.
             case 0: {
                 ((AndroidClipboardManager) this.receiver).setText(new AnnotatedString((String) this.value, null, 6));
-                Toast.makeText(this.context, "اتنسخ", 0).show();
+                Toast.makeText(this.context, "اتنسخ", Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             }
             // These casts hold only if the constructor got a ResultLauncher and a
@@ -50,10 +49,10 @@ public final class ClickAction implements Function0 {
                 try {
                     // If no app on the device can handle the request, launch throws
                     // ActivityNotFoundException, which is caught and shown as a long toast
-                    // (duration 1) instead of crashing.
+                    // instead of crashing.
                     launcher.launch((Uri) uriState.getValue());
                 } catch (ActivityNotFoundException e) {
-                    Toast.makeText(this.context, "الموبايل ده مافيهوش اختيار فولدرات", 1).show();
+                    Toast.makeText(this.context, "الموبايل ده مافيهوش اختيار فولدرات", Toast.LENGTH_LONG).show();
                 }
                 return Unit.INSTANCE;
             }

@@ -55,12 +55,14 @@ import app.download.VideoDownloadViewModel
 import app.media.MediaCallbacks
 import app.storage.FolderCallbacks
 import app.tasks.TaskListContent
+import com.dalsano.downloader.R
 import java.lang.ref.WeakReference
 import java.util.Locale
+import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 
 // Drawable resource of the header icon.
-private const val HEADER_ICON_RES = 2131165277
+private const val HEADER_ICON_RES = R.drawable.ic_header
 
 /**
  * Corner shape with a 20 radius, shared by showHeaderCard and showSectionCard so both card kinds
@@ -432,12 +434,12 @@ fun showVectorIcon(changed: Int, composer: O.p_2) {
                 // Skips events until START_TAG (2) or END_DOCUMENT (1), so leading comments or
                 // whitespace before the root are allowed.
                 var next = xml.next()
-                while (next != 2 && next != 1) {
+                while (next != XmlPullParser.START_TAG && next != XmlPullParser.END_DOCUMENT) {
                     next = xml.next()
                 }
                 // Reaching END_DOCUMENT first means the file has no elements, which is reported as
                 // a parse error.
-                if (next != 2) {
+                if (next != XmlPullParser.START_TAG) {
                     throw XmlPullParserException("No start tag found")
                 }
                 // Only a vector root is accepted; any other root element is rejected with
@@ -480,7 +482,7 @@ fun showVectorIcon(changed: Int, composer: O.p_2) {
                     array.getValue(1, tintValue)
                     // TYPE_ATTRIBUTE (2) is an unresolved theme reference, so no colour can be
                     // taken from it.
-                    if (tintValue.type == 2) {
+                    if (tintValue.type == TypedValue.TYPE_ATTRIBUTE) {
                         tint = h0.t_2.g
                     } else {
                         val colorList: ColorStateList?
@@ -488,14 +490,14 @@ fun showVectorIcon(changed: Int, composer: O.p_2) {
                             val resolved = TypedValue()
                             array.getValue(1, resolved)
                             val type = resolved.type
-                            if (type == 2) {
+                            if (type == TypedValue.TYPE_ATTRIBUTE) {
                                 throw UnsupportedOperationException("Failed to resolve attribute at index 1: "
                                     + resolved)
                             }
                             // Types 28 to 31 are the inline colour types (TYPE_FIRST_COLOR_INT to
                             // TYPE_LAST_COLOR_INT), so the int data is the colour. Any other type
                             // is treated as a colour-state-list resource id.
-                            if (type >= 28 && type <= 31) {
+                            if (type >= TypedValue.TYPE_FIRST_COLOR_INT && type <= TypedValue.TYPE_LAST_COLOR_INT) {
                                 colorList = ColorStateList.valueOf(resolved.data)
                             } else {
                                 val tintResources = array.resources
@@ -563,14 +565,14 @@ fun showVectorIcon(changed: Int, composer: O.p_2) {
                 var groupDepth = 0
                 // Walks until END_DOCUMENT, or until an END_TAG (3) reached at depth below 1.
                 // parser.a is read as the current node on each pass.
-                while (xml.eventType != 1 && (xml.depth >= 1 || xml.eventType != 3)) {
+                while (xml.eventType != XmlPullParser.END_DOCUMENT && (xml.depth >= 1 || xml.eventType != XmlPullParser.END_TAG)) {
                     val current = parser.a
                     val eventType = current.eventType
-                    if (eventType != 2) {
+                    if (eventType != XmlPullParser.START_TAG) {
                         // At a group end tag, groupDepth + 1 groups are popped: the clip groups
                         // opened inside it plus the group itself. Example: one clip-path inside
                         // gives count 2, and both are attached upward in order.
-                        if (eventType == 3 && "group" == current.name) {
+                        if (eventType == XmlPullParser.END_TAG && "group" == current.name) {
                             // Each popped group is rebuilt as an n0.F_2 from its ten fields and
                             // appended to the child list of the new top of the stack.
                             val count = groupDepth + 1
@@ -1539,7 +1541,7 @@ fun formatSize(bytes: Long, estimated: Boolean): String {
 fun openUrl(context: Context, url: String): Any {
     var result: Any
     try {
-        context.startActivity(Intent("android.intent.action.VIEW", Uri.parse(url)))
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
         result = Unit
     } catch (e: Throwable) {
         result = o2.a_2.n(e)

@@ -36,19 +36,19 @@ public final class FileActionHandler implements l2.a_2 {
         switch (this.kind) {
             case 0: {
                 String uriString = downloadTask.uri;
-                // A null uri makes the action do nothing. Flag 1 is
-                // Intent.FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read the
+                // A null uri makes the action do nothing. The flag
+                // lets the receiving app read the
                 // content URI.
                 if (uriString != null) {
                     try {
-                        Intent viewIntent = new Intent("android.intent.action.VIEW");
+                        Intent viewIntent = new Intent(Intent.ACTION_VIEW);
                         Uri uri = Uri.parse(uriString);
                         String mime = downloadTask.mime;
-                        context.startActivity(viewIntent.setDataAndType(uri, mime != null ? mime : defaultMime).addFlags(1));
+                        context.startActivity(viewIntent.setDataAndType(uri, mime != null ? mime : defaultMime).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
                     } catch (ActivityNotFoundException unused) {
-                        Toast.makeText(context, "مفيش برنامج يشغّل الملف ده", 0).show();
+                        Toast.makeText(context, "مفيش برنامج يشغّل الملف ده", Toast.LENGTH_SHORT).show();
                     } catch (SecurityException unused) {
-                        Toast.makeText(context, "الملف اتمسح أو اتنقل", 0).show();
+                        Toast.makeText(context, "الملف اتمسح أو اتنقل", Toast.LENGTH_SHORT).show();
                     }
                 }
                 return unit;
@@ -56,11 +56,11 @@ public final class FileActionHandler implements l2.a_2 {
             case 1: {
                 String uriString = downloadTask.uri;
                 if (uriString != null) {
-                    Intent sendIntent = new Intent("android.intent.action.SEND");
+                    Intent sendIntent = new Intent(Intent.ACTION_SEND);
                     String mime = downloadTask.mime;
                     // Builds a SEND intent with the URI in EXTRA_STREAM and the same read-grant
                     // flag, then wraps it in a chooser so the user picks the target app.
-                    Intent shareIntent = sendIntent.setType(mime != null ? mime : defaultMime).putExtra("android.intent.extra.STREAM", Uri.parse(uriString)).addFlags(1);
+                    Intent shareIntent = sendIntent.setType(mime != null ? mime : defaultMime).putExtra(Intent.EXTRA_STREAM, Uri.parse(uriString)).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     Intrinsics.checkNotNullExpressionValue(shareIntent, "addFlags(...)");
                     context.startActivity(Intent.createChooser(shareIntent, "ابعت لـ…"));
                 }

@@ -64,7 +64,7 @@ public final class LinkAction implements l2.a_2 {
                     Context context = this.context;
                     // The share intent carries one fixed text message as plain text, and the
                     // chooser below gets a fixed title, so nothing here depends on state.
-                    Intent intentPutExtra = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", "جرّب «منزّل نوفا»: بيحمّل فيديوهات يوتيوب وتيك توك وفيسبوك وإنستجرام بأي جودة أو MP3، ببلاش ومن غير إعلانات 👇\nhttps://apps.example/video-downloader-app/");
+                    Intent intentPutExtra = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "جرّب «منزّل نوفا»: بيحمّل فيديوهات يوتيوب وتيك توك وفيسبوك وإنستجرام بأي جودة أو MP3، ببلاش ومن غير إعلانات 👇\nhttps://apps.example/video-downloader-app/");
                     Intrinsics.checkNotNullExpressionValue(intentPutExtra, "putExtra(...)");
                     // The chooser is started from the stored Context, so this kind needs a Context
                     // able to start activities.

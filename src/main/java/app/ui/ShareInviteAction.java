@@ -24,7 +24,7 @@ public final class ShareInviteAction implements l2.a_2 {
     public final Object a() {
         String refLink = CustomerManager.preferences().getString("ref_link", "");
         String text = (this.discountPercent > 0 ? "خصم " + this.discountPercent + "% على أول تطبيق مدفوع بالرابط ده 👇\n" : "") + refLink;
-        Intent intent = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", text);
+        Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
         this.context.startActivity(Intent.createChooser(intent, "ابعت الدعوة لصاحبك"));
         return Unit.INSTANCE;
     }

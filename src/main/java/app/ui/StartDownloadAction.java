@@ -6,7 +6,9 @@
  */
 package app.ui;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
@@ -48,11 +50,11 @@ public final class StartDownloadAction extends FunctionReferenceImpl implements 
         // Notification permission is asked for only from API 33 on, and storage write permission
         // only below API 29. On API 30, for example, neither branch runs and the download starts
         // at once.
-        if (sdk >= 33 && Z1.c_2.g(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
-            permissions.add("android.permission.POST_NOTIFICATIONS");
+        if (sdk >= Build.VERSION_CODES.TIRAMISU && Z1.c_2.g(this.context, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+            permissions.add(Manifest.permission.POST_NOTIFICATIONS);
         }
-        if (sdk < 29 && Z1.c_2.g(this.context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
-            permissions.add("android.permission.WRITE_EXTERNAL_STORAGE");
+        if (sdk < Build.VERSION_CODES.Q && Z1.c_2.g(this.context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            permissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         }
         permissions.f();
         permissions.f = true;

@@ -118,7 +118,7 @@ public final class App extends Application {
       }
     }
     // استعادة مكان الحفظ
-    String tree = getSharedPreferences("save", 0).getString("tree", null);
+    String tree = getSharedPreferences("save", MODE_PRIVATE).getString("tree", null);
     // Null when no folder was ever chosen.
     FolderPermission.savedTreeUri.setValue(tree != null ? Uri.parse(tree) : null);
     // مسح الملفات المؤقتة عند البدء
@@ -133,7 +133,7 @@ public final class App extends Application {
     }
     SiteHelper.siteState.setValue(CollectionsKt.toSet(loggedIn));
     // الروابط النشطة + جلبها
-    SharedPreferences links = getSharedPreferences("links", 0);
+    SharedPreferences links = getSharedPreferences("links", MODE_PRIVATE);
     String linksJson = links.getString("json", null);
     if (linksJson != null) {
       // The cached copy is applied first so links are available before AppLinksFetcher finishes.
@@ -163,10 +163,10 @@ public final class App extends Application {
     CustomerManager.appContext = getApplicationContext();
     v_2.r(licenseScope, null, null, new CustomerSyncContinuation(2, null), 3);
     // Feed Inbox
-    NewsFeed.prefs = getSharedPreferences("news", 0);
+    NewsFeed.prefs = getSharedPreferences("news", MODE_PRIVATE);
     v_2.r(NewsFeed.scope, null, null, new FetchMessagesTask(2, null), 3);
     // قنوات الإشعارات
-    if (Build.VERSION.SDK_INT >= 26) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
       NotificationManager nm = getSystemService(NotificationManager.class);
       // prepare is called before each channel getter.
       NotificationChannels.prepare();

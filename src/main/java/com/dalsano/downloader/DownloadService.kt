@@ -75,7 +75,7 @@ class DownloadService : Service() {
     }
 
     private fun notification(channel: String, title: String, text: String, percent: Float, ongoing: Boolean): Notification {
-        val builder = if (Build.VERSION.SDK_INT >= 26) Notification.Builder(this, channel) else Notification.Builder(this)
+        val builder = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) Notification.Builder(this, channel) else Notification.Builder(this)
         // A tap opens the app's launcher screen.
         val launch = packageManager.getLaunchIntentForPackage(packageName)
         if (launch != null) {
@@ -168,7 +168,7 @@ class DownloadService : Service() {
         val values = ContentValues()
         values.put(MediaStore.MediaColumns.DISPLAY_NAME, file.name)
         values.put(MediaStore.MediaColumns.MIME_TYPE, mime)
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             values.put(MediaStore.MediaColumns.RELATIVE_PATH, "$dir/Clipora")
             values.put(MediaStore.MediaColumns.IS_PENDING, 1)
             uri = resolver.insert(collection, values) ?: throw IllegalStateException("MediaStore refused the file")
@@ -199,7 +199,7 @@ class DownloadService : Service() {
         const val DEFAULT_REQUEST_CODE = 0
 
         /** Id of the ongoing progress notification; DownloadProgressHandler posts under it too. */
-        private const val NOTIFICATION_ID = 1
+        const val NOTIFICATION_ID = 1
         private const val PREPARING = "بيجهّز التحميل…"
         private const val DONE_STAGE = "اتحمّل"
 
@@ -213,7 +213,7 @@ class DownloadService : Service() {
             }
             TaskRepository.save()
             val intent = Intent(context, DownloadService::class.java)
-            if (Build.VERSION.SDK_INT >= 26) context.startForegroundService(intent) else context.startService(intent)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) context.startForegroundService(intent) else context.startService(intent)
         }
 
         /** Marks the task CANCELED (a waiting one is then never started) and stops its yt-dlp run. */

@@ -72,9 +72,9 @@ public final class MainActivity extends c.j {
 
   public final void handleIntent(Intent intent) {
     if (intent == null) return;
-    if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.SEND")) {
+    if (Intrinsics.areEqual(intent.getAction(), Intent.ACTION_SEND)) {
       VideoDownloadViewModel vm = (VideoDownloadViewModel) viewModel.getValue();
-      String url = UrlExtractor.extract(intent.getStringExtra("android.intent.extra.TEXT"));
+      String url = UrlExtractor.extract(intent.getStringExtra(Intent.EXTRA_TEXT));
       // No link in the shared text means nothing is submitted.
       if (url != null) {
         vm.linkText.setValue(url);
@@ -85,12 +85,12 @@ public final class MainActivity extends c.j {
     // Handled after SEND, so an explicit tab extra overrides the switch to tab 0.
     if (intent.hasExtra("tab")) {
       VideoDownloadViewModel vm = (VideoDownloadViewModel) viewModel.getValue();
-      vm.progress.setValue(intent.getIntExtra("tab", 0));
+      vm.progress.setValue(intent.getIntExtra("tab", DEFAULT_TAB));
     }
   }
 
   /**
-   * Same value as the fallback passed to getIntExtra above.
+   * The fallback passed to getIntExtra above.
    */
   public static final int DEFAULT_TAB = 0;
 }
