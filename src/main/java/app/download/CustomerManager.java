@@ -19,13 +19,12 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
-import collections.JsonUtil;
-import core.ApiFailure;
-import core.FormField;
-import core.Outcomes;
-import errors.ErrorLogger;
+import kotlin.collections.MapsKt;
 import strings.StringBuilderUtils;
 import kotlin.text.StringsKt;
 
@@ -200,13 +199,13 @@ public final class CustomerManager {
         Object response;
         try {
             final String machine = LicenseManager.machineId();
-            final FormField[] fields = new FormField[] { new FormField("machine", machine), new FormField("product", "AndroidDownloader"), new FormField("name", StringsKt.trim(name).toString()), new FormField("phone", normalizedPhone), new FormField("email", StringsKt.trim(email).toString()), new FormField("wa", whatsapp ? "1" : "0"), new FormField("ref", inviteCode) };
-            response = LicenseManager.request("/customer", JsonUtil.mapOf(fields));
+            final Pair[] fields = new Pair[] { new Pair("machine", machine), new Pair("product", "AndroidDownloader"), new Pair("name", StringsKt.trim(name).toString()), new Pair("phone", normalizedPhone), new Pair("email", StringsKt.trim(email).toString()), new Pair("wa", whatsapp ? "1" : "0"), new Pair("ref", inviteCode) };
+            response = LicenseManager.request("/customer", MapsKt.mapOf(fields));
         }
         catch (Throwable e) {
-            response = ErrorLogger.failure(e);
+            response = ResultKt.createFailure(e);
         }
-        if (Outcomes.errorOf(response) == null) {
+        if (!(response instanceof Result.Failure)) {
             final JSONObject jsonObject = (JSONObject)response;
             // An otp reply stores the normalized phone as pending_phone and returns the server's
             // message without saving the profile.
@@ -241,7 +240,7 @@ public final class CustomerManager {
 
     /**
      * Asks /customer/status whether this machine id is registered; true comes only from a
-     * registered reply, false from an unregistered one or an ApiFailure outcome.
+     * registered reply, false from an unregistered one or a Result.Failure outcome.
      */
     public static boolean fetchRegistrationStatus() {
         Object outcome;
@@ -269,9 +268,9 @@ public final class CustomerManager {
             outcome = result;
         }
         catch (Throwable e) {
-            outcome = ErrorLogger.failure(e);
+            outcome = ResultKt.createFailure(e);
         }
-        // An ApiFailure from the catch maps to false; the try branch always leaves a Boolean.
-        return (Boolean)(outcome instanceof ApiFailure ? Boolean.FALSE : outcome);
+        // A Result.Failure from the catch maps to false; the try branch always leaves a Boolean.
+        return (Boolean)(outcome instanceof Result.Failure ? Boolean.FALSE : outcome);
     }
 }

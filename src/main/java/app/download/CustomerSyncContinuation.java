@@ -5,9 +5,9 @@
  */
 package app.download;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import errors.ErrorLogger;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -38,13 +38,13 @@ public final class CustomerSyncContinuation extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        ErrorLogger.throwIfFailure(result);
-        // Any failure during the sync goes to ErrorLogger.failure, so the task still completes
+        ResultKt.throwOnFailure(result);
+        // Any failure during the sync goes to ResultKt.createFailure, so the task still completes
         // with Unit.
         try {
             CustomerManager.syncPendingRegistration();
         } catch (Throwable e) {
-            ErrorLogger.failure(e);
+            ResultKt.createFailure(e);
         }
         return Unit.INSTANCE;
     }

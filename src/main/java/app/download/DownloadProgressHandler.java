@@ -13,6 +13,7 @@ import android.app.Notification;
 import androidx.core.app.NotificationManagerCompat;
 
 import com.dalsano.downloader.DownloadService;
+import kotlin.ResultKt;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
@@ -92,7 +93,7 @@ public final class DownloadProgressHandler implements kotlin.jvm.functions.Funct
                     try {
                         NotificationManagerCompat.from(service).notify(DownloadService.NOTIFICATION_ID, n);
                     } catch (Throwable th) {
-                        o2.a_2.n(th);
+                        ResultKt.createFailure(th);
                     }
                 }
             }

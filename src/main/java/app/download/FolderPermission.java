@@ -12,6 +12,8 @@ import android.content.Intent;
 import android.net.Uri;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public abstract class FolderPermission {
@@ -27,9 +29,9 @@ public abstract class FolderPermission {
                 contentResolver.takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                 result = Unit.INSTANCE;
             } catch (Throwable e) {
-                result = o2.a_2.n(e);
+                result = ResultKt.createFailure(e);
             }
-            if (result instanceof Y1.i_2) {
+            if (result instanceof Result.Failure) {
                 return false;
             }
         }
@@ -48,7 +50,7 @@ public abstract class FolderPermission {
                     // folder is saved anyway.
                     contentResolver.releasePersistableUriPermission(previous, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                 } catch (Throwable e) {
-                    o2.a_2.n(e);
+                    ResultKt.createFailure(e);
                 }
             }
         }

@@ -4,7 +4,11 @@
  */
 package app.download;
 
-public final class InvertBooleanFilter extends e2.i_2 implements l2.e_2 {
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public final class InvertBooleanFilter extends SuspendLambda implements l2.e_2 {
     public boolean flag;
 
     @Override
@@ -12,27 +16,27 @@ public final class InvertBooleanFilter extends e2.i_2 implements l2.e_2 {
         Boolean value = (Boolean) obj;
         // A null argument throws NullPointerException here, before any instance is made.
         value.booleanValue();
-        return ((InvertBooleanFilter) i((c2.d_2) obj2, value)).l(kotlin.Unit.INSTANCE);
+        return ((InvertBooleanFilter) create(value, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final c2.d_2 i(c2.d_2 completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         InvertBooleanFilter invertBooleanFilter = new InvertBooleanFilter(2, completion);
         invertBooleanFilter.flag = (Boolean) obj;
         return invertBooleanFilter;
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         boolean z = true;
-        o2.a_2.P(result);
+        ResultKt.throwOnFailure(result);
         if (this.flag) {
             z = false;
         }
         return Boolean.valueOf(z);
     }
 
-    public InvertBooleanFilter(int i, c2.d_2 continuation) {
+    public InvertBooleanFilter(int i, Continuation continuation) {
         super(i, continuation);
     }
 }

@@ -5,30 +5,34 @@
  */
 package app.download;
 
-public final class NotIdleFilter extends e2.i_2 implements l2.e_2 {
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public final class NotIdleFilter extends SuspendLambda implements l2.e_2 {
     public Object value;
 
     @Override
     public final Object g(Object obj, Object obj2) {
         EngineResult engineResult = (EngineResult) obj;
-        return ((NotIdleFilter) i((c2.d_2) obj2, engineResult)).l(kotlin.Unit.INSTANCE);
+        return ((NotIdleFilter) create(engineResult, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final c2.d_2 i(c2.d_2 completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         NotIdleFilter notIdleFilter = new NotIdleFilter(2, completion);
         notIdleFilter.value = obj;
         return notIdleFilter;
     }
 
     @Override
-    public final Object l(Object result) {
-        o2.a_2.P(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // A null value also yields true, since instanceof is false for null.
         return Boolean.valueOf(!((EngineResult) this.value instanceof IdleState));
     }
 
-    public NotIdleFilter(int i, c2.d_2 continuation) {
+    public NotIdleFilter(int i, Continuation continuation) {
         super(i, continuation);
     }
 }

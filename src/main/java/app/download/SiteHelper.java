@@ -13,6 +13,8 @@ import java.io.File;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
@@ -64,11 +66,11 @@ public abstract class SiteHelper {
         try {
             host = Uri.parse(url).getHost();
         } catch (Throwable e) {
-            // A parse failure is caught and turned into a Y1.i_2 value by o2.a_2.n. It is then
+            // A parse failure is caught and turned into a Result.Failure value by ResultKt.createFailure. It is then
             // handled like a missing host, so the method returns null.
-            host = o2.a_2.n(e);
+            host = ResultKt.createFailure(e);
         }
-        boolean failed = host instanceof Y1.i_2;
+        boolean failed = host instanceof Result.Failure;
         String hostName = (String) (failed ? null : host);
         if (hostName != null) {
             String lowerHost = hostName.toLowerCase(Locale.ROOT);

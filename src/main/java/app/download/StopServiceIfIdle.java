@@ -8,12 +8,15 @@ package app.download;
 import android.app.Service;
 import com.dalsano.downloader.DownloadService;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class StopServiceIfIdle extends e2.i_2 implements l2.e_2 {
+public final class StopServiceIfIdle extends SuspendLambda implements l2.e_2 {
     public final DownloadService service;
 
-    public StopServiceIfIdle(DownloadService downloadService, c2.d_2 continuation) {
+    public StopServiceIfIdle(DownloadService downloadService, Continuation continuation) {
         super(2, continuation);
         this.service = downloadService;
     }
@@ -21,19 +24,19 @@ public final class StopServiceIfIdle extends e2.i_2 implements l2.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((StopServiceIfIdle) i((c2.d_2) obj2, scope)).l(Unit.INSTANCE);
+        return ((StopServiceIfIdle) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final c2.d_2 i(c2.d_2 completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         // Each run gets a new instance bound to the same service.
         return new StopServiceIfIdle(this.service, completion);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         boolean z = true;
-        o2.a_2.P(result);
+        ResultKt.throwOnFailure(result);
         if (TaskRepository.findLastQueued() == null) {
             // The ongoing notification is removed as well.
             this.service.stopForeground(Service.STOP_FOREGROUND_REMOVE);

@@ -15,9 +15,9 @@ import java.util.ListIterator;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
-import errors.ErrorLogger;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 import kotlin.jvm.functions.Function1;
@@ -115,7 +115,7 @@ public final class TaskRepository {
                 Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
                 FilesKt.writeText(file, json, Charsets.UTF_8);
             } catch (Throwable e) {
-                ErrorLogger.failure(e);
+                ResultKt.createFailure(e);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -11,12 +11,15 @@ import android.content.Context;
 
 import com.yausername.youtubedl_android.YoutubeDL;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class UpdateEngineTask extends e2.i_2 implements l2.e_2 {
+public final class UpdateEngineTask extends SuspendLambda implements l2.e_2 {
     public final Context context;
 
-    public UpdateEngineTask(Context context, c2.d_2 continuation) {
+    public UpdateEngineTask(Context context, Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
@@ -24,18 +27,18 @@ public final class UpdateEngineTask extends e2.i_2 implements l2.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((UpdateEngineTask) i((c2.d_2) obj2, scope)).l(Unit.INSTANCE);
+        return ((UpdateEngineTask) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final c2.d_2 i(c2.d_2 completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new UpdateEngineTask(this.context, completion);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         Context context = this.context;
-        o2.a_2.P(result);
+        ResultKt.throwOnFailure(result);
         boolean pref;
         try {
             // Blocking call that can throw; on failure the preference and version stay unchanged.

@@ -58,6 +58,7 @@ import app.tasks.TaskListContent
 import com.dalsano.downloader.R
 import java.lang.ref.WeakReference
 import java.util.Locale
+import kotlin.Result
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 
@@ -1536,7 +1537,7 @@ fun formatSize(bytes: Long, estimated: Boolean): String {
 
 /**
  * Returns Unit when startActivity returns normally. Any Throwable, such as a missing handler
- * for the VIEW intent, is caught and turned into o2.a_2.n(e) instead of propagating.
+ * for the VIEW intent, is caught and turned into Result.failure<Any>(e) instead of propagating.
  */
 fun openUrl(context: Context, url: String): Any {
     var result: Any
@@ -1544,7 +1545,7 @@ fun openUrl(context: Context, url: String): Any {
         context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
         result = Unit
     } catch (e: Throwable) {
-        result = o2.a_2.n(e)
+        result = Result.failure<Any>(e)
     }
     return result
 }
@@ -1564,11 +1565,11 @@ fun describeStorageLocation(uri: Uri?): String {
             // caught here.
             treeDocumentId = DocumentsContract.getTreeDocumentId(uri)
         } catch (e: Throwable) {
-            treeDocumentId = o2.a_2.n(e)
+            treeDocumentId = Result.failure<Any>(e)
         }
-        // A Y1.i_2 result (from the catch) counts as no document id, and the text then falls back
+        // A failed Result (from the catch) counts as no document id, and the text then falls back
         // to a fixed "chosen folder" wording.
-        val documentId = (if (treeDocumentId is Y1.i_2) null else treeDocumentId) as String?
+        val documentId = (if (treeDocumentId is Result<*>) null else treeDocumentId) as String?
         val location: String
         if (documentId == null) {
             location = "\u0641\u0648\u0644\u062f\u0631 \u0627\u062e\u062a\u0631\u062a\u0647"

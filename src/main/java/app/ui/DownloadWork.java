@@ -6,15 +6,18 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class DownloadWork extends e2.i_2 implements l2.e_2 {
+public final class DownloadWork extends SuspendLambda implements l2.e_2 {
     public final Context context;
     public final O.a0_2 urlState;
     public final O.a0_2 state;
     public final O.a0_2 resetState;
 
-    public DownloadWork(Context context, O.a0_2 urlState, O.a0_2 state, O.a0_2 resetState, c2.d_2 continuation) {
+    public DownloadWork(Context context, O.a0_2 urlState, O.a0_2 state, O.a0_2 resetState, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.urlState = urlState;
@@ -24,17 +27,17 @@ public final class DownloadWork extends e2.i_2 implements l2.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((DownloadWork) i((c2.d_2) completion, scope)).l(Unit.INSTANCE);
+        return ((DownloadWork) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final c2.d_2 i(c2.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new DownloadWork(this.context, this.urlState, this.state, this.resetState, completion);
     }
 
     @Override
-    public final Object l(Object result) {
-        o2.a_2.P(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         this.resetState.setValue(null);
         this.state.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

@@ -5,16 +5,19 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import runtime.MutableStateValue;
 
-public final class ReadyStatus extends e2.i_2 implements l2.e_2 {
+public final class ReadyStatus extends SuspendLambda implements l2.e_2 {
     public final Context context;
     public final MutableStateValue busy;
     public final MutableStateValue ready;
 
-    public ReadyStatus(Context context, MutableStateValue busy, MutableStateValue ready, c2.d_2 continuation) {
+    public ReadyStatus(Context context, MutableStateValue busy, MutableStateValue ready, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.busy = busy;
@@ -23,17 +26,17 @@ public final class ReadyStatus extends e2.i_2 implements l2.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((ReadyStatus) i((c2.d_2) completion, scope)).l(Unit.INSTANCE);
+        return ((ReadyStatus) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final c2.d_2 i(c2.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ReadyStatus(this.context, this.busy, this.ready, completion);
     }
 
     @Override
-    public final Object l(Object result) {
-        o2.a_2.P(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         this.ready.setValue(Boolean.TRUE);
         this.busy.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
