@@ -1,7 +1,9 @@
 /* Stand-in for a shrunk library name: the one-argument setter lambda over a MutableState (mode 3 writes the value given). */
 package J1;
 
-public final class b_2 implements l2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class b_2 implements Function1 {
     public final O.N0_2 state;
     public final int mode;
 
@@ -11,7 +13,7 @@ public final class b_2 implements l2.c_2 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,24 +4,25 @@ package L;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 final class Leaves {
     /** Tag marking the container views of buttons and clickables. */
     static final Object BUTTON = new Object();
 
     /** Runs a () -> Unit handler (onClick, progress). */
-    static Object call0(Object f) { return f == null ? null : ((kotlin.jvm.functions.Function0) f).invoke(); }
+    static Object call0(Object f) { return f == null ? null : ((Function0) f).invoke(); }
 
     /** Runs a composable content lambda (composer, changed). */
     static void content(Object f, O.p_2 composer) {
-        if (f instanceof l2.e_2) ((l2.e_2) f).g(composer, 0);
-        else if (f != null) ((kotlin.jvm.functions.Function2) f).invoke(composer, 0);
+        if (f != null) ((Function2) f).invoke(composer, 0);
     }
 
     /** Runs a composable content lambda with its scope (scope, composer, changed). */
     static void content(Object f, Object scope, O.p_2 composer) {
-        if (f instanceof kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3) f).invoke(scope, composer, 0);
-        else if (f != null) ((kotlin.jvm.functions.Function3) f).invoke(scope, composer, 0);
+        if (f != null) ((Function3) f).invoke(scope, composer, 0);
     }
 
     /** Opens a LinearLayout as the current parent; close it with composer.popParent(). */

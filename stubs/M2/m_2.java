@@ -2,6 +2,7 @@
 package M2;
 
 import android.widget.Button;
+import kotlin.jvm.functions.Function0;
 
 public final class m_2 {
     public static n0.f_2 e;
@@ -12,12 +13,12 @@ public final class m_2 {
     public static n0.f_2 I() { if (timer == null) timer = new n0.f_2("Rounded.Timer", 24f, 24f); return timer; }
 
     /** A button with its label; enabled defaults to true when bit 16 of defaults is set. Colours and icon are carried only. */
-    public static void f(String label, n0.f_2 icon, long containerColor, long contentColor, boolean enabled, l2.a_2 onClick,
+    public static void f(String label, n0.f_2 icon, long containerColor, long contentColor, boolean enabled, Function0 onClick,
             O.p_2 composer, int changed, int defaults) {
         Button button = new Button(composer.context());
         button.setText(label);
         button.setEnabled((defaults & 16) != 0 || enabled);
-        button.setOnClickListener(v -> onClick.a());
+        button.setOnClickListener(v -> onClick.invoke());
         composer.emitView(button);
     }
 }

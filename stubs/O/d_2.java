@@ -2,6 +2,7 @@
 package O;
 
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
     public static int R(int flags) { return flags; }
@@ -16,15 +17,13 @@ public final class d_2 {
     public static a0_2 H(Object value, Object policy) { return new a0_2(value); }
 
     public static void a(Object provided, W.a_2 content, p_2 composer, int changed) {
-        composer.provide((O0_2.Provided) provided, () -> content.g(composer, 0));
+        composer.provide((O0_2.Provided) provided, () -> content.invoke(composer, 0));
     }
 
     /** LaunchedEffect(key): launched on the main looper when the key changes. */
     public static void d(p_2 composer, Object key, Object effect) {
         if (!composer.h(key)) return;
-        kotlin.jvm.functions.Function2 block = effect instanceof kotlin.jvm.functions.Function2 ? (kotlin.jvm.functions.Function2) effect
-                : (s, c) -> ((l2.e_2) effect).g(s, c);
         kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()),
-                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) effect);
     }
 }

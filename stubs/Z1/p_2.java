@@ -3,8 +3,8 @@ package Z1;
 
 import android.widget.LinearLayout;
 
-import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
+import kotlin.jvm.functions.Function1;
 
 public final class p_2 {
     /** The receiver given to a LazyColumn's content and to its items: the list is drawn at once, so it only carries the composer. */
@@ -18,11 +18,11 @@ public final class p_2 {
 
     /** LazyColumn(modifier, state, contentPadding, reverse, arrangement, alignment, fling, scrollEnabled, content): a vertical LinearLayout. */
     public static void b(a0.o_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, l2.c_2 content, O.p_2 composer, int changed) {
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, O.p_2 composer, int changed) {
         LinearLayout list = new LinearLayout(composer.context());
         list.setOrientation(LinearLayout.VERTICAL);
         composer.pushParent(list);
-        content.h(new Scope(composer));
+        content.invoke(new Scope(composer));
         composer.popParent();
     }
 

@@ -2,5 +2,5 @@
 package composables;
 
 public interface ComposableContent {
-    Object g(Object composer, Object changed);
+    Object invoke(Object composer, Object changed);
 }

@@ -6,6 +6,6 @@ public final class MaterialThemeKt {
         composer.provide(ColorPaletteLocals.localColorPalette.a(colorScheme), () ->
                 composer.provide(L.V_2.a.a(colorScheme), () ->
                         composer.provide(TypeScaleLocals.localTypeScale.a(typography), () ->
-                                composer.provide(L.N1_2.a.a(typography), () -> content.g(composer, (changed >> 9) & 14)))));
+                                composer.provide(L.N1_2.a.a(typography), () -> content.invoke(composer, (changed >> 9) & 14)))));
     }
 }

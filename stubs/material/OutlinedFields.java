@@ -43,7 +43,6 @@ public final class OutlinedFields {
 
     /** A composable slot lambda, invoked with (composer, changed). */
     static void invoke(Object lambda, runtime.ComposeContext composer) {
-        if (lambda instanceof composables.ComposableContent) ((composables.ComposableContent) lambda).g(composer, 0);
-        else ((kotlin.jvm.functions.Function2) lambda).invoke(composer, 0);
+        ((kotlin.jvm.functions.Function2) lambda).invoke(composer, 0);
     }
 }

@@ -46,7 +46,7 @@ public class ComposeContext {
         parents.clear(); parents.push(root);
         frames.clear(); frames.push(new Frame("", false));
         next = new HashMap<>(); locals = new HashMap<>();
-        ((W.a_2) content).g(this, 0);
+        ((W.a_2) content).invoke(this, 0);
         prev = next;
     }
 

@@ -8,7 +8,7 @@ public final class H_2 {
         LinearLayout row = new LinearLayout(composer.context());
         row.setOrientation(LinearLayout.HORIZONTAL);
         composer.pushParent(row);
-        content.f(new O_2() { }, composer, 0);
+        content.invoke(new O_2() { }, composer, 0);
         composer.popParent();
     }
 }

@@ -4,6 +4,7 @@ package androidx.activity.compose;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
+import kotlin.jvm.functions.Function1;
 
 public class ManagedActivityResultLauncher extends ActivityResultLauncher<Object> {
     private static int count;
@@ -19,8 +20,7 @@ public class ManagedActivityResultLauncher extends ActivityResultLauncher<Object
     }
 
     void deliver(Object result) {
-        if (callback instanceof l2.c_2) ((l2.c_2) callback).h(result);
-        else ((kotlin.jvm.functions.Function1) callback).invoke(result);
+        ((Function1) callback).invoke(result);
     }
 
     @Override public void launch(Object input, ActivityOptionsCompat options) { inner.launch(input, options); }

@@ -6,8 +6,9 @@ package app.actions;
 
 import android.app.Activity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ActivityAction implements l2.a_2 {
+public final class ActivityAction implements Function0 {
     public final Activity activity;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class ActivityAction implements l2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.activity.finish();
         return Unit.INSTANCE;
     }

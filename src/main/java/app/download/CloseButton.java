@@ -9,12 +9,13 @@ import L.m0_2;
 
 import app.ui.AppTheme;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CloseButton implements l2.e_2 {
+public final class CloseButton implements Function2 {
     public static final CloseButton INSTANCE = new CloseButton();
 
     @Override
-    public final Object g(Object composerObj, Object changed) {
+    public final Object invoke(Object composerObj, Object changed) {
         O.p_2 composer = (O.p_2) composerObj;
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();

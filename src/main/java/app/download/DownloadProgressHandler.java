@@ -18,10 +18,11 @@ import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-public final class DownloadProgressHandler implements kotlin.jvm.functions.Function3 {
+public final class DownloadProgressHandler implements Function3 {
     /**
      * Its element goes up by one for each destination line, so it holds how many destinations this
      * task has reported so far.

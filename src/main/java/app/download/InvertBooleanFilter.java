@@ -7,12 +7,13 @@ package app.download;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class InvertBooleanFilter extends SuspendLambda implements l2.e_2 {
+public final class InvertBooleanFilter extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean flag;
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Boolean value = (Boolean) obj;
         // A null argument throws NullPointerException here, before any instance is made.
         value.booleanValue();

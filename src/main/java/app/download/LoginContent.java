@@ -31,13 +31,16 @@ import app.web.WebViewFactory;
 
 import com.dalsano.downloader.LoginActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance is one composable body. The mode is fixed at construction and selects which of the
  * three levels g emits; nested levels are new instances that differ only in mode.
  */
-public final class LoginContent implements l2.e_2 {
+public final class LoginContent implements Function2 {
     public final int mode;
     public final WebView webView;
     public final LoginActivity activity;
@@ -49,7 +52,7 @@ public final class LoginContent implements l2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObj, Object changed) {
+    public final Object invoke(Object composerObj, Object changed) {
         Unit unit = Unit.INSTANCE;
         LoginActivity activity = this.activity;
         WebView webView = this.webView;
@@ -150,7 +153,7 @@ public final class LoginContent implements l2.e_2 {
                             closeCallback = new ActivityAction(activity, 2);
                             composer.a0(closeCallback);
                         }
-                        l2.a_2 onClose = (l2.a_2) closeCallback;
+                        Function0 onClose = (Function0) closeCallback;
                         composer.p(false);
                         // The close button gets onClose and the shared closeIcon body from
                         // LoginComposables. Its other parameters are left null or false.
@@ -272,7 +275,7 @@ public final class LoginContent implements l2.e_2 {
                             factory = new WebViewFactory(webView, 2);
                             composer.a0(factory);
                         }
-                        l2.c_2 webViewFactory = (l2.c_2) factory;
+                        Function1 webViewFactory = (Function1) factory;
                         composer.p(false);
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");

@@ -6,8 +6,9 @@
 package app.download;
 
 import com.dalsano.downloader.MainActivity;
+import kotlin.jvm.functions.Function0;
 
-public final class MainActivityProvider extends kotlin.jvm.internal.Lambda<Object> implements l2.a_2 {
+public final class MainActivityProvider extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final int mode;
     public final MainActivity activity;
 
@@ -18,7 +19,7 @@ public final class MainActivityProvider extends kotlin.jvm.internal.Lambda<Objec
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 return (androidx.lifecycle.V_2) activity.t.getValue();

@@ -12,8 +12,9 @@ import app.ui.DownloadScreens;
 
 import com.dalsano.downloader.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class MainContent implements l2.e_2 {
+public final class MainContent implements Function2 {
     public final int mode;
     public final MainActivity activity;
 
@@ -23,7 +24,7 @@ public final class MainContent implements l2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObj, Object changed) {
+    public final Object invoke(Object composerObj, Object changed) {
         Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (mode) {

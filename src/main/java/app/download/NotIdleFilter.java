@@ -8,12 +8,13 @@ package app.download;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class NotIdleFilter extends SuspendLambda implements l2.e_2 {
+public final class NotIdleFilter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         EngineResult engineResult = (EngineResult) obj;
         return ((NotIdleFilter) create(engineResult, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }

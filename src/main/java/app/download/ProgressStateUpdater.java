@@ -4,10 +4,11 @@
  */
 package app.download;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-public final class ProgressStateUpdater implements l2.c_2 {
+public final class ProgressStateUpdater implements Function1 {
     public final Ref.ObjectRef state;
     public final float percent;
     public final String speed;
@@ -21,7 +22,7 @@ public final class ProgressStateUpdater implements l2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         DownloadTask p = (DownloadTask) obj;
         Intrinsics.checkNotNullParameter(p, "it");
         Object objText = this.state.element;

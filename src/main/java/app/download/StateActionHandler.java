@@ -18,9 +18,10 @@ import java.util.Map;
 
 import O.a0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StateActionHandler implements l2.c_2 {
+public final class StateActionHandler implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -34,7 +35,7 @@ public final class StateActionHandler implements l2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         Object obj2 = this.first;
         Object obj3 = this.second;
         Object obj4 = this.third;

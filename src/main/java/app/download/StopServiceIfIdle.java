@@ -12,8 +12,9 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class StopServiceIfIdle extends SuspendLambda implements l2.e_2 {
+public final class StopServiceIfIdle extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DownloadService service;
 
     public StopServiceIfIdle(DownloadService downloadService, Continuation continuation) {
@@ -22,7 +23,7 @@ public final class StopServiceIfIdle extends SuspendLambda implements l2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         return ((StopServiceIfIdle) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

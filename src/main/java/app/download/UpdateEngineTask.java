@@ -15,8 +15,9 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class UpdateEngineTask extends SuspendLambda implements l2.e_2 {
+public final class UpdateEngineTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public UpdateEngineTask(Context context, Continuation continuation) {
@@ -25,7 +26,7 @@ public final class UpdateEngineTask extends SuspendLambda implements l2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         return ((UpdateEngineTask) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

@@ -5,7 +5,9 @@
  */
 package app.media;
 
-public final class MediaCallbacks implements l2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class MediaCallbacks implements Function1 {
     public final int kind;
 
     public MediaCallbacks(int kind) {
@@ -13,7 +15,7 @@ public final class MediaCallbacks implements l2.c_2 {
     }
 
     @Override
-    public final Object h(Object result) {
+    public final Object invoke(Object result) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,10 @@ import app.ui.StateSetter;
 import app.ui.UpdatePromoContent;
 import app.ui.WhatsAppSetupContent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class MainScreens {
     /**
@@ -65,13 +69,13 @@ public final class MainScreens {
         O.a0_2 referral = (O.a0_2) held[6], formOpen = (O.a0_2) held[7];
         Context context = composer.context();
         open(composer, LinearLayout.VERTICAL);
-        new ActivationScreen(request, scope, context, trialBusy, error, active).g(composer, 0);
-        new ActivationScreen(scope, code, error, codeBusy, active, context).g(composer, 0);
-        new ReferralScreenContent(context, LicenseManager.machineId(), composer.k(A0.N0_2.d), 0).g(composer, 0);
-        new ReferralScreenContent(context, referral, formOpen, 1).g(composer, 0);
+        new ActivationScreen(request, scope, context, trialBusy, error, active).invoke(composer, 0);
+        new ActivationScreen(scope, code, error, codeBusy, active, context).invoke(composer, 0);
+        new ReferralScreenContent(context, LicenseManager.machineId(), composer.k(A0.N0_2.d), 0).invoke(composer, 0);
+        new ReferralScreenContent(context, referral, formOpen, 1).invoke(composer, 0);
         if ((Boolean) formOpen.getValue()) {
             new WhatsAppSetupContent(((L.M1_2) composer.k(L.N1_2.a)).l, (O.a0_2) held[8], (O.a0_2) held[9], (O.a0_2) held[10],
-                    (O.a0_2) held[11], (O.a0_2) held[12], (O.a0_2) held[13], (O.a0_2) held[14], (O.a0_2) held[15]).g(composer, 0);
+                    (O.a0_2) held[11], (O.a0_2) held[12], (O.a0_2) held[13], (O.a0_2) held[14], (O.a0_2) held[15]).invoke(composer, 0);
             showActionPair(new FlagAction(() -> signUp(scope, held), (O.a0_2) held[16], 0), new StateSetter(formOpen, 1), composer, 0);
         }
         composer.popParent();
@@ -89,9 +93,9 @@ public final class MainScreens {
         String name = (String) ((O.a0_2) held[11]).getValue(), phone = (String) ((O.a0_2) held[12]).getValue();
         String email = (String) ((O.a0_2) held[13]).getValue(), invite = (String) ((O.a0_2) held[15]).getValue();
         boolean whatsapp = (Boolean) ((O.a0_2) held[14]).getValue();
-        kotlin.jvm.functions.Function2<Object, Object, Object> send = (sendScope, sendCompletion) -> {
+        Function2<Object, Object, Object> send = (sendScope, sendCompletion) -> {
             LoginResult result = CustomerManager.register(name, phone, email, invite, whatsapp);
-            kotlin.jvm.functions.Function2<Object, Object, Object> finish = (mainScope, mainCompletion) -> {
+            Function2<Object, Object, Object> finish = (mainScope, mainCompletion) -> {
                 busy.setValue(Boolean.FALSE);
                 if (result.otp) {
                     ((O.a0_2) held[8]).setValue(Boolean.TRUE);
@@ -112,7 +116,7 @@ public final class MainScreens {
     }
 
     /** A row of two text buttons: confirm runs first, cancel runs second. */
-    public static void showActionPair(l2.a_2 first, l2.a_2 second, O.p_2 composer, int changed) {
+    public static void showActionPair(Function0 first, Function0 second, O.p_2 composer, int changed) {
         composer.S(-625367541);
         open(composer, LinearLayout.HORIZONTAL);
         L.W0.h(first, null, true, null, null, null, null, null, null, LambdaCacheTwo.confirmTextButton, composer, 0, 0);
@@ -125,7 +129,7 @@ public final class MainScreens {
     }
 
     /** A filled button in the given colours holding the icon (when given) and the label; bit 4 of defaults leaves enabled true. */
-    public static void showLabeledButton(String text, n0.f_2 icon, long containerColor, long contentColor, boolean enabled, l2.a_2 onClick,
+    public static void showLabeledButton(String text, n0.f_2 icon, long containerColor, long contentColor, boolean enabled, Function0 onClick,
                                          O.p_2 composer, int changed, int defaults) {
         composer.S(1771432540);
         L.W0.b(onClick, null, (defaults & 16) != 0 || enabled, null, L.q_2.a(containerColor, contentColor, composer), null, null, null, null,
@@ -134,11 +138,11 @@ public final class MainScreens {
     }
 
     /** Runs callback with state. */
-    public static void runWithState(O.a0_2 state, l2.c_2 callback) {
-        callback.h(state);
+    public static void runWithState(O.a0_2 state, Function1 callback) {
+        callback.invoke(state);
     }
 
-    private static kotlin.jvm.functions.Function3 label(String text, n0.f_2 icon, long color) {
+    private static Function3 label(String text, n0.f_2 icon, long color) {
         return (scope, composer, changed) -> {
             if (icon != null) {
                 L.m0_2.a(icon, null, null, color, (O.p_2) composer, 0, 0);

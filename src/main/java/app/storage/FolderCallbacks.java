@@ -11,8 +11,9 @@ import android.widget.Toast;
 
 import app.download.FolderPermission;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class FolderCallbacks implements l2.c_2 {
+public final class FolderCallbacks implements Function1 {
     public final Context context;
     public final int kind;
 
@@ -22,7 +23,7 @@ public final class FolderCallbacks implements l2.c_2 {
     }
 
     @Override
-    public final Object h(Object result) {
+    public final Object invoke(Object result) {
         Uri uri = (Uri) result;
         if (uri != null && !FolderPermission.persistTreeUri(this.context, uri)) {
             Toast.makeText(this.context, "مقدرناش نحفظ في الفولدر ده، اختار فولدر تاني", Toast.LENGTH_SHORT).show();

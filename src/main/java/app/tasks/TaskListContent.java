@@ -12,8 +12,9 @@ import app.ui.ListItemContent;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TaskListContent implements l2.c_2 {
+public final class TaskListContent implements Function1 {
     public final int kind;
     public final List<?> list;
     public final O.a0_2 treeUri;
@@ -25,7 +26,7 @@ public final class TaskListContent implements l2.c_2 {
     }
 
     @Override
-    public final Object h(Object scopeObject) {
+    public final Object invoke(Object scopeObject) {
         Z1.p_2.Scope scope = (Z1.p_2.Scope) scopeObject;
         new ListItemContent(this.treeUri, 0).invoke(scope, scope.composer, 0);
         for (Object task : this.list) {

@@ -10,8 +10,9 @@ import app.download.IdleState;
 import app.download.UpdateStatusJob;
 import androidx.lifecycle.M_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionRunner implements l2.a_2 {
+public final class ActionRunner implements Function0 {
     public final int kind;
 
     public final VideoDownloadViewModel viewModel;
@@ -22,7 +23,7 @@ public final class ActionRunner implements l2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.viewModel.progress.setValue(0);

@@ -21,13 +21,16 @@ import android.content.Context;
 import app.download.PricingReady;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fields are final and set only by the two constructors, and mode alone picks the branch of g. A
  * state passed in the wrong constructor slot therefore fails with a ClassCastException when the
  * panel is drawn, not when it is built.
  */
-public final class ActivationScreen implements l2.e_2 {
+public final class ActivationScreen implements Function2 {
     /**
      * Set only by the constructors, to 0 or 1; g treats any value other than 0 as code entry
      * through its default branch.
@@ -85,7 +88,7 @@ public final class ActivationScreen implements l2.e_2 {
      * composer.L() only when the low two bits of changed equal 2 and composer.x() returns true.
      */
     @Override
-    public final Object g(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         Unit unit = Unit.INSTANCE;
         Object trialInfo = this.trialInfo;
         Context context = this.context;
@@ -139,7 +142,7 @@ public final class ActivationScreen implements l2.e_2 {
                             trialClick = new LicenseRequest(controller, this.isActivating, this.context, this.errorState, this.isActivated, 0);
                             composer.a0(trialClick);
                         }
-                        l2.a_2 trialAction = (l2.a_2) trialClick;
+                        Function0 trialAction = (Function0) trialClick;
                         composer.p(false);
                         M2.m_2.f(trialLabel, trialIcon, textColor, accent, trialEnabled, trialAction, composer, 3456, 0);
                         L1_2.b("\u0645\u0646 \u063a\u064a\u0631 \u0623\u064a \u062f\u0641\u0639. \u0628\u0639\u062f \u0627\u0644\u062a\u062c\u0631\u0628\u0629 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0628\u064a\u0642\u0641\u0644 \u0644\u062d\u062f \u0645\u0627 \u062a\u0634\u062a\u0631\u064a \u0627\u0644\u0643\u0648\u062f.", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M1_2) composer.k(typographyLocal)).l, composer, 390, 0, 65530);
@@ -206,7 +209,7 @@ public final class ActivationScreen implements l2.e_2 {
                         buyClick = new LinkAction(context, 1);
                         composer.a0(buyClick);
                     }
-                    l2.a_2 buyAction = (l2.a_2) buyClick;
+                    Function0 buyAction = (Function0) buyClick;
                     composer.p(false);
                     M2.m_2.f("\u0627\u0634\u062a\u0631\u064a \u0643\u0648\u062f \u0627\u0644\u062a\u0641\u0639\u064a\u0644", cartIcon, textColor, buyAccent, false, buyAction, composer, 3462, 16);
                 }
@@ -232,7 +235,7 @@ public final class ActivationScreen implements l2.e_2 {
                         codeChange = new TextResetHandler(isActivating, errorState, 0);
                         composer.a0(codeChange);
                     }
-                    l2.c_2 onCodeChange = (l2.c_2) codeChange;
+                    Function1 onCodeChange = (Function1) codeChange;
                     composer.p(false);
                     // The field shows the current code and reports each edit to onCodeChange. That
                     // handler writes the edit back into isActivating and clears errorState, so an
@@ -302,7 +305,7 @@ public final class ActivationScreen implements l2.e_2 {
                         activateClick = new ActivateAction(controller, this.isActivated, this.isActivating, this.errorState, (O.a0_2) trialInfo, this.context);
                         composer.a0(activateClick);
                     }
-                    l2.a_2 activateAction = (l2.a_2) activateClick;
+                    Function0 activateAction = (Function0) activateClick;
                     composer.p(false);
                     M2.m_2.f(activateLabel, keyIcon, accent, textColor, activateEnabled, activateAction, composer, 3456, 0);
                     I0.I noteStyle = ((M1_2) composer.k(typographyLocal)).l;

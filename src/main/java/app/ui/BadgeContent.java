@@ -6,9 +6,10 @@
  */
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BadgeContent implements kotlin.jvm.functions.Function3 {
+public final class BadgeContent implements Function3 {
     public final int kind;
     public final int badgeCount;
 

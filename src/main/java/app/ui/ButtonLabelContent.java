@@ -5,7 +5,9 @@
  */
 package app.ui;
 
-public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 {
+import kotlin.jvm.functions.Function3;
+
+public final class ButtonLabelContent implements Function3 {
     public final int kind;
     public final Message message;
 

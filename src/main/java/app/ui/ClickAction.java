@@ -6,7 +6,7 @@ package app.ui;
 
 import activity.ResultLauncher;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import platform.AndroidClipboardManager;
 import runtime.MutableValueState;
 import runtime.ValueState;

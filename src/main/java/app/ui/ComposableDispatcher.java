@@ -1,6 +1,6 @@
 /*
  * Gives many parameterless drawing functions from Composables, UrlUtils and DownloadScreens one
- * common l2.e_2 shape, so a single class can stand in for any of them. The constructor fixes an
+ * common Function2 shape, so a single class can stand in for any of them. The constructor fixes an
  * index and a kind. g unboxes the flags, casts its first argument to O.p_2, and calls the function
  * that kind selects with O.d_2.R of the index with bit 0 set, plus the composer. Several kinds
  * share a target, and any kind above 19 falls back to showPreviewImage.
@@ -10,8 +10,9 @@ package app.ui;
 import app.links.UrlUtils;
 import app.widgets.Composables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableDispatcher implements l2.e_2 {
+public final class ComposableDispatcher implements Function2 {
     public final int index;
 
     public final int kind;
@@ -22,7 +23,7 @@ public final class ComposableDispatcher implements l2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObject, Object changedFlags) {
+    public final Object invoke(Object composerObject, Object changedFlags) {
         // index | 1 keeps every other bit of index; for example, index 4 becomes 5 and index 5
         // stays 5 before O.d_2.R receives it.
         int kind = this.kind;

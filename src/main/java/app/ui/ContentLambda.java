@@ -15,10 +15,11 @@ import L.s1_2;
 
 import app.download.UpdateInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Composable content lambdas; kind selects which content is drawn
-public final class ContentLambda implements l2.e_2 {
+public final class ContentLambda implements Function2 {
     /**
      * Only the values 0 to 3 have cases of their own; any other value, negative ones included,
      * draws the update banner.
@@ -36,7 +37,7 @@ public final class ContentLambda implements l2.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         switch (kind) {
             case 0: {
                 // Title: code entry once the code was sent, otherwise the one-time details form

@@ -31,9 +31,12 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
+public final class ContentLambda2 implements Function3 {
 	
 	/**
 	 * Selects the branch in f: 0, 1 and 2 have their own cases, and every other value, negatives
@@ -117,7 +120,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
 						rememberedValue = new WebActionRunner(quality, selectedQuality);
 						composer.a0(rememberedValue);
 					}
-					l2.a_2 onClick = (l2.a_2) rememberedValue;
+					Function0 onClick = (Function0) rememberedValue;
 					// Closes the group opened by composer.Q just above; each Q in this method is
 					// matched by one p(false), and dropping either side unbalances the nesting.
 					composer.p(false);
@@ -206,7 +209,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
 					rememberedValue = new ToastStateCallback(context, state, 1);
 					composer.a0(rememberedValue);
 				}
-				l2.a_2 onPrimaryClick = (l2.a_2) rememberedValue;
+				Function0 onPrimaryClick = (Function0) rememberedValue;
 				composer.p(false);
 				// Both buttons get this same rowScope.a(..., 1.0F, true) modifier and the 50-unit
 				// height, so they are sized alike within the row.
@@ -230,7 +233,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
 					rememberedValue2 = new LinkAction(context, 7);
 					composer.a0(rememberedValue2);
 				}
-				l2.a_2 onSecondaryClick = (l2.a_2) rememberedValue2;
+				Function0 onSecondaryClick = (Function0) rememberedValue2;
 				composer.p(false);
 				W0.f(onSecondaryClick, modifierB2, false, shape2, outlinedColors, null, border, null, null, LambdaCacheThree.shareAppButton, composer, 806879232, 420);
 				
@@ -378,7 +381,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
 								rememberedValue = new DownloadAction2(task, 0);
 								composer.a0(rememberedValue);
 							}
-							l2.a_2 progressProvider = (l2.a_2) rememberedValue;
+							Function0 progressProvider = (Function0) rememberedValue;
 							composer.p(false);
 							a0.o_2 barModifier = Z1.c_2.i(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, smallSize), C.e_2.a);
 							composer.Q(727481589);
@@ -390,7 +393,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
 								rememberedValue2 = new MediaCallbacks(9);
 								composer.a0(rememberedValue2);
 							}
-							l2.c_2 stopIndicator = (l2.c_2) rememberedValue2;
+							Function1 stopIndicator = (Function1) rememberedValue2;
 							composer.p(false);
 							U0_2.b(progressProvider, barModifier, accent, surface, 0, 0.0F, stopIndicator, composer, 1576320);
 							composer.p(false);
@@ -429,7 +432,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
 							rememberedValue = new DownloadAction2(task, 1);
 							composer.a0(rememberedValue);
 						}
-						l2.a_2 onCancel = (l2.a_2) rememberedValue;
+						Function0 onCancel = (Function0) rememberedValue;
 						composer.p(false);
 						W0.h(onCancel, null, false, null, null, null, null, null, null, LambdaCacheThree.cancelOptionButton, composer, 805306368, 510);
 						composer.p(false);
@@ -470,7 +473,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
 							rememberedValue = new FileActionHandler(context, task, 0);
 							composer.a0(rememberedValue);
 						}
-						l2.a_2 onFirstAction = (l2.a_2) rememberedValue;
+						Function0 onFirstAction = (Function0) rememberedValue;
 						composer.p(false);
 						W0.h(onFirstAction, null, false, null, null, null, null, null, null, LambdaCacheThree.openButton, composer, 805306368, 510);
 						composer.Q(-312361565);
@@ -480,7 +483,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
 							rememberedValue2 = new FileActionHandler(context, task, 1);
 							composer.a0(rememberedValue2);
 						}
-						l2.a_2 onSecondAction = (l2.a_2) rememberedValue2;
+						Function0 onSecondAction = (Function0) rememberedValue2;
 						composer.p(false);
 						W0.h(onSecondAction, null, false, null, null, null, null, null, null, LambdaCacheThree.afterButton, composer, 805306368, 510);
 						// A spacer with the same weight modifier sits between the text buttons and
@@ -493,7 +496,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
 							rememberedValue3 = new DownloadAction2(task, 2);
 							composer.a0(rememberedValue3);
 						}
-						l2.a_2 onIconAction = (l2.a_2) rememberedValue3;
+						Function0 onIconAction = (Function0) rememberedValue3;
 						composer.p(false);
 						W0.e(onIconAction, null, false, null, null, LambdaCacheThree.listRemoveIcon, composer, 196608);
 						// Closes the actions row node with p(true), then the status group opened
@@ -535,7 +538,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
 							rememberedValue = new FileActionHandler(context, task, 2);
 							composer.a0(rememberedValue);
 						}
-						l2.a_2 onAction = (l2.a_2) rememberedValue;
+						Function0 onAction = (Function0) rememberedValue;
 						composer.p(false);
 						// Only one text action appears in this state, using FileActionHandler index
 						// 2, followed by a spacer and the icon button from DownloadAction2 index
@@ -549,7 +552,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
 							rememberedValue2 = new DownloadAction2(task, 3);
 							composer.a0(rememberedValue2);
 						}
-						l2.a_2 onIconAction = (l2.a_2) rememberedValue2;
+						Function0 onIconAction = (Function0) rememberedValue2;
 						composer.p(false);
 						W0.e(onIconAction, null, false, null, null, LambdaCacheThree.listRemoveIconAlt, composer, 196608);
 						composer.p(true);

@@ -6,8 +6,10 @@ package app.ui;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ContextCardContent implements l2.e_2 {
+public final class ContextCardContent implements Function2 {
     public final Context context;
     public final int kind;
 
@@ -17,7 +19,7 @@ public final class ContextCardContent implements l2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         O.p_2 composer = (O.p_2) composerObject;
         composer.Q(-810852316);
         Object remembered = composer.G();
@@ -26,7 +28,7 @@ public final class ContextCardContent implements l2.e_2 {
             composer.a0(remembered);
         }
         composer.p(false);
-        L.W0.h((l2.a_2) remembered, null, false, null, null, null, null, null, null, LambdaCacheThree.computerButton, composer, 805306368, 510);
+        L.W0.h((Function0) remembered, null, false, null, null, null, null, null, null, LambdaCacheThree.computerButton, composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 }

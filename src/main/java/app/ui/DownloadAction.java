@@ -10,8 +10,9 @@ import android.content.Context;
 
 import app.screens.MainScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DownloadAction implements l2.a_2 {
+public final class DownloadAction implements Function0 {
     public final int kind;
     public final Context context;
     public final A2.c_2 scope;
@@ -29,7 +30,7 @@ public final class DownloadAction implements l2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 A2.c_2 scope = this.scope;

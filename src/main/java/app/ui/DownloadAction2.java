@@ -9,8 +9,9 @@ import app.download.TaskRepository;
 
 import com.dalsano.downloader.DownloadService;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DownloadAction2 implements l2.a_2 {
+public final class DownloadAction2 implements Function0 {
     public final int kind;
     public final DownloadTask task;
 
@@ -20,7 +21,7 @@ public final class DownloadAction2 implements l2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         DownloadTask downloadTask = this.task;
         switch (this.kind) {

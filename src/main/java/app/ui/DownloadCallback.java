@@ -6,8 +6,9 @@ package app.ui;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DownloadCallback implements l2.c_2 {
+public final class DownloadCallback implements Function1 {
     public final A2.c_2 scope;
     public final O.a0_2 state;
     public final Context context;
@@ -21,7 +22,7 @@ public final class DownloadCallback implements l2.c_2 {
     }
 
     @Override
-    public final Object h(Object resetState) {
+    public final Object invoke(Object resetState) {
         this.state.setValue(Boolean.TRUE);
         v2.v_2.r(this.scope, null, null, new DownloadWork(this.context, this.urlState, this.state, (O.a0_2) resetState, null), 3);
         return Unit.INSTANCE;

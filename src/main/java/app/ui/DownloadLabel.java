@@ -9,8 +9,9 @@ import L.L1_2;
 
 import app.download.Quality;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class DownloadLabel implements kotlin.jvm.functions.Function3 {
+public final class DownloadLabel implements Function3 {
     public final int kind;
     public final androidx.compose.runtime.MutableState audioMode;
     public final androidx.compose.runtime.MutableState quality;

@@ -93,7 +93,7 @@ fun showMainContent(changed: Int, composer: O.p_2) {
             remembered = MediaCallbacks(8)
             composer.a0(remembered)
         }
-        val onResult = remembered as l2.c_2
+        val onResult = remembered as Function1<*, *>
         composer.p(false)
         val launcher = Z1.p_2.D(contract, onResult, composer, 48)
         // The 48 passed first is the changed value for showSectionCard; in its content check, (48
@@ -149,7 +149,7 @@ fun showProgressSection(videoDownloadViewModel: VideoDownloadViewModel, composer
             rememberedEffect = ValueChangeHandler(resultState, videoDownloadViewModel, snackbarState, null)
             composer.a0(rememberedEffect)
         }
-        val effect = rememberedEffect as l2.e_2
+        val effect = rememberedEffect as Function2<*, *, *>
         composer.p(false)
         O.d_2.d(composer, message, effect)
         // Counts running and queued downloads.
@@ -281,7 +281,7 @@ fun showFileList(list: List<DownloadTask>, composer: O.p_2, changed: Int) {
             remembered = TaskListContent(2, list, treeUri)
             composer.a0(remembered)
         }
-        val itemsContent = remembered as l2.c_2
+        val itemsContent = remembered as Function1<*, *>
         composer.p(false)
         // The remembered items lambda is the only content; the other arguments are nulls or
         // defaults apart from padding and spacing.
@@ -829,7 +829,7 @@ fun showVectorIcon(changed: Int, composer: O.p_2) {
             rememberedAction = ToastStateCallback(buttonContext, activeState, 0)
             composer.a0(rememberedAction)
         }
-        val onClick = rememberedAction as l2.a_2
+        val onClick = rememberedAction as Function0<*>
         composer.p(false)
         // Button on the surface colour with a 1-width border of the accent colour at 0.45 alpha,
         // and a corner radius of 12 taken from gap.
@@ -881,7 +881,7 @@ fun showDownloadContent(videoDownloadViewModel: VideoDownloadViewModel, composer
             rememberedPick = StateActionHandler(context, videoDownloadViewModel, pendingRequest, 1)
             composer.a0(rememberedPick)
         }
-        val onPicked = rememberedPick as l2.c_2
+        val onPicked = rememberedPick as Function1<*, *>
         composer.p(false)
         val pickLauncher = Z1.p_2.D(pickContract, onPicked, composer, 0)
         // The result launcher uses contract g.a_2(2), and its callback depends only on the view
@@ -894,7 +894,7 @@ fun showDownloadContent(videoDownloadViewModel: VideoDownloadViewModel, composer
             rememberedResult = KeyboardActionHandler(videoDownloadViewModel, 0)
             composer.a0(rememberedResult)
         }
-        val onResult = rememberedResult as l2.c_2
+        val onResult = rememberedResult as Function1<*, *>
         composer.p(false)
         val resultLauncher = Z1.p_2.D(resultContract, onResult, composer, 0)
         val columnModifier = androidx.compose.foundation.layout.a_2.h(Z1.c_2.E(androidx.compose.foundation.layout.c_2.b,
@@ -1068,7 +1068,7 @@ fun showMediaResult(info: MediaInfo, onStart: kotlin.jvm.functions.Function3<Any
  * Selectable chip with a label and an icon, coloured from AppTheme. Any theme colour equal to 16L
  * falls back to the defaults cached on the colour scheme.
  */
-fun showOptionChip(label: String, icon: n0.f_2, selected: Boolean, onClick: l2.a_2, composer: O.p_2, changed: Int) {
+fun showOptionChip(label: String, icon: n0.f_2, selected: Boolean, onClick: Function0<*>, composer: O.p_2, changed: Int) {
     composer.S(-1995587560)
     var dirty: Int
     // Dirty bits: label 4/2, icon 32/16, selected 256/128 and onClick 2048/1024. Each is tested
@@ -1164,7 +1164,7 @@ fun showOptionChip(label: String, icon: n0.f_2, selected: Boolean, onClick: l2.a
  * Bordered quality button. When selected, it is filled with accent at 0.14 alpha and outlined in
  * accent at width 1.5; when not, both fill and border are muted.
  */
-fun showQualityOption(quality: Quality, selected: Boolean, onClick: l2.a_2, composer: O.p_2, changed: Int) {
+fun showQualityOption(quality: Quality, selected: Boolean, onClick: Function0<*>, composer: O.p_2, changed: Int) {
     composer.S(614524318)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -1217,7 +1217,7 @@ fun showFolderRow(changed: Int, composer: O.p_2) {
             remembered = FolderCallbacks(context, 4)
             composer.a0(remembered)
         }
-        val onResult = remembered as l2.c_2
+        val onResult = remembered as Function1<*, *>
         composer.p(false)
         // The launcher is captured by ClickAction below together with the current tree URI
         // holder.
@@ -1259,7 +1259,7 @@ fun showFolderRow(changed: Int, composer: O.p_2) {
             rememberedPick = ClickAction(launcher, treeUri, context, 1)
             composer.a0(rememberedPick)
         }
-        val onPick = rememberedPick as l2.a_2
+        val onPick = rememberedPick as Function0<*>
         composer.p(false)
         W0.h(onPick, null, false, null, null, null, null, null, null, LambdaCacheThree.ignoreButton, composer, 805306368, 510)
         composer.Q(1255927463)
@@ -1273,7 +1273,7 @@ fun showFolderRow(changed: Int, composer: O.p_2) {
                 rememberedReset = LinkAction(context, 4)
                 composer.a0(rememberedReset)
             }
-            val onReset = rememberedReset as l2.a_2
+            val onReset = rememberedReset as Function0<*>
             composer.p(false)
             W0.h(onReset, null, false, null, null, null, null, null, null, LambdaCacheThree.defaultTextButton, composer, 805306368, 510)
         }
@@ -1457,7 +1457,7 @@ fun showUpdateBanner(changed: Int, composer: O.p_2) {
             remembered = LinkAction(context, 5)
             composer.a0(remembered)
         }
-        val onClick = remembered as l2.a_2
+        val onClick = remembered as Function0<*>
         composer.p(false)
         G1_2.b(onClick, fillMaxSize, false, null, accent, 0L, 0.0f, null, null, W.f_2.b(-1472950574, ContentLambda(update, 4), composer), composer, 24624,
             1004)

@@ -10,8 +10,9 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class DownloadWork extends SuspendLambda implements l2.e_2 {
+public final class DownloadWork extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final O.a0_2 urlState;
     public final O.a0_2 state;
@@ -26,7 +27,7 @@ public final class DownloadWork extends SuspendLambda implements l2.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((DownloadWork) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -14,9 +14,10 @@ import com.dalsano.downloader.DownloadService;
 
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FileActionHandler implements l2.a_2 {
+public final class FileActionHandler implements Function0 {
     public final int kind;
     public final Context context;
     public final DownloadTask item;
@@ -28,7 +29,7 @@ public final class FileActionHandler implements l2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String defaultMime = "video/*";
         DownloadTask downloadTask = this.item;
         Unit unit = Unit.INSTANCE;

@@ -12,9 +12,10 @@ import L.N1_2;
 
 import app.download.Quality;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FileInfoContent implements l2.e_2 {
+public final class FileInfoContent implements Function2 {
     public final Quality info;
     public final boolean isSelected;
 
@@ -24,7 +25,7 @@ public final class FileInfoContent implements l2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         O.p_2 composer = (O.p_2) composerObject;
         // The same skip test as the activation panels: when the low bits of changed equal 2 and
         // composer.x() is true, nothing is drawn.

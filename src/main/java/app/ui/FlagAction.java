@@ -4,30 +4,32 @@
  */
 package app.ui;
 
-public final class FlagAction implements l2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class FlagAction implements Function0 {
     public final int kind;
-    public final l2.a_2 action;
+    public final Function0 action;
     public final O.a0_2 state;
 
-    public FlagAction(l2.a_2 action, O.a0_2 state, int kind) {
+    public FlagAction(Function0 action, O.a0_2 state, int kind) {
         this.kind = kind;
         this.action = action;
         this.state = state;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // The state must hold a Boolean here, because a null or non-Boolean value makes
                 // this cast or the unboxing throw.
                 if (!((Boolean) this.state.getValue()).booleanValue()) {
-                    this.action.a();
+                    this.action.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(null);
-                this.action.a();
+                this.action.invoke();
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -17,13 +17,14 @@ import L.U0_2;
 import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas for labels, icons and small rows of the app's screens,
  * selected by {@link #index}.
  */
-public final class HelpSectionContent implements l2.e_2 {
+public final class HelpSectionContent implements Function2 {
 
     /**
      * Each constant wraps a different index from 0 to 20. Only the field name ties a constant to
@@ -78,7 +79,7 @@ public final class HelpSectionContent implements l2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         // Serves as the starting modifier for the row, indicator, badge and icon modifiers built
         // in cases 9, 10 and 18.
         a0.l_2 emptyModifier = a0.l_2.a;

@@ -7,9 +7,10 @@ package app.ui;
 
 import app.download.VideoDownloadViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class KeyboardActionHandler implements l2.c_2 {
+public final class KeyboardActionHandler implements Function1 {
     public final int kind;
 
     public final VideoDownloadViewModel viewModel;
@@ -20,7 +21,7 @@ public final class KeyboardActionHandler implements l2.c_2 {
     }
 
     @Override
-    public final Object h(Object argument) {
+    public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0:
                 f.a_2 imeActionEvent = (f.a_2) argument;

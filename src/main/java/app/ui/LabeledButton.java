@@ -7,18 +7,20 @@ package app.ui;
 
 import app.screens.MainScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class LabeledButton implements l2.e_2 {
+public final class LabeledButton implements Function2 {
     public final long containerColor;
     public final long contentColor;
     public final boolean enabled;
-    public final l2.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
     public final String label;
     public final n0.f_2 modifier;
 
-    public LabeledButton(String label, n0.f_2 modifier, long containerColor, long contentColor, boolean enabled, l2.a_2 onClick, int changed, int defaults) {
+    public LabeledButton(String label, n0.f_2 modifier, long containerColor, long contentColor, boolean enabled, Function0 onClick, int changed, int defaults) {
         this.label = label;
         this.modifier = modifier;
         this.containerColor = containerColor;
@@ -30,7 +32,7 @@ public final class LabeledButton implements l2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         O.p_2 errorStatus = (O.p_2) obj;
         ((Integer) obj2).getClass();
         // The low bit of changed is set before O.d_2.R, so 4 becomes 5. defaults is passed on

@@ -7,8 +7,9 @@ package app.ui;
 
 import app.widgets.Composables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LambdaComposable implements l2.e_2 {
+public final class LambdaComposable implements Function2 {
     public final long key;
 
     public final W.a_2 lambda;
@@ -25,7 +26,7 @@ public final class LambdaComposable implements l2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObject, Object changedFlags) {
+    public final Object invoke(Object composerObject, Object changedFlags) {
         O.p_2 composer = (O.p_2) composerObject;
         ((Integer) changedFlags).intValue();
         int changed = O.d_2.R(this.index | 1);

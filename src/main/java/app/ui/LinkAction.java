@@ -16,9 +16,10 @@ import app.download.LicenseManager;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LinkAction implements l2.a_2 {
+public final class LinkAction implements Function0 {
     public final int kind;
     public final Context context;
 
@@ -28,7 +29,7 @@ public final class LinkAction implements l2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             switch (this.kind) {
                 case 0:

@@ -6,10 +6,11 @@ package app.ui;
 
 import app.download.VideoDownloadViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import runtime.MutableStateValue;
 
-public final class LinkFieldIcon implements l2.e_2 {
+public final class LinkFieldIcon implements Function2 {
     public final int kind;
     public final VideoDownloadViewModel viewModel;
     public final MutableStateValue linkInput;
@@ -21,7 +22,7 @@ public final class LinkFieldIcon implements l2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         O.p_2 composer = (O.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();

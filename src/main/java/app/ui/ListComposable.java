@@ -1,5 +1,5 @@
 /*
- * Wraps a list so that DownloadScreens.showFileList can be drawn later through l2.e_2.g. Kind
+ * Wraps a list so that DownloadScreens.showFileList can be drawn later through Function2.invoke. Kind
  * selects a branch, but both branches call showFileList with the stored list, the given composer
  * and the stored index with bit 0 set.
  */
@@ -7,8 +7,9 @@ package app.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ListComposable implements l2.e_2 {
+public final class ListComposable implements Function2 {
     public final int kind;
 
     /**
@@ -25,7 +26,7 @@ public final class ListComposable implements l2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObject, Object changedFlags) {
+    public final Object invoke(Object composerObject, Object changedFlags) {
         int kind = this.kind;
         O.p_2 composer = (O.p_2) composerObject;
         ((Integer) changedFlags).intValue();

@@ -9,9 +9,10 @@ package app.ui;
 
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ListItemContent implements kotlin.jvm.functions.Function3 {
+public final class ListItemContent implements Function3 {
     public final int kind;
     public final O.a0_2 state;
 

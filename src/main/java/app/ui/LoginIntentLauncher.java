@@ -12,9 +12,10 @@ import app.download.Website;
 
 import com.dalsano.downloader.LoginActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LoginIntentLauncher implements l2.a_2 {
+public final class LoginIntentLauncher implements Function0 {
     public final Context context;
 
     public final int kind;
@@ -31,7 +32,7 @@ public final class LoginIntentLauncher implements l2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         androidx.activity.compose.ManagedActivityResultLauncher activityLauncher = this.launcher;
         Website website = this.site;

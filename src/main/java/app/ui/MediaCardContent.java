@@ -312,7 +312,7 @@ public final class MediaCardContent implements Function2 {
                         rememberedVideo = new StateSetter((O.a0_2) audioMode, 4);
                         composer.a0(rememberedVideo);
                     }
-                    l2.a_2 onVideo = (l2.a_2) rememberedVideo;
+                    Function0 onVideo = (Function0) rememberedVideo;
                     composer.p(false);
                     DownloadScreens.showOptionChip("فيديو", movieIcon, videoSelected, onVideo, composer, 6);
                     n0.f_2 audioIcon = o2.a_2.v();
@@ -324,7 +324,7 @@ public final class MediaCardContent implements Function2 {
                         rememberedAudio = new StateSetter((O.a0_2) audioMode, 5);
                         composer.a0(rememberedAudio);
                     }
-                    l2.a_2 onAudio = (l2.a_2) rememberedAudio;
+                    Function0 onAudio = (Function0) rememberedAudio;
                     composer.p(false);
                     DownloadScreens.showOptionChip("صوت MP3", audioIcon, audioSelected, onAudio, composer, 6);
                     composer.p(true);

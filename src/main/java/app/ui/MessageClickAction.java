@@ -6,8 +6,9 @@ package app.ui;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class MessageClickAction implements l2.a_2 {
+public final class MessageClickAction implements Function0 {
     public final int kind;
     public final Context context;
     public final Message message;
@@ -19,7 +20,7 @@ public final class MessageClickAction implements l2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         DownloadScreens.openUrl(this.context, this.message.link);
         return Unit.INSTANCE;
     }

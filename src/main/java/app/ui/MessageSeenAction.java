@@ -4,7 +4,9 @@
  */
 package app.ui;
 
-public final class MessageSeenAction implements l2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class MessageSeenAction implements Function0 {
     public final int kind;
     public final Message message;
 
@@ -14,7 +16,7 @@ public final class MessageSeenAction implements l2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         NewsFeed.markSeen(this.message);
         return kotlin.Unit.INSTANCE;
     }

@@ -6,7 +6,9 @@
  */
 package app.ui;
 
-public final class NavBadgeCount implements l2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class NavBadgeCount implements Function2 {
     public final int count;
 
     public NavBadgeCount(int count) {
@@ -14,7 +16,7 @@ public final class NavBadgeCount implements l2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         O.p_2 errorStatus = (O.p_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !errorStatus.x()) {
             W.a_2 badge = W.f_2.b(860784896, new BadgeContent(this.count, 1), errorStatus);

@@ -9,9 +9,11 @@ package app.ui;
 
 import app.download.VideoDownloadViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NavigationBarContent implements kotlin.jvm.functions.Function3 {
+public final class NavigationBarContent implements Function3 {
     public final int count;
     public final O.a0_2 receiver;
     public final VideoDownloadViewModel viewModel;
@@ -82,7 +84,7 @@ public final class NavigationBarContent implements kotlin.jvm.functions.Function
             errorStatus.p(false);
             // Only bits 14 of intValue are kept and OR-ed with the fixed 1575936, so a value of 4
             // from the scope check is passed on as 4 | 1575936.
-            L.A0_2.b(badgeScope, firstSelected, (l2.a_2) firstAction, LambdaCacheThree.shareIcon, null, false, LambdaCacheThree.stepsList, false, navigationBarColors2, null, errorStatus, (intValue & 14) | 1575936);
+            L.A0_2.b(badgeScope, firstSelected, (Function0) firstAction, LambdaCacheThree.shareIcon, null, false, LambdaCacheThree.stepsList, false, navigationBarColors2, null, errorStatus, (intValue & 14) | 1575936);
             boolean secondSelected = ((Number) mutableState.getValue()).intValue() == 1;
             // Each item's block opens with Q under its own key and closes with p(false) before the
             // item is drawn. The three blocks keep that pairing and differ only in index and key.
@@ -96,7 +98,7 @@ public final class NavigationBarContent implements kotlin.jvm.functions.Function
             errorStatus.p(false);
             // Only this item gets a badge. NavBadgeCount wraps the count field, which OptionalBar
             // fills from its own changed field.
-            L.A0_2.b(badgeScope, secondSelected, (l2.a_2) secondAction, W.f_2.b(-324676488, new NavBadgeCount(this.count), errorStatus), null, false, LambdaCacheThree.downloadsLabel, false, navigationBarColors2, null, errorStatus, (intValue & 14) | 1575936);
+            L.A0_2.b(badgeScope, secondSelected, (Function0) secondAction, W.f_2.b(-324676488, new NavBadgeCount(this.count), errorStatus), null, false, LambdaCacheThree.downloadsLabel, false, navigationBarColors2, null, errorStatus, (intValue & 14) | 1575936);
             boolean thirdSelected = ((Number) mutableState.getValue()).intValue() == 2;
             errorStatus.Q(1823824638);
             boolean thirdChanged = errorStatus.h(videoDownloadViewModel);
@@ -108,7 +110,7 @@ public final class NavigationBarContent implements kotlin.jvm.functions.Function
             errorStatus.p(false);
             // The third item reuses the same resolved colors and the same flag value as the other
             // two, so all three look alike except for selection.
-            L.A0_2.b(badgeScope, thirdSelected, (l2.a_2) thirdAction, LambdaCacheThree.settingsIcon, null, false, LambdaCacheThree.settingsLabel, false, navigationBarColors2, null, errorStatus, (intValue & 14) | 1575936);
+            L.A0_2.b(badgeScope, thirdSelected, (Function0) thirdAction, LambdaCacheThree.settingsIcon, null, false, LambdaCacheThree.settingsLabel, false, navigationBarColors2, null, errorStatus, (intValue & 14) | 1575936);
         } else {
             errorStatus.L();
         }

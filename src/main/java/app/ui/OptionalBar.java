@@ -7,8 +7,9 @@ package app.ui;
 
 import app.download.VideoDownloadViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class OptionalBar implements l2.e_2 {
+public final class OptionalBar implements Function2 {
     public final boolean hidden;
     public final int changed;
     public final VideoDownloadViewModel selection;
@@ -22,7 +23,7 @@ public final class OptionalBar implements l2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         O.p_2 errorStatus = (O.p_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !errorStatus.x()) {
             int badgeCount = this.changed;

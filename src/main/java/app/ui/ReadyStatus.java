@@ -9,10 +9,11 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import runtime.MutableStateValue;
 
-public final class ReadyStatus extends SuspendLambda implements l2.e_2 {
+public final class ReadyStatus extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final MutableStateValue busy;
     public final MutableStateValue ready;
@@ -25,7 +26,7 @@ public final class ReadyStatus extends SuspendLambda implements l2.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((ReadyStatus) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -31,9 +31,11 @@ import app.download.Website;
 import java.util.Set;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ReferralScreenContent implements l2.e_2 {
+public final class ReferralScreenContent implements Function2 {
     // Selects which settings section this composable renders.
     public final int kind;
     /**
@@ -69,7 +71,7 @@ public final class ReferralScreenContent implements l2.e_2 {
      * branch ends by returning the shared unit object.
      */
     @Override
-    public final Object g(Object composerObject, Object changedFlags) {
+    public final Object invoke(Object composerObject, Object changedFlags) {
         // Shared locals: rowScope supplies the weight modifier, and empty is the marker that
         // composer.G() returns for a slot that has nothing stored, which decides when a click
         // action must be created.
@@ -141,7 +143,7 @@ public final class ReferralScreenContent implements l2.e_2 {
                         clickAction = new ClickAction(i0_2, phone, context, 0);
                         composer.a0(clickAction);
                     }
-                    l2.a_2 onIconClick = (l2.a_2) clickAction;
+                    Function0 onIconClick = (Function0) clickAction;
                     composer.p(false);
                     W0.e(onIconClick, null, false, null, null, LambdaCacheOne.copyIcon, composer, 196608);
                     // Closes the row that was opened before the phone text.
@@ -158,7 +160,7 @@ public final class ReferralScreenContent implements l2.e_2 {
                         webAction = new WebActionRunner(1, (String) this.data, context);
                         composer.a0(webAction);
                     }
-                    l2.a_2 onButtonClick = (l2.a_2) webAction;
+                    Function0 onButtonClick = (Function0) webAction;
                     composer.p(false);
                     // The button modifier is built from the fill-width element c_2.a and 50, and
                     // the button uses a shape of radius argument 14.
@@ -222,7 +224,7 @@ public final class ReferralScreenContent implements l2.e_2 {
                                 shareAction = new ShareInviteAction(context, discountPercent);
                                 composer.a0(shareAction);
                             }
-                            l2.a_2 onShare = (l2.a_2) shareAction;
+                            Function0 onShare = (Function0) shareAction;
                             composer.p(false);
                             M2.m_2.f("ابعت الدعوة لصاحبك", shareIcon, accent, onAccent, false, onShare, composer, 3462,
                                     16);
@@ -246,7 +248,7 @@ public final class ReferralScreenContent implements l2.e_2 {
                         setterAction = new StateSetter((O.a0_2) this.extra, 2);
                         composer.a0(setterAction);
                     }
-                    l2.a_2 onGetCode = (l2.a_2) setterAction;
+                    Function0 onGetCode = (Function0) setterAction;
                     composer.p(false);
                     M2.m_2.f("خد كود الدعوة بتاعك", codeIcon, accent, onAccent, false, onGetCode, composer, 200070, 16);
                     composer.p(false);
@@ -372,7 +374,7 @@ public final class ReferralScreenContent implements l2.e_2 {
                             messageAction = new MessageClickAction(context, message, 1);
                             composer.a0(messageAction);
                         }
-                        l2.a_2 onOpen = (l2.a_2) messageAction;
+                        Function0 onOpen = (Function0) messageAction;
                         composer.p(false);
                         // The button content is wrapped through W.f_2.b with a fixed key and a
                         // ButtonLabelContent for this message.
@@ -390,7 +392,7 @@ public final class ReferralScreenContent implements l2.e_2 {
                         seenAction = new MessageSeenAction(message, 2);
                         composer.a0(seenAction);
                     }
-                    l2.a_2 onSeen = (l2.a_2) seenAction;
+                    Function0 onSeen = (Function0) seenAction;
                     composer.p(false);
                     W0.h(onSeen, null, false, null, null, null, null, null, null, LambdaCacheTwo.doneTextButton,
                             composer, 805306368, 510);
@@ -485,7 +487,7 @@ public final class ReferralScreenContent implements l2.e_2 {
                                 webAction = new WebActionRunner(2, context, website);
                                 composer.a0(webAction);
                             }
-                            l2.a_2 onClick = (l2.a_2) webAction;
+                            Function0 onClick = (Function0) webAction;
                             composer.p(false);
                             W0.f(onClick, null, false, C.e_2.a(12), null, null, null, null, null,
                                     LambdaCacheThree.logoutButton, composer, 805306368, 502);
@@ -503,7 +505,7 @@ public final class ReferralScreenContent implements l2.e_2 {
                                 loginAction = new LoginIntentLauncher(loginLauncher, context, website, 0);
                                 composer.a0(loginAction);
                             }
-                            l2.a_2 onClick = (l2.a_2) loginAction;
+                            Function0 onClick = (Function0) loginAction;
                             composer.p(false);
                             W0.b(onClick, null, false, C.e_2.a(12), null, null, null, null, null,
                                     LambdaCacheThree.loginButton, composer, 805306368, 502);
@@ -551,7 +553,7 @@ public final class ReferralScreenContent implements l2.e_2 {
                         updateAction = new ActionRunner(viewModel, 6);
                         composer.a0(updateAction);
                     }
-                    l2.a_2 onUpdate = (l2.a_2) updateAction;
+                    Function0 onUpdate = (Function0) updateAction;
                     composer.p(false);
                     W0.b(onUpdate, buttonModifier, enabled, shape, null, null, null, null, null,
                             W.f_2.b(-1265710164, new ListItemContent(updating, 1), composer), composer, 805306416,

@@ -8,9 +8,10 @@ package app.ui;
 import app.links.UrlUtils;
 import app.widgets.Composables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScaffoldComposable implements l2.e_2 {
+public final class ScaffoldComposable implements Function2 {
     public final boolean isPreview;
 
     public ScaffoldComposable(boolean isPreview) {
@@ -18,7 +19,7 @@ public final class ScaffoldComposable implements l2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObject, Object changedFlags) {
+    public final Object invoke(Object composerObject, Object changedFlags) {
         O.p_2 composer = (O.p_2) composerObject;
         // When the low two bits of the flags equal 2 and composer.x() returns true, the method
         // calls L() and returns before drawing; flags 6 (binary 110) can take this path, flags 3

@@ -13,9 +13,10 @@ import app.screens.MainScreens;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
+public final class ScaffoldContent implements Function3 {
     public final PricingReady error;
     public final VideoDownloadViewModel viewModel;
     public final O.a0_2 loading;

@@ -10,8 +10,9 @@ import app.download.DownloadTask;
 import app.download.PricingReady;
 import app.screens.MainScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenHost implements l2.e_2 {
+public final class ScreenHost implements Function2 {
     public final int kind;
     public final int changed;
     public final Object content;
@@ -23,7 +24,7 @@ public final class ScreenHost implements l2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         O.p_2 errorStatus = (O.p_2) obj;
         Integer num = (Integer) obj2;

@@ -5,8 +5,9 @@ package app.ui;
 
 import android.widget.LinearLayout;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class SectionCardContent implements kotlin.jvm.functions.Function3 {
+public final class SectionCardContent implements Function3 {
     public final W.a_2 content;
     public final int kind;
 
@@ -21,7 +22,7 @@ public final class SectionCardContent implements kotlin.jvm.functions.Function3 
         LinearLayout column = new LinearLayout(composer.context());
         column.setOrientation(LinearLayout.VERTICAL);
         composer.pushParent(column);
-        this.content.g(composer, 0);
+        this.content.invoke(composer, 0);
         composer.popParent();
         return Unit.INSTANCE;
     }

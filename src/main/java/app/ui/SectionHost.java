@@ -10,8 +10,11 @@ package app.ui;
 import app.download.MediaInfo;
 import app.screens.MainScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class SectionHost implements l2.e_2 {
+public final class SectionHost implements Function2 {
     public final int kind;
     public final kotlin.Function content;
     public final Object flags;
@@ -25,7 +28,7 @@ public final class SectionHost implements l2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         O.p_2 errorStatus = (O.p_2) obj;
         Integer num = (Integer) obj2;
@@ -35,12 +38,12 @@ public final class SectionHost implements l2.e_2 {
                 // Every branch sets the low bit of receiver before O.d_2.R, so a receiver of 6 is
                 // passed as 7 and 7 stays 7.
                 int changed = O.d_2.R(this.receiver | 1);
-                MainScreens.showActionPair((l2.a_2) this.flags, (l2.a_2) this.content, errorStatus, changed);
+                MainScreens.showActionPair((Function0) this.flags, (Function0) this.content, errorStatus, changed);
                 return Unit.INSTANCE;
             case 1:
                 num.intValue();
                 int changed2 = O.d_2.R(this.receiver | 1);
-                DownloadScreens.showMediaResult((MediaInfo) this.flags, (kotlin.jvm.functions.Function3) this.content, errorStatus, changed2);
+                DownloadScreens.showMediaResult((MediaInfo) this.flags, (Function3) this.content, errorStatus, changed2);
                 return Unit.INSTANCE;
             default:
                 num.getClass();

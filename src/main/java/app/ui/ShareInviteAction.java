@@ -10,8 +10,9 @@ import android.content.Intent;
 
 import app.download.CustomerManager;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ShareInviteAction implements l2.a_2 {
+public final class ShareInviteAction implements Function0 {
     public final Context context;
     public final int discountPercent;
 
@@ -21,7 +22,7 @@ public final class ShareInviteAction implements l2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String refLink = CustomerManager.preferences().getString("ref_link", "");
         String text = (this.discountPercent > 0 ? "خصم " + this.discountPercent + "% على أول تطبيق مدفوع بالرابط ده 👇\n" : "") + refLink;
         Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);

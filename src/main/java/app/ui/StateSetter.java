@@ -5,7 +5,9 @@
  */
 package app.ui;
 
-public final class StateSetter implements l2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class StateSetter implements Function0 {
     public final int kind;
 
     public final O.a0_2 state;
@@ -16,7 +18,7 @@ public final class StateSetter implements l2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         O.a0_2 state = this.state;
         switch (this.kind) {

@@ -1,22 +1,25 @@
 /*
  * Stores the arguments of DownloadScreens.showOptionChip so the call can be passed around as an
- * l2.e_2 value and made later. Each g call forwards label, text state, enabled flag and callback
+ * Function2 value and made later. Each g call forwards label, text state, enabled flag and callback
  * unchanged with the given composer.
  */
 package app.ui;
 
-public final class TextFieldComposable implements l2.e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class TextFieldComposable implements Function2 {
     public final boolean enabled;
 
     public final String label;
 
     public final n0.f_2 textState;
 
-    public final l2.a_2 callback;
+    public final Function0 callback;
 
     public final int index;
 
-    public TextFieldComposable(String label, n0.f_2 textState, boolean enabled, l2.a_2 callback, int index) {
+    public TextFieldComposable(String label, n0.f_2 textState, boolean enabled, Function0 callback, int index) {
         this.label = label;
         this.textState = textState;
         this.enabled = enabled;
@@ -25,7 +28,7 @@ public final class TextFieldComposable implements l2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObject, Object changedFlags) {
+    public final Object invoke(Object composerObject, Object changedFlags) {
         O.p_2 composer = (O.p_2) composerObject;
         ((Integer) changedFlags).intValue();
         // The changedFlags argument is only unboxed; the changed value comes from the stored index

@@ -4,9 +4,10 @@
  */
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TextResetHandler implements l2.c_2 {
+public final class TextResetHandler implements Function1 {
     /**
      * Supplied by the caller, but every branch of h does the same work, so the value has no effect
      * on the result.
@@ -23,7 +24,7 @@ public final class TextResetHandler implements l2.c_2 {
 
     // Stores the new text and clears the paired state
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         // The argument is cast to String, so any other type throws. For example, typing "AB" calls
         // Intrinsics.checkNotNullParameter on it under the name it, then sets textState to "AB", and only after that sets
         // resetState to "".

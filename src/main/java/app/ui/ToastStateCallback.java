@@ -6,8 +6,9 @@ package app.ui;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ToastStateCallback implements l2.a_2 {
+public final class ToastStateCallback implements Function0 {
     public final Context context;
 
     public final int kind;
@@ -21,7 +22,7 @@ public final class ToastStateCallback implements l2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Context context = this.context;
         O.N0_2 state = this.state;

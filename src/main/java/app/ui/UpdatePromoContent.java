@@ -98,7 +98,7 @@ public final class UpdatePromoContent implements Function2 {
                     }
                     // Closes the group opened by Q(238733497), which must stay paired with it.
                     composer.p(false);
-                    MainScreens.showLabeledButton("\u062d\u0645\u0651\u0644 \u0627\u0644\u062a\u062d\u062f\u064a\u062b", icon, textColor, accentColor, false, (l2.a_2) rememberedValue, composer, 3462, 16);
+                    MainScreens.showLabeledButton("\u062d\u0645\u0651\u0644 \u0627\u0644\u062a\u062d\u062f\u064a\u062b", icon, textColor, accentColor, false, (Function0) rememberedValue, composer, 3462, 16);
                 }
                 return unit;
             default:

@@ -6,8 +6,9 @@ package app.ui;
 
 import app.download.VideoDownloadViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ValueChangeHandler implements l2.e_2 {
+public final class ValueChangeHandler implements Function2 {
     public final O.a0_2 message;
     public final VideoDownloadViewModel viewModel;
     public final L.s1_2 snackbarState;
@@ -19,7 +20,7 @@ public final class ValueChangeHandler implements l2.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         String text = (String) this.message.getValue();
         if (text != null) {
             this.snackbarState.current.setValue(text);

@@ -1,5 +1,5 @@
 /*
- * Adapts one of three DownloadScreens sections to the two-argument g callback of l2.e_2. The
+ * Adapts one of three DownloadScreens sections to the two-argument g callback of Function2. The
  * constructor fixes a view model, an index and a kind, and each g call draws the section that kind
  * selects for that same view model.
  */
@@ -7,8 +7,9 @@ package app.ui;
 
 import app.download.VideoDownloadViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ViewModelAction implements l2.e_2 {
+public final class ViewModelAction implements Function2 {
     public final VideoDownloadViewModel viewModel;
 
     public final int index;
@@ -22,7 +23,7 @@ public final class ViewModelAction implements l2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObject, Object changedFlags) {
+    public final Object invoke(Object composerObject, Object changedFlags) {
         int kind = this.kind;
         O.p_2 composer = (O.p_2) composerObject;
         ((Integer) changedFlags).intValue();

@@ -1,5 +1,5 @@
 /*
- * Bundles six unrelated one-shot actions behind l2.a_2.a, picked by kind and fed by two untyped
+ * Bundles six unrelated one-shot actions behind Function0.invoke, picked by kind and fed by two untyped
  * fields whose meaning changes per kind. The actions are bumping a counter, opening a chat link
  * with a phone number, forgetting a website's login, opening a shared URI, taking a link from
  * copied text, and storing a chosen Quality. The general constructor takes the kind and both
@@ -29,9 +29,10 @@ import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class WebActionRunner implements l2.a_2 {
+public final class WebActionRunner implements Function0 {
     public final Object first;
 
     public final Object second;
@@ -51,7 +52,7 @@ public final class WebActionRunner implements l2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             Unit unit = Unit.INSTANCE;
             Object second = this.second;

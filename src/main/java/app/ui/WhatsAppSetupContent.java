@@ -19,10 +19,12 @@ import O.O0_2;
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Scrollable column with either the code field or the details form, followed by the status message
-public final class WhatsAppSetupContent implements l2.e_2 {
+public final class WhatsAppSetupContent implements Function2 {
     /**
      * This style is given to the name, country, email and message fields; the phone field gets
      * null here.
@@ -58,7 +60,7 @@ public final class WhatsAppSetupContent implements l2.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         O.p_2 composer = (O.p_2) o;
         // The same bit test is used as in ContentLambda: nothing is built only when (o2 & 3) == 2
         // and composer.x() returns true.
@@ -110,7 +112,7 @@ public final class WhatsAppSetupContent implements l2.e_2 {
                     nameCallback = new TextResetHandler(name, pending, 1);
                     composer.a0(nameCallback);
                 }
-                l2.c_2 onNameChange = (l2.c_2) nameCallback;
+                Function1 onNameChange = (Function1) nameCallback;
                 composer.p(false);
                 K0_2.a(nameValue, onNameChange, androidx.compose.foundation.layout.c_2.a, false, false, textStyle, LambdaCacheOne.codeLabel, null, null, null, null, null, null, false, null, new D.a0_2(3, 0, 123), null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224664);
                 composer.p(false);
@@ -129,7 +131,7 @@ public final class WhatsAppSetupContent implements l2.e_2 {
                     phoneCallback = new TextResetHandler(phone, pending, 2);
                     composer.a0(phoneCallback);
                 }
-                l2.c_2 onPhoneChange = (l2.c_2) phoneCallback;
+                Function1 onPhoneChange = (Function1) phoneCallback;
                 composer.p(false);
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 // The phone field passes null for both textStyle and the D.a0_2 argument, so only
@@ -146,7 +148,7 @@ public final class WhatsAppSetupContent implements l2.e_2 {
                     countryCallback = new TextResetHandler(country, pending, 3);
                     composer.a0(countryCallback);
                 }
-                l2.c_2 onCountryChange = (l2.c_2) countryCallback;
+                Function1 onCountryChange = (Function1) countryCallback;
                 composer.p(false);
                 K0_2.a(countryValue, onCountryChange, fillWidth, false, false, textStyle, LambdaCacheOne.whatsAppLabel, LambdaCacheOne.phoneLabel, null, null, null, null, null, false, null, countryKeyboard, null, true, 0, 0, null, null, null, composer, 14156208, 12779520, 0, 8224536);
                 O.a0_2 email = this.emailState;
@@ -158,7 +160,7 @@ public final class WhatsAppSetupContent implements l2.e_2 {
                     emailCallback = new TextResetHandler(email, pending, 4);
                     composer.a0(emailCallback);
                 }
-                l2.c_2 onEmailChange = (l2.c_2) emailCallback;
+                Function1 onEmailChange = (Function1) emailCallback;
                 composer.p(false);
                 K0_2.a(emailValue, onEmailChange, fillWidth, false, false, textStyle, LambdaCacheOne.emailLabel, null, null, null, null, null, null, false, null, emailKeyboard, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224664);
                 // Row with the consent checkbox and its label
@@ -188,7 +190,7 @@ public final class WhatsAppSetupContent implements l2.e_2 {
                     consentCallback = new J1.b_2(consent, 3);
                     composer.a0(consentCallback);
                 }
-                l2.c_2 onConsentChange = (l2.c_2) consentCallback;
+                Function1 onConsentChange = (Function1) consentCallback;
                 composer.p(false);
                 long checkedColor = AppTheme.colorSlot1;
                 long checkmarkColor = AppTheme.colorSlot2;
@@ -241,7 +243,7 @@ public final class WhatsAppSetupContent implements l2.e_2 {
                     messageCallback = new TextResetHandler(message, pending, 5);
                     composer.a0(messageCallback);
                 }
-                l2.c_2 onMessageChange = (l2.c_2) messageCallback;
+                Function1 onMessageChange = (Function1) messageCallback;
                 composer.p(false);
                 K0_2.a(messageValue, onMessageChange, fillWidth, false, false, textStyle, LambdaCacheOne.optionalInviteCodeLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257432);
                 composer.p(false);

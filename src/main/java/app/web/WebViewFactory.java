@@ -7,8 +7,9 @@ package app.web;
 
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import kotlin.jvm.functions.Function1;
 
-public final class WebViewFactory implements l2.c_2 {
+public final class WebViewFactory implements Function1 {
     public final WebView webView;
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class WebViewFactory implements l2.c_2 {
     }
 
     @Override
-    public final Object h(Object context) {
+    public final Object invoke(Object context) {
         if (this.webView.getParent() instanceof ViewGroup) {
             ((ViewGroup) this.webView.getParent()).removeView(this.webView);
         }

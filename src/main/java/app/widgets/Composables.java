@@ -34,7 +34,7 @@ public final class Composables {
             surface.setBackgroundColor(graphics.Colors.argb(color));
         }
         composer.pushParent(surface);
-        content.g(composer, 0);
+        content.invoke(composer, 0);
         composer.popParent();
         composer.r();
     }
