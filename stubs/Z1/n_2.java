@@ -1,7 +1,5 @@
-/* Stand-in for shrunk library names merged into one class: Compose BorderStroke(width, color) (a), StateFlow.collectAsState (f), kotlin.coroutines CoroutineContext.plus (s). */
+/* Stand-in for shrunk library names merged into one class: Compose BorderStroke(width, color) (a), StateFlow.collectAsState (f). */
 package Z1;
-
-import kotlin.coroutines.CoroutineContext;
 
 public final class n_2 {
     public static t.u_2 a(float width, long color) {
@@ -10,9 +8,5 @@ public final class n_2 {
 
     public static O.a0_2 f(kotlinx.coroutines.flow.StateFlow<?> flow, O.p_2 composer) {
         return composer.collectAsState(flow);
-    }
-
-    public static CoroutineContext s(CoroutineContext first, CoroutineContext second) {
-        return first.plus(second);
     }
 }

@@ -29,6 +29,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class MainScreens {
     /**
@@ -87,7 +91,7 @@ public final class MainScreens {
      * reply turns the form to its code field with the server's message, a refusal shows its
      * message, and success closes the form and shows the stored referral.
      */
-    private static Object signUp(A2.c_2 scope, Object[] held) {
+    private static Object signUp(CoroutineScope scope, Object[] held) {
         O.a0_2 busy = (O.a0_2) held[16], status = (O.a0_2) held[10];
         busy.setValue(Boolean.TRUE);
         String name = (String) ((O.a0_2) held[11]).getValue(), phone = (String) ((O.a0_2) held[12]).getValue();
@@ -109,9 +113,9 @@ public final class MainScreens {
                 }
                 return Unit.INSTANCE;
             };
-            return v2.v_2.r(scope, kotlinx.coroutines.Dispatchers.getMain(), null, finish, 2);
+            return BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, finish);
         };
-        v2.v_2.r(scope, C2.d_2.f, null, send, 2);
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, send);
         return Unit.INSTANCE;
     }
 

@@ -10,7 +10,10 @@ import app.download.IdleState;
 import app.download.UpdateStatusJob;
 import androidx.lifecycle.M_2;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ActionRunner implements Function0 {
     public final int kind;
@@ -54,8 +57,8 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // Hands a new UpdateStatusJob bound to this view model, with M_2.i of the view
-                // model, to v2.v_2.r.
-                v2.v_2.r(M_2.i(this.viewModel), null, null, new UpdateStatusJob(this.viewModel, null), 3);
+                // model, to BuildersKt.launch.
+                BuildersKt.launch(M_2.i(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateStatusJob(this.viewModel, null));
                 return Unit.INSTANCE;
         }
     }

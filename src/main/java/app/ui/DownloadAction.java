@@ -2,7 +2,7 @@
  * No-argument action that starts a download flow chosen by kind. Kind 0 hands resetState and a
  * DownloadCallback, built from the scope, state, context and urlState, to
  * MainScreens.runWithState. Any other kind sets state to true and then launches a DownloadWork on
- * scope through v2.v_2.r.
+ * scope through BuildersKt.launch.
  */
 package app.ui;
 
@@ -10,17 +10,21 @@ import android.content.Context;
 
 import app.screens.MainScreens;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class DownloadAction implements Function0 {
     public final int kind;
     public final Context context;
-    public final A2.c_2 scope;
+    public final CoroutineScope scope;
     public final O.a0_2 state;
     public final O.a0_2 urlState;
     public final O.a0_2 resetState;
 
-    public DownloadAction(A2.c_2 scope, O.a0_2 state, Context context, O.a0_2 urlState, O.a0_2 resetState, int kind) {
+    public DownloadAction(CoroutineScope scope, O.a0_2 state, Context context, O.a0_2 urlState, O.a0_2 resetState, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;
@@ -33,7 +37,7 @@ public final class DownloadAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                A2.c_2 scope = this.scope;
+                CoroutineScope scope = this.scope;
                 Context context = this.context;
                 O.a0_2 urlState = this.urlState;
                 O.a0_2 state = this.state;
@@ -54,7 +58,7 @@ public final class DownloadAction implements Function0 {
                 // differs from this class's constructor order, and it receives null as its last
                 // argument.
                 DownloadWork work = new DownloadWork(context, urlState, state, resetState, null);
-                v2.v_2.r(this.scope, null, null, work, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, work);
                 return Unit.INSTANCE;
             }
         }

@@ -6,15 +6,19 @@ package app.ui;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class DownloadCallback implements Function1 {
-    public final A2.c_2 scope;
+    public final CoroutineScope scope;
     public final O.a0_2 state;
     public final Context context;
     public final O.a0_2 urlState;
 
-    public DownloadCallback(A2.c_2 scope, O.a0_2 state, Context context, O.a0_2 urlState) {
+    public DownloadCallback(CoroutineScope scope, O.a0_2 state, Context context, O.a0_2 urlState) {
         this.scope = scope;
         this.state = state;
         this.context = context;
@@ -24,7 +28,7 @@ public final class DownloadCallback implements Function1 {
     @Override
     public final Object invoke(Object resetState) {
         this.state.setValue(Boolean.TRUE);
-        v2.v_2.r(this.scope, null, null, new DownloadWork(this.context, this.urlState, this.state, (O.a0_2) resetState, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadWork(this.context, this.urlState, this.state, (O.a0_2) resetState, null));
         return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,6 @@
  */
 package com.dalsano.downloader;
 
-import C2.d_2;
-
 import app.download.AppLinksFetcher;
 import app.download.AppLinksParser;
 import app.download.CustomerManager;
@@ -32,7 +30,7 @@ import app.ui.NewsFeed;
 import compat.NotificationChannels;
 
 import kotlin.collections.CollectionsKt;
-import Z1.n_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.io.FilesKt;
 import kotlin.io.TextStreamsKt;
 
@@ -53,6 +51,11 @@ import org.json.JSONObject;
 
 import v2.v_2;
 import kotlin.text.Charsets;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class App extends Application {
   @Override public final void onCreate() {
@@ -143,7 +146,7 @@ public final class App extends Application {
         // النسخة المحفوظة التالفة تُتجاهل
       }
     }
-    v_2.r(v_2.a(n_2.s(v_2.b(), d_2.f)), null, null, new AppLinksFetcher(links, null), 3);
+    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO())), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppLinksFetcher(links, null));
     // فحص التحديثات
     SharedPreferences updates = getSharedPreferences("updates", 0);
     UpdateNotifier.prefs = updates;
@@ -151,7 +154,7 @@ public final class App extends Application {
     // The null check still covers a stored null despite the "" default.
     String notes = UpdateNotifier.prefs.getString("notes", "");
     UpdateNotifier.checkUpdate(latest, notes != null ? notes : "");
-    v_2.r(v_2.a(n_2.s(v_2.b(), d_2.f)), null, null, new VersionCheckJob(2, null), 3);
+    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO())), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VersionCheckJob(2, null));
     // نظام التراخيص
     LicenseManager.ctx = getApplicationContext();
     LicenseManager.refresh();
@@ -161,10 +164,10 @@ public final class App extends Application {
     kotlinx.coroutines.CoroutineScope licenseScope = LicenseManager.scope;
     v_2.r(licenseScope, null, null, new LicenseCheckTask(2, null), 3);
     CustomerManager.appContext = getApplicationContext();
-    v_2.r(licenseScope, null, null, new CustomerSyncContinuation(2, null), 3);
+    BuildersKt.launch(licenseScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CustomerSyncContinuation(2, null));
     // Feed Inbox
     NewsFeed.prefs = getSharedPreferences("news", MODE_PRIVATE);
-    v_2.r(NewsFeed.scope, null, null, new FetchMessagesTask(2, null), 3);
+    BuildersKt.launch(NewsFeed.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchMessagesTask(2, null));
     // قنوات الإشعارات
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
       NotificationManager nm = getSystemService(NotificationManager.class);
@@ -176,6 +179,6 @@ public final class App extends Application {
     }
     // محرك التحميل
     DownloadEngine.app = getApplicationContext();
-    v_2.r(DownloadEngine.scope, null, null, new EngineInit(2, null), 3);
+    BuildersKt.launch(DownloadEngine.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EngineInit(2, null));
   }
 }
