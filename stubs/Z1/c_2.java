@@ -8,18 +8,6 @@ public final class c_2 {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 
-    public static void h(int size, int step) {
-        kotlin.collections.SlidingWindowKt.checkWindowSizeStep(size, step);
-    }
-
-    public static float l(float value, float maximum) {
-        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
-    }
-
-    public static void B(String message) {
-        throw new IllegalStateException(message);
-    }
-
     /** Modifier.clip(shape): carried as a value. */
     public static a0.o_2 i(a0.o_2 modifier, Object shape) {
         return modifier.c(new UiModifier("clip", shape));

@@ -30,9 +30,4 @@ public final class p_2 {
     public static d.e_2 D(ActivityResultContract contract, Object onResult, O.p_2 composer, int changed) {
         return d.e_2.create(composer, contract, onResult);
     }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static java.util.Iterator v(kotlin.jvm.functions.Function2 block) {
-        return kotlin.sequences.SequencesKt.iterator(block);
-    }
 }

@@ -3,6 +3,4 @@ package m;
 
 public final class C_2 {
     public static void k(int key, O.p_2 composer, int value, Object setter) { }
-    public static int b(int h, int mult, boolean v) { return (h + Boolean.hashCode(v)) * mult; }
-    public static int b(int h, int mult, String s) { return (h + (s == null ? 0 : s.hashCode())) * mult; }
 }

@@ -25,7 +25,6 @@ import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
-import strings.StringBuilderUtils;
 import kotlin.text.StringsKt;
 
 public final class CustomerManager {
@@ -183,7 +182,7 @@ public final class CustomerManager {
         Intrinsics.checkNotNullParameter(invite, "invite");
         final String normalizedPhone = normalizePhone(phone);
         final String upperCase = invite.toUpperCase(Locale.ROOT);
-        final StringBuilder builder = StringBuilderUtils.newBuilder(upperCase, "toUpperCase(...)");
+        final StringBuilder builder = new StringBuilder();
         // Invite codes keep only letters and digits
         for (int n = 0; n < upperCase.length(); n++) {
             final char c = upperCase.charAt(n);

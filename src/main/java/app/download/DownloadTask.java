@@ -8,9 +8,6 @@
 package app.download;
 
 import kotlin.jvm.internal.Intrinsics;
-import hashing.HashUtils;
-import numbers.IntUtils;
-import strings.StringBuilderUtils;
 
 public final class DownloadTask {
     public final boolean audio;
@@ -225,13 +222,15 @@ public final class DownloadTask {
         // mime and error add 0. A field added to equals must be added here too so equal items keep
         // equal hashes.
         int hashCode = this.id.hashCode() * 31;
-        int titleHash = StringBuilderUtils.addString(StringBuilderUtils.addString(hashCode, 31, this.url), 31, this.title);
+        int titleHash = ((hashCode + this.url.hashCode()) * 31 + this.title.hashCode()) * 31;
         String thumb = this.thumb;
-        int etaHash = HashUtils.addLong(this.etaSec, StringBuilderUtils.addString(StringBuilderUtils.addString(HashUtils.addFloat(this.progress, (this.status.hashCode() + IntUtils.addInt(this.height, HashUtils.addBoolean((titleHash + (thumb == null ? 0 : thumb.hashCode())) * 31, 31, this.audio), 31)) * 31, 31), 31, this.stage), 31, this.speed), 31);
+        int audioHash = ((titleHash + (thumb == null ? 0 : thumb.hashCode())) * 31 + Boolean.hashCode(this.audio)) * 31;
+        int progressHash = (((audioHash + this.height) * 31 + this.status.hashCode()) * 31 + Float.hashCode(this.progress)) * 31;
+        int etaHash = (((progressHash + this.stage.hashCode()) * 31 + this.speed.hashCode()) * 31 + Long.hashCode(this.etaSec)) * 31;
         String uri = this.uri;
         int uriHash = (etaHash + (uri == null ? 0 : uri.hashCode())) * 31;
         String mime = this.mime;
-        int bytesHash = HashUtils.addLong(this.bytes, (uriHash + (mime == null ? 0 : mime.hashCode())) * 31, 31);
+        int bytesHash = ((uriHash + (mime == null ? 0 : mime.hashCode())) * 31 + Long.hashCode(this.bytes)) * 31;
         String error = this.error;
         return Long.hashCode(this.createdAt) + ((bytesHash + (error != null ? error.hashCode() : 0)) * 31);
     }

@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Each instance is one composable body. The mode is fixed at construction and selects which of the
@@ -285,7 +286,7 @@ public final class LoginContent implements Function2 {
                         // true, so the view takes the column height left below the header. It then
                         // paints AppTheme.colorSlot3 and applies a0.a_2.b with x.L_2(3, 3).
                         androidx.compose.ui.viewinterop.a_2.a(webViewFactory,
-                                a0.a_2.b(androidx.compose.foundation.a_2.a(fillWidth.c(new LayoutWeightElement(Z1.c_2.l(1.0F,
+                                a0.a_2.b(androidx.compose.foundation.a_2.a(fillWidth.c(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F,
                                 Float.MAX_VALUE), true)), AppTheme.colorSlot3, shape), new x.L_2(3, 3)), null, composer, 0);
                         // Closes the root column that was opened at the top of this branch.
                         composer.p(true);

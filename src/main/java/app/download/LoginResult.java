@@ -40,7 +40,7 @@ public final class LoginResult {
 
     @Override
     public final int hashCode() {
-        int hash = m.C_2.b(Boolean.hashCode(ok) * 31, 31, this.otp);
+        int hash = (Boolean.hashCode(ok) * 31 + Boolean.hashCode(this.otp)) * 31;
         // message is hashed directly, so a LoginResult built with a null message would throw here.
         return message.hashCode() + hash;
     }

@@ -74,15 +74,15 @@ public abstract class SiteHelper {
         String hostName = (String) (failed ? null : host);
         if (hostName != null) {
             String lowerHost = hostName.toLowerCase(Locale.ROOT);
-            f2.a_2 entries = Website.ENTRIES;
-            Z1.d_2 iterator = new Z1.d_2(entries);
+            List<Website> entries = Website.ENTRIES;
+            Iterator<Website> iterator = entries.iterator();
             while (iterator.hasNext()) {
-                Website site = (Website) iterator.next();
-                List hosts = site.hosts;
+                Website site = iterator.next();
+                List<String> hosts = site.hosts;
                 if (hosts.isEmpty()) {
                     continue;
                 }
-                for (String domain : (List<String>) hosts) {
+                for (String domain : hosts) {
                     // A host matches a domain when it equals that domain, or when StringsKt.endsWith is true
                     // for the host with the dot-prefixed domain. The first Website in ENTRIES
                     // order with a match wins.

@@ -5,7 +5,6 @@
 package app.download;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringBuilderUtils;
 
 public final class UpdateInfo {
     public final int daysLeft;
@@ -45,7 +44,7 @@ public final class UpdateInfo {
     public final int hashCode() {
         // Mixes version, then notes, then daysLeft with the usual 31 multiplier, matching the
         // fields equals compares.
-        return Integer.hashCode(this.daysLeft) + StringBuilderUtils.addString(this.version.hashCode() * 31, 31, this.notes);
+        return Integer.hashCode(this.daysLeft) + (this.version.hashCode() * 31 + this.notes.hashCode()) * 31;
     }
 
     @Override
@@ -56,6 +55,6 @@ public final class UpdateInfo {
         builder.append(this.notes);
         builder.append(", daysLeft=");
         // Produces the form Update(version=..., notes=..., daysLeft=...).
-        return StringBuilderUtils.finish(builder, this.daysLeft, ")");
+        return builder.append(this.daysLeft).append(")").toString();
     }
 }

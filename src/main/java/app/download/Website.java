@@ -7,6 +7,7 @@
 package app.download;
 
 import java.util.List;
+import kotlin.enums.EnumEntriesKt;
 
 public enum Website {
     INSTAGRAM("إنستجرام", List.of("instagram.com", "instagr.am"), "https://www.instagram.com/",
@@ -15,7 +16,7 @@ public enum Website {
             "https://m.facebook.com/login/", ".facebook.com", "c_user");
 
     /** All sites in declaration order; entries and all are the same list. */
-    public static final f2.a_2<Website> ENTRIES = new f2.a_2<>(values());
+    public static final List<Website> ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final List<Website> entries = ENTRIES;
     public static final List<Website> all = ENTRIES;
 

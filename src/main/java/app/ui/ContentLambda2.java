@@ -28,6 +28,7 @@ import app.media.MediaCallbacks;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
@@ -564,7 +565,7 @@ public final class ContentLambda2 implements Function3 {
 						composer.p(false);
 						// Any other ordinal closes its opened group before throwing, so the
 						// exception leaves that group balanced.
-						throw new A2.A_2();
+						throw new NoWhenBranchMatchedException();
 				}
 				// Closes the text column and then the outer row, matching the nodes opened before
 				// the thumbnail box and the column.

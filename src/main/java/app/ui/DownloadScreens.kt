@@ -579,7 +579,7 @@ fun showVectorIcon(changed: Int, composer: O.p_2) {
                             val count = groupDepth + 1
                             for (index in 0 until count) {
                                 if (builder.k) {
-                                    Z1.c_2.B("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
+                                    error("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
                                 }
                                 val stack = builder.i
                                 val popped = stack.removeAt(stack.size - 1) as n0.d_2
@@ -621,7 +621,7 @@ fun showVectorIcon(changed: Int, composer: O.p_2) {
                                         val nodeName = groupName ?: ""
                                         groupArray.recycle()
                                         if (builder.k) {
-                                            Z1.c_2.B("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
+                                            error("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
                                         }
                                         // pathNodes here is still the initial emptyList() value,
                                         // because groups carry no clip data of their own.
@@ -709,7 +709,7 @@ fun showVectorIcon(changed: Int, composer: O.p_2) {
                                     // attribute maps to 1.
                                     val fillType = if (fillTypeAttr == 0) 0 else 1
                                     if (builder.k) {
-                                        Z1.c_2.B("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
+                                        error("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
                                     }
                                     // The path becomes a child of the group on top of the stack,
                                     // which is the innermost open group or clip group.
@@ -734,7 +734,7 @@ fun showVectorIcon(changed: Int, composer: O.p_2) {
                                 }
                                 clipArray.recycle()
                                 if (builder.k) {
-                                    Z1.c_2.B("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
+                                    error("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
                                 }
                                 // This group has the same shape as a normal group, but its
                                 // pathNodes come from the clip pathData.
@@ -766,7 +766,7 @@ fun showVectorIcon(changed: Int, composer: O.p_2) {
             val changedTheme = composer.f(theme) or changedPath
             var remembered = composer.G()
             // Any failure while loading, including a drawable that is not a BitmapDrawable, is
-            // rethrown as A2.A_2 with the path in its message.
+            // rethrown as RuntimeException with the path in its message.
             if (changedTheme || remembered === O.l_2.a) {
                 try {
                     val drawable = resources.getDrawable(HEADER_ICON_RES, null)
@@ -775,7 +775,7 @@ fun showVectorIcon(changed: Int, composer: O.p_2) {
                     val bitmap = (drawable as BitmapDrawable).bitmap
                     remembered = h0.g_2(bitmap)
                 } catch (e: Exception) {
-                    throw A2.A_2("Error attempting to load resource: " + path, e)
+                    throw RuntimeException("Error attempting to load resource: " + path, e)
                 }
                 composer.a0(remembered)
             }
@@ -935,11 +935,11 @@ fun showDownloadContent(videoDownloadViewModel: VideoDownloadViewModel, composer
             composer.p(false)
         } else {
             // Any state other than IdleState, LoadingState, ErrorState or ReadyState throws
-            // A2.A_2() after closing the group it opened.
+            // NoWhenBranchMatchedException() after closing the group it opened.
             if (state !is ReadyState) {
                 composer.Q(-1174442794)
                 composer.p(false)
-                throw A2.A_2()
+                throw NoWhenBranchMatchedException()
             }
             composer.Q(-1174406131)
             val info = state.info

@@ -16,11 +16,14 @@ import androidx.compose.runtime.MutableState;
 
 import app.download.VideoDownloadViewModel;
 import app.download.MediaInfo;
+import java.util.List;
 
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StartDownloadAction extends FunctionReferenceImpl implements Function3 {
     public final VideoDownloadViewModel viewModel;
@@ -31,7 +34,7 @@ public final class StartDownloadAction extends FunctionReferenceImpl implements 
     public StartDownloadAction(VideoDownloadViewModel viewModel, ManagedActivityResultLauncher permissionLauncher, Context context, MutableState pendingState) {
         // Arity 3 matches invoke, which receives the media info, the audio-only flag and the
         // quality number.
-        super(3, m2.j.class, "start", "HomeTab$start(Lcom/example/downloader/MainVm;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Lcom/example/downloader/MediaInfo;ZI)V", 0);
+        super(3, Intrinsics.Kotlin.class, "start", "HomeTab$start(Lcom/example/downloader/MainVm;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Lcom/example/downloader/MediaInfo;ZI)V", 0);
         this.viewModel = viewModel;
         this.permissionLauncher = permissionLauncher;
         this.context = context;
@@ -45,7 +48,7 @@ public final class StartDownloadAction extends FunctionReferenceImpl implements 
         boolean audioOnly = audioOnlyValue;
         int quality = ((Number) obj3).intValue();
         // Collect the runtime permissions still missing before a download may start
-        a2.b_2 permissions = new a2.b_2(10);
+        List<String> permissions = CollectionsKt.createListBuilder();
         int sdk = Build.VERSION.SDK_INT;
         // Notification permission is asked for only from API 33 on, and storage write permission
         // only below API 29. On API 30, for example, neither branch runs and the download starts
@@ -56,10 +59,7 @@ public final class StartDownloadAction extends FunctionReferenceImpl implements 
         if (sdk < Build.VERSION_CODES.Q && Z1.c_2.g(this.context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             permissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         }
-        permissions.f();
-        permissions.f = true;
-        // missing is permissions when permissions.e is positive, and a2.b_2.g otherwise.
-        a2.b_2 missing = permissions.e > 0 ? permissions : a2.b_2.g;
+        List<String> missing = CollectionsKt.build(permissions);
         if (missing.isEmpty()) {
             this.viewModel.startDownload(info, audioOnly, quality);
         } else {

@@ -33,6 +33,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SlidingWindowKt;
 
 public final class UpdatePromoContent implements Function2 {
     /**
@@ -113,7 +114,7 @@ public final class UpdatePromoContent implements Function2 {
                     List items = (List) state.getValue();
                     // Fails fast if the state holds null instead of a list.
                     Intrinsics.checkNotNullParameter(items, "<this>");
-                    Z1.c_2.h(2, 2);
+                    SlidingWindowKt.checkWindowSizeStep(2, 2);
                     ArrayList rows;
                     if (items instanceof RandomAccess) {
                         int size = items.size();
@@ -147,7 +148,7 @@ public final class UpdatePromoContent implements Function2 {
                         if (!source.hasNext()) {
                             windows = CollectionsKt.emptyList().iterator();
                         } else {
-                            windows = Z1.p_2.v(new Z1.F_2(source, null));
+                            windows = SlidingWindowKt.windowedIterator(source, 2, 2, true, false);
                         }
                         // Each element the windows iterator yields is taken as one row list.
                         while (windows.hasNext()) {

@@ -9,7 +9,6 @@
 package app.ui;
 
 import platform.InputController;
-import platform.TextConcat;
 
 import material.Buttons;
 import material.ColorPalette;
@@ -310,7 +309,7 @@ public final class VideoLinkScreen implements Function2 {
                 composer.end(false);
             } else if (engineResult instanceof FailedState) {
                 composer.startReplaceGroup(-1269753552);
-                Texts.text(TextConcat.plus("المحرك ماشتغلش: ", ((FailedState) engineResult).message), null, AppTheme.colorSlot8, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(TypeScaleLocals.localTypeScale)).labelSmall, composer, 384, 0, 65530);
+                Texts.text("المحرك ماشتغلش: " + ((FailedState) engineResult).message, null, AppTheme.colorSlot8, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(TypeScaleLocals.localTypeScale)).labelSmall, composer, 384, 0, 65530);
                 composer.end(false);
             } else {
                 // Any other result draws nothing.
