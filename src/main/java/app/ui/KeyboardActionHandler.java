@@ -1,10 +1,12 @@
 /*
  * Routes one-argument input callbacks to the view model according to the kind fixed at
- * construction. Kind 0 reacts to an f.a_2 event, kind 1 to a keyboard-action scope, and any other
+ * construction. Kind 0 reacts to the login screen's result, kind 1 to a keyboard-action scope, and any other
  * kind stores the incoming text.
  */
 package app.ui;
 
+import android.app.Activity;
+import androidx.activity.result.ActivityResult;
 import app.download.VideoDownloadViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,11 +26,11 @@ public final class KeyboardActionHandler implements Function1 {
     public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0:
-                f.a_2 imeActionEvent = (f.a_2) argument;
-                Intrinsics.checkNotNullParameter(imeActionEvent, "it");
-                // Only an event whose d field is -1 starts analyzeLink; any other value is
+                ActivityResult result = (ActivityResult) argument;
+                Intrinsics.checkNotNullParameter(result, "it");
+                // Only a RESULT_OK result starts analyzeLink; any other value is
                 // ignored, and the unit value is returned either way.
-                if (imeActionEvent.d == -1) {
+                if (result.getResultCode() == Activity.RESULT_OK) {
                     this.viewModel.analyzeLink();
                     return Unit.INSTANCE;
                 }

@@ -12,7 +12,9 @@ import android.webkit.CookieManager;
 import android.webkit.WebView;
 
 import app.download.DownloadEngine;
+import app.download.ErrorState;
 import app.download.SiteHelper;
+import app.download.VideoDownloadViewModel;
 import app.download.Website;
 
 import com.yausername.youtubedl_android.YoutubeDLRequest;
@@ -112,5 +114,18 @@ public class LoginTest {
         String texts = Ui.texts(main);
         assertEquals(texts, 2, count(texts, LOGGED_OUT));
         assertFalse(SiteHelper.cookieFile(main, Website.INSTAGRAM).exists());
+    }
+
+    @Test
+    public void loggingInFromALinksErrorCardAnalyzesTheLinkAgain() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((VideoDownloadViewModel) main.viewModel.getValue()).resultState.setValue(new ErrorState("login required", Website.INSTAGRAM));
+        for (int result : new int[] {Activity.RESULT_CANCELED, Activity.RESULT_OK}) {
+            assertTrue(Ui.texts(main).contains("login required"));
+            Ui.click(main, "\u0633\u062c\u0651\u0644 \u062f\u062e\u0648\u0644");
+            shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent, result, null);
+        }
+        // The link field is empty, so the new analysis answers with its own message.
+        assertTrue(Ui.texts(main).contains("https://)"));
     }
 }
