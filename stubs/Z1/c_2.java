@@ -4,10 +4,6 @@ package Z1;
 import modifier.UiModifier;
 
 public final class c_2 {
-    public static int g(android.content.Context context, String permission) {
-        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
-    }
-
     /** Modifier.clip(shape): carried as a value. */
     public static a0.o_2 i(a0.o_2 modifier, Object shape) {
         return modifier.c(new UiModifier("clip", shape));

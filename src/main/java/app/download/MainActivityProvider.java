@@ -1,14 +1,14 @@
 /*
  * Supplies one of three activity-owned values when called with no arguments, the mode choosing
- * which. Mode 0 gives the value held by activity.t cast to androidx.lifecycle.V_2, mode 1 gives
- * activity.e(), and any other mode gives activity.d().
+ * which. Mode 0 gives the default view model factory, mode 1 gives
+ * the view model store, and any other mode gives the creation extras.
  */
 package app.download;
 
 import com.dalsano.downloader.MainActivity;
 import kotlin.jvm.functions.Function0;
 
-public final class MainActivityProvider extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
+public final class MainActivityProvider extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int mode;
     public final MainActivity activity;
 
@@ -22,11 +22,11 @@ public final class MainActivityProvider extends kotlin.jvm.internal.Lambda<Objec
     public final Object invoke() {
         switch (mode) {
             case 0:
-                return (androidx.lifecycle.V_2) activity.t.getValue();
+                return activity.getDefaultViewModelProviderFactory();
             case 1:
-                return activity.e();
+                return activity.getViewModelStore();
             default:
-                return activity.d();
+                return activity.getDefaultViewModelCreationExtras();
         }
     }
 }

@@ -37,8 +37,8 @@ public final class MainContent implements Function2 {
                         composer.L();
                     } else {
                         // The view model is read through activity.viewModel.getValue() on every
-                        // run of this body and cast to VideoDownloadViewModel.
-                        DownloadScreens.showProgressSection((VideoDownloadViewModel) activity.viewModel.getValue(), composer, 0);
+                        // run of this body.
+                        DownloadScreens.showProgressSection(activity.viewModel.getValue(), composer, 0);
                     }
                     return unit;
                 }

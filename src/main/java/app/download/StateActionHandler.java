@@ -17,6 +17,7 @@ import java.io.File;
 import java.util.Map;
 
 import O.a0_2;
+import androidx.core.content.ContextCompat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,7 +61,7 @@ public final class StateActionHandler implements Function1 {
                     pendingState.setValue(null);
                     // From API 29 on, no check is made; below that, the result for
                     // WRITE_EXTERNAL_STORAGE must be PERMISSION_GRANTED.
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || Z1.c_2.g((Context) obj2, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || ContextCompat.checkSelfPermission((Context) obj2, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                         ((VideoDownloadViewModel) obj3).startDownload((MediaInfo) pendingDownload.getFirst(), (Boolean) pendingDownload.getSecond(), ((Number) pendingDownload.getThird()).intValue());
                     } else {
                         ((VideoDownloadViewModel) obj3).statusMessage.setValue("لازم توافق على إذن التخزين عشان نحفظ الفيديو");

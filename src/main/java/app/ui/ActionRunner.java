@@ -5,10 +5,10 @@
  */
 package app.ui;
 
+import androidx.lifecycle.ViewModelKt;
 import app.download.VideoDownloadViewModel;
 import app.download.IdleState;
 import app.download.UpdateStatusJob;
-import androidx.lifecycle.M_2;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -56,9 +56,9 @@ public final class ActionRunner implements Function0 {
                 this.viewModel.analyzeLink();
                 return Unit.INSTANCE;
             default:
-                // Hands a new UpdateStatusJob bound to this view model, with M_2.i of the view
+                // Hands a new UpdateStatusJob bound to this view model, with ViewModelKt.getViewModelScope of the view
                 // model, to BuildersKt.launch.
-                BuildersKt.launch(M_2.i(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateStatusJob(this.viewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateStatusJob(this.viewModel, null));
                 return Unit.INSTANCE;
         }
     }

@@ -22,13 +22,15 @@ import L.s1_2
 import android.content.Context
 import android.content.Intent
 import android.content.res.ColorStateList
-import android.graphics.Shader
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.provider.DocumentsContract
 import android.util.Log
 import android.util.TypedValue
 import android.util.Xml
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.res.ColorStateListInflaterCompat
+import androidx.core.content.res.TypedArrayUtils
 import app.common.AppIcons
 import app.common.Sections
 import app.download.DownloadEngine
@@ -83,8 +85,8 @@ fun showMainContent(changed: Int, composer: O.p_2) {
     } else {
         val context = composer.k(A0.n0_2.b) as Context
         val siteState = Z1.n_2.f(SiteHelper.siteState, composer)
-        // g.a_2(2) is the same contract that showDownloadContent uses for its result launcher.
-        val contract = g.a_2(2)
+        // StartActivityForResult is the same contract that showDownloadContent uses for its result launcher.
+        val contract = ActivityResultContracts.StartActivityForResult()
         composer.Q(-2088929383)
         var remembered = composer.G()
         // MediaCallbacks(8) has no keys, so it is created only when the stored slot still holds
@@ -450,11 +452,11 @@ fun showVectorIcon(changed: Int, composer: O.p_2) {
                 }
                 val attrs = Xml.asAttributeSet(xml)
                 val parser = o0.a_2(xml)
-                val array = d1.b_2.f(resources, theme, attrs, o0.b_2.a)
+                val array = TypedArrayUtils.obtainAttributes(resources, theme, attrs, o0.b_2.a)
                 parser.b(array.changingConfigurations)
-                // autoMirrored is read from the array only if d1.b_2.c finds the attribute on the
+                // autoMirrored is read from the array only if TypedArrayUtils.hasAttribute finds the attribute on the
                 // tag; otherwise it is false.
-                val autoMirrored = if (!d1.b_2.c(xml, "autoMirrored")) false else array.getBoolean(5, false)
+                val autoMirrored = if (!TypedArrayUtils.hasAttribute(xml, "autoMirrored")) false else array.getBoolean(5, false)
                 parser.b(array.changingConfigurations)
                 val viewportWidth = parser.a(array, "viewportWidth", 7, 0.0f)
                 val viewportHeight = parser.a(array, "viewportHeight", 8, 0.0f)
@@ -487,7 +489,7 @@ fun showVectorIcon(changed: Int, composer: O.p_2) {
                         tint = h0.t_2.g
                     } else {
                         val colorList: ColorStateList?
-                        if (d1.b_2.c(xml, "tint")) {
+                        if (TypedArrayUtils.hasAttribute(xml, "tint")) {
                             val resolved = TypedValue()
                             array.getValue(1, resolved)
                             val type = resolved.type
@@ -506,7 +508,7 @@ fun showVectorIcon(changed: Int, composer: O.p_2) {
                                 // A colour list that cannot be inflated is logged and turned into
                                 // null, and the tint then falls back to h0.t_2.g.
                                 colorList = try {
-                                    d1.c_2.a(tintResources, tintResources.getXml(resourceId), theme)
+                                    ColorStateListInflaterCompat.createFromXml(tintResources, tintResources.getXml(resourceId), theme)
                                 } catch (e: Exception) {
                                     Log.e("CSLCompat", "Failed to inflate ColorStateList.", e)
                                     null
@@ -605,7 +607,7 @@ fun showVectorIcon(changed: Int, composer: O.p_2) {
                                     // translation. The scales default to 1 and the others to 0,
                                     // and a missing name becomes the empty string.
                                     if (hashCode == 98629247 && name == "group") {
-                                        val groupArray = d1.b_2.f(resources, theme, attrs, o0.b_2.b)
+                                        val groupArray = TypedArrayUtils.obtainAttributes(resources, theme, attrs, o0.b_2.b)
                                         parser.b(groupArray.changingConfigurations)
                                         val rotation = parser.a(groupArray, "rotation", 5, 0.0f)
                                         val pivotX = groupArray.getFloat(1, 0.0f)
@@ -629,11 +631,11 @@ fun showVectorIcon(changed: Int, composer: O.p_2) {
                                         builder.i.add(group)
                                     }
                                 } else if (name == "path") {
-                                    val pathArray = d1.b_2.f(resources, theme, attrs, o0.b_2.c)
+                                    val pathArray = TypedArrayUtils.obtainAttributes(resources, theme, attrs, o0.b_2.c)
                                     parser.b(pathArray.changingConfigurations)
                                     // A path without pathData throws; paths are never added
                                     // without data.
-                                    if (!d1.b_2.c(current, "pathData")) {
+                                    if (!TypedArrayUtils.hasAttribute(current, "pathData")) {
                                         throw IllegalArgumentException("No path data available")
                                     }
                                     val pathName = pathArray.getString(0)
@@ -646,13 +648,13 @@ fun showVectorIcon(changed: Int, composer: O.p_2) {
                                         // parser.c, and a null string keeps the initial pathNodes.
                                         pathNodes = m.i_2.r(pathParser, pathData)
                                     }
-                                    val fillColor = d1.b_2.b(pathArray, parser.a, theme, "fillColor", 1)
+                                    val fillColor = TypedArrayUtils.getNamedComplexColor(pathArray, parser.a, theme, "fillColor", 1, 0)
                                     parser.b(pathArray.changingConfigurations)
                                     val fillAlpha = parser.a(pathArray, "fillAlpha", 12, 1.0f)
                                     val capAttr: Int
                                     // strokeLineCap maps 1 to 1 and 2 to 2; 0, an absent attribute
                                     // (-1) or any other value gives 0.
-                                    if (!d1.b_2.c(parser.a, "strokeLineCap")) {
+                                    if (!TypedArrayUtils.hasAttribute(parser.a, "strokeLineCap")) {
                                         capAttr = -1
                                     } else {
                                         capAttr = pathArray.getInt(8, -1)
@@ -673,7 +675,7 @@ fun showVectorIcon(changed: Int, composer: O.p_2) {
                                         strokeCap = 0
                                     }
                                     val joinAttr: Int
-                                    if (!d1.b_2.c(parser.a, "strokeLineJoin")) {
+                                    if (!TypedArrayUtils.hasAttribute(parser.a, "strokeLineJoin")) {
                                         joinAttr = -1
                                     } else {
                                         joinAttr = pathArray.getInt(9, -1)
@@ -683,7 +685,7 @@ fun showVectorIcon(changed: Int, composer: O.p_2) {
                                     // including -1 for an absent attribute, gives 0 (miter).
                                     val strokeJoin = if (joinAttr != 2) (if (joinAttr != 1) 0 else 1) else 2
                                     val miterLimit = parser.a(pathArray, "strokeMiterLimit", 10, 1.0f)
-                                    val strokeColor = d1.b_2.b(pathArray, parser.a, theme, "strokeColor", 3)
+                                    val strokeColor = TypedArrayUtils.getNamedComplexColor(pathArray, parser.a, theme, "strokeColor", 3, 0)
                                     parser.b(pathArray.changingConfigurations)
                                     val strokeAlpha = parser.a(pathArray, "strokeAlpha", 11, 1.0f)
                                     val strokeWidth = parser.a(pathArray, "strokeWidth", 4, 1.0f)
@@ -692,19 +694,19 @@ fun showVectorIcon(changed: Int, composer: O.p_2) {
                                     val trimPathStart = parser.a(pathArray, "trimPathStart", 5, 0.0f)
                                     // fillType is read only if present. 0 stays 0 and any other
                                     // value becomes 1 below.
-                                    val fillTypeAttr = if (!d1.b_2.c(parser.a, "fillType")) 0 else pathArray.getInt(13, 0)
+                                    val fillTypeAttr = if (!TypedArrayUtils.hasAttribute(parser.a, "fillType")) 0 else pathArray.getInt(13, 0)
                                     parser.b(pathArray.changingConfigurations)
                                     pathArray.recycle()
                                     // Fill and stroke brushes: a shader wins, then a nonzero
                                     // colour becomes a solid brush, and a zero colour with no
                                     // shader gives no brush. Example: fillColor 0 with no shader
                                     // leaves the path unfilled.
-                                    val fillShader = fillColor.c as Shader?
-                                    val fillBrush: h0.o_2? = if (fillShader != null || fillColor.b != 0)
-                                        (if (fillShader != null) h0.p_2(fillShader) else h0.P_2(h0.J.c(fillColor.b))) else null
-                                    val strokeShader = strokeColor.c as Shader?
-                                    val strokeBrush: h0.o_2? = if (strokeShader != null || strokeColor.b != 0)
-                                        (if (strokeShader != null) h0.p_2(strokeShader) else h0.P_2(h0.J.c(strokeColor.b))) else null
+                                    val fillShader = fillColor.shader
+                                    val fillBrush: h0.o_2? = if (fillShader != null || fillColor.color != 0)
+                                        (if (fillShader != null) h0.p_2(fillShader) else h0.P_2(h0.J.c(fillColor.color))) else null
+                                    val strokeShader = strokeColor.shader
+                                    val strokeBrush: h0.o_2? = if (strokeShader != null || strokeColor.color != 0)
+                                        (if (strokeShader != null) h0.p_2(strokeShader) else h0.P_2(h0.J.c(strokeColor.color))) else null
                                     // Only attribute 0 maps to fill type 0; every nonzero
                                     // attribute maps to 1.
                                     val fillType = if (fillTypeAttr == 0) 0 else 1
@@ -722,7 +724,7 @@ fun showVectorIcon(changed: Int, composer: O.p_2) {
                                 // A clip-path pushes a group with identity transform (scale 1,
                                 // everything else 0) that carries the clip nodes. groupDepth is
                                 // raised so the next group end tag pops it.
-                                val clipArray = d1.b_2.f(resources, theme, attrs, o0.b_2.d)
+                                val clipArray = TypedArrayUtils.obtainAttributes(resources, theme, attrs, o0.b_2.d)
                                 parser.b(clipArray.changingConfigurations)
                                 val clipName = clipArray.getString(0)
                                 parser.b(clipArray.changingConfigurations)
@@ -869,9 +871,9 @@ fun showDownloadContent(videoDownloadViewModel: VideoDownloadViewModel, composer
         }
         val pendingRequest = remembered as O.a0_2
         composer.p(false)
-        // The pick launcher uses contract g.a_2(1), and its callback is rebuilt when the Context
+        // The pick launcher uses contract RequestMultiplePermissions, and its callback is rebuilt when the Context
         // or the view model changes.
-        val pickContract = g.a_2(1)
+        val pickContract = ActivityResultContracts.RequestMultiplePermissions()
         composer.Q(2083318753)
         val changedPick = composer.h(context) or composer.h(videoDownloadViewModel)
         var rememberedPick = composer.G()
@@ -884,9 +886,9 @@ fun showDownloadContent(videoDownloadViewModel: VideoDownloadViewModel, composer
         val onPicked = rememberedPick as Function1<*, *>
         composer.p(false)
         val pickLauncher = Z1.p_2.D(pickContract, onPicked, composer, 0)
-        // The result launcher uses contract g.a_2(2), and its callback depends only on the view
+        // The result launcher uses contract StartActivityForResult, and its callback depends only on the view
         // model.
-        val resultContract = g.a_2(2)
+        val resultContract = ActivityResultContracts.StartActivityForResult()
         composer.Q(2083332356)
         val changedViewModel = composer.h(videoDownloadViewModel)
         var rememberedResult = composer.G()
@@ -1206,9 +1208,9 @@ fun showFolderRow(changed: Int, composer: O.p_2) {
     } else {
         val context = composer.k(A0.n0_2.b) as Context
         val treeUri = Z1.n_2.f(FolderPermission.savedTreeUri, composer)
-        // Contract g.a_2(0) with FolderCallbacks(context, 4) handles the picker result and is
+        // Contract OpenDocumentTree with FolderCallbacks(context, 4) handles the picker result and is
         // rebuilt when the Context changes.
-        val contract = g.a_2(0)
+        val contract = ActivityResultContracts.OpenDocumentTree()
         composer.Q(-485145884)
         val changedContext = composer.h(context)
         var remembered = composer.G()

@@ -13,6 +13,7 @@ import android.os.Build;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
+import androidx.core.content.ContextCompat;
 
 import app.download.VideoDownloadViewModel;
 import app.download.MediaInfo;
@@ -53,10 +54,10 @@ public final class StartDownloadAction extends FunctionReferenceImpl implements 
         // Notification permission is asked for only from API 33 on, and storage write permission
         // only below API 29. On API 30, for example, neither branch runs and the download starts
         // at once.
-        if (sdk >= Build.VERSION_CODES.TIRAMISU && Z1.c_2.g(this.context, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+        if (sdk >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(this.context, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
             permissions.add(Manifest.permission.POST_NOTIFICATIONS);
         }
-        if (sdk < Build.VERSION_CODES.Q && Z1.c_2.g(this.context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+        if (sdk < Build.VERSION_CODES.Q && ContextCompat.checkSelfPermission(this.context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             permissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         }
         List<String> missing = CollectionsKt.build(permissions);

@@ -25,6 +25,7 @@ import android.webkit.CookieManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.Toast;
+import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
 
 import d.c_2;
@@ -41,7 +42,7 @@ import kotlin.text.Regex;
 
 /** شاشة تسجيل الدخول: WebView مرئي، بعد نجاح تسجيل الدخول يُحفظ الكوكيز بصيغة Netscape
  *  وتُغلق الشاشة. */
-public final class LoginActivity extends c.j {
+public final class LoginActivity extends ComponentActivity {
   public Website site;
   /**
    * Set after a successful save and in onDestroy, so late calls do nothing.

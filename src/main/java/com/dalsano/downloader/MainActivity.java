@@ -4,8 +4,6 @@
  */
 package com.dalsano.downloader;
 
-import E2.u_2;
-
 import app.download.LicenseManager;
 import app.download.LicenseRecheckTask;
 import app.download.MainActivityProvider;
@@ -17,7 +15,9 @@ import links.UrlExtractor;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
+import androidx.lifecycle.ViewModelLazy;
 
 import d.c_2;
 
@@ -27,16 +27,16 @@ import kotlin.jvm.internal.Reflection;
 import v2.v_2;
 
 /** الشاشة الرئيسية: واجهة Compose. */
-public final class MainActivity extends c.j {
+public final class MainActivity extends ComponentActivity {
   /**
    * getValue() yields the VideoDownloadViewModel built through the three MainActivityProvider
    * callbacks.
    */
-  public final u_2 viewModel;
+  public final ViewModelLazy<VideoDownloadViewModel> viewModel;
 
   public MainActivity() {
     MainActivityProvider factoryProducer = new MainActivityProvider(this, 0);
-    viewModel = new u_2(Reflection.getOrCreateKotlinClass(VideoDownloadViewModel.class), new MainActivityProvider(this, 1), factoryProducer,
+    viewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(VideoDownloadViewModel.class), new MainActivityProvider(this, 1), factoryProducer,
         new MainActivityProvider(this, 2));
   }
 
@@ -73,7 +73,7 @@ public final class MainActivity extends c.j {
   public final void handleIntent(Intent intent) {
     if (intent == null) return;
     if (Intrinsics.areEqual(intent.getAction(), Intent.ACTION_SEND)) {
-      VideoDownloadViewModel vm = (VideoDownloadViewModel) viewModel.getValue();
+      VideoDownloadViewModel vm = viewModel.getValue();
       String url = UrlExtractor.extract(intent.getStringExtra(Intent.EXTRA_TEXT));
       // No link in the shared text means nothing is submitted.
       if (url != null) {
@@ -84,7 +84,7 @@ public final class MainActivity extends c.j {
     }
     // Handled after SEND, so an explicit tab extra overrides the switch to tab 0.
     if (intent.hasExtra("tab")) {
-      VideoDownloadViewModel vm = (VideoDownloadViewModel) viewModel.getValue();
+      VideoDownloadViewModel vm = viewModel.getValue();
       vm.progress.setValue(intent.getIntExtra("tab", DEFAULT_TAB));
     }
   }

@@ -14,7 +14,6 @@ import android.webkit.WebView;
 import app.download.DownloadEngine;
 import app.download.ErrorState;
 import app.download.SiteHelper;
-import app.download.VideoDownloadViewModel;
 import app.download.Website;
 
 import com.yausername.youtubedl_android.YoutubeDLRequest;
@@ -119,7 +118,7 @@ public class LoginTest {
     @Test
     public void loggingInFromALinksErrorCardAnalyzesTheLinkAgain() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((VideoDownloadViewModel) main.viewModel.getValue()).resultState.setValue(new ErrorState("login required", Website.INSTAGRAM));
+        main.viewModel.getValue().resultState.setValue(new ErrorState("login required", Website.INSTAGRAM));
         for (int result : new int[] {Activity.RESULT_CANCELED, Activity.RESULT_OK}) {
             assertTrue(Ui.texts(main).contains("login required"));
             Ui.click(main, "\u0633\u062c\u0651\u0644 \u062f\u062e\u0648\u0644");
