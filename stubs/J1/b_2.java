@@ -1,13 +1,14 @@
 /* Stand-in for a shrunk library name: the one-argument setter lambda over a MutableState (mode 3 writes the value given). */
 package J1;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 public final class b_2 implements Function1 {
-    public final O.N0_2 state;
+    public final MutableState state;
     public final int mode;
 
-    public b_2(O.N0_2 state, int mode) {
+    public b_2(MutableState state, int mode) {
         this.state = state;
         this.mode = mode;
     }

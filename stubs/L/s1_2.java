@@ -1,6 +1,8 @@
 /* Part of the plain Compose stand-in (stubs/): SnackbarHostState (shrunk name); current holds the message on show, which L.W0.g shows as text. */
 package L;
 
+import androidx.compose.runtime.MutableState;
+
 public class s1_2 {
-    public final O.a0_2 current = new O.a0_2((Object) null);
+    public final MutableState current = O.d_2.H(null, null);
 }

@@ -1,7 +1,7 @@
 /* Part of the plain Compose stand-in (stubs/): the mutable state object; a write recomposes the roots. */
 package O;
 
-public class a0_2 implements N0_2, androidx.compose.runtime.MutableState, runtime.MutableValueState, runtime.MutableStateValue {
+public class a0_2 implements androidx.compose.runtime.MutableState, runtime.MutableValueState {
     private Object value;
     private final kotlinx.coroutines.flow.StateFlow flow;
 

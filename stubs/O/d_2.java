@@ -2,6 +2,7 @@
 package O;
 
 import android.widget.LinearLayout;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
@@ -14,7 +15,7 @@ public final class d_2 {
         }
     }
 
-    public static a0_2 H(Object value, Object policy) { return new a0_2(value); }
+    public static MutableState H(Object value, Object policy) { return new a0_2(value); }
 
     public static void a(Object provided, W.a_2 content, p_2 composer, int changed) {
         composer.provide((O0_2.Provided) provided, () -> content.invoke(composer, 0));

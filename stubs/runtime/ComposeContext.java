@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.runtime.MutableState;
 import java.util.*;
 
 public class ComposeContext {
@@ -106,7 +107,7 @@ public class ComposeContext {
     public LocalsMap currentLocals() { return new LocalsMap(locals); }
 
     /** A StateFlow read as state: each new value recomposes the roots. */
-    public O.a0_2 collectAsState(kotlinx.coroutines.flow.StateFlow flow) {
+    public MutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow) {
         if (flows.add(flow)) {
             int[] seen = {0};
             kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> onValue = (v, c) -> {

@@ -1,4 +1,4 @@
-/* Part of the plain Compose stand-in (stubs/): androidx.compose.runtime.MutableState. */
+/* Part of the plain Compose stand-in (stubs/): MutableState; O.a0_2 implements it. */
 package androidx.compose.runtime;
 
 public interface MutableState {

@@ -16,7 +16,7 @@ import android.os.Build;
 import java.io.File;
 import java.util.Map;
 
-import O.a0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.core.content.ContextCompat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -52,7 +52,7 @@ public final class StateActionHandler implements Function1 {
             default:
                 Map it = (Map) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                a0_2 pendingState = (a0_2) obj4;
+                MutableState pendingState = (MutableState) obj4;
                 kotlin.Triple pendingDownload = (kotlin.Triple) pendingState.getValue();
                 // With no pending request there is nothing to do, and the action returns at once.
                 if (pendingDownload != null) {

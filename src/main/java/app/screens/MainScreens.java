@@ -8,6 +8,7 @@ package app.screens;
 
 import android.content.Context;
 import android.widget.LinearLayout;
+import androidx.compose.runtime.MutableState;
 
 import app.download.CustomerManager;
 import app.download.LicenseManager;
@@ -41,7 +42,7 @@ public final class MainScreens {
      */
     public static void showLoading(int changed, O.p_2 composer) {
         composer.S(-1536745311);
-        O.a0_2 update = Z1.n_2.f(UpdateNotifier.updateState, composer);
+        MutableState update = Z1.n_2.f(UpdateNotifier.updateState, composer);
         DownloadScreens.showSectionCard(48, composer,
                 W.f_2.b(-1536745312, new UpdatePromoContent((Context) composer.k(A0.n0_2.b), update), composer), null);
         composer.r();
@@ -70,7 +71,7 @@ public final class MainScreens {
         Object[] held = (Object[]) remembered;
         A2.c_2 scope = (A2.c_2) held[0];
         O.a0_2 trialBusy = (O.a0_2) held[1], error = (O.a0_2) held[2], code = (O.a0_2) held[3], codeBusy = (O.a0_2) held[4], active = (O.a0_2) held[5];
-        O.a0_2 referral = (O.a0_2) held[6], formOpen = (O.a0_2) held[7];
+        MutableState referral = (MutableState) held[6], formOpen = (MutableState) held[7];
         Context context = composer.context();
         open(composer, LinearLayout.VERTICAL);
         new ActivationScreen(request, scope, context, trialBusy, error, active).invoke(composer, 0);
@@ -78,9 +79,9 @@ public final class MainScreens {
         new ReferralScreenContent(context, LicenseManager.machineId(), composer.k(A0.N0_2.d), 0).invoke(composer, 0);
         new ReferralScreenContent(context, referral, formOpen, 1).invoke(composer, 0);
         if ((Boolean) formOpen.getValue()) {
-            new WhatsAppSetupContent(((L.M1_2) composer.k(L.N1_2.a)).l, (O.a0_2) held[8], (O.a0_2) held[9], (O.a0_2) held[10],
-                    (O.a0_2) held[11], (O.a0_2) held[12], (O.a0_2) held[13], (O.a0_2) held[14], (O.a0_2) held[15]).invoke(composer, 0);
-            showActionPair(new FlagAction(() -> signUp(scope, held), (O.a0_2) held[16], 0), new StateSetter(formOpen, 1), composer, 0);
+            new WhatsAppSetupContent(((L.M1_2) composer.k(L.N1_2.a)).l, (MutableState) held[8], (MutableState) held[9], (MutableState) held[10],
+                    (MutableState) held[11], (MutableState) held[12], (MutableState) held[13], (MutableState) held[14], (MutableState) held[15]).invoke(composer, 0);
+            showActionPair(new FlagAction(() -> signUp(scope, held), (MutableState) held[16], 0), new StateSetter(formOpen, 1), composer, 0);
         }
         composer.popParent();
         composer.r();
@@ -92,23 +93,23 @@ public final class MainScreens {
      * message, and success closes the form and shows the stored referral.
      */
     private static Object signUp(CoroutineScope scope, Object[] held) {
-        O.a0_2 busy = (O.a0_2) held[16], status = (O.a0_2) held[10];
+        MutableState busy = (MutableState) held[16], status = (MutableState) held[10];
         busy.setValue(Boolean.TRUE);
-        String name = (String) ((O.a0_2) held[11]).getValue(), phone = (String) ((O.a0_2) held[12]).getValue();
-        String email = (String) ((O.a0_2) held[13]).getValue(), invite = (String) ((O.a0_2) held[15]).getValue();
-        boolean whatsapp = (Boolean) ((O.a0_2) held[14]).getValue();
+        String name = (String) ((MutableState) held[11]).getValue(), phone = (String) ((MutableState) held[12]).getValue();
+        String email = (String) ((MutableState) held[13]).getValue(), invite = (String) ((MutableState) held[15]).getValue();
+        boolean whatsapp = (Boolean) ((MutableState) held[14]).getValue();
         Function2<Object, Object, Object> send = (sendScope, sendCompletion) -> {
             LoginResult result = CustomerManager.register(name, phone, email, invite, whatsapp);
             Function2<Object, Object, Object> finish = (mainScope, mainCompletion) -> {
                 busy.setValue(Boolean.FALSE);
                 if (result.otp) {
-                    ((O.a0_2) held[8]).setValue(Boolean.TRUE);
+                    ((MutableState) held[8]).setValue(Boolean.TRUE);
                     status.setValue(result.message);
                 } else if (!result.ok) {
                     status.setValue(result.message);
                 } else {
-                    ((O.a0_2) held[7]).setValue(Boolean.FALSE);
-                    O.a0_2 referral = (O.a0_2) held[6];
+                    ((MutableState) held[7]).setValue(Boolean.FALSE);
+                    MutableState referral = (MutableState) held[6];
                     referral.setValue(((Number) referral.getValue()).intValue() + 1);
                 }
                 return Unit.INSTANCE;
@@ -142,7 +143,7 @@ public final class MainScreens {
     }
 
     /** Runs callback with state. */
-    public static void runWithState(O.a0_2 state, Function1 callback) {
+    public static void runWithState(MutableState state, Function1 callback) {
         callback.invoke(state);
     }
 

@@ -6,6 +6,7 @@
  */
 package app.tasks;
 
+import androidx.compose.runtime.MutableState;
 import app.download.DownloadTask;
 import app.ui.DownloadScreens;
 import app.ui.ListItemContent;
@@ -17,9 +18,9 @@ import kotlin.jvm.functions.Function1;
 public final class TaskListContent implements Function1 {
     public final int kind;
     public final List<?> list;
-    public final O.a0_2 treeUri;
+    public final MutableState treeUri;
 
-    public TaskListContent(int kind, List<?> list, O.a0_2 treeUri) {
+    public TaskListContent(int kind, List<?> list, MutableState treeUri) {
         this.kind = kind;
         this.list = list;
         this.treeUri = treeUri;

@@ -13,10 +13,10 @@ import L.L1_2;
 import L.M1_2;
 import L.N1_2;
 
-import O.N0_2;
 import O.O0_2;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 
 import app.download.PricingReady;
 import kotlin.text.StringsKt;
@@ -248,7 +248,7 @@ public final class ActivationScreen implements Function2 {
                         L1_2.b((String) errorState.getValue(), null, AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     }
                     composer.p(false);
-                    N0_2 isActivated = this.isActivated;
+                    MutableState isActivated = this.isActivated;
                     String activateLabel = ((Boolean) isActivated.getValue()).booleanValue() ? "\u0628\u064a\u0641\u0639\u0651\u0644\u2026" : "\u0641\u0639\u0651\u0644";
                     // Key icon vector, built once and cached
                     n0.f_2 keyIcon = a.a_2.f;

@@ -8,14 +8,13 @@ import activity.ResultLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import platform.AndroidClipboardManager;
-import runtime.MutableValueState;
-import runtime.ValueState;
 import text.AnnotatedString;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.net.Uri;
 import android.widget.Toast;
+import androidx.compose.runtime.MutableState;
 
 public final class ClickAction implements Function0 {
 
@@ -42,10 +41,10 @@ public final class ClickAction implements Function0 {
                 return Unit.INSTANCE;
             }
             // These casts hold only if the constructor got a ResultLauncher and a
-            // MutableValueState holding a Uri; other types throw ClassCastException.
+            // MutableState holding a Uri; other types throw ClassCastException.
             default: {
                 ResultLauncher launcher = (ResultLauncher) this.receiver;
-                ValueState uriState = (MutableValueState) this.value;
+                MutableState uriState = (MutableState) this.value;
                 try {
                     // If no app on the device can handle the request, launch throws
                     // ActivityNotFoundException, which is caught and shown as a long toast

@@ -12,6 +12,7 @@ import L.M1_2;
 import L.N1_2;
 import L.W0;
 import L.s1_2;
+import androidx.compose.runtime.MutableState;
 
 import app.download.UpdateInfo;
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public final class ContentLambda implements Function2 {
      */
     public final int kind;
     /**
-     * The type is fixed by kind: O.a0_2 holding a Boolean for 0, s1_2 for 1, String for 2, n0.f_2
+     * The type is fixed by kind: MutableState holding a Boolean for 0, s1_2 for 1, String for 2, n0.f_2
      * for 3, and UpdateInfo for the rest; any other type makes the cast throw ClassCastException.
      */
     public final Object payload;
@@ -48,7 +49,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) o2).intValue() & 3) != 2 || !composer.x()) {
                     // The Boolean stored in the payload state picks one of two fixed titles, both
                     // drawn in AppTheme.colorSlot1.
-                    L1_2.b(((Boolean) ((O.a0_2) payload).getValue()).booleanValue() ? "\u0627\u0643\u062a\u0628 \u0643\u0648\u062f \u0627\u0644\u062a\u0623\u0643\u064a\u062f" : "\u0628\u064a\u0627\u0646\u0627\u062a\u0643 \u2014 \u0645\u0631\u0629 \u0648\u0627\u062d\u062f\u0629 \u0628\u0633", null, AppTheme.colorSlot1, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    L1_2.b(((Boolean) ((MutableState) payload).getValue()).booleanValue() ? "\u0627\u0643\u062a\u0628 \u0643\u0648\u062f \u0627\u0644\u062a\u0623\u0643\u064a\u062f" : "\u0628\u064a\u0627\u0646\u0627\u062a\u0643 \u2014 \u0645\u0631\u0629 \u0648\u0627\u062d\u062f\u0629 \u0628\u0633", null, AppTheme.colorSlot1, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 } else {
                     composer.L();
                 }

@@ -19,6 +19,7 @@ import L.W0;
 import O.O0_2;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 
 import app.download.DownloadTask;
 import app.download.JobStatus;
@@ -50,7 +51,7 @@ public final class ContentLambda2 implements Function3 {
 	 */
 	public final Object first;
 	/**
-	 * Also kind-dependent: for 0 the label String, for 1 and 2 an O.a0_2 holding state, for the
+	 * Also kind-dependent: for 0 the label String, for 1 and 2 an MutableState holding state, for the
 	 * default the Context used by the finished and failed action callbacks.
 	 */
 	public final Object second;
@@ -104,7 +105,7 @@ public final class ContentLambda2 implements Function3 {
 			} else {
 				// At most nine quality options are shown
 				for (Quality quality : (List<Quality>) CollectionsKt.take(((MediaInfo) firstValue).qualities, 9)) {
-					O.a0_2 selectedQuality = (O.a0_2) secondValue;
+					MutableState selectedQuality = (MutableState) secondValue;
 					// Compares this chip's quality with the current value of the selection state,
 					// so exactly the chip matching that value shows as selected, or none if the
 					// value matches no shown quality.
@@ -200,7 +201,7 @@ public final class ContentLambda2 implements Function3 {
 				composer.Q(426600275);
 				Context context = (Context) firstValue;
 				boolean contextChanged = composer.h(context);
-				O.a0_2 state = (O.a0_2) secondValue;
+				MutableState state = (MutableState) secondValue;
 				// The primary button callback depends on both the Context and the state, so a
 				// change to either rebuilds the ToastStateCallback; the secondary one below is
 				// keyed on the Context alone.

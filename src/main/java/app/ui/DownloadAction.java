@@ -7,6 +7,7 @@
 package app.ui;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 
 import app.screens.MainScreens;
 import kotlin.Unit;
@@ -20,11 +21,11 @@ public final class DownloadAction implements Function0 {
     public final int kind;
     public final Context context;
     public final CoroutineScope scope;
-    public final O.a0_2 state;
-    public final O.a0_2 urlState;
-    public final O.a0_2 resetState;
+    public final MutableState state;
+    public final MutableState urlState;
+    public final MutableState resetState;
 
-    public DownloadAction(CoroutineScope scope, O.a0_2 state, Context context, O.a0_2 urlState, O.a0_2 resetState, int kind) {
+    public DownloadAction(CoroutineScope scope, MutableState state, Context context, MutableState urlState, MutableState resetState, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;
@@ -39,20 +40,20 @@ public final class DownloadAction implements Function0 {
             case 0: {
                 CoroutineScope scope = this.scope;
                 Context context = this.context;
-                O.a0_2 urlState = this.urlState;
-                O.a0_2 state = this.state;
+                MutableState urlState = this.urlState;
+                MutableState state = this.state;
                 // The callback is built with scope, state, context and urlState in that order, and
                 // resetState goes separately as the first argument.
                 MainScreens.runWithState(this.resetState, new DownloadCallback(scope, state, context, urlState));
                 return Unit.INSTANCE;
             }
             default: {
-                O.a0_2 state = this.state;
+                MutableState state = this.state;
                 // state is set to true before the work is launched, so readers of it see true by
                 // the time a() returns, whatever the launched work then does.
                 state.setValue(Boolean.TRUE);
-                O.a0_2 urlState = this.urlState;
-                O.a0_2 resetState = this.resetState;
+                MutableState urlState = this.urlState;
+                MutableState resetState = this.resetState;
                 Context context = this.context;
                 // DownloadWork takes context, urlState, state and resetState in that order, which
                 // differs from this class's constructor order, and it receives null as its last

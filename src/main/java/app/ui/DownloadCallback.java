@@ -5,6 +5,7 @@
 package app.ui;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -14,11 +15,11 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class DownloadCallback implements Function1 {
     public final CoroutineScope scope;
-    public final O.a0_2 state;
+    public final MutableState state;
     public final Context context;
-    public final O.a0_2 urlState;
+    public final MutableState urlState;
 
-    public DownloadCallback(CoroutineScope scope, O.a0_2 state, Context context, O.a0_2 urlState) {
+    public DownloadCallback(CoroutineScope scope, MutableState state, Context context, MutableState urlState) {
         this.scope = scope;
         this.state = state;
         this.context = context;
@@ -28,7 +29,7 @@ public final class DownloadCallback implements Function1 {
     @Override
     public final Object invoke(Object resetState) {
         this.state.setValue(Boolean.TRUE);
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadWork(this.context, this.urlState, this.state, (O.a0_2) resetState, null));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadWork(this.context, this.urlState, this.state, (MutableState) resetState, null));
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
 package app.ui;
 
 import L.L1_2;
+import androidx.compose.runtime.MutableState;
 
 import app.download.Quality;
 import kotlin.Unit;
@@ -13,10 +14,10 @@ import kotlin.jvm.functions.Function3;
 
 public final class DownloadLabel implements Function3 {
     public final int kind;
-    public final androidx.compose.runtime.MutableState audioMode;
-    public final androidx.compose.runtime.MutableState quality;
+    public final MutableState audioMode;
+    public final MutableState quality;
 
-    public DownloadLabel(androidx.compose.runtime.MutableState audioMode, androidx.compose.runtime.MutableState quality, int kind) {
+    public DownloadLabel(MutableState audioMode, MutableState quality, int kind) {
         this.kind = kind;
         this.audioMode = audioMode;
         this.quality = quality;

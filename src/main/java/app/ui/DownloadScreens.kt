@@ -29,6 +29,7 @@ import android.util.Log
 import android.util.TypedValue
 import android.util.Xml
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.MutableState
 import androidx.core.content.res.ColorStateListInflaterCompat
 import androidx.core.content.res.TypedArrayUtils
 import app.common.AppIcons
@@ -869,7 +870,7 @@ fun showDownloadContent(videoDownloadViewModel: VideoDownloadViewModel, composer
             remembered = O.d_2.H(null, O.U_2.i)
             composer.a0(remembered)
         }
-        val pendingRequest = remembered as O.a0_2
+        val pendingRequest = remembered as MutableState
         composer.p(false)
         // The pick launcher uses contract RequestMultiplePermissions, and its callback is rebuilt when the Context
         // or the view model changes.
@@ -1013,7 +1014,7 @@ fun showMediaResult(info: MediaInfo, onStart: kotlin.jvm.functions.Function3<Any
             remembered = O.d_2.H(false, policy)
             composer.a0(remembered)
         }
-        val expanded = remembered as O.a0_2
+        val expanded = remembered as MutableState
         composer.p(false)
         // Prefers 720p, then any quality from 1 to 1080, then the first one.
         val iterator = info.qualities.iterator()
@@ -1052,7 +1053,7 @@ fun showMediaResult(info: MediaInfo, onStart: kotlin.jvm.functions.Function3<Any
             rememberedSelection = O.d_2.H(selected, policy)
             composer.a0(rememberedSelection)
         }
-        val selectedState = rememberedSelection as O.a0_2
+        val selectedState = rememberedSelection as MutableState
         composer.p(false)
         // MediaCardContent(…, 1) gets both holders so it can read and change the expanded flag
         // and the chosen quality.
@@ -1332,7 +1333,7 @@ fun showHomeScreen(videoDownloadViewModel: VideoDownloadViewModel, composer: O.p
                 expanded = O.d_2.H(false, O.U_2.i)
                 composer.a0(expanded)
             }
-            showSectionCard(48, composer, W.f_2.b(-1266520141, ReferralScreenContent(message, expanded as O.a0_2, context), composer), null)
+            showSectionCard(48, composer, W.f_2.b(-1266520141, ReferralScreenContent(message, expanded as MutableState, context), composer), null)
             composer.p(false)
         }
         Sections.showFormatCard(0, composer)

@@ -6,6 +6,7 @@
 package app.ui;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,11 +15,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class DownloadWork extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
-    public final O.a0_2 urlState;
-    public final O.a0_2 state;
-    public final O.a0_2 resetState;
+    public final MutableState urlState;
+    public final MutableState state;
+    public final MutableState resetState;
 
-    public DownloadWork(Context context, O.a0_2 urlState, O.a0_2 state, O.a0_2 resetState, Continuation continuation) {
+    public DownloadWork(Context context, MutableState urlState, MutableState state, MutableState resetState, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.urlState = urlState;

@@ -4,14 +4,15 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 public final class FlagAction implements Function0 {
     public final int kind;
     public final Function0 action;
-    public final O.a0_2 state;
+    public final MutableState state;
 
-    public FlagAction(Function0 action, O.a0_2 state, int kind) {
+    public FlagAction(Function0 action, MutableState state, int kind) {
         this.kind = kind;
         this.action = action;
         this.state = state;

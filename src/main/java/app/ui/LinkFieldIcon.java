@@ -4,18 +4,18 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.download.VideoDownloadViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.MutableStateValue;
 
 public final class LinkFieldIcon implements Function2 {
     public final int kind;
     public final VideoDownloadViewModel viewModel;
-    public final MutableStateValue linkInput;
+    public final MutableState linkInput;
 
-    public LinkFieldIcon(int kind, VideoDownloadViewModel viewModel, MutableStateValue linkInput) {
+    public LinkFieldIcon(int kind, VideoDownloadViewModel viewModel, MutableState linkInput) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.linkInput = linkInput;

@@ -8,15 +8,16 @@
 package app.ui;
 
 import android.net.Uri;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ListItemContent implements Function3 {
     public final int kind;
-    public final O.a0_2 state;
+    public final MutableState state;
 
-    public ListItemContent(O.a0_2 mutableState, int kind) {
+    public ListItemContent(MutableState mutableState, int kind) {
         this.kind = kind;
         this.state = mutableState;
     }

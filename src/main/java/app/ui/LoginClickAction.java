@@ -6,6 +6,7 @@
 package app.ui;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 
 import app.download.MediaInfo;
 import app.download.Quality;
@@ -18,7 +19,6 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import runtime.MutableStateValue;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -30,11 +30,11 @@ public final class LoginClickAction implements Function0 {
      * likewise holds a Context or a MediaInfo, so invoke casts each by kind.
      */
     public final Object scope;
-    public final MutableStateValue busy;
+    public final MutableState busy;
     public final Object context;
-    public final MutableStateValue state;
+    public final MutableState state;
 
-    public LoginClickAction(Function3 callback, MediaInfo mediaInfo, MutableStateValue busyState, MutableStateValue qualityState) {
+    public LoginClickAction(Function3 callback, MediaInfo mediaInfo, MutableState busyState, MutableState qualityState) {
         kind = 1;
         scope = callback;
         context = mediaInfo;
@@ -42,7 +42,7 @@ public final class LoginClickAction implements Function0 {
         state = qualityState;
     }
 
-    public LoginClickAction(CoroutineScope launchScope, MutableStateValue busyState, Context appContext, MutableStateValue readyState) {
+    public LoginClickAction(CoroutineScope launchScope, MutableState busyState, Context appContext, MutableState readyState) {
         kind = 0;
         scope = launchScope;
         busy = busyState;
@@ -55,8 +55,8 @@ public final class LoginClickAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         Object contextValue = context;
         Object scopeValue = scope;
-        MutableStateValue stateValue = state;
-        MutableStateValue busyValue = busy;
+        MutableState stateValue = state;
+        MutableState busyValue = busy;
         switch (kind) {
             case 0:
                 // Set before the launch so busy is already true when the block starts; the block

@@ -309,7 +309,7 @@ public final class MediaCardContent implements Function2 {
                         // The video chip gets StateSetter with 4 and the audio chip gets it with
                         // 5; each is rebuilt only when composer.f(audioMode) returns true or the
                         // value read is the empty marker.
-                        rememberedVideo = new StateSetter((O.a0_2) audioMode, 4);
+                        rememberedVideo = new StateSetter(audioMode, 4);
                         composer.a0(rememberedVideo);
                     }
                     Function0 onVideo = (Function0) rememberedVideo;
@@ -321,7 +321,7 @@ public final class MediaCardContent implements Function2 {
                     boolean audioModeChanged2 = composer.f(audioMode);
                     Object rememberedAudio = composer.G();
                     if (audioModeChanged2 || rememberedAudio == empty) {
-                        rememberedAudio = new StateSetter((O.a0_2) audioMode, 5);
+                        rememberedAudio = new StateSetter(audioMode, 5);
                         composer.a0(rememberedAudio);
                     }
                     Function0 onAudio = (Function0) rememberedAudio;
@@ -362,7 +362,7 @@ public final class MediaCardContent implements Function2 {
                     if (startChanged || rememberedStart == empty) {
                         // LoginClickAction receives start, info, audioMode and quality, the same four
                         // inputs checked above.
-                        rememberedStart = new LoginClickAction(start, info, (runtime.MutableStateValue) audioMode, (runtime.MutableStateValue) quality);
+                        rememberedStart = new LoginClickAction(start, info, audioMode, quality);
                         composer.a0(rememberedStart);
                     }
                     Function0 onStart = (Function0) rememberedStart;

@@ -7,6 +7,7 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.download.VideoDownloadViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,10 +16,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationBarContent implements Function3 {
     public final int count;
-    public final O.a0_2 receiver;
+    public final MutableState receiver;
     public final VideoDownloadViewModel viewModel;
 
-    public NavigationBarContent(VideoDownloadViewModel videoDownloadViewModel, O.a0_2 mutableState, int count) {
+    public NavigationBarContent(VideoDownloadViewModel videoDownloadViewModel, MutableState mutableState, int count) {
         this.viewModel = videoDownloadViewModel;
         this.receiver = mutableState;
         this.count = count;
@@ -66,7 +67,7 @@ public final class NavigationBarContent implements Function3 {
             long sixthColor = unspecifiedColor != 16 ? unspecifiedColor : navigationBarColors.f;
             long seventhColor = unspecifiedColor != 16 ? unspecifiedColor : navigationBarColors.g;
             L.r0_2 navigationBarColors2 = new L.r0_2(firstColor, secondColor, thirdColor, fourthColor, fifthColor, sixthColor, seventhColor);
-            O.a0_2 mutableState = this.receiver;
+            MutableState mutableState = this.receiver;
             // The state must hold a Number. Indexes 0, 1 and 2 select the three items in order,
             // and any other value leaves all three unselected.
             boolean firstSelected = ((Number) mutableState.getValue()).intValue() == 0;

@@ -5,6 +5,7 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.download.VideoDownloadViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,9 +14,9 @@ public final class OptionalBar implements Function2 {
     public final boolean hidden;
     public final int changed;
     public final VideoDownloadViewModel selection;
-    public final O.a0_2 state;
+    public final MutableState state;
 
-    public OptionalBar(boolean hidden, VideoDownloadViewModel videoDownloadViewModel, O.a0_2 mutableState, int changed) {
+    public OptionalBar(boolean hidden, VideoDownloadViewModel videoDownloadViewModel, MutableState mutableState, int changed) {
         this.hidden = hidden;
         this.selection = videoDownloadViewModel;
         this.state = mutableState;

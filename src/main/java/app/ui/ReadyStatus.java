@@ -5,20 +5,20 @@
 package app.ui;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import runtime.MutableStateValue;
 
 public final class ReadyStatus extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
-    public final MutableStateValue busy;
-    public final MutableStateValue ready;
+    public final MutableState busy;
+    public final MutableState ready;
 
-    public ReadyStatus(Context context, MutableStateValue busy, MutableStateValue ready, Continuation continuation) {
+    public ReadyStatus(Context context, MutableState busy, MutableState ready, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.busy = busy;

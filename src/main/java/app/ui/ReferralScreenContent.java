@@ -17,12 +17,12 @@ import L.M1_2;
 import L.N1_2;
 import L.W0;
 
-import O.N0_2;
 import O.O0_2;
 
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableState;
 
 import app.download.CustomerManager;
 import app.download.VideoDownloadViewModel;
@@ -39,8 +39,8 @@ public final class ReferralScreenContent implements Function2 {
     // Selects which settings section this composable renders.
     public final int kind;
     /**
-     * Per-kind payload: the phone String for kind 0, an O.a0_2 whose value is read as a Number for
-     * kind 1, a Message for kind 2, an O.a0_2 holding a Set of Website for kind 3, and an O.a0_2
+     * Per-kind payload: the phone String for kind 0, an MutableState whose value is read as a Number for
+     * kind 1, a Message for kind 2, an MutableState holding a Set of Website for kind 3, and an MutableState
      * holding a version String for every other kind.
      */
     public final Object data;
@@ -50,8 +50,8 @@ public final class ReferralScreenContent implements Function2 {
      */
     public final Object context;
     /**
-     * Extra per-kind input: an I0_2 for kind 0, an O.a0_2 handed to StateSetter for kind 1, an
-     * O.a0_2 Boolean for kinds 2 and default, and a d.e_2 launcher for kind 3.
+     * Extra per-kind input: an I0_2 for kind 0, an MutableState handed to StateSetter for kind 1, an
+     * MutableState Boolean for kinds 2 and default, and a d.e_2 launcher for kind 3.
      */
     public final Object extra;
 
@@ -59,7 +59,7 @@ public final class ReferralScreenContent implements Function2 {
      * Builds the accounts section: kind is fixed at 3, and loggedInSites must hold a Set, because
      * g calls contains on its value for each Website.
      */
-    public ReferralScreenContent(O.a0_2 loggedInSites, Context context, d.e_2 loginLauncher) {
+    public ReferralScreenContent(MutableState loggedInSites, Context context, d.e_2 loginLauncher) {
         this.kind = 3;
         this.data = loggedInSites;
         this.context = context;
@@ -197,7 +197,7 @@ public final class ReferralScreenContent implements Function2 {
                     // The invite-sharing UI is shown only when the state value is at least 0 and
                     // the stored ref_link is non-empty. A null ref_link counts as empty. Any other
                     // case falls through to the get-code button below.
-                    if (((Number) ((O.a0_2) this.data).getValue()).intValue() >= 0) {
+                    if (((Number) ((MutableState) this.data).getValue()).intValue() >= 0) {
                         String refLink = CustomerManager.preferences().getString("ref_link", "");
                         if ((refLink == null ? "" : refLink).length() > 0) {
                             // This group is closed by the second p(false) before the early return,
@@ -245,7 +245,7 @@ public final class ReferralScreenContent implements Function2 {
                     Object setterAction = composer.G();
                     if (setterAction == empty) {
                         // The StateSetter is given the extra state object and the number 2.
-                        setterAction = new StateSetter((O.a0_2) this.extra, 2);
+                        setterAction = new StateSetter((MutableState) this.extra, 2);
                         composer.a0(setterAction);
                     }
                     Function0 onGetCode = (Function0) setterAction;
@@ -320,7 +320,7 @@ public final class ReferralScreenContent implements Function2 {
                     long accent = AppColors.accent;
                     N0.A_2 fontWeight = N0.A_2.k;
                     a0.o_2 weightedModifier = rowScope.a(modifier, 1.0F, true);
-                    N0_2 expanded = (O.a0_2) this.extra;
+                    MutableState expanded = (MutableState) this.extra;
                     // The expanded state switches one argument between 3 and 1. The body below
                     // switches the matching argument between 20 and 2, so both texts change
                     // together when expanded flips.
@@ -420,7 +420,7 @@ public final class ReferralScreenContent implements Function2 {
                     for (Website website : Website.all) {
                         // The logged-in state is decided by membership in the Set held by data,
                         // and it selects the status text, its color and which button appears.
-                        boolean loggedIn = ((Set) ((O.a0_2) this.data).getValue()).contains(website);
+                        boolean loggedIn = ((Set) ((MutableState) this.data).getValue()).contains(website);
                         a0.f_2 verticalAlignment = a0.b_2.n;
                         x.f0_2 rowPolicy = x.e0_2.b(x.l_2.a, verticalAlignment, composer, 48);
                         int keyHash = composer.P_3;
@@ -528,7 +528,7 @@ public final class ReferralScreenContent implements Function2 {
                             ((M1_2) composer.k(typography)).g, composer, 6, 0, 65534);
                     // A null version shows as an ellipsis. For example, a value of 1.2 shows as
                     // the label followed by 1.2.
-                    String version = (String) ((O.a0_2) this.data).getValue();
+                    String version = (String) ((MutableState) this.data).getValue();
                     String versionText = "الإصدار: ".concat(version == null ? "…" : version);
                     long muted = AppColors.muted;
                     L1_2.b(versionText, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -536,7 +536,7 @@ public final class ReferralScreenContent implements Function2 {
                     L1_2.b("المحرك بيتحدّث لوحده كل 12 ساعة عشان يفضل شغال مع يوتيوب. لو تحميل وقف فجأة، حدّثه من هنا.",
                             null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((M1_2) composer.k(typography)).l, composer, 390, 0, 65530);
-                    O.a0_2 updating = (O.a0_2) this.extra;
+                    MutableState updating = (MutableState) this.extra;
                     // The update button is disabled while the updating state holds true. The state
                     // must hold a non-null Boolean, because unboxing null throws.
                     boolean enabled = !(Boolean) updating.getValue();
@@ -568,7 +568,7 @@ public final class ReferralScreenContent implements Function2 {
      * Builds the message card with kind 2. The expanded state must hold a Boolean, because g
      * unboxes its value to choose the text limits.
      */
-    public ReferralScreenContent(Message message, O.a0_2 expanded, Context context) {
+    public ReferralScreenContent(Message message, MutableState expanded, Context context) {
         this.kind = 2;
         this.data = message;
         this.extra = expanded;

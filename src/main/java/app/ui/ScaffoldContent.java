@@ -7,6 +7,7 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.download.PricingReady;
 import app.download.VideoDownloadViewModel;
 import app.screens.MainScreens;
@@ -19,11 +20,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ScaffoldContent implements Function3 {
     public final PricingReady error;
     public final VideoDownloadViewModel viewModel;
-    public final O.a0_2 loading;
-    public final O.a0_2 items;
-    public final O.a0_2 files;
+    public final MutableState loading;
+    public final MutableState items;
+    public final MutableState files;
 
-    public ScaffoldContent(PricingReady pendingRequest, VideoDownloadViewModel videoDownloadViewModel, O.a0_2 loading, O.a0_2 items, O.a0_2 files) {
+    public ScaffoldContent(PricingReady pendingRequest, VideoDownloadViewModel videoDownloadViewModel, MutableState loading, MutableState items, MutableState files) {
         this.error = pendingRequest;
         this.viewModel = videoDownloadViewModel;
         this.loading = loading;

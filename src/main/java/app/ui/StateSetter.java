@@ -5,14 +5,15 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 public final class StateSetter implements Function0 {
     public final int kind;
 
-    public final O.a0_2 state;
+    public final MutableState state;
 
-    public StateSetter(O.a0_2 mutableState, int kind) {
+    public StateSetter(MutableState mutableState, int kind) {
         this.kind = kind;
         this.state = mutableState;
     }
@@ -20,7 +21,7 @@ public final class StateSetter implements Function0 {
     @Override
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        O.a0_2 state = this.state;
+        MutableState state = this.state;
         switch (this.kind) {
             case 0:
                 state.setValue(null);

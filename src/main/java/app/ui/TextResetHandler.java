@@ -4,6 +4,7 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,10 +14,10 @@ public final class TextResetHandler implements Function1 {
      * on the result.
      */
     public final int index;
-    public final O.a0_2 textState;
-    public final O.a0_2 resetState;
+    public final MutableState textState;
+    public final MutableState resetState;
 
-    public TextResetHandler(O.a0_2 textState, O.a0_2 resetState, int index) {
+    public TextResetHandler(MutableState textState, MutableState resetState, int index) {
         this.index = index;
         this.textState = textState;
         this.resetState = resetState;

@@ -5,6 +5,7 @@
 package app.ui;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -13,9 +14,9 @@ public final class ToastStateCallback implements Function0 {
 
     public final int kind;
 
-    public final O.a0_2 state;
+    public final MutableState state;
 
-    public ToastStateCallback(Context context, O.a0_2 mutableState, int kind) {
+    public ToastStateCallback(Context context, MutableState mutableState, int kind) {
         this.kind = kind;
         this.context = context;
         this.state = mutableState;
@@ -25,7 +26,7 @@ public final class ToastStateCallback implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Context context = this.context;
-        O.N0_2 state = this.state;
+        MutableState state = this.state;
         switch (this.kind) {
             case 0:
                 // The cast assumes the state holds a String; any other type throws

@@ -13,7 +13,6 @@ import L.M1_2;
 import L.N1_2;
 import L.W0;
 
-import O.N0_2;
 
 import kotlin.Unit;
 
@@ -27,6 +26,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -46,9 +46,9 @@ public final class UpdatePromoContent implements Function2 {
      * Holds UpdateInfo in mode 0 and a List of SocialLink in mode 1; invoke casts what it reads,
      * so a non-null value of the other kind throws ClassCastException.
      */
-    public final O.a0_2 dataState;
+    public final MutableState dataState;
 
-    public UpdatePromoContent(Context context, O.a0_2 dataState) {
+    public UpdatePromoContent(Context context, MutableState dataState) {
         this.mode = 0;
         this.context = context;
         this.dataState = dataState;
@@ -63,7 +63,7 @@ public final class UpdatePromoContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         O.U_2 empty = O.l_2.a;
         Context context = this.context;
-        N0_2 state = this.dataState;
+        MutableState state = this.dataState;
         switch (this.mode) {
             case 0:
                 O.p_2 composer = (O.p_2) composerArg;
@@ -226,7 +226,7 @@ public final class UpdatePromoContent implements Function2 {
      * Used for mode 1; the swapped parameter order is the only thing telling it apart from the
      * mode 0 constructor.
      */
-    public UpdatePromoContent(O.a0_2 dataState, Context context) {
+    public UpdatePromoContent(MutableState dataState, Context context) {
         this.mode = 1;
         this.dataState = dataState;
         this.context = context;

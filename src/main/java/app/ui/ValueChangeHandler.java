@@ -4,16 +4,17 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.download.VideoDownloadViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ValueChangeHandler implements Function2 {
-    public final O.a0_2 message;
+    public final MutableState message;
     public final VideoDownloadViewModel viewModel;
     public final L.s1_2 snackbarState;
 
-    public ValueChangeHandler(O.a0_2 message, VideoDownloadViewModel viewModel, L.s1_2 snackbarState, Object completion) {
+    public ValueChangeHandler(MutableState message, VideoDownloadViewModel viewModel, L.s1_2 snackbarState, Object completion) {
         this.message = message;
         this.viewModel = viewModel;
         this.snackbarState = snackbarState;

@@ -23,12 +23,12 @@ import material.TypeScaleLocals;
 
 import runtime.EmptyValue;
 import runtime.LocalsMap;
-import runtime.MutableStateValue;
 import runtime.Slots;
 import runtime.UiComposer;
 import runtime.Updaters;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableState;
 
 import app.download.EngineResult;
 import app.download.FailedState;
@@ -83,7 +83,7 @@ import typography.TextAppearance;
  */
 public final class VideoLinkScreen implements Function2 {
     public final VideoDownloadViewModel viewModel;
-    public final MutableStateValue linkInput;
+    public final MutableState linkInput;
     /**
      * Passed with viewModel to the outlined button's handler; a change to either rebuilds that
      * handler.
@@ -92,13 +92,13 @@ public final class VideoLinkScreen implements Function2 {
     /**
      * Read only for the LoadingState test that disables submit.
      */
-    public final MutableStateValue videoState;
+    public final MutableState videoState;
     /**
      * Holds an EngineResult whose variant picks the status line at the end of invoke.
      */
-    public final MutableStateValue bookingState;
+    public final MutableState bookingState;
 
-    public VideoLinkScreen(VideoDownloadViewModel viewModel, MutableStateValue linkInput, InputController textStyle, MutableStateValue videoState, MutableStateValue bookingState) {
+    public VideoLinkScreen(VideoDownloadViewModel viewModel, MutableState linkInput, InputController textStyle, MutableState videoState, MutableState bookingState) {
         this.viewModel = viewModel;
         this.linkInput = linkInput;
         this.textStyle = textStyle;

@@ -18,6 +18,7 @@ import app.links.UrlUtils;
 
 import android.content.Context;
 import android.webkit.CookieManager;
+import androidx.compose.runtime.MutableState;
 
 import java.net.URLEncoder;
 import java.util.ArrayList;
@@ -45,7 +46,7 @@ public final class WebActionRunner implements Function0 {
         this.second = second;
     }
 
-    public WebActionRunner(Quality quality, O.a0_2 mutableState) {
+    public WebActionRunner(Quality quality, MutableState mutableState) {
         this.kind = 5;
         this.second = quality;
         this.first = mutableState;
@@ -59,8 +60,8 @@ public final class WebActionRunner implements Function0 {
             Object first = this.first;
             switch (this.kind) {
                 case 0:
-                    ((O.a0_2) first).setValue(Boolean.FALSE);
-                    O.a0_2 mutableState = (O.a0_2) second;
+                    ((MutableState) first).setValue(Boolean.FALSE);
+                    MutableState mutableState = (MutableState) second;
                     mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));
                     return unit;
                 case 1:
@@ -166,7 +167,7 @@ public final class WebActionRunner implements Function0 {
                     videoDownloadViewModel.analyzeLink();
                     return unit;
                 default:
-                    ((O.a0_2) first).setValue((Quality) second);
+                    ((MutableState) first).setValue((Quality) second);
                     return unit;
             }
         } catch (Throwable throwable) {

@@ -13,10 +13,10 @@ import L.L1_2;
 import L.M1_2;
 import L.N1_2;
 
-import O.N0_2;
 import O.O0_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableState;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,24 +30,24 @@ public final class WhatsAppSetupContent implements Function2 {
      * null here.
      */
     public final I0.I textStyle;
-    public final O.a0_2 codeSentState;
-    public final O.a0_2 nameState;
+    public final MutableState codeSentState;
+    public final MutableState nameState;
     /**
      * Every TextResetHandler made in this class holds this state. An empty string hides the
      * status line.
      */
-    public final O.a0_2 pendingInput;
-    public final O.a0_2 phoneState;
-    public final O.a0_2 countryState;
-    public final O.a0_2 emailState;
+    public final MutableState pendingInput;
+    public final MutableState phoneState;
+    public final MutableState countryState;
+    public final MutableState emailState;
     /**
      * The checkbox reads this state, and its J1.b_2 callback is built from it alone, with no link
      * to pendingInput.
      */
-    public final O.a0_2 consentState;
-    public final O.a0_2 messageState;
+    public final MutableState consentState;
+    public final MutableState messageState;
 
-    public WhatsAppSetupContent(I0.I textStyle, O.a0_2 codeSentState, O.a0_2 nameState, O.a0_2 pendingInput, O.a0_2 phoneState, O.a0_2 countryState, O.a0_2 emailState, O.a0_2 consentState, O.a0_2 messageState) {
+    public WhatsAppSetupContent(I0.I textStyle, MutableState codeSentState, MutableState nameState, MutableState pendingInput, MutableState phoneState, MutableState countryState, MutableState emailState, MutableState consentState, MutableState messageState) {
         this.textStyle = textStyle;
         this.codeSentState = codeSentState;
         this.nameState = nameState;
@@ -96,10 +96,10 @@ public final class WhatsAppSetupContent implements Function2 {
             // it again.
             boolean codeSent = ((Boolean) this.codeSentState.getValue()).booleanValue();
             O.U_2 empty = O.l_2.a;
-            O.a0_2 pending = this.pendingInput;
+            MutableState pending = this.pendingInput;
             if (codeSent) {
                 composer.Q(523973008);
-                O.a0_2 name = this.nameState;
+                MutableState name = this.nameState;
                 String nameValue = (String) name.getValue();
                 composer.Q(-1091475109);
                 // Caching rule: composer.G() is compared with the O.l_2.a sentinel. Only on a
@@ -123,7 +123,7 @@ public final class WhatsAppSetupContent implements Function2 {
                 // The intro text is drawn in AppTheme.colorSlot7 with the l style of the typography
                 // read through N1_2.a, which is kept in typographyLocal for the consent label.
                 L1_2.b("\u0627\u0643\u062a\u0628 \u0627\u0633\u0645\u0643 \u0648\u0631\u0642\u0645 \u0627\u0644\u0648\u0627\u062a\u0633\u0627\u0628 \u0628\u062a\u0627\u0639\u0643. \u0628\u0646\u0633\u062a\u062e\u062f\u0645\u0647\u0645 \u0641\u064a \u0627\u0644\u062a\u0641\u0639\u064a\u0644\u060c \u0648\u0639\u0634\u0627\u0646 \u0646\u0646\u0628\u0647\u0643 \u0642\u0628\u0644 \u0645\u0627 \u0627\u0634\u062a\u0631\u0627\u0643\u0643 \u064a\u062e\u0644\u0635. \u0645\u0634 \u0647\u0646\u062f\u064a\u0647\u0645 \u0644\u0623\u064a \u062d\u062f.", null, hint, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((M1_2) composer.k(typographyLocal)).l, composer, 390, 0, 65530);
-                O.a0_2 phone = this.phoneState;
+                MutableState phone = this.phoneState;
                 String phoneValue = (String) phone.getValue();
                 composer.Q(-1091459396);
                 Object phoneCallback = composer.G();
@@ -137,7 +137,7 @@ public final class WhatsAppSetupContent implements Function2 {
                 // The phone field passes null for both textStyle and the D.a0_2 argument, so only
                 // the other three form fields set those.
                 K0_2.a(phoneValue, onPhoneChange, fillWidth, false, false, null, LambdaCacheOne.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
-                O.a0_2 country = this.countryState;
+                MutableState country = this.countryState;
                 String countryValue = (String) country.getValue();
                 // Country and email each pass a D.a0_2 whose first argument differs, 4 and 6,
                 // against 3 for the name field.
@@ -151,7 +151,7 @@ public final class WhatsAppSetupContent implements Function2 {
                 Function1 onCountryChange = (Function1) countryCallback;
                 composer.p(false);
                 K0_2.a(countryValue, onCountryChange, fillWidth, false, false, textStyle, LambdaCacheOne.whatsAppLabel, LambdaCacheOne.phoneLabel, null, null, null, null, null, false, null, countryKeyboard, null, true, 0, 0, null, null, null, composer, 14156208, 12779520, 0, 8224536);
-                O.a0_2 email = this.emailState;
+                MutableState email = this.emailState;
                 String emailValue = (String) email.getValue();
                 D.a0_2 emailKeyboard = new D.a0_2(6, 0, 123);
                 composer.Q(-1091444547);
@@ -181,7 +181,7 @@ public final class WhatsAppSetupContent implements Function2 {
                     m.C_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 O.d_2.O(composer, rowModifier, setModifier);
-                N0_2 consent = this.consentState;
+                MutableState consent = this.consentState;
                 boolean consentChecked = (Boolean) consent.getValue();
                 composer.Q(398617743);
                 // This uses the same sentinel cache as the text fields, under its own Q key.
@@ -233,7 +233,7 @@ public final class WhatsAppSetupContent implements Function2 {
                 L.J.a(consentChecked, onConsentChange, null, false, new L.D_2(checkedCheckmark, uncheckedCheckmark, checkedBox, uncheckedBox, disabledCheckedBox, disabledUncheckedBox, disabledIndeterminateBox, checkedBorder, uncheckedBorder, disabledBorder, disabledUncheckedBorder, disabledIndeterminateBorder), null, composer, 48);
                 L1_2.b("\u0645\u0648\u0627\u0641\u0642 \u064a\u062c\u064a\u0644\u064a \u062a\u0646\u0628\u064a\u0647 \u0639\u0644\u0649 \u0627\u0644\u0648\u0627\u062a\u0633\u0627\u0628 \u0642\u0628\u0644 \u0645\u0627 \u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643 \u064a\u062e\u0644\u0635", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((M1_2) composer.k(typographyLocal)).l, composer, 6, 0, 65534);
                 composer.p(true);
-                O.a0_2 message = this.messageState;
+                MutableState message = this.messageState;
                 String messageValue = (String) message.getValue();
                 composer.Q(-1091424802);
                 Object messageCallback = composer.G();
