@@ -2,9 +2,10 @@
 package H1;
 
 import android.view.View;
+import androidx.compose.runtime.Composer;
 
 public final class z_2 {
-    public static void b(Object model, a0.o_2 modifier, O.p_2 composer) {
+    public static void b(Object model, a0.o_2 modifier, Composer composer) {
         View v = new View(composer.context());
         v.setBackgroundColor(0xFF9E9E9E);
         composer.emitView(v);

@@ -1,11 +1,13 @@
 /* Part of the plain Compose stand-in (stubs/): material3 clickable Surface (shrunk name): a clickable LinearLayout holding its content. */
 package L;
 
+import androidx.compose.runtime.Composer;
+
 public final class G1_2 {
     /** Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border, interactionSource, content) as called;
      *  bit 2 of dflt = enabled left at its default. */
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation,
-                         Object border, Object interactionSource, Object content, O.p_2 composer, int changed, int dflt) {
+                         Object border, Object interactionSource, Object content, Composer composer, int changed, int dflt) {
         Leaves.background(Leaves.openButton(composer, onClick, (dflt & 4) != 0 || enabled, true), color);
         Leaves.content(content, composer);
         composer.popParent();

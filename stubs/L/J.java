@@ -2,11 +2,12 @@
 package L;
 
 import android.widget.CheckBox;
+import androidx.compose.runtime.Composer;
 
 public final class J {
     /** Checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource); every caller leaves enabled at its default (true). */
     public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, D_2 colors, Object interactionSource,
-                         O.p_2 composer, int changed) {
+                         Composer composer, int changed) {
         CheckBox box = new CheckBox(composer.context());
         box.setChecked(checked);
         box.setEnabled(onCheckedChange != null);

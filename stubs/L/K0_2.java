@@ -6,6 +6,7 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import androidx.compose.runtime.Composer;
 
 public final class K0_2 {
     /** OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
@@ -15,7 +16,7 @@ public final class K0_2 {
                          Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
                          Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
                          Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
-                         Object colors, O.p_2 composer, int changed, int changed1, int changed2, int dflt) {
+                         Object colors, Composer composer, int changed, int changed1, int changed2, int dflt) {
         Leaves.open(composer, true);
         Leaves.content(label, composer);
         LinearLayout hint = Leaves.open(composer, true);

@@ -4,6 +4,7 @@ package L;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -16,17 +17,17 @@ final class Leaves {
     static Object call0(Object f) { return f == null ? null : ((Function0) f).invoke(); }
 
     /** Runs a composable content lambda (composer, changed). */
-    static void content(Object f, O.p_2 composer) {
+    static void content(Object f, Composer composer) {
         if (f != null) ((Function2) f).invoke(composer, 0);
     }
 
     /** Runs a composable content lambda with its scope (scope, composer, changed). */
-    static void content(Object f, Object scope, O.p_2 composer) {
+    static void content(Object f, Object scope, Composer composer) {
         if (f != null) ((Function3) f).invoke(scope, composer, 0);
     }
 
     /** Opens a LinearLayout as the current parent; close it with composer.popParent(). */
-    static LinearLayout open(O.p_2 composer, boolean vertical) {
+    static LinearLayout open(Composer composer, boolean vertical) {
         LinearLayout ll = new LinearLayout(composer.context());
         ll.setOrientation(vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
         composer.pushParent(ll);
@@ -34,7 +35,7 @@ final class Leaves {
     }
 
     /** Opens a clickable LinearLayout (a button) running onClick; close it with composer.popParent(). */
-    static LinearLayout openButton(O.p_2 composer, Object onClick, boolean enabled, boolean vertical) {
+    static LinearLayout openButton(Composer composer, Object onClick, boolean enabled, boolean vertical) {
         LinearLayout ll = open(composer, vertical);
         ll.setTag(BUTTON);
         ll.setClickable(true);
@@ -44,7 +45,7 @@ final class Leaves {
     }
 
     /** Whether the current parent lies inside a button. */
-    static boolean inButton(O.p_2 composer) {
+    static boolean inButton(Composer composer) {
         for (Object p = composer.currentParent(); p instanceof View; p = ((View) p).getParent()) {
             if (((View) p).getTag() == BUTTON) return true;
         }
@@ -56,7 +57,7 @@ final class Leaves {
     }
 
     /** A small solid placeholder view (icons, images, indeterminate progress). */
-    static View placeholder(O.p_2 composer, long color, String description) {
+    static View placeholder(Composer composer, long color, String description) {
         View v = new View(composer.context());
         int px = (int) (24 * composer.context().getResources().getDisplayMetrics().density);
         v.setLayoutParams(new ViewGroup.LayoutParams(px, px));

@@ -1,12 +1,14 @@
 /* Part of the plain Compose stand-in (stubs/): material3 FilterChip (shrunk name): a clickable LinearLayout holding its icon and label. */
 package L;
 
+import androidx.compose.runtime.Composer;
+
 public final class S_2 {
     /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border,
      *  interactionSource); every caller leaves enabled at its default (true). */
     public static void a(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
                          Object trailingIcon, Object shape, e1_2 colors, Object elevation, Object border, Object interactionSource,
-                         O.p_2 composer, int changed, int changed1) {
+                         Composer composer, int changed, int changed1) {
         android.widget.LinearLayout chip = Leaves.openButton(composer, onClick, true, false);
         chip.setSelected(selected);
         if (colors != null) Leaves.background(chip, selected ? colors.i : colors.a);

@@ -2,25 +2,26 @@
 package L;
 
 import android.widget.ProgressBar;
+import androidx.compose.runtime.Composer;
 
 public final class U0_2 {
     /** Indeterminate CircularProgressIndicator, as called: a small solid placeholder in its colour. */
-    public static void a(int strokeCap, int i, int changed, long color, long trackColor, O.p_2 composer, Object modifier) {
+    public static void a(int strokeCap, int i, int changed, long color, long trackColor, Composer composer, Object modifier) {
         Leaves.placeholder(composer, color, null);
     }
 
     /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator). */
     public static void b(Object progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator,
-                         O.p_2 composer, int changed) {
+                         Composer composer, int changed) {
         bar(composer, ((Number) Leaves.call0(progress)).floatValue());
     }
 
     /** LinearProgressIndicator as called by the fallback bar: a bar at the given value. */
-    public static void c(float value, int strokeCap, int changed, long color, long trackColor, O.p_2 composer, Object modifier) {
+    public static void c(float value, int strokeCap, int changed, long color, long trackColor, Composer composer, Object modifier) {
         bar(composer, value);
     }
 
-    private static void bar(O.p_2 composer, float progress) {
+    private static void bar(Composer composer, float progress) {
         ProgressBar bar = new ProgressBar(composer.context(), null, android.R.attr.progressBarStyleHorizontal);
         bar.setMax(100);
         bar.setProgress(Math.round(progress * 100));

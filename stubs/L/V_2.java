@@ -1,8 +1,10 @@
 /* Part of the plain Compose stand-in (stubs/): ColorSchemeKt (shrunk name): a is LocalColorScheme, c(scheme, token) is fromToken. */
 package L;
 
+import androidx.compose.runtime.CompositionLocal;
+
 public final class V_2 {
-    public static final runtime.ProvidableLocal a = new runtime.ProvidableLocal(new T_2());
+    public static final CompositionLocal a = new CompositionLocal(new T_2());
 
     /** Index into T_2.colors for each 1-based ColorSchemeKeyTokens position (Background .. TertiaryFixedDim); -1: not in the scheme. */
     private static final int[] TOKEN = {13, 22, 24, 21, 4, 20, 14, 23, 25, 1, 3, -1, -1, 6, 8, -1, -1, 16, 18, 10, 12, -1, -1, 26, 27,

@@ -1,11 +1,13 @@
 /* Part of the plain Compose stand-in (stubs/): material3 Scaffold (shrunk name): a vertical LinearLayout of top bar, content, snackbar host and bottom bar. */
 package L;
 
+import androidx.compose.runtime.Composer;
+
 public final class c1_2 {
     /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor,
      *  contentWindowInsets, content(PaddingValues)). */
     public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition,
-                         long containerColor, long contentColor, Object contentWindowInsets, Object content, O.p_2 composer, int changed) {
+                         long containerColor, long contentColor, Object contentWindowInsets, Object content, Composer composer, int changed) {
         Leaves.background(Leaves.open(composer, true), containerColor);
         Leaves.content(topBar, composer);
         Leaves.content(content, new x.a0_2(0f, 0f, 0f, 0f), composer);

@@ -1,10 +1,12 @@
 /* Part of the plain Compose stand-in (stubs/): ButtonDefaults (shrunk name): a(container, content) buttonColors, e(content) outlinedButtonColors. */
 package L;
 
-public final class q_2 {
-    public static p_2 a(long containerColor, long contentColor, O.p_2 composer) { return new p_2(containerColor, contentColor); }
+import androidx.compose.runtime.Composer;
 
-    public static p_2 e(long contentColor, O.p_2 composer) { return new p_2(h0.t_2.f, contentColor); }
+public final class q_2 {
+    public static p_2 a(long containerColor, long contentColor, Composer composer) { return new p_2(containerColor, contentColor); }
+
+    public static p_2 e(long contentColor, Composer composer) { return new p_2(h0.t_2.f, contentColor); }
 
     private q_2() { }
 }

@@ -2,7 +2,8 @@
 package L;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public class s1_2 {
-    public final MutableState current = O.d_2.H(null, null);
+    public final MutableState current = SnapshotStateKt.mutableStateOf(null, null);
 }

@@ -2,6 +2,7 @@
 package M2;
 
 import android.widget.Button;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class m_2 {
@@ -14,7 +15,7 @@ public final class m_2 {
 
     /** A button with its label; enabled defaults to true when bit 16 of defaults is set. Colours and icon are carried only. */
     public static void f(String label, n0.f_2 icon, long containerColor, long contentColor, boolean enabled, Function0 onClick,
-            O.p_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         Button button = new Button(composer.context());
         button.setText(label);
         button.setEnabled((defaults & 16) != 0 || enabled);

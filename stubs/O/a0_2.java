@@ -9,5 +9,5 @@ public class a0_2 implements androidx.compose.runtime.MutableState, runtime.Muta
     public a0_2(kotlinx.coroutines.flow.StateFlow flow) { this.flow = flow; }
 
     public Object getValue() { return flow != null ? flow.getValue() : value; }
-    public void setValue(Object v) { value = v; runtime.ComposeContext.invalidateAll(); }
+    public void setValue(Object v) { value = v; androidx.compose.runtime.Composer.invalidateAll(); }
 }

@@ -1,6 +1,7 @@
 /* Stand-in for shrunk library names merged into one class: androidx.core ContextCompat.checkSelfPermission (g), kotlin.collections checkWindowSizeStep (h), kotlin.ranges coerceAtMost (l), Compose clip (i), verticalScroll (E), rememberScrollState (x), throwIllegalStateException (B). */
 package Z1;
 
+import androidx.compose.runtime.Composer;
 import modifier.UiModifier;
 
 public final class c_2 {
@@ -15,11 +16,11 @@ public final class c_2 {
     }
 
     /** rememberScrollState(): a plain remembered marker (nothing scrolls in the stand-in). */
-    public static Object x(O.p_2 composer) {
-        Object remembered = composer.G();
-        if (remembered == O.l_2.a) {
+    public static Object x(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
             remembered = new Object();
-            composer.a0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return remembered;
     }

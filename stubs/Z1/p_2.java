@@ -2,32 +2,26 @@
 package Z1;
 
 import android.widget.LinearLayout;
-
-import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 public final class p_2 {
     /** The receiver given to a LazyColumn's content and to its items: the list is drawn at once, so it only carries the composer. */
     public static final class Scope implements y.c_2 {
-        public final O.p_2 composer;
+        public final Composer composer;
 
-        Scope(O.p_2 composer) {
+        Scope(Composer composer) {
             this.composer = composer;
         }
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverse, arrangement, alignment, fling, scrollEnabled, content): a vertical LinearLayout. */
     public static void b(a0.o_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, O.p_2 composer, int changed) {
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed) {
         LinearLayout list = new LinearLayout(composer.context());
         list.setOrientation(LinearLayout.VERTICAL);
         composer.pushParent(list);
         content.invoke(new Scope(composer));
         composer.popParent();
-    }
-
-    /** The launcher is remembered in the composer's slot; a later pass only swaps in the new callback. */
-    public static d.e_2 D(ActivityResultContract contract, Object onResult, O.p_2 composer, int changed) {
-        return d.e_2.create(composer, contract, onResult);
     }
 }

@@ -6,23 +6,24 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.compose.runtime.Composer;
 
 public final class Buttons {
     /** Tag of the holder a button's content is composed into (icons there become words). */
     public static final Object CONTENT = new Object();
 
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
-            Object contentPadding, Object interactionSource, Object content, runtime.ComposeContext composer, int changed, int mask) {
+            Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int mask) {
         emitButton(composer, onClick, (mask & 4) != 0 || enabled, content);
     }
 
     public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
-            Object contentPadding, Object interactionSource, Object content, runtime.ComposeContext composer, int changed, int mask) {
+            Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int mask) {
         emitButton(composer, onClick, (mask & 4) != 0 || enabled, content);
     }
 
     /** Stand-in internal: a Button whose label is the text its (row-scope) content emits; a click runs onClick. */
-    public static Button emitButton(runtime.ComposeContext composer, Object onClick, boolean enabled, Object content) {
+    public static Button emitButton(Composer composer, Object onClick, boolean enabled, Object content) {
         String label = collectText(composer, CONTENT, () -> ((kotlin.jvm.functions.Function3) content).invoke(layout.WeightedRow.INSTANCE, composer, 0));
         Button button = new Button(composer.context());
         button.setText(label);
@@ -33,7 +34,7 @@ public final class Buttons {
     }
 
     /** Stand-in internal: composes body into a holder that is then dropped, and gives the texts it emitted, joined by spaces. */
-    public static String collectText(runtime.ComposeContext composer, Object tag, Runnable body) {
+    public static String collectText(Composer composer, Object tag, Runnable body) {
         LinearLayout holder = new LinearLayout(composer.context());
         holder.setTag(tag);
         composer.pushParent(holder);
@@ -59,7 +60,7 @@ public final class Buttons {
     }
 
     /** Stand-in internal: whether the composer is emitting into a button's content (this holder, or a clickable layout). */
-    public static boolean insideButton(runtime.ComposeContext composer) {
+    public static boolean insideButton(Composer composer) {
         for (Object v = composer.currentParent(); v instanceof View; v = ((View) v).getParent()) {
             if (((View) v).getTag() == CONTENT || (v instanceof LinearLayout && ((View) v).isClickable())) return true;
         }

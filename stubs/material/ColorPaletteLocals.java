@@ -1,6 +1,8 @@
 /* Part of the plain Compose stand-in (stubs/): LocalColorScheme under an invented name. */
 package material;
 
+import androidx.compose.runtime.CompositionLocal;
+
 public final class ColorPaletteLocals {
-    public static final runtime.ProvidableLocal localColorPalette = new runtime.ProvidableLocal(new ColorPalette());
+    public static final CompositionLocal localColorPalette = new CompositionLocal(new ColorPalette());
 }

@@ -4,10 +4,11 @@ package material;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.compose.runtime.Composer;
 import graphics.Colors;
 
 public final class IconViews {
-    public static void icon(n0.f_2 icon, String contentDescription, Object modifier, long tint, runtime.ComposeContext composer, int changed, int mask) {
+    public static void icon(n0.f_2 icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int mask) {
         String word = nameWord(icon);
         if (Buttons.insideButton(composer)) {
             TextView label = new TextView(composer.context());

@@ -5,6 +5,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import androidx.compose.runtime.Composer;
 import graphics.Colors;
 
 public final class OutlinedFields {
@@ -12,7 +13,7 @@ public final class OutlinedFields {
             typography.TextAppearance textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, input.KeyboardSettings keyboardOptions,
             input.KeyboardCallbacks keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
-            FieldColors colors, runtime.ComposeContext composer, int changed, int changed1, int changed2, int mask) {
+            FieldColors colors, Composer composer, int changed, int changed1, int changed2, int mask) {
         LinearLayout row = new LinearLayout(composer.context());
         row.setOrientation(LinearLayout.HORIZONTAL);
         composer.pushParent(row);
@@ -37,12 +38,12 @@ public final class OutlinedFields {
         composer.popParent();
     }
 
-    static String collect(runtime.ComposeContext composer, Object lambda) {
+    static String collect(Composer composer, Object lambda) {
         return Buttons.collectText(composer, null, () -> invoke(lambda, composer));
     }
 
     /** A composable slot lambda, invoked with (composer, changed). */
-    static void invoke(Object lambda, runtime.ComposeContext composer) {
+    static void invoke(Object lambda, Composer composer) {
         ((kotlin.jvm.functions.Function2) lambda).invoke(composer, 0);
     }
 }

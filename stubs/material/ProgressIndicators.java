@@ -3,10 +3,11 @@ package material;
 
 import android.content.res.ColorStateList;
 import android.widget.ProgressBar;
+import androidx.compose.runtime.Composer;
 import graphics.Colors;
 
 public final class ProgressIndicators {
-    public static void circular(int strokeWidth, int strokeCap, int changed, long color, long trackColor, runtime.ComposeContext composer, Object modifier) {
+    public static void circular(int strokeWidth, int strokeCap, int changed, long color, long trackColor, Composer composer, Object modifier) {
         ProgressBar bar = new ProgressBar(composer.context());
         bar.setIndeterminate(true);
         if (Colors.isArgb(color)) bar.setIndeterminateTintList(ColorStateList.valueOf(Colors.argb(color)));

@@ -2,12 +2,13 @@
 package material;
 
 import android.widget.TextView;
+import androidx.compose.runtime.Composer;
 import graphics.Colors;
 
 public final class Texts {
     public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, Object onTextLayout, typography.TextAppearance style, runtime.ComposeContext composer, int changed, int changed1, int mask) {
+            int minLines, Object onTextLayout, typography.TextAppearance style, Composer composer, int changed, int changed1, int mask) {
         TextView view = new TextView(composer.context());
         view.setText(text);
         long shown = (mask & 4) == 0 && Colors.isArgb(color) ? color : style != null ? style.color : 0L;

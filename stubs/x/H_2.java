@@ -2,9 +2,11 @@
 package x;
 
 import android.widget.LinearLayout;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class H_2 {
-    public static void a(a0.o_2 m, d_2 horizontal, f_2 vertical, int maxItems, int maxLines, Object overflow, W.a_2 content, O.p_2 composer, int changed) {
+    public static void a(a0.o_2 m, d_2 horizontal, f_2 vertical, int maxItems, int maxLines, Object overflow, ComposableLambda content, Composer composer, int changed) {
         LinearLayout row = new LinearLayout(composer.context());
         row.setOrientation(LinearLayout.HORIZONTAL);
         composer.pushParent(row);

@@ -1,4 +1,4 @@
-/* Part of the plain Compose stand-in (stubs/): androidx.activity.compose.ManagedActivityResultLauncher over the activity's result registry. */
+/* Part of the plain Compose stand-in (stubs/): ManagedActivityResultLauncher over the activity's result registry. */
 package androidx.activity.compose;
 
 import androidx.activity.result.ActivityResultLauncher;

@@ -6,15 +6,17 @@
  */
 package app.common;
 
+import androidx.compose.runtime.Composer;
+
 public final class Sections {
-    public static void showFormatCard(int changed, O.p_2 composer) {
-        composer.S(-1694328361);
-        composer.r();
+    public static void showFormatCard(int changed, Composer composer) {
+        composer.startRestartGroup(-1694328361);
+        composer.endRestartGroup();
     }
 
-    public static void showTipsCard(int changed, O.p_2 composer) {
-        composer.S(733628146);
-        composer.r();
+    public static void showTipsCard(int changed, Composer composer) {
+        composer.startRestartGroup(733628146);
+        composer.endRestartGroup();
     }
 
     private Sections() { }

@@ -1,11 +1,12 @@
 /*
  * One shared composable body that draws the icon from o2.a_2.r() with a fixed content description
- * in AppTheme.colorSlot5. Nothing is drawn when changed has low bits 2 and composer.x() returns
+ * in AppTheme.colorSlot5. Nothing is drawn when changed has low bits 2 and composer.getSkipping() returns
  * true.
  */
 package app.download;
 
 import L.m0_2;
+import androidx.compose.runtime.Composer;
 
 import app.ui.AppTheme;
 import kotlin.Unit;
@@ -16,9 +17,9 @@ public final class CloseButton implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changed) {
-        O.p_2 composer = (O.p_2) composerObj;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        Composer composer = (Composer) composerObj;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             m0_2.a(o2.a_2.r(), "\u0627\u0642\u0641\u0644", null, AppTheme.colorSlot5, composer, 3120, 4);
         }

@@ -1,5 +1,5 @@
 /*
- * The app links the home screen's cards collect through Z1.n_2.f: prefsState, the list of
+ * The app links the home screen's cards collect through SnapshotStateKt.collectAsState: prefsState, the list of
  * SocialLink buttons, and activeState, the support link that the header card's button opens.
  * AppLinksParser.publishLinks fills both.
  */

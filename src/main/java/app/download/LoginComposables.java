@@ -4,11 +4,13 @@
  */
 package app.download;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class LoginComposables {
-    public static final W.a_2 closeIcon;
+    public static final ComposableLambda closeIcon;
 
     static {
         CloseButton content = CloseButton.INSTANCE;
-        closeIcon = new W.a_2(-178788901, content, false);
+        closeIcon = new ComposableLambda(-178788901, content, false);
     }
 }

@@ -17,13 +17,20 @@ import L.N1_2;
 import L.W0;
 import L.m0_2;
 
-import O.O0_2;
-import O.k0_2;
 
 import android.webkit.WebView;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.node.NodeSetter;
 
 import app.actions.ActivityAction;
 import app.ui.AppTheme;
@@ -60,12 +67,12 @@ public final class LoginContent implements Function2 {
         switch (mode) {
             case 0:
                 {
-                    O.p_2 composer = (O.p_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     // When the low two bits of changed equal 2 (for example 6 & 3 = 2) and
-                    // composer.x() returns true, only composer.L() is called and nothing is
+                    // composer.getSkipping() returns true, only composer.skipToGroupEnd() is called and nothing is
                     // emitted. Any other mask, such as 1 or 3, rebuilds the whole layout below.
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         a0.l_2 modifier = a0.l_2.a;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
@@ -84,34 +91,34 @@ public final class LoginContent implements Function2 {
                         // The composite key and local map are read before the node starts, so they
                         // belong to this column's position. They are written into the node once it
                         // exists.
-                        int columnKey = composer.P_3;
-                        k0_2 columnLocals = composer.m();
+                        int columnKey = composer.compoundKeyHash;
+                        CompositionLocalMap columnLocals = composer.currentLocals();
                         a0.o_2 columnModifier = a0.a_2.d(composer, rootModifier);
-                        z0.i_2 nodeConstructor = z0.j.b;
+                        NodeFactory nodeConstructor = ComposeUiNode.factory;
                         // Every node here follows the same sequence. U() starts it, then
-                        // l(nodeConstructor) runs when composer.O_3 is set and d0() runs
+                        // l(nodeConstructor) runs when composer.inserting is set and d0() runs
                         // otherwise. Next, measure policy, locals, key and modifier are written
-                        // through the z0.j setters. Each node stays open until a matching
-                        // composer.p(true), so anything emitted in between nests inside it.
-                        composer.U();
-                        if (composer.O_3) {
-                            composer.l(nodeConstructor);
+                        // through the ComposeUiNode setters. Each node stays open until a matching
+                        // composer.end(true), so anything emitted in between nests inside it.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
-                        z0.h_2 setMeasurePolicy = z0.j.f;
-                        O.d_2.O(composer, columnPolicy, setMeasurePolicy);
-                        z0.h_2 setLocals = z0.j.e;
-                        O.d_2.O(composer, columnLocals, setLocals);
-                        z0.h_2 setKey = z0.j.g;
-                        // The key is written only when composer.O_3 is set or the slot read by G()
+                        NodeSetter setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+                        Updater.set(composer, columnPolicy, setMeasurePolicy);
+                        NodeSetter setLocals = ComposeUiNode.setLocals;
+                        Updater.set(composer, columnLocals, setLocals);
+                        NodeSetter setKey = ComposeUiNode.setKeyHash;
+                        // The key is written only when composer.inserting is set or the slot read by G()
                         // differs from columnKey, so a recomposition at the same position skips
                         // that write.
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKey)) {
-                            m.C_2.k(columnKey, composer, columnKey, setKey);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                            Updater.setCompoundKeyHash(columnKey, composer, columnKey, setKey);
                         }
-                        z0.h_2 setModifier = z0.j.d;
-                        O.d_2.O(composer, columnModifier, setModifier);
+                        NodeSetter setModifier = ComposeUiNode.setModifier;
+                        Updater.set(composer, columnModifier, setModifier);
                         a0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                         // The header fills the width with the same background and shape, then
                         // passes through a0.a_2.b with x.L_2(3, 4). After that it gets the padding
@@ -125,37 +132,37 @@ public final class LoginContent implements Function2 {
                         // The row policy uses start arrangement, vertical centring and the flag
                         // 48. The hint row below uses the same three values.
                         x.f0_2 headerPolicy = x.e0_2.b(start, centerVertically, composer, 48);
-                        int headerKey = composer.P_3;
-                        k0_2 headerLocals = composer.m();
+                        int headerKey = composer.compoundKeyHash;
+                        CompositionLocalMap headerLocals = composer.currentLocals();
                         a0.o_2 headerRowModifier = a0.a_2.d(composer, paddedHeader);
-                        composer.U();
-                        if (composer.O_3) {
-                            composer.l(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
-                        O.d_2.O(composer, headerPolicy, setMeasurePolicy);
-                        O.d_2.O(composer, headerLocals, setLocals);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), headerKey)) {
-                            m.C_2.k(headerKey, composer, headerKey, setKey);
+                        Updater.set(composer, headerPolicy, setMeasurePolicy);
+                        Updater.set(composer, headerLocals, setLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
+                            Updater.setCompoundKeyHash(headerKey, composer, headerKey, setKey);
                         }
-                        O.d_2.O(composer, headerRowModifier, setModifier);
+                        Updater.set(composer, headerRowModifier, setModifier);
                         x.h0_2 rowScope = x.h0_2.a;
                         // This is a remembered group. The close callback in the slot is reused
-                        // unless composer.h(activity) reports a different activity or the slot
-                        // still holds the O.l_2.a marker. In either of those cases a new
+                        // unless composer.changed(activity) reports a different activity or the slot
+                        // still holds the Composer.EMPTY marker. In either of those cases a new
                         // ActivityAction(activity, 2) is created and stored with a0. The group
                         // ends with p(false) before onClose is used.
-                        composer.Q(-1434871311);
-                        boolean activityChanged = composer.h(activity);
-                        Object closeCallback = composer.G();
-                        O.U_2 empty = O.l_2.a;
+                        composer.startReplaceGroup(-1434871311);
+                        boolean activityChanged = composer.changed(activity);
+                        Object closeCallback = composer.rememberedValue();
+                        Object empty = Composer.EMPTY;
                         if (activityChanged || closeCallback == empty) {
                             closeCallback = new ActivityAction(activity, 2);
-                            composer.a0(closeCallback);
+                            composer.updateRememberedValue(closeCallback);
                         }
                         Function0 onClose = (Function0) closeCallback;
-                        composer.p(false);
+                        composer.end(false);
                         // The close button gets onClose and the shared closeIcon body from
                         // LoginComposables. Its other parameters are left null or false.
                         W0.e(onClose, null, false, null, null, LoginComposables.closeIcon, composer, 196608);
@@ -163,46 +170,46 @@ public final class LoginContent implements Function2 {
                         // header width the close button leaves.
                         a0.o_2 weighted = rowScope.a(modifier, 1.0F, true);
                         x.v_2 textColumnPolicy = x.t_2.a(vertical, horizontal, composer, 0);
-                        int textColumnKey = composer.P_3;
-                        k0_2 textColumnLocals = composer.m();
+                        int textColumnKey = composer.compoundKeyHash;
+                        CompositionLocalMap textColumnLocals = composer.currentLocals();
                         a0.o_2 textColumnModifier = a0.a_2.d(composer, weighted);
-                        composer.U();
-                        if (composer.O_3) {
-                            composer.l(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
-                        O.d_2.O(composer, textColumnPolicy, setMeasurePolicy);
-                        O.d_2.O(composer, textColumnLocals, setLocals);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), textColumnKey)) {
-                            m.C_2.k(textColumnKey, composer, textColumnKey, setKey);
+                        Updater.set(composer, textColumnPolicy, setMeasurePolicy);
+                        Updater.set(composer, textColumnLocals, setLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKey)) {
+                            Updater.setCompoundKeyHash(textColumnKey, composer, textColumnKey, setKey);
                         }
-                        O.d_2.O(composer, textColumnModifier, setModifier);
+                        Updater.set(composer, textColumnModifier, setModifier);
                         Website site = activity.site;
                         // The title is a fixed prefix followed by activity.site.displayName. It is
                         // drawn in AppTheme.colorSlot5 with the g style taken from the typography
                         // local.
                         String title = "\u0633\u062c\u0651\u0644 \u062f\u062e\u0648\u0644 ".concat(site.displayName);
-                        O0_2 typographyLocal = N1_2.a;
-                        I0.I titleStyle = ((M1_2) composer.k(typographyLocal)).g;
+                        CompositionLocal typographyLocal = N1_2.a;
+                        I0.I titleStyle = ((M1_2) composer.consume(typographyLocal)).g;
                         L1_2.b(title, null, AppTheme.colorSlot5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 384, 0, 65530);
                         x.f0_2 hintRowPolicy = x.e0_2.b(start, centerVertically, composer, 48);
-                        int hintRowKey = composer.P_3;
-                        k0_2 hintRowLocals = composer.m();
+                        int hintRowKey = composer.compoundKeyHash;
+                        CompositionLocalMap hintRowLocals = composer.currentLocals();
                         a0.o_2 hintRowModifier = a0.a_2.d(composer, modifier);
-                        composer.U();
-                        if (composer.O_3) {
-                            composer.l(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
-                        O.d_2.O(composer, hintRowPolicy, setMeasurePolicy);
-                        O.d_2.O(composer, hintRowLocals, setLocals);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), hintRowKey)) {
-                            m.C_2.k(hintRowKey, composer, hintRowKey, setKey);
+                        Updater.set(composer, hintRowPolicy, setMeasurePolicy);
+                        Updater.set(composer, hintRowLocals, setLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hintRowKey)) {
+                            Updater.setCompoundKeyHash(hintRowKey, composer, hintRowKey, setKey);
                         }
-                        O.d_2.O(composer, hintRowModifier, setModifier);
+                        Updater.set(composer, hintRowModifier, setModifier);
                         // Lock icon, built once and cached
                         n0.f_2 lockIcon = r0.c_2.c;
                         // The vector lives in the static field r0.c_2.c. Later compositions
@@ -257,27 +264,27 @@ public final class LoginContent implements Function2 {
                         // the o style of the same typography local.
                         String hint = "\u062f\u064a \u0635\u0641\u062d\u0629 " + hintSite.displayName +
                                 " \u0646\u0641\u0633\u0647\u0627. \u0627\u0644\u0628\u0627\u0633\u0648\u0631\u062f \u0645\u0634 \u0628\u064a\u0648\u0635\u0644\u0646\u0627\u060c \u0648\u0627\u0644\u062f\u062e\u0648\u0644 \u0628\u064a\u062a\u062d\u0641\u0638 \u0639\u0644\u0649 \u0645\u0648\u0628\u0627\u064a\u0644\u0643 \u0628\u0633.";
-                        I0.I hintStyle = ((M1_2) composer.k(typographyLocal)).o;
+                        I0.I hintStyle = ((M1_2) composer.consume(typographyLocal)).o;
                         L1_2.b(hint, null, AppTheme.colorSlot7, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, hintStyle, composer, 384, 0, 65530);
                         // These three calls close the hint row, the text column and the header
                         // row, in that order. With one missing, the web view below would be
                         // emitted inside the header instead of the root column.
-                        composer.p(true);
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(true);
+                        composer.end(true);
+                        composer.end(true);
                         // The factory is remembered the same way as the close callback. A new
-                        // WebViewFactory(webView, 2) is built only when composer.h(webView)
-                        // reports another WebView or the slot holds the O.l_2.a marker.
-                        composer.Q(1124227309);
-                        boolean webViewChanged = composer.h(webView);
-                        Object factory = composer.G();
+                        // WebViewFactory(webView, 2) is built only when composer.changed(webView)
+                        // reports another WebView or the slot holds the Composer.EMPTY marker.
+                        composer.startReplaceGroup(1124227309);
+                        boolean webViewChanged = composer.changed(webView);
+                        Object factory = composer.rememberedValue();
                         if (webViewChanged || factory == empty) {
                             factory = new WebViewFactory(webView, 2);
-                            composer.a0(factory);
+                            composer.updateRememberedValue(factory);
                         }
                         Function1 webViewFactory = (Function1) factory;
-                        composer.p(false);
+                        composer.end(false);
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
@@ -289,33 +296,33 @@ public final class LoginContent implements Function2 {
                                 a0.a_2.b(androidx.compose.foundation.a_2.a(fillWidth.c(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F,
                                 Float.MAX_VALUE), true)), AppTheme.colorSlot3, shape), new x.L_2(3, 3)), null, composer, 0);
                         // Closes the root column that was opened at the top of this branch.
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    O.p_2 composer = (O.p_2) composerObj;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    Composer composer = (Composer) composerObj;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Provides U0.k_2.Rtl through N0_2.l. The content is a mode-0 instance
-                        // wrapped by W.f_2.b under a fixed key, so every element of the screen
+                        // wrapped by ComposableLambdaKt.rememberComposableLambda under a fixed key, so every element of the screen
                         // sees that value.
-                        O.d_2.a(N0_2.l.a(U0.k_2.Rtl), W.f_2.b(-323765596, new LoginContent(webView, activity, 0), composer),
+                        CompositionLocalKt.CompositionLocalProvider(N0_2.l.provides(U0.k_2.Rtl), ComposableLambdaKt.rememberComposableLambda(-323765596, new LoginContent(webView, activity, 0), composer),
                                 composer, 56);
                     }
                     return unit;
                 }
             default:
                 {
-                    O.p_2 composer = (O.p_2) composerObj;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    Composer composer = (Composer) composerObj;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The theme is applied outermost and wraps a mode-1 instance. The nesting
                         // is therefore theme, then direction, then layout.
-                        AppTheme.ThemeContent(W.f_2.b(-2121742876, new LoginContent(webView, activity, 1), composer), composer, 6);
+                        AppTheme.ThemeContent(ComposableLambdaKt.rememberComposableLambda(-2121742876, new LoginContent(webView, activity, 1), composer), composer, 6);
                     }
                     return unit;
                 }

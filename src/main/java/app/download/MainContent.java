@@ -6,6 +6,9 @@
 package app.download;
 
 import A0.N0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.ui.AppTheme;
 import app.ui.DownloadScreens;
@@ -30,11 +33,11 @@ public final class MainContent implements Function2 {
         switch (mode) {
             case 0:
                 {
-                    O.p_2 composer = (O.p_2) composerObj;
-                    // When the low two bits of changed are 2 and composer.x() returns true, only
-                    // composer.L() runs and the screen is not emitted.
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    Composer composer = (Composer) composerObj;
+                    // When the low two bits of changed are 2 and composer.getSkipping() returns true, only
+                    // composer.skipToGroupEnd() runs and the screen is not emitted.
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The view model is read through activity.viewModel.getValue() on every
                         // run of this body.
@@ -44,23 +47,23 @@ public final class MainContent implements Function2 {
                 }
             case 1:
                 {
-                    O.p_2 composer = (O.p_2) composerObj;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    Composer composer = (Composer) composerObj;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Nested instances keep the same activity and change only the mode. Each
-                        // level passes W.f_2.b its own fixed integer key.
-                        O.d_2.a(N0_2.l.a(U0.k_2.Rtl), W.f_2.b(1582111526, new MainContent(activity, 0), composer), composer, 56);
+                        // level passes ComposableLambdaKt.rememberComposableLambda its own fixed integer key.
+                        CompositionLocalKt.CompositionLocalProvider(N0_2.l.provides(U0.k_2.Rtl), ComposableLambdaKt.rememberComposableLambda(1582111526, new MainContent(activity, 0), composer), composer, 56);
                     }
                     return unit;
                 }
             default:
                 {
-                    O.p_2 composer = (O.p_2) composerObj;
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    Composer composer = (Composer) composerObj;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        AppTheme.ThemeContent(W.f_2.b(-1083443610, new MainContent(activity, 1), composer), composer, 6);
+                        AppTheme.ThemeContent(ComposableLambdaKt.rememberComposableLambda(-1083443610, new MainContent(activity, 1), composer), composer, 6);
                     }
                     return unit;
                 }

@@ -8,7 +8,11 @@ package app.screens;
 
 import android.content.Context;
 import android.widget.LinearLayout;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.download.CustomerManager;
 import app.download.LicenseManager;
@@ -40,12 +44,12 @@ public final class MainScreens {
      * Shown in place of the tabs while updateVisible holds (a newer version first seen over seven
      * days ago): UpdatePromoContent's update-required notice and its download button, in a card.
      */
-    public static void showLoading(int changed, O.p_2 composer) {
-        composer.S(-1536745311);
-        MutableState update = Z1.n_2.f(UpdateNotifier.updateState, composer);
+    public static void showLoading(int changed, Composer composer) {
+        composer.startRestartGroup(-1536745311);
+        MutableState update = SnapshotStateKt.collectAsState(UpdateNotifier.updateState, composer);
         DownloadScreens.showSectionCard(48, composer,
-                W.f_2.b(-1536745312, new UpdatePromoContent((Context) composer.k(A0.n0_2.b), update), composer), null);
-        composer.r();
+                ComposableLambdaKt.rememberComposableLambda(-1536745312, new UpdatePromoContent((Context) composer.consume(A0.n0_2.b), update), composer), null);
+        composer.endRestartGroup();
     }
 
     /**
@@ -54,19 +58,19 @@ public final class MainScreens {
      * section (kind 1), and, once its get-code button is pressed, the sign-up form with its
      * confirm/cancel pair. Their scope and states are remembered across recompositions.
      */
-    public static void showPendingRequest(PricingReady request, O.p_2 composer, int changed) {
-        composer.S(1384916205);
-        Object remembered = composer.G();
-        if (remembered == O.l_2.a) {
+    public static void showPendingRequest(PricingReady request, Composer composer, int changed) {
+        composer.startRestartGroup(1384916205);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
             remembered = new Object[] {
                 new A2.c_2(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))),
-                O.d_2.H(false, null), O.d_2.H("", null), O.d_2.H("", null), O.d_2.H(false, null), O.d_2.H(false, null),
+                SnapshotStateKt.mutableStateOf(false, null), SnapshotStateKt.mutableStateOf("", null), SnapshotStateKt.mutableStateOf("", null), SnapshotStateKt.mutableStateOf(false, null), SnapshotStateKt.mutableStateOf(false, null),
                 // The invite section's Number (bumped when a sign-up stores a referral) and its form-open flag.
-                O.d_2.H(0, null), O.d_2.H(false, null),
+                SnapshotStateKt.mutableStateOf(0, null), SnapshotStateKt.mutableStateOf(false, null),
                 // The form: code sent, code, status, name, WhatsApp number, email, consent, invite code, busy.
-                O.d_2.H(false, null), O.d_2.H("", null), O.d_2.H("", null), O.d_2.H("", null), O.d_2.H("", null),
-                O.d_2.H("", null), O.d_2.H(true, null), O.d_2.H("", null), O.d_2.H(false, null)};
-            composer.a0(remembered);
+                SnapshotStateKt.mutableStateOf(false, null), SnapshotStateKt.mutableStateOf("", null), SnapshotStateKt.mutableStateOf("", null), SnapshotStateKt.mutableStateOf("", null), SnapshotStateKt.mutableStateOf("", null),
+                SnapshotStateKt.mutableStateOf("", null), SnapshotStateKt.mutableStateOf(true, null), SnapshotStateKt.mutableStateOf("", null), SnapshotStateKt.mutableStateOf(false, null)};
+            composer.updateRememberedValue(remembered);
         }
         Object[] held = (Object[]) remembered;
         A2.c_2 scope = (A2.c_2) held[0];
@@ -76,15 +80,15 @@ public final class MainScreens {
         open(composer, LinearLayout.VERTICAL);
         new ActivationScreen(request, scope, context, trialBusy, error, active).invoke(composer, 0);
         new ActivationScreen(scope, code, error, codeBusy, active, context).invoke(composer, 0);
-        new ReferralScreenContent(context, LicenseManager.machineId(), composer.k(A0.N0_2.d), 0).invoke(composer, 0);
+        new ReferralScreenContent(context, LicenseManager.machineId(), composer.consume(A0.N0_2.d), 0).invoke(composer, 0);
         new ReferralScreenContent(context, referral, formOpen, 1).invoke(composer, 0);
         if ((Boolean) formOpen.getValue()) {
-            new WhatsAppSetupContent(((L.M1_2) composer.k(L.N1_2.a)).l, (MutableState) held[8], (MutableState) held[9], (MutableState) held[10],
+            new WhatsAppSetupContent(((L.M1_2) composer.consume(L.N1_2.a)).l, (MutableState) held[8], (MutableState) held[9], (MutableState) held[10],
                     (MutableState) held[11], (MutableState) held[12], (MutableState) held[13], (MutableState) held[14], (MutableState) held[15]).invoke(composer, 0);
             showActionPair(new FlagAction(() -> signUp(scope, held), (MutableState) held[16], 0), new StateSetter(formOpen, 1), composer, 0);
         }
         composer.popParent();
-        composer.r();
+        composer.endRestartGroup();
     }
 
     /**
@@ -121,25 +125,25 @@ public final class MainScreens {
     }
 
     /** A row of two text buttons: confirm runs first, cancel runs second. */
-    public static void showActionPair(Function0 first, Function0 second, O.p_2 composer, int changed) {
-        composer.S(-625367541);
+    public static void showActionPair(Function0 first, Function0 second, Composer composer, int changed) {
+        composer.startRestartGroup(-625367541);
         open(composer, LinearLayout.HORIZONTAL);
         L.W0.h(first, null, true, null, null, null, null, null, null, LambdaCacheTwo.confirmTextButton, composer, 0, 0);
         L.W0.h(second, null, true, null, null, null, null, null, null, LambdaCacheOne.cancelTextButton, composer, 0, 0);
         composer.popParent();
-        runtime.RecomposeScopeImpl restart = composer.r();
+        RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new SectionHost(first, second, changed, 0);
+            restart.block = new SectionHost(first, second, changed, 0);
         }
     }
 
     /** A filled button in the given colours holding the icon (when given) and the label; bit 4 of defaults leaves enabled true. */
     public static void showLabeledButton(String text, n0.f_2 icon, long containerColor, long contentColor, boolean enabled, Function0 onClick,
-                                         O.p_2 composer, int changed, int defaults) {
-        composer.S(1771432540);
+                                         Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1771432540);
         L.W0.b(onClick, null, (defaults & 16) != 0 || enabled, null, L.q_2.a(containerColor, contentColor, composer), null, null, null, null,
                 label(text, icon, contentColor), composer, 0, 0);
-        composer.r();
+        composer.endRestartGroup();
     }
 
     /** Runs callback with state. */
@@ -150,14 +154,14 @@ public final class MainScreens {
     private static Function3 label(String text, n0.f_2 icon, long color) {
         return (scope, composer, changed) -> {
             if (icon != null) {
-                L.m0_2.a(icon, null, null, color, (O.p_2) composer, 0, 0);
+                L.m0_2.a(icon, null, null, color, (Composer) composer, 0, 0);
             }
-            L.L1_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (O.p_2) composer, 0, 0, 0);
+            L.L1_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 0);
             return Unit.INSTANCE;
         };
     }
 
-    private static void open(O.p_2 composer, int orientation) {
+    private static void open(Composer composer, int orientation) {
         LinearLayout layout = new LinearLayout(composer.context());
         layout.setOrientation(orientation);
         composer.pushParent(layout);

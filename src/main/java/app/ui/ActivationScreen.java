@@ -13,9 +13,10 @@ import L.L1_2;
 import L.M1_2;
 import L.N1_2;
 
-import O.O0_2;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 
 import app.download.PricingReady;
@@ -85,28 +86,28 @@ public final class ActivationScreen implements Function2 {
 
     /**
      * Draws the panel for the current mode and always returns Unit.INSTANCE. Drawing is replaced by
-     * composer.L() only when the low two bits of changed equal 2 and composer.x() returns true.
+     * composer.skipToGroupEnd() only when the low two bits of changed equal 2 and composer.getSkipping() returns true.
      */
     @Override
     public final Object invoke(Object composerObject, Object changed) {
         Unit unit = Unit.INSTANCE;
         Object trialInfo = this.trialInfo;
         Context context = this.context;
-        // Compared by identity against what composer.G() returns; a match means no handler is
+        // Compared by identity against what composer.rememberedValue() returns; a match means no handler is
         // stored yet, so one has to be created and stored with a0.
-        O.U_2 empty = O.l_2.a;
+        Object empty = Composer.EMPTY;
         O.a0_2 isActivating = this.isActivating;
         switch (this.mode) {
             case 0: {
-                O.p_2 composer = (O.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 // Skip when the composition can be reused unchanged
-                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    O0_2 typographyLocal = N1_2.a;
+                    CompositionLocal typographyLocal = N1_2.a;
                     // Field g of the typography local styles the title, while the trial note
                     // further down uses field l.
-                    I0.I titleStyle = ((M1_2) composer.k(typographyLocal)).g;
+                    I0.I titleStyle = ((M1_2) composer.consume(typographyLocal)).g;
                     long textColor = AppColors.textPrimary;
                     L1_2.b("\ud83d\udc8e \u0645\u0646\u0632\u0651\u0644 \u0628\u0631\u0648\u0643\u0633\u0627 \u062a\u0637\u0628\u064a\u0642 \u0645\u062f\u0641\u0648\u0639", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
                     PricingReady purchaseInfo = (PricingReady) trialInfo;
@@ -115,10 +116,10 @@ public final class ActivationScreen implements Function2 {
                     // prefix + 50 + suffix before the fixed instruction text, and price 0
                     // or a negative price leaves only the instruction text.
                     L1_2.b((price > 0 ? "\u0628\u0640 " + price + " \u062c\u0646\u064a\u0647 \u0628\u0633\u060c \u0645\u0631\u0629 \u0648\u0627\u062d\u062f\u0629. " : "") + "\u0627\u0634\u062a\u0631\u064a \u0643\u0648\u062f\u060c \u0648\u0641\u0639\u0651\u0644\u0647 \u0647\u0646\u0627 \u0645\u0631\u0629 \u0648\u0627\u062d\u062f\u0629 \u0639\u0644\u0649 \u0645\u0648\u0628\u0627\u064a\u0644\u0643.", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
-                    // Opens the group around the optional trial section. The composer.p(false)
+                    // Opens the group around the optional trial section. The composer.end(false)
                     // after the if closes it whether or not the block ran, so the two calls must
                     // stay paired.
-                    composer.Q(-1796522369);
+                    composer.startReplaceGroup(-1796522369);
                     int trialDays = purchaseInfo.trialDays;
                     // With trialDays at 0 or below, no trial button and no note are drawn. With
                     // trialDays 3, the label puts 3 between two fixed pieces unless the busy flag is true, in
@@ -130,24 +131,24 @@ public final class ActivationScreen implements Function2 {
                         // The button is disabled while isActivating holds true, so a second trial
                         // request cannot start from it until that flag turns false again.
                         boolean trialEnabled = !(Boolean) isActivating.getValue();
-                        composer.Q(-1796517689);
+                        composer.startReplaceGroup(-1796517689);
                         A2.c_2 controller = this.controller;
                         // The non-short-circuit | makes both h calls run on every pass. A new
                         // LicenseRequest of mode 0 is built only when controller or context
                         // changed or nothing is stored yet; otherwise the stored one is reused
                         // with the states it captured earlier.
-                        boolean inputsChanged = composer.h(controller) | composer.h(context);
-                        Object trialClick = composer.G();
+                        boolean inputsChanged = composer.changed(controller) | composer.changed(context);
+                        Object trialClick = composer.rememberedValue();
                         if (inputsChanged || trialClick == empty) {
                             trialClick = new LicenseRequest(controller, this.isActivating, this.context, this.errorState, this.isActivated, 0);
-                            composer.a0(trialClick);
+                            composer.updateRememberedValue(trialClick);
                         }
                         Function0 trialAction = (Function0) trialClick;
-                        composer.p(false);
+                        composer.end(false);
                         M2.m_2.f(trialLabel, trialIcon, textColor, accent, trialEnabled, trialAction, composer, 3456, 0);
-                        L1_2.b("\u0645\u0646 \u063a\u064a\u0631 \u0623\u064a \u062f\u0641\u0639. \u0628\u0639\u062f \u0627\u0644\u062a\u062c\u0631\u0628\u0629 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0628\u064a\u0642\u0641\u0644 \u0644\u062d\u062f \u0645\u0627 \u062a\u0634\u062a\u0631\u064a \u0627\u0644\u0643\u0648\u062f.", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M1_2) composer.k(typographyLocal)).l, composer, 390, 0, 65530);
+                        L1_2.b("\u0645\u0646 \u063a\u064a\u0631 \u0623\u064a \u062f\u0641\u0639. \u0628\u0639\u062f \u0627\u0644\u062a\u062c\u0631\u0628\u0629 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0628\u064a\u0642\u0641\u0644 \u0644\u062d\u062f \u0645\u0627 \u062a\u0634\u062a\u0631\u064a \u0627\u0644\u0643\u0648\u062f.", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M1_2) composer.consume(typographyLocal)).l, composer, 390, 0, 65530);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     // Cart icon vector, built once and cached
                     n0.f_2 cartIcon = M2.m_2.e;
                     // The cache is a static field, so whichever instance draws first builds the
@@ -200,54 +201,54 @@ public final class ActivationScreen implements Function2 {
                         M2.m_2.e = cartIcon;
                     }
                     long buyAccent = AppColors.accent;
-                    composer.Q(-1796497991);
+                    composer.startReplaceGroup(-1796497991);
                     // Only context is checked here, since LinkAction of kind 1 captures nothing
                     // else. The stored handler is reused for as long as context stays the same.
-                    boolean contextChanged = composer.h(context);
-                    Object buyClick = composer.G();
+                    boolean contextChanged = composer.changed(context);
+                    Object buyClick = composer.rememberedValue();
                     if (contextChanged || buyClick == empty) {
                         buyClick = new LinkAction(context, 1);
-                        composer.a0(buyClick);
+                        composer.updateRememberedValue(buyClick);
                     }
                     Function0 buyAction = (Function0) buyClick;
-                    composer.p(false);
+                    composer.end(false);
                     M2.m_2.f("\u0627\u0634\u062a\u0631\u064a \u0643\u0648\u062f \u0627\u0644\u062a\u0641\u0639\u064a\u0644", cartIcon, textColor, buyAccent, false, buyAction, composer, 3462, 16);
                 }
                 return unit;
             }
             default: {
-                O.p_2 composer = (O.p_2) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    O0_2 typographyLocal = N1_2.a;
-                    L1_2.b("\u0639\u0646\u062f\u0643 \u0643\u0648\u062f\u061f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M1_2) composer.k(typographyLocal)).g, composer, 6, 0, 65534);
+                    CompositionLocal typographyLocal = N1_2.a;
+                    L1_2.b("\u0639\u0646\u062f\u0643 \u0643\u0648\u062f\u061f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M1_2) composer.consume(typographyLocal)).g, composer, 6, 0, 65534);
                     // In this mode isActivating carries the code text, not a Boolean. That text
                     // feeds the field and also the enable check for the activate button.
                     String code = (String) isActivating.getValue();
-                    composer.Q(-1796492715);
-                    Object codeChange = composer.G();
+                    composer.startReplaceGroup(-1796492715);
+                    Object codeChange = composer.rememberedValue();
                     O.a0_2 errorState = this.errorState;
                     // Unlike the other handlers, this one is created only when nothing is stored
                     // yet. It therefore keeps the isActivating and errorState it captured first,
                     // even if a later instance passes different states.
                     if (codeChange == empty) {
                         codeChange = new TextResetHandler(isActivating, errorState, 0);
-                        composer.a0(codeChange);
+                        composer.updateRememberedValue(codeChange);
                     }
                     Function1 onCodeChange = (Function1) codeChange;
-                    composer.p(false);
+                    composer.end(false);
                     // The field shows the current code and reports each edit to onCodeChange. That
                     // handler writes the edit back into isActivating and clears errorState, so an
                     // old error message disappears as soon as the user types.
                     K0_2.a(code, onCodeChange, androidx.compose.foundation.layout.c_2.a, false, false, null, LambdaCacheOne.codeHint, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, C.e_2.a(14), null, composer, 1573296, 12582912, 0, 6160312);
-                    composer.Q(-1796486771);
+                    composer.startReplaceGroup(-1796486771);
                     // An empty error string draws nothing, and any non-empty message is shown
                     // below the field in AppColors.error.
                     if (((String) errorState.getValue()).length() > 0) {
                         L1_2.b((String) errorState.getValue(), null, AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     MutableState isActivated = this.isActivated;
                     String activateLabel = ((Boolean) isActivated.getValue()).booleanValue() ? "\u0628\u064a\u0641\u0639\u0651\u0644\u2026" : "\u0641\u0639\u0651\u0644";
                     // Key icon vector, built once and cached
@@ -291,11 +292,11 @@ public final class ActivationScreen implements Function2 {
                     // The button is enabled only when the busy flag is false and StringsKt.isBlank returns
                     // false for the current code text. Both values are read again on every draw.
                     boolean activateEnabled = !(Boolean) isActivated.getValue() && !StringsKt.isBlank((String) isActivating.getValue());
-                    composer.Q(-1796481148);
+                    composer.startReplaceGroup(-1796481148);
                     A2.c_2 controller = this.controller;
-                    boolean controllerChanged = composer.h(controller);
-                    boolean inputsChanged = composer.h(context) | controllerChanged;
-                    Object activateClick = composer.G();
+                    boolean controllerChanged = composer.changed(controller);
+                    boolean inputsChanged = composer.changed(context) | controllerChanged;
+                    Object activateClick = composer.rememberedValue();
                     if (inputsChanged || activateClick == empty) {
                         // Arguments are matched by position to ActivateAction(controller,
                         // isActivating, errorState, trialState, activeState, context). There,
@@ -303,12 +304,12 @@ public final class ActivationScreen implements Function2 {
                         // this.errorState becomes trialState and trialInfo becomes activeState, so
                         // keep the two signatures aligned when changing either.
                         activateClick = new ActivateAction(controller, this.isActivated, this.isActivating, this.errorState, (O.a0_2) trialInfo, this.context);
-                        composer.a0(activateClick);
+                        composer.updateRememberedValue(activateClick);
                     }
                     Function0 activateAction = (Function0) activateClick;
-                    composer.p(false);
+                    composer.end(false);
                     M2.m_2.f(activateLabel, keyIcon, accent, textColor, activateEnabled, activateAction, composer, 3456, 0);
-                    I0.I noteStyle = ((M1_2) composer.k(typographyLocal)).l;
+                    I0.I noteStyle = ((M1_2) composer.consume(typographyLocal)).l;
                     // A fixed footnote in AppColors.textSecondary, using the same style field l as
                     // the trial note in mode 0.
                     L1_2.b("\u0627\u0644\u0643\u0648\u062f \u0628\u064a\u0634\u062a\u063a\u0644 \u0639\u0644\u0649 \u0645\u0648\u0628\u0627\u064a\u0644 \u0648\u0627\u062d\u062f. \u0643\u0648\u062f \u00ab\u0628\u0627\u0642\u0629 \u0627\u0644\u0645\u0648\u0628\u0627\u064a\u0644\u00bb \u0628\u064a\u0641\u062a\u062d \u0643\u0644 \u062a\u0637\u0628\u064a\u0642\u0627\u062a \u0628\u0631\u0648\u0643\u0633\u0627.", null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 390, 0, 65530);

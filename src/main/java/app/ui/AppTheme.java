@@ -7,9 +7,11 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import com.dalsano.downloader.R;
 import kotlin.collections.CollectionsKt;
-import composables.ComposableContent;
 import fontres.FontResources;
 import fonts.FontEntry;
 import fonts.FontFamilyList;
@@ -18,8 +20,6 @@ import graphics.ColorValues;
 import material.ColorScheme;
 import material.MaterialThemeKt;
 import material.Typography;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
 import support.ErrorLogger;
 import text.TextStyle;
 import tokens.ColorTokens;
@@ -70,7 +70,7 @@ public abstract class AppTheme {
         typography = new Typography(TextStyle.copy(headlineSmall, 0L, ErrorLogger.sp(22), FontWeights.BOLD, s, 0L, 0, 0, 0L, null, null, 16777177), TextStyle.copy(titleLarge, 0L, ErrorLogger.sp(19), FontWeights.BOLD, s, 0L, 0, 0, 0L, null, null, 16777177), TextStyle.copy(titleMedium, 0L, 0L, FontWeights.MEDIUM, buttonShape, 0L, 0, 0, 0L, null, null, 16777179), withDefaultFont(titleSmall), withDefaultFont(bodyLarge), withDefaultFont(bodyMedium), withDefaultFont(bodySmall), TextStyle.copy(labelLarge, 0L, ErrorLogger.sp(15), FontWeights.MEDIUM, buttonShape, 0L, 0, 0, 0L, null, null, 16777177), withDefaultFont(labelMedium), withDefaultFont(labelSmall), 31);
     }
 
-    public static final void ThemeContent(final ComposableContent content, ComposerImpl composer, final int i) {
+    public static final void ThemeContent(final ComposableLambda content, Composer composer, final int i) {
         int i2;
         composer.startRestartGroup(573926973);
         // When the caller left the content bits of i unset, they are worked out here: 4 if content

@@ -1,11 +1,13 @@
 /*
  * Supplies two three-argument content lambdas, chosen by kind, that both work from badgeCount. Any
  * kind other than 0 builds the outer part: it makes a kind 0 instance with the same count, wraps
- * it with W.f_2.b and passes it to L.o_2.a. Kind 0 then prints the count as text. Both branches
+ * it with ComposableLambdaKt.rememberComposableLambda and passes it to L.o_2.a. Kind 0 then prints the count as text. Both branches
  * check their scope argument with Intrinsics.checkNotNullParameter before using it.
  */
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,36 +25,36 @@ public final class BadgeContent implements Function3 {
         switch (this.kind) {
             case 0:
                 x.g0_2 badgeScope = (x.g0_2) obj;
-                O.p_2 errorStatus = (O.p_2) obj2;
+                Composer errorStatus = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(badgeScope, "$this$Badge");
                 // With the flags at 16, 16 & 17 equals 16, so the text is drawn only if
-                // errorStatus.x() returns false. Values such as 0 or 17 give 0 and 17, which
+                // errorStatus.getSkipping() returns false. Values such as 0 or 17 give 0 and 17, which
                 // always draw it.
-                if ((intValue & 17) != 16 || !errorStatus.x()) {
+                if ((intValue & 17) != 16 || !errorStatus.getSkipping()) {
                     // String.valueOf gives the plain decimal text, so 3 becomes "3", and no upper
                     // limit is applied here.
                     L.L1_2.b(String.valueOf(this.badgeCount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, errorStatus, 0, 0, 131070);
                 } else {
-                    errorStatus.L();
+                    errorStatus.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
-                O.p_2 errorStatus2 = (O.p_2) obj2;
+                Composer errorStatus2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
-                if ((intValue2 & 17) != 16 || !errorStatus2.x()) {
+                if ((intValue2 & 17) != 16 || !errorStatus2.getSkipping()) {
                     int count = this.badgeCount;
                     // The badge is only shown for a positive count
                     if (count > 0) {
                         // A fresh kind 0 instance is made on each pass with the count checked just
                         // above, so the printed text always matches the positive value that let
                         // the badge through.
-                        L.o_2.a(null, AppTheme.colorSlot6, 0L, W.f_2.b(1516940872, new BadgeContent(count, 0), errorStatus2), errorStatus2, 3120);
+                        L.o_2.a(null, AppTheme.colorSlot6, 0L, ComposableLambdaKt.rememberComposableLambda(1516940872, new BadgeContent(count, 0), errorStatus2), errorStatus2, 3120);
                     }
                 } else {
-                    errorStatus2.L();
+                    errorStatus2.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
         }

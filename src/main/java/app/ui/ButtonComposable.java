@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.download.Quality;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,11 +29,11 @@ public final class ButtonComposable implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
-        O.p_2 composer = (O.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) changedFlags).intValue();
         // The changedFlags argument is ignored after unboxing; the stored index with bit 0 set is
         // used instead.
-        int changed = O.d_2.R(this.index | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
         DownloadScreens.showQualityOption(this.item, this.enabled, this.onClick, composer, changed);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 /*
  * Supplies the contents of twenty shared button and badge instances through one invoke method,
- * whose behavior is chosen by the index field. Callers pass a ComposeContext as the second
+ * whose behavior is chosen by the index field. Callers pass a Composer as the second
  * argument and an integer change mask as the third. Every case first tests that mask and then
  * either skips its group or emits, in call order, an optional icon, an optional spacer and an
  * optional text. Four cases build a vector icon from path commands on first use and store it in a
@@ -9,6 +9,7 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import brandicons.BrandIcons;
 import kotlin.Unit;
 import deviceicons.DeviceIcons;
@@ -22,7 +23,6 @@ import material.IconComposables;
 import material.TextComposables;
 import modifiers.ModifierRoot;
 import path.PathCommands;
-import runtime.ComposeContext;
 import searchicons.SearchIcons;
 import vector.VectorImage;
 import vector.VectorImageBuilder;
@@ -93,7 +93,7 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
     }
 
     /**
-     * Every branch casts p2 to ComposeContext and p3 to Number. A wrong type throws
+     * Every branch casts p2 to Composer and p3 to Number. A wrong type throws
      * ClassCastException, and a null p3 throws NullPointerException at intValue. Every branch
      * returns done, so the caller gets nothing back beyond what was emitted into the composer.
      */
@@ -110,17 +110,17 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
             // then a text with no color argument.
             case 0:
                 {
-                    ComposeContext composer = (ComposeContext) p2;
+                    Composer composer = (Composer) p2;
                     // Worked mask values: changed 16 gives 16 & 0x11 = 16, so skipping is allowed
                     // if canSkip agrees. Changed 17 gives 17 and changed 0 gives 0, and both draw.
                     // Because && short-circuits, canSkip is only called when bit 4 is set and bit
                     // 0 is clear.
                     int changed = ((Number) p3).intValue();
                     // nothing changed and the composer may skip this group
-                    if ((changed & 0x11) == 16 && composer.canSkip()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         // On this pass no icon, spacer or text is emitted, and the method still
                         // returns done.
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     } else {
                         // In this file, icon calls that pass a tint and no modifier use 3120 and 4
                         // as the last two ints. Those with a modifier and no tint use 432 and 8,
@@ -141,10 +141,10 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
             // it with AppColors.cancelText.
             case 1:
                 {
-                    ComposeContext composer = (ComposeContext) p2;
+                    Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
-                    if ((changed & 0x11) == 16 && composer.canSkip()) {
-                        composer.skipGroup();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The color argument is matched by 390 and 131066, following the pairing
                         // used by every colored text call here.
@@ -158,10 +158,10 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
             // AppColors.muted.
             case 2:
                 {
-                    ComposeContext composer = (ComposeContext) p2;
+                    Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
-                    if ((changed & 0x11) == 16 && composer.canSkip()) {
-                        composer.skipGroup();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TextComposables.text("\u062a\u0645\u0627\u0645", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -173,10 +173,10 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
             // other as it was.
             case 3:
                 {
-                    ComposeContext composer = (ComposeContext) p2;
+                    Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
-                    if ((changed & 0x11) == 16 && composer.canSkip()) {
-                        composer.skipGroup();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TextComposables.text("\u062a\u0645\u0627\u0645", null, AppColors.muted, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
@@ -188,10 +188,10 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
             // trailing ints are 390 and 131066.
             case 4:
                 {
-                    ComposeContext composer = (ComposeContext) p2;
+                    Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
-                    if ((changed & 0x11) == 16 && composer.canSkip()) {
-                        composer.skipGroup();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TextComposables.text("\u062a\u0645\u0627\u0645", null, AppColors.muted, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
@@ -203,10 +203,10 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
             // tint and the text color come from one read of AppColors.accent.
             case 5:
                 {
-                    ComposeContext composer = (ComposeContext) p2;
+                    Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
-                    if ((changed & 0x11) == 16 && composer.canSkip()) {
-                        composer.skipGroup();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Reading the static field first means that once any call has stored an
                         // image, later calls skip all path building and reuse that same instance.
@@ -288,10 +288,10 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
             // argument.
             case 6:
                 {
-                    ComposeContext composer = (ComposeContext) p2;
+                    Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
-                    if ((changed & 0x11) == 16 && composer.canSkip()) {
-                        composer.skipGroup();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         VectorImage searchIcon = SearchIcons.searchIcon;
                         // build the icon once and cache it
@@ -347,10 +347,10 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
             // no spacer.
             case 7:
                 {
-                    ComposeContext composer = (ComposeContext) p2;
+                    Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
-                    if ((changed & 0x11) == 16 && composer.canSkip()) {
-                        composer.skipGroup();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         IconComposables.icon(BrandIcons.refreshIcon(), null, null, 0L, composer, 48, 12);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(6));
@@ -363,10 +363,10 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
             // Text only, colored with AppColors.accent.
             case 8:
                 {
-                    ComposeContext composer = (ComposeContext) p2;
+                    Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
-                    if ((changed & 0x11) == 16 && composer.canSkip()) {
-                        composer.skipGroup();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TextComposables.text("\u063a\u064a\u0651\u0631", null, AppColors.accent, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
@@ -377,10 +377,10 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
             // Text only, colored with AppColors.muted.
             case 9:
                 {
-                    ComposeContext composer = (ComposeContext) p2;
+                    Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
-                    if ((changed & 0x11) == 16 && composer.canSkip()) {
-                        composer.skipGroup();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TextComposables.text("\u0627\u0644\u0627\u0641\u062a\u0631\u0627\u0636\u064a", null, AppColors.muted,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0,
@@ -392,10 +392,10 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
             // Same string as case 1, with AppColors.cancelText instead of AppColors.muted.
             case 10:
                 {
-                    ComposeContext composer = (ComposeContext) p2;
+                    Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
-                    if ((changed & 0x11) == 16 && composer.canSkip()) {
-                        composer.skipGroup();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TextComposables.text("\u0625\u0644\u063a\u0627\u0621", null, AppColors.cancelText, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
@@ -408,10 +408,10 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
             // text.
             case 11:
                 {
-                    ComposeContext composer = (ComposeContext) p2;
+                    Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
-                    if ((changed & 0x11) == 16 && composer.canSkip()) {
-                        composer.skipGroup();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // A modifier with no tint gives the 432 and 8 pairing.
                         IconComposables.icon(ActionIcons.playIcon(), null,
@@ -426,10 +426,10 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
             // 11. Case 16 uses this icon with a spacer instead.
             case 12:
                 {
-                    ComposeContext composer = (ComposeContext) p2;
+                    Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
-                    if ((changed & 0x11) == 16 && composer.canSkip()) {
-                        composer.skipGroup();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         IconComposables.icon(CommonIcons.shareIcon(), null,
                                 androidx.compose.foundation.layout.c_2.f(modifierRoot, 18), 0L, composer, 432, 8);
@@ -443,10 +443,10 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
             // a space in front.
             case 13:
                 {
-                    ComposeContext composer = (ComposeContext) p2;
+                    Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
-                    if ((changed & 0x11) == 16 && composer.canSkip()) {
-                        composer.skipGroup();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         IconComposables.icon(BrandIcons.refreshIcon(), null,
                                 androidx.compose.foundation.layout.c_2.f(modifierRoot, 18), 0L, composer, 432, 8);
@@ -459,10 +459,10 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
             // Draws a computer icon, a spacer from c_2.i(8), and a text with no color argument.
             case 14:
                 {
-                    ComposeContext composer = (ComposeContext) p2;
+                    Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
-                    if ((changed & 0x11) == 16 && composer.canSkip()) {
-                        composer.skipGroup();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         VectorImage computerIcon = DeviceIcons.computerIcon;
                         // build the icon once and cache it
@@ -524,10 +524,10 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
             // text with no color argument.
             case 15:
                 {
-                    ComposeContext composer = (ComposeContext) p2;
+                    Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
-                    if ((changed & 0x11) == 16 && composer.canSkip()) {
-                        composer.skipGroup();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         IconComposables.icon(DeviceIcons.supportIcon(), null,
                                 androidx.compose.foundation.layout.c_2.f(modifierRoot, 18), 0L, composer, 432, 8);
@@ -541,10 +541,10 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
             // Share icon as in case 12, but with a spacer from c_2.i(6) between it and the text.
             case 16:
                 {
-                    ComposeContext composer = (ComposeContext) p2;
+                    Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
-                    if ((changed & 0x11) == 16 && composer.canSkip()) {
-                        composer.skipGroup();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         IconComposables.icon(CommonIcons.shareIcon(), null,
                                 androidx.compose.foundation.layout.c_2.f(modifierRoot, 18), 0L, composer, 432, 8);
@@ -560,10 +560,10 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
             // colored with AppColors.logoutText.
             case 17:
                 {
-                    ComposeContext composer = (ComposeContext) p2;
+                    Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
-                    if ((changed & 0x11) == 16 && composer.canSkip()) {
-                        composer.skipGroup();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         VectorImage logoutIcon = ActionIcons.logoutIcon;
                         // build the icon once and cache it
@@ -639,10 +639,10 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
             // with no color argument.
             case 18:
                 {
-                    ComposeContext composer = (ComposeContext) p2;
+                    Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
-                    if ((changed & 0x11) == 16 && composer.canSkip()) {
-                        composer.skipGroup();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         IconComposables.icon(CommonIcons.loginIcon(), null,
                                 androidx.compose.foundation.layout.c_2.f(modifierRoot, 18), 0L, composer, 432, 8);
@@ -657,10 +657,10 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
             // through 18. It draws one icon and no spacer or text.
             default:
                 {
-                    ComposeContext composer = (ComposeContext) p2;
+                    Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
-                    if ((changed & 0x11) == 16 && composer.canSkip()) {
-                        composer.skipGroup();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Untinted, with a null modifier, so it uses the 48 and 12 pairing.
                         IconComposables.icon(CommonIcons.badgeIcon(), null, null, 0L, composer, 48, 12);

@@ -5,6 +5,7 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
 public final class ButtonLabelContent implements Function3 {
@@ -18,9 +19,9 @@ public final class ButtonLabelContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changed) {
-        O.p_2 composer = (O.p_2) composerObject;
-        if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
-            composer.L();
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changed).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             L.m0_2.a(o2.a_2.s(), null, null, 0L, composer, 48, 12);
             x.e_2.a(composer, androidx.compose.foundation.layout.c_2.i(6));

@@ -4,7 +4,6 @@
  */
 package app.ui;
 
-import activity.ResultLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import platform.AndroidClipboardManager;
@@ -14,6 +13,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.net.Uri;
 import android.widget.Toast;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 
 public final class ClickAction implements Function0 {
@@ -40,10 +40,10 @@ public final class ClickAction implements Function0 {
                 Toast.makeText(this.context, "اتنسخ", Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             }
-            // These casts hold only if the constructor got a ResultLauncher and a
+            // These casts hold only if the constructor got a ManagedActivityResultLauncher and a
             // MutableState holding a Uri; other types throw ClassCastException.
             default: {
-                ResultLauncher launcher = (ResultLauncher) this.receiver;
+                ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) this.receiver;
                 MutableState uriState = (MutableState) this.value;
                 try {
                     // If no app on the device can handle the request, launch throws

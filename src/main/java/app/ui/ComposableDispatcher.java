@@ -1,12 +1,14 @@
 /*
  * Gives many parameterless drawing functions from Composables, UrlUtils and DownloadScreens one
  * common Function2 shape, so a single class can stand in for any of them. The constructor fixes an
- * index and a kind. g unboxes the flags, casts its first argument to O.p_2, and calls the function
- * that kind selects with O.d_2.R of the index with bit 0 set, plus the composer. Several kinds
+ * index and a kind. g unboxes the flags, casts its first argument to Composer, and calls the function
+ * that kind selects with RecomposeScopeImplKt.updateChangedFlags of the index with bit 0 set, plus the composer. Several kinds
  * share a target, and any kind above 19 falls back to showPreviewImage.
  */
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.links.UrlUtils;
 import app.widgets.Composables;
 import kotlin.Unit;
@@ -25,77 +27,77 @@ public final class ComposableDispatcher implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
         // index | 1 keeps every other bit of index; for example, index 4 becomes 5 and index 5
-        // stays 5 before O.d_2.R receives it.
+        // stays 5 before RecomposeScopeImplKt.updateChangedFlags receives it.
         int kind = this.kind;
-        O.p_2 composer = (O.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) changedFlags).intValue();
         // Kinds 0 to 2 draw the banner, 3 the notice, 4 to 8 the overlay, 9 the footer, and 10 to
         // 12 the UrlUtils dialog; these targets take the changed value before the composer.
         switch (kind) {
             case 0:
-                Composables.showBanner(O.d_2.R(this.index | 1), composer);
+                Composables.showBanner(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), composer);
                 return Unit.INSTANCE;
             case 1:
-                Composables.showBanner(O.d_2.R(this.index | 1), composer);
+                Composables.showBanner(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), composer);
                 return Unit.INSTANCE;
             case 2:
-                Composables.showBanner(O.d_2.R(this.index | 1), composer);
+                Composables.showBanner(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), composer);
                 return Unit.INSTANCE;
             case 3:
-                Composables.showNotice(O.d_2.R(this.index | 1), composer);
+                Composables.showNotice(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), composer);
                 return Unit.INSTANCE;
             case 4:
-                Composables.showOverlay(O.d_2.R(this.index | 1), composer);
+                Composables.showOverlay(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), composer);
                 return Unit.INSTANCE;
             case 5:
-                Composables.showOverlay(O.d_2.R(this.index | 1), composer);
+                Composables.showOverlay(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), composer);
                 return Unit.INSTANCE;
             case 6:
-                Composables.showOverlay(O.d_2.R(this.index | 1), composer);
+                Composables.showOverlay(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), composer);
                 return Unit.INSTANCE;
             case 7:
-                Composables.showOverlay(O.d_2.R(this.index | 1), composer);
+                Composables.showOverlay(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), composer);
                 return Unit.INSTANCE;
             case 8:
-                Composables.showOverlay(O.d_2.R(this.index | 1), composer);
+                Composables.showOverlay(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), composer);
                 return Unit.INSTANCE;
             case 9:
-                Composables.showFooter(O.d_2.R(this.index | 1), composer);
+                Composables.showFooter(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), composer);
                 return Unit.INSTANCE;
             case 10:
-                UrlUtils.showDialog(O.d_2.R(this.index | 1), composer);
+                UrlUtils.showDialog(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), composer);
                 return Unit.INSTANCE;
             case 11:
-                UrlUtils.showDialog(O.d_2.R(this.index | 1), composer);
+                UrlUtils.showDialog(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), composer);
                 return Unit.INSTANCE;
             case 12:
-                UrlUtils.showDialog(O.d_2.R(this.index | 1), composer);
+                UrlUtils.showDialog(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), composer);
                 return Unit.INSTANCE;
             case 13:
                 // Kinds 13 to 19 call DownloadScreens in this order: vector icon, top bar, main
                 // content, loading indicator, preview image, app bar and download card.
-                DownloadScreens.showVectorIcon(O.d_2.R(this.index | 1), composer);
+                DownloadScreens.showVectorIcon(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), composer);
                 return Unit.INSTANCE;
             case 14:
-                DownloadScreens.showTopBar(O.d_2.R(this.index | 1), composer);
+                DownloadScreens.showTopBar(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), composer);
                 return Unit.INSTANCE;
             case 15:
-                DownloadScreens.showMainContent(O.d_2.R(this.index | 1), composer);
+                DownloadScreens.showMainContent(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), composer);
                 return Unit.INSTANCE;
             case 16:
-                DownloadScreens.showIdleCard(O.d_2.R(this.index | 1), composer);
+                DownloadScreens.showIdleCard(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), composer);
                 return Unit.INSTANCE;
             case 17:
-                DownloadScreens.showUpdateBanner(O.d_2.R(this.index | 1), composer);
+                DownloadScreens.showUpdateBanner(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), composer);
                 return Unit.INSTANCE;
             case 18:
-                DownloadScreens.showHeaderCard(O.d_2.R(this.index | 1), composer);
+                DownloadScreens.showHeaderCard(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), composer);
                 return Unit.INSTANCE;
             case 19:
-                DownloadScreens.showFolderRow(O.d_2.R(this.index | 1), composer);
+                DownloadScreens.showFolderRow(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), composer);
                 return Unit.INSTANCE;
             default:
-                DownloadScreens.showUpdateBanner(O.d_2.R(this.index | 1), composer);
+                DownloadScreens.showUpdateBanner(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), composer);
                 return Unit.INSTANCE;
         }
     }

@@ -5,7 +5,7 @@
  * shared selection state; kind 2 builds a card with two texts and a row of two buttons wired to a
  * Context; any other kind builds a download-task card with thumbnail, badge, title,
  * status-dependent progress and actions. Every branch first checks the changed flags and
- * composer.x(), calling composer.L() instead of drawing when both allow it. Click callbacks are
+ * composer.getSkipping(), calling composer.skipToGroupEnd() instead of drawing when both allow it. Click callbacks are
  * cached in composer slots and rebuilt only when their keys change.
  */
 package app.ui;
@@ -16,10 +16,16 @@ import L.N1_2;
 import L.U0_2;
 import L.W0;
 
-import O.O0_2;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.node.NodeSetter;
 
 import app.download.DownloadTask;
 import app.download.JobStatus;
@@ -68,9 +74,9 @@ public final class ContentLambda2 implements Function3 {
 		// task column and the spacers their share of a row.
 		x.h0_2 rowScope = x.h0_2.a;
 		a0.l_2 modifierCompanion = a0.l_2.a;
-		// Sentinel compared against composer.G() in every remember block below; a slot equal to it
+		// Sentinel compared against composer.rememberedValue() in every remember block below; a slot equal to it
 		// has never held a callback, so one must be created.
-		O.U_2 empty = O.l_2.a;
+		Object empty = Composer.EMPTY;
 		Unit unit = Unit.INSTANCE;
 		Object secondValue = second;
 		Object firstValue = first;
@@ -79,12 +85,12 @@ public final class ContentLambda2 implements Function3 {
 		
 	case 0: {
 			x.g0_2 buttonScope = (x.g0_2) scope;
-			O.p_2 composer = (O.p_2) composerArg;
+			Composer composer = (Composer) composerArg;
 			int changed = ((Number) changedArg).intValue();
 			Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
 			// Nothing changed and the composer allows skipping
-			if ((changed & 0x11) == 16 && composer.x()) {
-				composer.L();
+			if ((changed & 0x11) == 16 && composer.getSkipping()) {
+				composer.skipToGroupEnd();
 			} else {
 				// The flag arguments 48 and 12 go to L.m0_2 unchanged, so they must stay in step
 				// with the parameters that call actually receives.
@@ -97,11 +103,11 @@ public final class ContentLambda2 implements Function3 {
 			
 	} case 1: {
 			x.O_2 flowRowScope = (x.O_2) scope;
-			O.p_2 composer = (O.p_2) composerArg;
+			Composer composer = (Composer) composerArg;
 			int changed = ((Number) changedArg).intValue();
 			Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
-			if ((changed & 0x11) == 16 && composer.x()) {
-				composer.L();
+			if ((changed & 0x11) == 16 && composer.getSkipping()) {
+				composer.skipToGroupEnd();
 			} else {
 				// At most nine quality options are shown
 				for (Quality quality : (List<Quality>) CollectionsKt.take(((MediaInfo) firstValue).qualities, 9)) {
@@ -110,22 +116,22 @@ public final class ContentLambda2 implements Function3 {
 					// so exactly the chip matching that value shows as selected, or none if the
 					// value matches no shown quality.
 					boolean selected = Intrinsics.areEqual(quality, (Quality) selectedQuality.getValue());
-					composer.Q(-1134259546);
-					// Both keys are checked with the bitwise OR rather than ||, so each composer.f
+					composer.startReplaceGroup(-1134259546);
+					// Both keys are checked with the bitwise OR rather than ||, so each composer.changedInstance
 					// call still runs even when the first already reports a change.
-					boolean keysChanged = composer.f(selectedQuality) | composer.f(quality);
-					Object rememberedValue = composer.G();
+					boolean keysChanged = composer.changedInstance(selectedQuality) | composer.changedInstance(quality);
+					Object rememberedValue = composer.rememberedValue();
 					if (keysChanged || rememberedValue == empty) {
 						// The click callback captures this chip's quality and the shared selection
 						// state; caching it here keeps the same object across recompositions until
 						// either key changes.
 						rememberedValue = new WebActionRunner(quality, selectedQuality);
-						composer.a0(rememberedValue);
+						composer.updateRememberedValue(rememberedValue);
 					}
 					Function0 onClick = (Function0) rememberedValue;
-					// Closes the group opened by composer.Q just above; each Q in this method is
+					// Closes the group opened by composer.startReplaceGroup just above; each Q in this method is
 					// matched by one p(false), and dropping either side unbalances the nesting.
-					composer.p(false);
+					composer.end(false);
 					DownloadScreens.showQualityOption(quality, selected, onClick, composer, 0);
 				}
 			}
@@ -134,85 +140,85 @@ public final class ContentLambda2 implements Function3 {
 			
 	} case 2: {
 			x.w_2 columnScope = (x.w_2) scope;
-			O.p_2 composer = (O.p_2) composerArg;
+			Composer composer = (Composer) composerArg;
 			int changed = ((Number) changedArg).intValue();
 			Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-			if ((changed & 0x11) == 16 && composer.x()) {
-				composer.L();
+			if ((changed & 0x11) == 16 && composer.getSkipping()) {
+				composer.skipToGroupEnd();
 			} else {
 				// Outer column padding is 16, and f = 10 is reused as the spacing for both the
 				// column and the inner button row.
 				a0.o_2 modifierH = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 16);
 				float f = 10;
 				x.v_2 columnPolicy = x.t_2.a(new x.i_2(f), a0.b_2.o, composer, 6);
-				// Hash, locals and modifier are read before composer.U() opens the node and are
+				// Hash, locals and modifier are read before composer.startReusableNode() opens the node and are
 				// written into it in the steps that follow; this same open-and-write sequence
 				// repeats for every layout node in the method.
-				int hash = composer.P_3;
-				O.k0_2 locals = composer.m();
+				int hash = composer.compoundKeyHash;
+				CompositionLocalMap locals = composer.currentLocals();
 				a0.o_2 modifierD = a0.a_2.d(composer, modifierH);
-				z0.i_2 nodeConstructor = z0.j.b;
-				composer.U();
+				NodeFactory nodeConstructor = ComposeUiNode.factory;
+				composer.startReusableNode();
 				// Picks between building a new node with nodeConstructor and the d0 path; the O_3
 				// flag is checked again before writing the hash.
-				if (composer.O_3) {
-					composer.l(nodeConstructor);
+				if (composer.inserting) {
+					composer.createNode(nodeConstructor);
 				} else {
-					composer.d0();
+					composer.useNode();
 				}
-				z0.h_2 setMeasurePolicy = z0.j.f;
-				O.d_2.O(composer, columnPolicy, setMeasurePolicy);
-				z0.h_2 setLocals = z0.j.e;
-				O.d_2.O(composer, locals, setLocals);
-				z0.h_2 setHash = z0.j.g;
+				NodeSetter setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+				Updater.set(composer, columnPolicy, setMeasurePolicy);
+				NodeSetter setLocals = ComposeUiNode.setLocals;
+				Updater.set(composer, locals, setLocals);
+				NodeSetter setHash = ComposeUiNode.setKeyHash;
 				// The hash is written when O_3 is set or when the value in the slot differs from
 				// it, so an unchanged hash on the non-O_3 path skips the write.
-				if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash))) {
-					m.C_2.k(hash, composer, hash, setHash);
+				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+					Updater.setCompoundKeyHash(hash, composer, hash, setHash);
 				}
-				z0.h_2 setModifier = z0.j.d;
-				O.d_2.O(composer, modifierD, setModifier);
+				NodeSetter setModifier = ComposeUiNode.setModifier;
+				Updater.set(composer, modifierD, setModifier);
 				
-				O0_2 localTypography = N1_2.a;
-				// Reading the typography through composer.k ties these texts to whatever M1_2
+				CompositionLocal localTypography = N1_2.a;
+				// Reading the typography through composer.consume ties these texts to whatever M1_2
 				// value the composer currently provides, so the two texts take different fields (g
 				// and l) of it.
-				I0.I bodyMedium = ((M1_2) composer.k(localTypography)).g;
+				I0.I bodyMedium = ((M1_2) composer.consume(localTypography)).g;
 				long onAccent = AppColors.onAccent;
 				L1_2.b("\u0627\u062f\u0639\u0645\u0646\u0627 \ud83d\udc9b", null, onAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 390, 0, 65530);
-				L1_2.b("\u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0645\u062c\u0627\u0646\u064a \u0648\u0645\u0646 \u063a\u064a\u0631 \u0625\u0639\u0644\u0627\u0646\u0627\u062a. \u062f\u0639\u0645\u0643\u060c \u062d\u062a\u0649 \u0644\u0648 \u0628\u0645\u0634\u0627\u0631\u0643\u0629\u060c \u0628\u064a\u062e\u0644\u0651\u064a\u0646\u0627 \u0646\u0643\u0645\u0651\u0644 \u0648\u0646\u0639\u0645\u0644 \u0623\u062f\u0648\u0627\u062a \u0623\u0643\u062a\u0631.", null, onAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M1_2) composer.k(localTypography)).l, composer, 390, 0, 65530);
+				L1_2.b("\u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0645\u062c\u0627\u0646\u064a \u0648\u0645\u0646 \u063a\u064a\u0631 \u0625\u0639\u0644\u0627\u0646\u0627\u062a. \u062f\u0639\u0645\u0643\u060c \u062d\u062a\u0649 \u0644\u0648 \u0628\u0645\u0634\u0627\u0631\u0643\u0629\u060c \u0628\u064a\u062e\u0644\u0651\u064a\u0646\u0627 \u0646\u0643\u0645\u0651\u0644 \u0648\u0646\u0639\u0645\u0644 \u0623\u062f\u0648\u0627\u062a \u0623\u0643\u062a\u0631.", null, onAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M1_2) composer.consume(localTypography)).l, composer, 390, 0, 65530);
 				
 				x.f0_2 rowPolicy = x.e0_2.b(new x.i_2(f), a0.b_2.m, composer, 6);
-				int hash2 = composer.P_3;
-				O.k0_2 locals2 = composer.m();
+				int hash2 = composer.compoundKeyHash;
+				CompositionLocalMap locals2 = composer.currentLocals();
 				a0.o_2 modifierD2 = a0.a_2.d(composer, modifierCompanion);
-				composer.U();
-				if (composer.O_3) {
-					composer.l(nodeConstructor);
+				composer.startReusableNode();
+				if (composer.inserting) {
+					composer.createNode(nodeConstructor);
 				} else {
-					composer.d0();
+					composer.useNode();
 				}
-				O.d_2.O(composer, rowPolicy, setMeasurePolicy);
-				O.d_2.O(composer, locals2, setLocals);
-				if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash2))) {
-					m.C_2.k(hash2, composer, hash2, setHash);
+				Updater.set(composer, rowPolicy, setMeasurePolicy);
+				Updater.set(composer, locals2, setLocals);
+				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
+					Updater.setCompoundKeyHash(hash2, composer, hash2, setHash);
 				}
-				O.d_2.O(composer, modifierD2, setModifier);
-				composer.Q(426600275);
+				Updater.set(composer, modifierD2, setModifier);
+				composer.startReplaceGroup(426600275);
 				Context context = (Context) firstValue;
-				boolean contextChanged = composer.h(context);
+				boolean contextChanged = composer.changed(context);
 				MutableState state = (MutableState) secondValue;
 				// The primary button callback depends on both the Context and the state, so a
 				// change to either rebuilds the ToastStateCallback; the secondary one below is
 				// keyed on the Context alone.
-				boolean keysChanged = contextChanged | composer.f(state);
-				Object rememberedValue = composer.G();
+				boolean keysChanged = contextChanged | composer.changedInstance(state);
+				Object rememberedValue = composer.rememberedValue();
 				if (keysChanged || rememberedValue == empty) {
 					rememberedValue = new ToastStateCallback(context, state, 1);
-					composer.a0(rememberedValue);
+					composer.updateRememberedValue(rememberedValue);
 				}
 				Function0 onPrimaryClick = (Function0) rememberedValue;
-				composer.p(false);
+				composer.end(false);
 				// Both buttons get this same rowScope.a(..., 1.0F, true) modifier and the 50-unit
 				// height, so they are sized alike within the row.
 				a0.o_2 modifierA = rowScope.a(modifierCompanion, 1.0F, true);
@@ -228,58 +234,58 @@ public final class ContentLambda2 implements Function3 {
 				C.d_2 shape2 = C.e_2.a(cornerRadius);
 				t.u_2 border = Z1.n_2.a(1.5F, onAccent);
 				L.p_2 outlinedColors = L.q_2.e(onAccent, composer);
-				composer.Q(426612140);
-				boolean contextChanged2 = composer.h(context);
-				Object rememberedValue2 = composer.G();
+				composer.startReplaceGroup(426612140);
+				boolean contextChanged2 = composer.changed(context);
+				Object rememberedValue2 = composer.rememberedValue();
 				if (contextChanged2 || rememberedValue2 == empty) {
 					rememberedValue2 = new LinkAction(context, 7);
-					composer.a0(rememberedValue2);
+					composer.updateRememberedValue(rememberedValue2);
 				}
 				Function0 onSecondaryClick = (Function0) rememberedValue2;
-				composer.p(false);
+				composer.end(false);
 				W0.f(onSecondaryClick, modifierB2, false, shape2, outlinedColors, null, border, null, null, LambdaCacheThree.shareAppButton, composer, 806879232, 420);
 				
 				// Closes the row node and then the column node, in reverse order of opening,
-				// matching the two composer.U() calls above.
-				composer.p(true);
-				composer.p(true);
+				// matching the two composer.startReusableNode() calls above.
+				composer.end(true);
+				composer.end(true);
 			}
 				
 			return unit;
 			
 	} default: {
 			x.w_2 columnScope = (x.w_2) scope;
-			O.p_2 composer = (O.p_2) composerArg;
+			Composer composer = (Composer) composerArg;
 			int changed = ((Number) changedArg).intValue();
 			Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-			if ((changed & 0x11) == 16 && composer.x()) {
-				composer.L();
+			if ((changed & 0x11) == 16 && composer.getSkipping()) {
+				composer.skipToGroupEnd();
 			} else {
 				// f = 12 serves as the row padding, the row spacing and the thumbnail corner
 				// radius.
 				float f = 12;
 				a0.o_2 modifierH = androidx.compose.foundation.layout.a_2.h(modifierCompanion, f);
 				x.f0_2 rowPolicy = x.e0_2.b(new x.i_2(f), a0.b_2.m, composer, 6);
-				int hash = composer.P_3;
-				O.k0_2 locals = composer.m();
+				int hash = composer.compoundKeyHash;
+				CompositionLocalMap locals = composer.currentLocals();
 				a0.o_2 modifierD = a0.a_2.d(composer, modifierH);
-				z0.i_2 nodeConstructor = z0.j.b;
-				composer.U();
-				if (composer.O_3) {
-					composer.l(nodeConstructor);
+				NodeFactory nodeConstructor = ComposeUiNode.factory;
+				composer.startReusableNode();
+				if (composer.inserting) {
+					composer.createNode(nodeConstructor);
 				} else {
-					composer.d0();
+					composer.useNode();
 				}
-				z0.h_2 setMeasurePolicy = z0.j.f;
-				O.d_2.O(composer, rowPolicy, setMeasurePolicy);
-				z0.h_2 setLocals = z0.j.e;
-				O.d_2.O(composer, locals, setLocals);
-				z0.h_2 setHash = z0.j.g;
-				if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash))) {
-					m.C_2.k(hash, composer, hash, setHash);
+				NodeSetter setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+				Updater.set(composer, rowPolicy, setMeasurePolicy);
+				NodeSetter setLocals = ComposeUiNode.setLocals;
+				Updater.set(composer, locals, setLocals);
+				NodeSetter setHash = ComposeUiNode.setKeyHash;
+				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+					Updater.setCompoundKeyHash(hash, composer, hash, setHash);
 				}
-				z0.h_2 setModifier = z0.j.d;
-				O.d_2.O(composer, modifierD, setModifier);
+				NodeSetter setModifier = ComposeUiNode.setModifier;
+				Updater.set(composer, modifierD, setModifier);
 
 				// Thumbnail box with the quality badge
 				a0.o_2 thumbnailClip = Z1.c_2.i(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.i(108), 61), C.e_2.a(f));
@@ -288,21 +294,21 @@ public final class ContentLambda2 implements Function3 {
 				a0.o_2 thumbnailModifier = androidx.compose.foundation.a_2.a(thumbnailClip, surface, rectangle);
 				a0.g_2 topAlignment = a0.b_2.d;
 				x0.H_2 boxPolicy = x.q_2.e(topAlignment, false);
-				int hash2 = composer.P_3;
-				O.k0_2 locals2 = composer.m();
+				int hash2 = composer.compoundKeyHash;
+				CompositionLocalMap locals2 = composer.currentLocals();
 				a0.o_2 modifierD2 = a0.a_2.d(composer, thumbnailModifier);
-				composer.U();
-				if (composer.O_3) {
-					composer.l(nodeConstructor);
+				composer.startReusableNode();
+				if (composer.inserting) {
+					composer.createNode(nodeConstructor);
 				} else {
-					composer.d0();
+					composer.useNode();
 				}
-				O.d_2.O(composer, boxPolicy, setMeasurePolicy);
-				O.d_2.O(composer, locals2, setLocals);
-				if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash2))) {
-					m.C_2.k(hash2, composer, hash2, setHash);
+				Updater.set(composer, boxPolicy, setMeasurePolicy);
+				Updater.set(composer, locals2, setLocals);
+				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
+					Updater.setCompoundKeyHash(hash2, composer, hash2, setHash);
 				}
-				O.d_2.O(composer, modifierD2, setModifier);
+				Updater.set(composer, modifierD2, setModifier);
 				androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
 				
 				DownloadTask task = (DownloadTask) firstValue;
@@ -319,8 +325,8 @@ public final class ContentLambda2 implements Function3 {
 					// audio-only tasks skip this and show MP3.
 					typeLabel = height >= 2160 ? "4K" : height >= 1440 ? "2K" : height > 0 ? height + "p" : "\u0623\u0641\u0636\u0644 \u062c\u0648\u062f\u0629";
 				}
-				O0_2 localTypography = N1_2.a;
-				I0.I labelStyle = ((M1_2) composer.k(localTypography)).o;
+				CompositionLocal localTypography = N1_2.a;
+				I0.I labelStyle = ((M1_2) composer.consume(localTypography)).o;
 				long onAccent = AppColors.onAccent;
 				N0.A_2 mediumWeight = N0.A_2.k;
 				a0.o_2 alignedModifier = boxScope.a(topAlignment);
@@ -334,33 +340,33 @@ public final class ContentLambda2 implements Function3 {
 				L1_2.b(typeLabel, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(clippedModifier, accent, rectangle), 5, 0.0F, 2), onAccent, 0L, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196992, 0, 65496);
 				// Closes the thumbnail box, so the following column becomes a sibling of the box
 				// inside the row.
-				composer.p(true);
+				composer.end(true);
 
 				// Column : Title, progress, status, actions
 				a0.o_2 columnModifier = rowScope.a(modifierCompanion, 1.0F, true);
 				x.v_2 columnPolicy = x.t_2.a(new x.i_2(smallSpacing), a0.b_2.o, composer, 6);
-				int hash3 = composer.P_3;
-				O.k0_2 locals3 = composer.m();
+				int hash3 = composer.compoundKeyHash;
+				CompositionLocalMap locals3 = composer.currentLocals();
 				a0.o_2 modifierD3 = a0.a_2.d(composer, columnModifier);
-				composer.U();
-				if (composer.O_3) {
-					composer.l(nodeConstructor);
+				composer.startReusableNode();
+				if (composer.inserting) {
+					composer.createNode(nodeConstructor);
 				} else {
-					composer.d0();
+					composer.useNode();
 				}
-				O.d_2.O(composer, columnPolicy, setMeasurePolicy);
-				O.d_2.O(composer, locals3, setLocals);
-				if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash3))) {
-					m.C_2.k(hash3, composer, hash3, setHash);
+				Updater.set(composer, columnPolicy, setMeasurePolicy);
+				Updater.set(composer, locals3, setLocals);
+				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash3))) {
+					Updater.setCompoundKeyHash(hash3, composer, hash3, setHash);
 				}
-				O.d_2.O(composer, modifierD3, setModifier);
+				Updater.set(composer, modifierD3, setModifier);
 
-				I0.I titleStyle = ((M1_2) composer.k(localTypography)).k;
+				I0.I titleStyle = ((M1_2) composer.consume(localTypography)).k;
 				N0.A_2 semiBoldWeight = N0.A_2.j;
 				// The two 2 arguments are passed through to L1_2.b along with the semi-bold weight
 				// and the titleStyle read from the current typography.
 				L1_2.b(task.title, null, 0L, 0L, null, semiBoldWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 196608, 3120, 55262);
-				I0.I statusStyle = ((M1_2) composer.k(localTypography)).o;
+				I0.I statusStyle = ((M1_2) composer.consume(localTypography)).o;
 				JobStatus status = task.status;
 				String emptyText = "";
 				// Branches on the enum ordinal rather than the constant, so reordering JobStatus
@@ -368,44 +374,44 @@ public final class ContentLambda2 implements Function3 {
 				switch (status.ordinal()) {
 					case 0:
 					case 1: {
-						composer.Q(1076828072);
+						composer.startReplaceGroup(1076828072);
 						JobStatus running = JobStatus.RUNNING;
 						float progress = task.progress;
 						// A determinate bar is drawn only while RUNNING with progress above zero;
 						// the same status in this case with zero progress, or the other status
 						// sharing it, gets the fixed bar below.
 						if (status == running && progress > 0.0F) {
-							composer.Q(727475607);
-							composer.Q(727476200);
-							boolean taskChanged = composer.f(task);
-							Object rememberedValue = composer.G();
+							composer.startReplaceGroup(727475607);
+							composer.startReplaceGroup(727476200);
+							boolean taskChanged = composer.changedInstance(task);
+							Object rememberedValue = composer.rememberedValue();
 							if (taskChanged || rememberedValue == empty) {
 								rememberedValue = new DownloadAction2(task, 0);
-								composer.a0(rememberedValue);
+								composer.updateRememberedValue(rememberedValue);
 							}
 							Function0 progressProvider = (Function0) rememberedValue;
-							composer.p(false);
+							composer.end(false);
 							a0.o_2 barModifier = Z1.c_2.i(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, smallSize), C.e_2.a);
-							composer.Q(727481589);
-							Object rememberedValue2 = composer.G();
+							composer.startReplaceGroup(727481589);
+							Object rememberedValue2 = composer.rememberedValue();
 							// This remembered value has no keys, so the MediaCallbacks is created
 							// once, the first time the slot is empty, and then reused for the life
 							// of the slot.
 							if (rememberedValue2 == empty) {
 								rememberedValue2 = new MediaCallbacks(9);
-								composer.a0(rememberedValue2);
+								composer.updateRememberedValue(rememberedValue2);
 							}
 							Function1 stopIndicator = (Function1) rememberedValue2;
-							composer.p(false);
+							composer.end(false);
 							U0_2.b(progressProvider, barModifier, accent, surface, 0, 0.0F, stopIndicator, composer, 1576320);
-							composer.p(false);
+							composer.end(false);
 						} else {
-							composer.Q(727482830);
+							composer.startReplaceGroup(727482830);
 							a0.o_2 barModifier = Z1.c_2.i(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, smallSize), C.e_2.a);
 							// The fallback bar passes 0.0F to U0_2.c, and its color is muted only
 							// for QUEUED, otherwise accent.
 							U0_2.c(0.0F, 0, 384, status == JobStatus.QUEUED ? AppColors.muted : accent, surface, composer, barModifier);
-							composer.p(false);
+							composer.end(false);
 						}
 						// The cast truncates, so progress 42.7 while running shows 42%; any other
 						// status or zero progress gives an empty string that is dropped below.
@@ -425,153 +431,153 @@ public final class ContentLambda2 implements Function3 {
 							}
 						}
 						L1_2.b(CollectionsKt.joinToString(nonBlankParts, " \u2022 ", "", "", -1, "...", null), null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 384, 0, 65530);
-						composer.Q(727501203);
-						boolean taskChanged = composer.f(task);
-						Object rememberedValue = composer.G();
+						composer.startReplaceGroup(727501203);
+						boolean taskChanged = composer.changedInstance(task);
+						Object rememberedValue = composer.rememberedValue();
 						if (taskChanged || rememberedValue == empty) {
 							// The cancel-style button callback is keyed on the task only; index 1
 							// selects its behaviour inside DownloadAction2.
 							rememberedValue = new DownloadAction2(task, 1);
-							composer.a0(rememberedValue);
+							composer.updateRememberedValue(rememberedValue);
 						}
 						Function0 onCancel = (Function0) rememberedValue;
-						composer.p(false);
+						composer.end(false);
 						W0.h(onCancel, null, false, null, null, null, null, null, null, LambdaCacheThree.cancelOptionButton, composer, 805306368, 510);
-						composer.p(false);
+						composer.end(false);
 						break;
 					}
 					case 2: {
 						a0.f_2 centerVertically = a0.b_2.n;
 						Context context = (Context) secondValue;
-						composer.Q(1077849491);
+						composer.startReplaceGroup(1077849491);
 						long fileSize = task.bytes;
 						// Example: fileSize 0 gives the fixed prefix alone, while a positive size
 						// appends the separator and the DownloadScreens.formatSize(fileSize, false)
 						// text.
 						L1_2.b("\u2713 \u0627\u062a\u062d\u0645\u0651\u0644" + (fileSize > 0L ? " \u2022 " + DownloadScreens.formatSize(fileSize, false) : emptyText), null, AppColors.success, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 384, 0, 65530);
 						x.f0_2 actionsPolicy = x.e0_2.b(x.l_2.a, centerVertically, composer, 48);
-						int hash4 = composer.P_3;
-						O.k0_2 locals4 = composer.m();
+						int hash4 = composer.compoundKeyHash;
+						CompositionLocalMap locals4 = composer.currentLocals();
 						a0.o_2 modifierD4 = a0.a_2.d(composer, modifierCompanion);
-						composer.U();
-						if (composer.O_3) {
-							composer.l(nodeConstructor);
+						composer.startReusableNode();
+						if (composer.inserting) {
+							composer.createNode(nodeConstructor);
 						} else {
-							composer.d0();
+							composer.useNode();
 						}
-						O.d_2.O(composer, actionsPolicy, setMeasurePolicy);
-						O.d_2.O(composer, locals4, setLocals);
-						if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash4))) {
-							m.C_2.k(hash4, composer, hash4, setHash);
+						Updater.set(composer, actionsPolicy, setMeasurePolicy);
+						Updater.set(composer, locals4, setLocals);
+						if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash4))) {
+							Updater.setCompoundKeyHash(hash4, composer, hash4, setHash);
 						}
-						O.d_2.O(composer, modifierD4, setModifier);
-						composer.Q(-312367774);
+						Updater.set(composer, modifierD4, setModifier);
+						composer.startReplaceGroup(-312367774);
 						// Both action callbacks here are keyed on the Context and the task, so
 						// each rebuilds when either changes; the indices 0 and 1 select their
 						// behaviour in FileActionHandler.
-						boolean keysChanged = composer.h(context) | composer.f(task);
-						Object rememberedValue = composer.G();
+						boolean keysChanged = composer.changed(context) | composer.changedInstance(task);
+						Object rememberedValue = composer.rememberedValue();
 						if (keysChanged || rememberedValue == empty) {
 							rememberedValue = new FileActionHandler(context, task, 0);
-							composer.a0(rememberedValue);
+							composer.updateRememberedValue(rememberedValue);
 						}
 						Function0 onFirstAction = (Function0) rememberedValue;
-						composer.p(false);
+						composer.end(false);
 						W0.h(onFirstAction, null, false, null, null, null, null, null, null, LambdaCacheThree.openButton, composer, 805306368, 510);
-						composer.Q(-312361565);
-						boolean keysChanged2 = composer.h(context) | composer.f(task);
-						Object rememberedValue2 = composer.G();
+						composer.startReplaceGroup(-312361565);
+						boolean keysChanged2 = composer.changed(context) | composer.changedInstance(task);
+						Object rememberedValue2 = composer.rememberedValue();
 						if (keysChanged2 || rememberedValue2 == empty) {
 							rememberedValue2 = new FileActionHandler(context, task, 1);
-							composer.a0(rememberedValue2);
+							composer.updateRememberedValue(rememberedValue2);
 						}
 						Function0 onSecondAction = (Function0) rememberedValue2;
-						composer.p(false);
+						composer.end(false);
 						W0.h(onSecondAction, null, false, null, null, null, null, null, null, LambdaCacheThree.afterButton, composer, 805306368, 510);
 						// A spacer with the same weight modifier sits between the text buttons and
 						// the icon button in this row.
 						x.e_2.a(composer, rowScope.a(modifierCompanion, 1.0F, true));
-						composer.Q(-312353656);
-						boolean taskChanged = composer.f(task);
-						Object rememberedValue3 = composer.G();
+						composer.startReplaceGroup(-312353656);
+						boolean taskChanged = composer.changedInstance(task);
+						Object rememberedValue3 = composer.rememberedValue();
 						if (taskChanged || rememberedValue3 == empty) {
 							rememberedValue3 = new DownloadAction2(task, 2);
-							composer.a0(rememberedValue3);
+							composer.updateRememberedValue(rememberedValue3);
 						}
 						Function0 onIconAction = (Function0) rememberedValue3;
-						composer.p(false);
+						composer.end(false);
 						W0.e(onIconAction, null, false, null, null, LambdaCacheThree.listRemoveIcon, composer, 196608);
 						// Closes the actions row node with p(true), then the status group opened
 						// by Q(1077849491) with p(false).
-						composer.p(true);
-						composer.p(false);
+						composer.end(true);
+						composer.end(false);
 						break;
 					}
 					case 3:
 					case 4: {
 						a0.f_2 centerVertically = a0.b_2.n;
 						Context context = (Context) secondValue;
-						composer.Q(1078722482);
+						composer.startReplaceGroup(1078722482);
 						// CANCELED shows a fixed muted message; the other status in this case
 						// shows the task's errorMessage, or a fixed fallback when that is null, in
 						// the error color.
 						String message = status == JobStatus.CANCELED ? "\u0627\u062a\u0644\u063a\u0649" : (task.error != null ? task.error : "\u062d\u0635\u0644\u062a \u0645\u0634\u0643\u0644\u0629");
 						L1_2.b(message, null, status == JobStatus.CANCELED ? AppColors.muted : AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
 						x.f0_2 actionsPolicy = x.e0_2.b(x.l_2.a, centerVertically, composer, 48);
-						int hash4 = composer.P_3;
-						O.k0_2 locals4 = composer.m();
+						int hash4 = composer.compoundKeyHash;
+						CompositionLocalMap locals4 = composer.currentLocals();
 						a0.o_2 modifierD4 = a0.a_2.d(composer, modifierCompanion);
-						composer.U();
-						if (composer.O_3) {
-							composer.l(nodeConstructor);
+						composer.startReusableNode();
+						if (composer.inserting) {
+							composer.createNode(nodeConstructor);
 						} else {
-							composer.d0();
+							composer.useNode();
 						}
-						O.d_2.O(composer, actionsPolicy, setMeasurePolicy);
-						O.d_2.O(composer, locals4, setLocals);
-						if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash4))) {
-							m.C_2.k(hash4, composer, hash4, setHash);
+						Updater.set(composer, actionsPolicy, setMeasurePolicy);
+						Updater.set(composer, locals4, setLocals);
+						if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash4))) {
+							Updater.setCompoundKeyHash(hash4, composer, hash4, setHash);
 						}
-						O.d_2.O(composer, modifierD4, setModifier);
-						composer.Q(-312337069);
-						boolean keysChanged = composer.h(context) | composer.f(task);
-						Object rememberedValue = composer.G();
+						Updater.set(composer, modifierD4, setModifier);
+						composer.startReplaceGroup(-312337069);
+						boolean keysChanged = composer.changed(context) | composer.changedInstance(task);
+						Object rememberedValue = composer.rememberedValue();
 						if (keysChanged || rememberedValue == empty) {
 							rememberedValue = new FileActionHandler(context, task, 2);
-							composer.a0(rememberedValue);
+							composer.updateRememberedValue(rememberedValue);
 						}
 						Function0 onAction = (Function0) rememberedValue;
-						composer.p(false);
+						composer.end(false);
 						// Only one text action appears in this state, using FileActionHandler index
 						// 2, followed by a spacer and the icon button from DownloadAction2 index
 						// 3.
 						W0.h(onAction, null, false, null, null, null, null, null, null, LambdaCacheThree.retryTextButton, composer, 805306368, 510);
 						x.e_2.a(composer, rowScope.a(modifierCompanion, 1.0F, true));
-						composer.Q(-312328440);
-						boolean taskChanged = composer.f(task);
-						Object rememberedValue2 = composer.G();
+						composer.startReplaceGroup(-312328440);
+						boolean taskChanged = composer.changedInstance(task);
+						Object rememberedValue2 = composer.rememberedValue();
 						if (taskChanged || rememberedValue2 == empty) {
 							rememberedValue2 = new DownloadAction2(task, 3);
-							composer.a0(rememberedValue2);
+							composer.updateRememberedValue(rememberedValue2);
 						}
 						Function0 onIconAction = (Function0) rememberedValue2;
-						composer.p(false);
+						composer.end(false);
 						W0.e(onIconAction, null, false, null, null, LambdaCacheThree.listRemoveIconAlt, composer, 196608);
-						composer.p(true);
-						composer.p(false);
+						composer.end(true);
+						composer.end(false);
 						break;
 					}
 					default:
-						composer.Q(727472519);
-						composer.p(false);
+						composer.startReplaceGroup(727472519);
+						composer.end(false);
 						// Any other ordinal closes its opened group before throwing, so the
 						// exception leaves that group balanced.
 						throw new NoWhenBranchMatchedException();
 				}
 				// Closes the text column and then the outer row, matching the nodes opened before
 				// the thumbnail box and the column.
-				composer.p(true);
-				composer.p(true);
+				composer.end(true);
+				composer.end(true);
 			}
 			
 			return unit;

@@ -5,6 +5,7 @@
 package app.ui;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -20,14 +21,14 @@ public final class ContextCardContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        O.p_2 composer = (O.p_2) composerObject;
-        composer.Q(-810852316);
-        Object remembered = composer.G();
-        if (composer.h(this.context) || remembered == O.l_2.a) {
+        Composer composer = (Composer) composerObject;
+        composer.startReplaceGroup(-810852316);
+        Object remembered = composer.rememberedValue();
+        if (composer.changed(this.context) || remembered == Composer.EMPTY) {
             remembered = new LinkAction(this.context, 6);
-            composer.a0(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.p(false);
+        composer.end(false);
         L.W0.h((Function0) remembered, null, false, null, null, null, null, null, null, LambdaCacheThree.computerButton, composer, 805306368, 510);
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@
 package app.ui;
 
 import L.L1_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import app.download.Quality;
@@ -25,9 +26,9 @@ public final class DownloadLabel implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        O.p_2 composer = (O.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.x()) {
-            composer.L();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Quality chosen = (Quality) this.quality.getValue();
             String label = (Boolean) this.audioMode.getValue() ? "حمّل MP3"

@@ -4,10 +4,10 @@
  * flow that VideoDownloadViewModel's state drives, a progress scaffold with a status line and
  * update banner, the empty or filled file list, and the option chips and quality buttons. Shared
  * state comes from holders such as SiteHelper, DownloadEngine, DownloadPrefs, FolderPermission,
- * TaskRepository, LicenseManager and UpdateNotifier, read through Z1.n_2.f. Callbacks are built
- * only when composer.G() yields the O.l_2.a marker or a key check reports a change, and are then
- * stored with composer.a0. Most cards go through showSectionCard and the shared cardShape. Every
- * composable ends by giving the scope from composer.r() an object that carries its own arguments.
+ * TaskRepository, LicenseManager and UpdateNotifier, read through SnapshotStateKt.collectAsState. Callbacks are built
+ * only when composer.rememberedValue() yields the Composer.EMPTY marker or a key check reports a change, and are then
+ * stored with composer.updateRememberedValue. Most cards go through showSectionCard and the shared cardShape. Every
+ * composable ends by giving the scope from composer.endRestartGroup() an object that carries its own arguments.
  */
 package app.ui
 
@@ -28,8 +28,16 @@ import android.provider.DocumentsContract
 import android.util.Log
 import android.util.TypedValue
 import android.util.Xml
+import androidx.activity.compose.ActivityResultRegistryKt
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.core.content.res.ColorStateListInflaterCompat
 import androidx.core.content.res.TypedArrayUtils
 import app.common.AppIcons
@@ -77,37 +85,37 @@ private const val HEADER_ICON_RES = R.drawable.ic_header
 /**
  * Section card whose content is ReferralScreenContent, built from the site state, the Context and
  * an activity-result launcher. The only input is the changed flag, so content is built whenever
- * changed is nonzero or composer.x() is false; otherwise composer.L() runs instead.
+ * changed is nonzero or composer.getSkipping() is false; otherwise composer.skipToGroupEnd() runs instead.
  */
-fun showMainContent(changed: Int, composer: O.p_2) {
-    composer.S(1939866726)
-    if (changed == 0 && composer.x()) {
-        composer.L()
+fun showMainContent(changed: Int, composer: Composer) {
+    composer.startRestartGroup(1939866726)
+    if (changed == 0 && composer.getSkipping()) {
+        composer.skipToGroupEnd()
     } else {
-        val context = composer.k(A0.n0_2.b) as Context
-        val siteState = Z1.n_2.f(SiteHelper.siteState, composer)
+        val context = composer.consume(A0.n0_2.b) as Context
+        val siteState = SnapshotStateKt.collectAsState(SiteHelper.siteState, composer)
         // StartActivityForResult is the same contract that showDownloadContent uses for its result launcher.
         val contract = ActivityResultContracts.StartActivityForResult()
-        composer.Q(-2088929383)
-        var remembered = composer.G()
+        composer.startReplaceGroup(-2088929383)
+        var remembered = composer.rememberedValue()
         // MediaCallbacks(8) has no keys, so it is created only when the stored slot still holds
-        // the O.l_2.a marker.
-        if (remembered === O.l_2.a) {
+        // the Composer.EMPTY marker.
+        if (remembered === Composer.EMPTY) {
             remembered = MediaCallbacks(8)
-            composer.a0(remembered)
+            composer.updateRememberedValue(remembered)
         }
         val onResult = remembered as Function1<*, *>
-        composer.p(false)
-        val launcher = Z1.p_2.D(contract, onResult, composer, 48)
+        composer.end(false)
+        val launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 48)
         // The 48 passed first is the changed value for showSectionCard; in its content check, (48
-        // and 0x30) is not zero, so the content argument is not passed to composer.h there.
-        showSectionCard(48, composer, W.f_2.b(-1335360214, ReferralScreenContent(siteState, context, launcher), composer), null)
+        // and 0x30) is not zero, so the content argument is not passed to composer.changed there.
+        showSectionCard(48, composer, ComposableLambdaKt.rememberComposableLambda(-1335360214, ReferralScreenContent(siteState, context, launcher), composer), null)
     }
-    val scope = composer.r()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         // The scope receives ComposableDispatcher(changed, 15); the second argument is different
         // in each no-argument composable here (13 to 20).
-        scope.d = ComposableDispatcher(changed, 15)
+        scope.block = ComposableDispatcher(changed, 15)
     }
 }
 
@@ -116,45 +124,45 @@ fun showMainContent(changed: Int, composer: O.p_2) {
  * list, pricing state and update flag, and passes them into four content lambdas plus the
  * background colour.
  */
-fun showProgressSection(videoDownloadViewModel: VideoDownloadViewModel, composer: O.p_2, changed: Int) {
-    composer.S(2049947067)
-    // The low bits of changed are filled from composer.h(viewModel): 4 when it reports a change
+fun showProgressSection(videoDownloadViewModel: VideoDownloadViewModel, composer: Composer, changed: Int) {
+    composer.startRestartGroup(2049947067)
+    // The low bits of changed are filled from composer.changed(viewModel): 4 when it reports a change
     // and 2 when it does not, but only if bits 1-2 are still zero. Example: changed = 0 and no
-    // change gives 2, and 2 and 3 == 2, so composer.L() runs whenever composer.x() is also true.
-    if (((if ((changed and 6) == 0) (if (composer.h(videoDownloadViewModel)) 4 else 2) or changed else changed) and 3) == 2 && composer.x()) {
-        composer.L()
+    // change gives 2, and 2 and 3 == 2, so composer.skipToGroupEnd() runs whenever composer.getSkipping() is also true.
+    if (((if ((changed and 6) == 0) (if (composer.changed(videoDownloadViewModel)) 4 else 2) or changed else changed) and 3) == 2 && composer.getSkipping()) {
+        composer.skipToGroupEnd()
     } else {
-        val linkText = Z1.n_2.f(videoDownloadViewModel.progress, composer)
-        val resultState = Z1.n_2.f(videoDownloadViewModel.statusMessage, composer)
-        val tasks = Z1.n_2.f(TaskRepository.tasks, composer)
-        composer.Q(-1762672596)
-        var remembered = composer.G()
-        val empty = O.l_2.a
+        val linkText = SnapshotStateKt.collectAsState(videoDownloadViewModel.progress, composer)
+        val resultState = SnapshotStateKt.collectAsState(videoDownloadViewModel.statusMessage, composer)
+        val tasks = SnapshotStateKt.collectAsState(TaskRepository.tasks, composer)
+        composer.startReplaceGroup(-1762672596)
+        var remembered = composer.rememberedValue()
+        val empty = Composer.EMPTY
         // The snackbar holder s1_2 has no keys, so one instance is created and then kept across
         // passes.
         if (remembered === empty) {
             remembered = s1_2()
-            composer.a0(remembered)
+            composer.updateRememberedValue(remembered)
         }
         val snackbarState = remembered as s1_2
         var showBanner = false
-        composer.p(false)
-        // The current result message. It is passed as the key to O.d_2.d together with the handler
+        composer.end(false)
+        // The current result message. It is passed as the key to EffectsKt.LaunchedEffect together with the handler
         // below, so the message value is what that call is keyed on.
         val message = resultState.value as String?
-        composer.Q(-1762670676)
+        composer.startReplaceGroup(-1762670676)
         // ValueChangeHandler is rebuilt whenever the resultState holder or the view model reports
         // a change. It captures the snackbar holder so it can show the message there.
-        val changedMessage = composer.f(resultState) or composer.h(videoDownloadViewModel)
-        var rememberedEffect = composer.G()
+        val changedMessage = composer.changedInstance(resultState) or composer.changed(videoDownloadViewModel)
+        var rememberedEffect = composer.rememberedValue()
         var update: PricingReady? = null
         if (changedMessage || rememberedEffect === empty) {
             rememberedEffect = ValueChangeHandler(resultState, videoDownloadViewModel, snackbarState, null)
-            composer.a0(rememberedEffect)
+            composer.updateRememberedValue(rememberedEffect)
         }
         val effect = rememberedEffect as Function2<*, *, *>
-        composer.p(false)
-        O.d_2.d(composer, message, effect)
+        composer.end(false)
+        EffectsKt.LaunchedEffect(composer, message, effect)
         // Counts running and queued downloads.
         val taskList = tasks.value as List<*>
         // activeCount counts tasks whose status is RUNNING or QUEUED. Example: statuses [RUNNING,
@@ -176,8 +184,8 @@ fun showProgressSection(videoDownloadViewModel: VideoDownloadViewModel, composer
         }
         // Pricing and update visibility are read here, after the count, and both feed only the
         // banner decision and the header lambda.
-        val pricingState = Z1.n_2.f(LicenseManager.pricingState, composer)
-        val updateVisible = Z1.n_2.f(UpdateNotifier.updateVisible, composer)
+        val pricingState = SnapshotStateKt.collectAsState(LicenseManager.pricingState, composer)
+        val updateVisible = SnapshotStateKt.collectAsState(UpdateNotifier.updateVisible, composer)
         val pricing = pricingState.value as PricingState?
         if (pricing is PricingReady) {
             update = pricing
@@ -192,15 +200,15 @@ fun showProgressSection(videoDownloadViewModel: VideoDownloadViewModel, composer
         // ScaffoldComposable and OptionalBar both receive showBanner, OptionalBar also gets
         // the active count, and ScaffoldContent receives the PricingReady value (or null) plus the
         // raw state holders.
-        c1_2.a(null, W.f_2.b(-931586953, ScaffoldComposable(showBanner), composer),
-            W.f_2.b(718549846, OptionalBar(showBanner, videoDownloadViewModel, linkText, activeCount), composer),
-            W.f_2.b(-1926280651, ContentLambda(snackbarState, 1), composer), null, 0, background, 0L, null,
-            W.f_2.b(-255313076, ScaffoldContent(update, videoDownloadViewModel, updateVisible, linkText, tasks), composer),
+        c1_2.a(null, ComposableLambdaKt.rememberComposableLambda(-931586953, ScaffoldComposable(showBanner), composer),
+            ComposableLambdaKt.rememberComposableLambda(718549846, OptionalBar(showBanner, videoDownloadViewModel, linkText, activeCount), composer),
+            ComposableLambdaKt.rememberComposableLambda(-1926280651, ContentLambda(snackbarState, 1), composer), null, 0, background, 0L, null,
+            ComposableLambdaKt.rememberComposableLambda(-255313076, ScaffoldContent(update, videoDownloadViewModel, updateVisible, linkText, tasks), composer),
             composer, 806882736)
     }
-    val scope = composer.r()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = ViewModelAction(videoDownloadViewModel, changed, 0)
+        scope.block = ViewModelAction(videoDownloadViewModel, changed, 0)
     }
 }
 
@@ -208,112 +216,112 @@ fun showProgressSection(videoDownloadViewModel: VideoDownloadViewModel, composer
  * Shows the task list, or a centred placeholder when the list is empty. Both branches read
  * FolderPermission.savedTreeUri so the storage text changes when the chosen folder changes.
  */
-fun showFileList(list: List<DownloadTask>, composer: O.p_2, changed: Int) {
-    composer.S(-544348144)
-    // Same dirty-bit check as showProgressSection, except that the list is tested with composer.h.
-    if (((if ((changed and 6) == 0) (if (composer.h(list)) 4 else 2) or changed else changed) and 3) == 2 && composer.x()) {
-        composer.L()
+fun showFileList(list: List<DownloadTask>, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-544348144)
+    // Same dirty-bit check as showProgressSection, except that the list is tested with composer.changed.
+    if (((if ((changed and 6) == 0) (if (composer.changed(list)) 4 else 2) or changed else changed) and 3) == 2 && composer.getSkipping()) {
+        composer.skipToGroupEnd()
     } else {
         // The saved tree URI holder is read before the branch, so the empty placeholder and the
         // list content both depend on it.
-        val treeUri = Z1.n_2.f(FolderPermission.savedTreeUri, composer)
-        composer.Q(-606642753)
+        val treeUri = SnapshotStateKt.collectAsState(FolderPermission.savedTreeUri, composer)
+        composer.startReplaceGroup(-606642753)
         // Placeholder: a column padded by 32 that holds a 64-size folder icon tinted muted, a
         // 12-high spacer, a title line and the storage location text.
         if (list.isEmpty()) {
             val modifier = a0.l_2.a
             val paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 32f)
             val measurePolicy = x.t_2.a(x.l_2.d, a0.b_2.p, composer, 54)
-            val keyHash = composer.P_3
-            val locals = composer.m()
+            val keyHash = composer.compoundKeyHash
+            val locals = composer.currentLocals()
             val materialized = a0.a_2.d(composer, paddedModifier)
-            val factory = z0.j.b
-            // The node setup order used by every layout block in this document is: composer.U(),
-            // then composer.l(factory) when composer.O_3 is set or composer.d0() otherwise, then
-            // the measure policy, locals, key hash and modifier through O.d_2.O. Each block closes
-            // with composer.p(true).
-            composer.U()
-            if (composer.O_3) {
-                composer.l(factory)
+            val factory = ComposeUiNode.factory
+            // The node setup order used by every layout block in this document is: composer.startReusableNode(),
+            // then composer.createNode(factory) when composer.inserting is set or composer.useNode() otherwise, then
+            // the measure policy, locals, key hash and modifier through Updater.set. Each block closes
+            // with composer.end(true).
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.d0()
+                composer.useNode()
             }
-            O.d_2.O(composer, measurePolicy, z0.j.f)
-            O.d_2.O(composer, locals, z0.j.e)
-            val setKeyHash = z0.j.g
-            // The key hash is written only when composer.O_3 is set or the stored value differs
-            // from composer.P_3.
-            if (composer.O_3 || composer.G() != keyHash) {
-                m.C_2.k(keyHash, composer, keyHash, setKeyHash)
+            Updater.set(composer, measurePolicy, ComposeUiNode.setMeasurePolicy)
+            Updater.set(composer, locals, ComposeUiNode.setLocals)
+            val setKeyHash = ComposeUiNode.setKeyHash
+            // The key hash is written only when composer.inserting is set or the stored value differs
+            // from composer.compoundKeyHash.
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
+                Updater.setCompoundKeyHash(keyHash, composer, keyHash, setKeyHash)
             }
-            O.d_2.O(composer, materialized, z0.j.d)
+            Updater.set(composer, materialized, ComposeUiNode.setModifier)
             L.m0_2.a(AppIcons.folderIcon(), null, androidx.compose.foundation.layout.c_2.f(modifier, 64f), AppTheme.colorSlot4, composer, 3504, 0)
             x.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12f))
             val typography = N1_2.a
             // Fixed placeholder title, drawn in the h style of the typography read from N1_2.a.
             L1_2.b("\u0644\u0633\u0647 \u0645\u0641\u064a\u0634 \u062a\u062d\u0645\u064a\u0644\u0627\u062a", null,
-                0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (composer.k(typography) as M1_2).h, composer, 6,
+                0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (composer.consume(typography) as M1_2).h, composer, 6,
                 0, 65534)
             // The second line reuses describeStorageLocation, so it reads the same as the folder
             // row in showFolderRow.
             val location = describeStorageLocation(treeUri.value as Uri?)
-            val bodyStyle = (composer.k(typography) as M1_2).l
+            val bodyStyle = (composer.consume(typography) as M1_2).l
             L1_2.b(location, null, AppTheme.colorSlot7, 0L, null, null, null, 0L, null, T0.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle,
                 composer, 384, 0, 65018)
-            composer.p(true)
-            composer.p(false)
+            composer.end(true)
+            composer.end(false)
             // The early return skips the restart registration at the end of the function, so the
             // empty branch registers its own, with flag 0; the list branch registers with flag 1.
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = ListComposable(list, changed, 0)
+                scope.block = ListComposable(list, changed, 0)
             }
             return
         }
-        composer.p(false)
+        composer.end(false)
         val spacing = 16f
         // Equal padding of 16 on all four sides, with items spaced 10 apart.
         val contentPadding = x.a0_2(spacing, spacing, spacing, spacing)
         val arrangement = x.i_2(10f)
-        composer.Q(-606621571)
+        composer.startReplaceGroup(-606621571)
         // TaskListContent(2, list, treeUri) is rebuilt when the list instance or the tree-URI
         // holder reports a change, so the item rows follow folder changes without a new list.
-        val changedInput = composer.h(list) or composer.f(treeUri)
-        var remembered = composer.G()
-        if (changedInput || remembered === O.l_2.a) {
+        val changedInput = composer.changed(list) or composer.changedInstance(treeUri)
+        var remembered = composer.rememberedValue()
+        if (changedInput || remembered === Composer.EMPTY) {
             remembered = TaskListContent(2, list, treeUri)
-            composer.a0(remembered)
+            composer.updateRememberedValue(remembered)
         }
         val itemsContent = remembered as Function1<*, *>
-        composer.p(false)
+        composer.end(false)
         // The remembered items lambda is the only content; the other arguments are nulls or
         // defaults apart from padding and spacing.
         Z1.p_2.b(null, null, contentPadding, false, arrangement, null, null, false, itemsContent, composer, 24960)
     }
-    val scope = composer.r()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = ListComposable(list, changed, 1)
+        scope.block = ListComposable(list, changed, 1)
     }
 }
 
 /**
  * Section card built from DownloadPrefs.prefsState and the Context. As with showMainContent, it
- * rebuilds only when changed is nonzero or composer.x() is false.
+ * rebuilds only when changed is nonzero or composer.getSkipping() is false.
  */
-fun showTopBar(changed: Int, composer: O.p_2) {
-    composer.S(2132498299)
-    if (changed == 0 && composer.x()) {
-        composer.L()
+fun showTopBar(changed: Int, composer: Composer) {
+    composer.startRestartGroup(2132498299)
+    if (changed == 0 && composer.getSkipping()) {
+        composer.skipToGroupEnd()
     } else {
-        val context = composer.k(A0.n0_2.b) as Context
-        val prefsState = Z1.n_2.f(DownloadPrefs.prefsState, composer)
+        val context = composer.consume(A0.n0_2.b) as Context
+        val prefsState = SnapshotStateKt.collectAsState(DownloadPrefs.prefsState, composer)
         // UpdatePromoContent gets the state holder itself rather than its value, so the card content
         // reads the preference value when it runs.
-        showSectionCard(48, composer, W.f_2.b(-1129006785, UpdatePromoContent(prefsState, context), composer), null)
+        showSectionCard(48, composer, ComposableLambdaKt.rememberComposableLambda(-1129006785, UpdatePromoContent(prefsState, context), composer), null)
     }
-    val scope = composer.r()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = ComposableDispatcher(changed, 14)
+        scope.block = ComposableDispatcher(changed, 14)
     }
 }
 
@@ -321,10 +329,10 @@ fun showTopBar(changed: Int, composer: O.p_2) {
  * Header row: a 44-size accent box holding the icon from HEADER_ICON_RES, a weighted text column
  * with a title and caption, and an outlined button at the end.
  */
-fun showVectorIcon(changed: Int, composer: O.p_2) {
-    composer.S(-114181169)
-    if (changed == 0 && composer.x()) {
-        composer.L()
+fun showVectorIcon(changed: Int, composer: Composer) {
+    composer.startRestartGroup(-114181169)
+    if (changed == 0 && composer.getSkipping()) {
+        composer.skipToGroupEnd()
     } else {
         val modifier = a0.l_2.a
         val fillMaxSize = androidx.compose.foundation.layout.c_2.a
@@ -339,55 +347,55 @@ fun showVectorIcon(changed: Int, composer: O.p_2) {
         // The 12 gap sets the spacing between row children and is reused for the button corner
         // radius further down.
         val rowPolicy = x.e0_2.b(x.i_2(gap), centerVertically, composer, 54)
-        val rowKeyHash = composer.P_3
-        val rowLocals = composer.m()
+        val rowKeyHash = composer.compoundKeyHash
+        val rowLocals = composer.currentLocals()
         val rowMaterialized = a0.a_2.d(composer, rowModifier)
-        val factory = z0.j.b
-        composer.U()
-        if (composer.O_3) {
-            composer.l(factory)
+        val factory = ComposeUiNode.factory
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.d0()
+            composer.useNode()
         }
-        val setMeasurePolicy = z0.j.f
-        O.d_2.O(composer, rowPolicy, setMeasurePolicy)
-        val setLocals = z0.j.e
-        O.d_2.O(composer, rowLocals, setLocals)
-        val setKeyHash = z0.j.g
-        if (composer.O_3 || composer.G() != rowKeyHash) {
-            m.C_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash)
+        val setMeasurePolicy = ComposeUiNode.setMeasurePolicy
+        Updater.set(composer, rowPolicy, setMeasurePolicy)
+        val setLocals = ComposeUiNode.setLocals
+        Updater.set(composer, rowLocals, setLocals)
+        val setKeyHash = ComposeUiNode.setKeyHash
+        if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
+            Updater.setCompoundKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
         }
-        val setModifier = z0.j.d
-        O.d_2.O(composer, rowMaterialized, setModifier)
+        val setModifier = ComposeUiNode.setModifier
+        Updater.set(composer, rowMaterialized, setModifier)
         val rowScope = x.h0_2.a
         // The icon box is 44 square, clipped to a 13-radius rounded shape, and filled with the
         // accent colour.
         val iconBoxModifier = androidx.compose.foundation.a_2.a(Z1.c_2.i(androidx.compose.foundation.layout.c_2.f(modifier, 44f),
             C.e_2.a(13f)), AppTheme.colorSlot1, rectangle)
         val boxPolicy = x.q_2.e(a0.b_2.h, false)
-        val boxKeyHash = composer.P_3
-        val boxLocals = composer.m()
+        val boxKeyHash = composer.compoundKeyHash
+        val boxLocals = composer.currentLocals()
         val boxMaterialized = a0.a_2.d(composer, iconBoxModifier)
-        composer.U()
-        if (composer.O_3) {
-            composer.l(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.d0()
+            composer.useNode()
         }
-        O.d_2.O(composer, boxPolicy, setMeasurePolicy)
-        O.d_2.O(composer, boxLocals, setLocals)
-        if (composer.O_3 || composer.G() != boxKeyHash) {
-            m.C_2.k(boxKeyHash, composer, boxKeyHash, setKeyHash)
+        Updater.set(composer, boxPolicy, setMeasurePolicy)
+        Updater.set(composer, boxLocals, setLocals)
+        if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
+            Updater.setCompoundKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
         }
-        O.d_2.O(composer, boxMaterialized, setModifier)
+        Updater.set(composer, boxMaterialized, setModifier)
         // Loads the header icon, either as a vector drawable or as a bitmap.
-        val context = composer.k(A0.n0_2.b) as Context
+        val context = composer.consume(A0.n0_2.b) as Context
         // Resource TypedValues are cached per id in valueCache. The lookup and the insert run
         // inside synchronized(valueCache), so two callers cannot interleave between the miss and
         // the write.
-        composer.k(A0.n0_2.a)
+        composer.consume(A0.n0_2.a)
         val resources = context.resources
-        val valueCache = composer.k(A0.n0_2.d) as E0.d_2
+        val valueCache = composer.consume(A0.n0_2.d) as E0.d_2
         val value: TypedValue
         synchronized(valueCache) {
             // A cache hit skips resources.getValue entirely; the cached TypedValue is used as it
@@ -416,10 +424,10 @@ fun showVectorIcon(changed: Int, composer: O.p_2) {
         // The vector branch keeps parsed images in imageCache, keyed by the current theme and held
         // through WeakReference. A collected entry reads as null and is parsed again.
         if (path != null && path.endsWith(".xml")) {
-            composer.Q(-803040357)
+            composer.startReplaceGroup(-803040357)
             val theme = context.theme
             val changingConfigurations = value.changingConfigurations
-            val imageCache = composer.k(A0.n0_2.c) as E0.c_2
+            val imageCache = composer.consume(A0.n0_2.c) as E0.c_2
             // The key wraps the Theme, so the same resource gets separate entries under different
             // themes.
             val themeKey = E0.b_2(theme)
@@ -760,17 +768,17 @@ fun showVectorIcon(changed: Int, composer: O.p_2) {
             }
             // Both branches leave a painter; this one comes from the vector image.
             painter = n0.b_2.c(entry.a, composer)
-            composer.p(false)
+            composer.end(false)
         } else {
-            composer.Q(-802884675)
+            composer.startReplaceGroup(-802884675)
             val theme = context.theme
             // The bitmap is reloaded when the path, the resource id or the theme reports a change.
-            val changedPath = composer.f(path) or composer.d(HEADER_ICON_RES)
-            val changedTheme = composer.f(theme) or changedPath
-            var remembered = composer.G()
+            val changedPath = composer.changedInstance(path) or composer.changed(HEADER_ICON_RES)
+            val changedTheme = composer.changedInstance(theme) or changedPath
+            var remembered = composer.rememberedValue()
             // Any failure while loading, including a drawable that is not a BitmapDrawable, is
             // rethrown as RuntimeException with the path in its message.
-            if (changedTheme || remembered === O.l_2.a) {
+            if (changedTheme || remembered === Composer.EMPTY) {
                 try {
                     val drawable = resources.getDrawable(HEADER_ICON_RES, null)
                     // The cast fails for non-bitmap drawables, which is why the call sits inside
@@ -780,69 +788,69 @@ fun showVectorIcon(changed: Int, composer: O.p_2) {
                 } catch (e: Exception) {
                     throw RuntimeException("Error attempting to load resource: " + path, e)
                 }
-                composer.a0(remembered)
+                composer.updateRememberedValue(remembered)
             }
             val image = remembered as h0.g_2
             // The painter covers the whole bitmap, from 0 to its width and height.
             painter = m0.a_2(image, 0L, a.a_2.c(image.a.width, image.a.height))
-            composer.p(false)
+            composer.end(false)
         }
         val iconModifier = a0.l_2.a
         // The icon is drawn at size 64 inside the 44 box, with no content description.
         Z0.a_2.a(painter, androidx.compose.foundation.layout.c_2.f(iconModifier, 64f), null, null, 0.0f, null, composer, 432)
-        composer.p(true)
+        composer.end(true)
         // The text column takes the remaining width through a weight of 1 with fill true.
         val textModifier = rowScope.a(iconModifier, 1.0f, true)
         val columnPolicy = x.t_2.a(x.l_2.c, a0.b_2.o, composer, 0)
-        val columnKeyHash = composer.P_3
-        val columnLocals = composer.m()
+        val columnKeyHash = composer.compoundKeyHash
+        val columnLocals = composer.currentLocals()
         val columnMaterialized = a0.a_2.d(composer, textModifier)
-        val columnFactory = z0.j.b
-        composer.U()
-        if (composer.O_3) {
-            composer.l(columnFactory)
+        val columnFactory = ComposeUiNode.factory
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(columnFactory)
         } else {
-            composer.d0()
+            composer.useNode()
         }
-        O.d_2.O(composer, columnPolicy, z0.j.f)
-        O.d_2.O(composer, columnLocals, z0.j.e)
-        val setColumnKeyHash = z0.j.g
-        if (composer.O_3 || composer.G() != columnKeyHash) {
-            m.C_2.k(columnKeyHash, composer, columnKeyHash, setColumnKeyHash)
+        Updater.set(composer, columnPolicy, ComposeUiNode.setMeasurePolicy)
+        Updater.set(composer, columnLocals, ComposeUiNode.setLocals)
+        val setColumnKeyHash = ComposeUiNode.setKeyHash
+        if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
+            Updater.setCompoundKeyHash(columnKeyHash, composer, columnKeyHash, setColumnKeyHash)
         }
-        O.d_2.O(composer, columnMaterialized, z0.j.d)
+        Updater.set(composer, columnMaterialized, ComposeUiNode.setModifier)
         val typography = N1_2.a
-        val titleStyle = (composer.k(typography) as M1_2).g
+        val titleStyle = (composer.consume(typography) as M1_2).g
         // Fixed title in the textPrimary colour, with a caption line in textSecondary below it.
         L1_2.b("\u0645\u0646\u0632\u0651\u0644 \u0643\u0644\u064a\u0628\u0648\u0631\u0627", null, AppTheme.colorSlot5, 0L,
             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 65530)
-        val captionStyle = (composer.k(typography) as M1_2).o
+        val captionStyle = (composer.consume(typography) as M1_2).o
         L1_2.b("\u064a\u0648\u062a\u064a\u0648\u0628 \u2022 \u062a\u064a\u0643 \u062a\u0648\u0643 \u2022 \u0641\u064a\u0633\u0628\u0648\u0643 \u2022 \u0625\u0646\u0633\u062a\u062c\u0631\u0627\u0645",
             null, AppTheme.colorSlot7, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 390, 0,
             65530)
-        composer.p(true)
-        val buttonContext = composer.k(A0.n0_2.b) as Context
-        val activeState = Z1.n_2.f(DownloadPrefs.activeState, composer)
-        composer.Q(990920069)
+        composer.end(true)
+        val buttonContext = composer.consume(A0.n0_2.b) as Context
+        val activeState = SnapshotStateKt.collectAsState(DownloadPrefs.activeState, composer)
+        composer.startReplaceGroup(990920069)
         // ToastStateCallback is rebuilt when the Context or DownloadPrefs.activeState reports a
         // change.
-        val changedButton = composer.h(buttonContext) or composer.f(activeState)
-        var rememberedAction = composer.G()
-        if (changedButton || rememberedAction === O.l_2.a) {
+        val changedButton = composer.changed(buttonContext) or composer.changedInstance(activeState)
+        var rememberedAction = composer.rememberedValue()
+        if (changedButton || rememberedAction === Composer.EMPTY) {
             rememberedAction = ToastStateCallback(buttonContext, activeState, 0)
-            composer.a0(rememberedAction)
+            composer.updateRememberedValue(rememberedAction)
         }
         val onClick = rememberedAction as Function0<*>
-        composer.p(false)
+        composer.end(false)
         // Button on the surface colour with a 1-width border of the accent colour at 0.45 alpha,
         // and a corner radius of 12 taken from gap.
         G1_2.b(onClick, null, false, C.e_2.a(gap), AppTheme.colorSlot3, 0L, 0.0f, Z1.n_2.a(1f, h0.t_2.b(0.45f, AppTheme.colorSlot1)), null,
             LambdaCacheThree.supportLabel, composer, 100687872, 742)
-        composer.p(true)
+        composer.end(true)
     }
-    val scope = composer.r()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = ComposableDispatcher(changed, 13)
+        scope.block = ComposableDispatcher(changed, 13)
     }
 }
 
@@ -850,139 +858,139 @@ fun showVectorIcon(changed: Int, composer: O.p_2) {
  * Main download column: a link-input card, then one card chosen by uiState. It creates two result
  * launchers and keeps a pending request shared between the pick callback and the start action.
  */
-fun showDownloadContent(videoDownloadViewModel: VideoDownloadViewModel, composer: O.p_2, changed: Int) {
-    composer.S(1106042706)
+fun showDownloadContent(videoDownloadViewModel: VideoDownloadViewModel, composer: Composer, changed: Int) {
+    composer.startRestartGroup(1106042706)
     // Same dirty-bit check as showProgressSection, keyed on the view model.
-    if (((if ((changed and 6) == 0) (if (composer.h(videoDownloadViewModel)) 4 else 2) or changed else changed) and 3) == 2 && composer.x()) {
-        composer.L()
+    if (((if ((changed and 6) == 0) (if (composer.changed(videoDownloadViewModel)) 4 else 2) or changed else changed) and 3) == 2 && composer.getSkipping()) {
+        composer.skipToGroupEnd()
     } else {
-        val context = composer.k(A0.n0_2.b) as Context
-        val clipboard = composer.k(A0.N0_2.d) as platform.InputController
-        val urlText = Z1.n_2.f(videoDownloadViewModel.linkText, composer)
-        val uiState = Z1.n_2.f(videoDownloadViewModel.resultState, composer)
-        val options = Z1.n_2.f(DownloadEngine.engineStatus, composer)
-        composer.Q(2083312984)
-        var remembered = composer.G()
-        val empty = O.l_2.a
+        val context = composer.consume(A0.n0_2.b) as Context
+        val clipboard = composer.consume(A0.N0_2.d) as platform.InputController
+        val urlText = SnapshotStateKt.collectAsState(videoDownloadViewModel.linkText, composer)
+        val uiState = SnapshotStateKt.collectAsState(videoDownloadViewModel.resultState, composer)
+        val options = SnapshotStateKt.collectAsState(DownloadEngine.engineStatus, composer)
+        composer.startReplaceGroup(2083312984)
+        var remembered = composer.rememberedValue()
+        val empty = Composer.EMPTY
         if (remembered === empty) {
-            // pendingRequest starts as null with policy O.U_2.i and is created once.
+            // pendingRequest starts as null with policy SnapshotStateKt.structuralEqualityPolicy and is created once.
             // StateActionHandler and StartDownloadAction both receive this same holder.
-            remembered = O.d_2.H(null, O.U_2.i)
-            composer.a0(remembered)
+            remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy)
+            composer.updateRememberedValue(remembered)
         }
         val pendingRequest = remembered as MutableState
-        composer.p(false)
+        composer.end(false)
         // The pick launcher uses contract RequestMultiplePermissions, and its callback is rebuilt when the Context
         // or the view model changes.
         val pickContract = ActivityResultContracts.RequestMultiplePermissions()
-        composer.Q(2083318753)
-        val changedPick = composer.h(context) or composer.h(videoDownloadViewModel)
-        var rememberedPick = composer.G()
+        composer.startReplaceGroup(2083318753)
+        val changedPick = composer.changed(context) or composer.changed(videoDownloadViewModel)
+        var rememberedPick = composer.rememberedValue()
         if (changedPick || rememberedPick === empty) {
             // StateActionHandler(…, 1) gets the pending holder, so it can use the request that
             // StartDownloadAction stored there.
             rememberedPick = StateActionHandler(context, videoDownloadViewModel, pendingRequest, 1)
-            composer.a0(rememberedPick)
+            composer.updateRememberedValue(rememberedPick)
         }
         val onPicked = rememberedPick as Function1<*, *>
-        composer.p(false)
-        val pickLauncher = Z1.p_2.D(pickContract, onPicked, composer, 0)
+        composer.end(false)
+        val pickLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(pickContract, onPicked, composer, 0)
         // The result launcher uses contract StartActivityForResult, and its callback depends only on the view
         // model.
         val resultContract = ActivityResultContracts.StartActivityForResult()
-        composer.Q(2083332356)
-        val changedViewModel = composer.h(videoDownloadViewModel)
-        var rememberedResult = composer.G()
+        composer.startReplaceGroup(2083332356)
+        val changedViewModel = composer.changed(videoDownloadViewModel)
+        var rememberedResult = composer.rememberedValue()
         if (changedViewModel || rememberedResult === empty) {
             rememberedResult = KeyboardActionHandler(videoDownloadViewModel, 0)
-            composer.a0(rememberedResult)
+            composer.updateRememberedValue(rememberedResult)
         }
         val onResult = rememberedResult as Function1<*, *>
-        composer.p(false)
-        val resultLauncher = Z1.p_2.D(resultContract, onResult, composer, 0)
+        composer.end(false)
+        val resultLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(resultContract, onResult, composer, 0)
         val columnModifier = androidx.compose.foundation.layout.a_2.h(Z1.c_2.E(androidx.compose.foundation.layout.c_2.b,
             Z1.c_2.x(composer)), 16f)
         val columnPolicy = x.t_2.a(x.i_2(14f), a0.b_2.o, composer, 6)
-        val keyHash = composer.P_3
-        val locals = composer.m()
+        val keyHash = composer.compoundKeyHash
+        val locals = composer.currentLocals()
         val materialized = a0.a_2.d(composer, columnModifier)
-        val factory = z0.j.b
-        composer.U()
-        if (composer.O_3) {
-            composer.l(factory)
+        val factory = ComposeUiNode.factory
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.d0()
+            composer.useNode()
         }
-        O.d_2.O(composer, columnPolicy, z0.j.f)
-        O.d_2.O(composer, locals, z0.j.e)
-        val setKeyHash = z0.j.g
-        if (composer.O_3 || composer.G() != keyHash) {
-            m.C_2.k(keyHash, composer, keyHash, setKeyHash)
+        Updater.set(composer, columnPolicy, ComposeUiNode.setMeasurePolicy)
+        Updater.set(composer, locals, ComposeUiNode.setLocals)
+        val setKeyHash = ComposeUiNode.setKeyHash
+        if (composer.inserting || composer.rememberedValue() != keyHash) {
+            Updater.setCompoundKeyHash(keyHash, composer, keyHash, setKeyHash)
         }
-        O.d_2.O(composer, materialized, z0.j.d)
+        Updater.set(composer, materialized, ComposeUiNode.setModifier)
         // The link card receives the URL text, clipboard, uiState and option holders rather than
         // their values.
-        showSectionCard(48, composer, W.f_2.b(-664699048, VideoLinkScreen(videoDownloadViewModel, urlText, clipboard, uiState, options), composer), null)
+        showSectionCard(48, composer, ComposableLambdaKt.rememberComposableLambda(-664699048, VideoLinkScreen(videoDownloadViewModel, urlText, clipboard, uiState, options), composer), null)
         val state = uiState.value as DownloadState?
         if (state == IdleState) {
-            composer.Q(-1174442341)
+            composer.startReplaceGroup(-1174442341)
             showIdleCard(0, composer)
-            composer.p(false)
+            composer.end(false)
         } else if (state == LoadingState) {
-            composer.Q(-1174440717)
+            composer.startReplaceGroup(-1174440717)
             showSectionCard(48, composer, LambdaCacheThree.loadingLabel, null)
-            composer.p(false)
+            composer.end(false)
         } else if (state is ErrorState) {
-            composer.Q(-1174429008)
-            showSectionCard(48, composer, W.f_2.b(-107865960, MediaCardContent(state, videoDownloadViewModel, resultLauncher, context, 0), composer), null)
-            composer.p(false)
+            composer.startReplaceGroup(-1174429008)
+            showSectionCard(48, composer, ComposableLambdaKt.rememberComposableLambda(-107865960, MediaCardContent(state, videoDownloadViewModel, resultLauncher, context, 0), composer), null)
+            composer.end(false)
         } else {
             // Any state other than IdleState, LoadingState, ErrorState or ReadyState throws
             // NoWhenBranchMatchedException() after closing the group it opened.
             if (state !is ReadyState) {
-                composer.Q(-1174442794)
-                composer.p(false)
+                composer.startReplaceGroup(-1174442794)
+                composer.end(false)
                 throw NoWhenBranchMatchedException()
             }
-            composer.Q(-1174406131)
+            composer.startReplaceGroup(-1174406131)
             val info = state.info
-            composer.Q(-1174405605)
+            composer.startReplaceGroup(-1174405605)
             // StartDownloadAction is rebuilt when the Context, the view model or the pick launcher
             // changes. pendingRequest is left out of the keys because it is created once.
-            val changedStart = composer.h(context) or composer.h(videoDownloadViewModel) or composer.h(pickLauncher)
-            var rememberedStart = composer.G()
+            val changedStart = composer.changed(context) or composer.changed(videoDownloadViewModel) or composer.changed(pickLauncher)
+            var rememberedStart = composer.rememberedValue()
             if (changedStart || rememberedStart === empty) {
                 rememberedStart = StartDownloadAction(videoDownloadViewModel, pickLauncher, context, pendingRequest)
-                composer.a0(rememberedStart)
+                composer.updateRememberedValue(rememberedStart)
             }
             val onStart = rememberedStart as kotlin.jvm.internal.FunctionReferenceImpl
-            composer.p(false)
+            composer.end(false)
             // onStart is passed through as the Function3 type that showMediaResult expects.
             showMediaResult(info, onStart as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>, composer, 0)
-            composer.p(false)
+            composer.end(false)
         }
-        composer.p(true)
+        composer.end(true)
     }
-    val scope = composer.r()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = ViewModelAction(videoDownloadViewModel, changed, 1)
+        scope.block = ViewModelAction(videoDownloadViewModel, changed, 1)
     }
 }
 
 /**
- * Shows the fixed idle section card; it rebuilds only when changed is nonzero or composer.x() is
+ * Shows the fixed idle section card; it rebuilds only when changed is nonzero or composer.getSkipping() is
  * false.
  */
-fun showIdleCard(changed: Int, composer: O.p_2) {
-    composer.S(1018482381)
-    if (changed == 0 && composer.x()) {
-        composer.L()
+fun showIdleCard(changed: Int, composer: Composer) {
+    composer.startRestartGroup(1018482381)
+    if (changed == 0 && composer.getSkipping()) {
+        composer.skipToGroupEnd()
     } else {
         showSectionCard(48, composer, LambdaCacheThree.downloadTutorial, null)
     }
-    val scope = composer.r()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = ComposableDispatcher(changed, 16)
+        scope.block = ComposableDispatcher(changed, 16)
     }
 }
 
@@ -990,32 +998,32 @@ fun showIdleCard(changed: Int, composer: O.p_2) {
  * Result card for one MediaInfo. It keeps an expanded flag and a selected quality, and both are
  * reset whenever info changes.
  */
-fun showMediaResult(info: MediaInfo, onStart: kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>, composer: O.p_2, changed: Int) {
-    composer.S(-54358521)
+fun showMediaResult(info: MediaInfo, onStart: kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-54358521)
     val dirty: Int
     // info takes bits 4 or 2 and onStart takes bits 32 or 16. When 0x13 of the result equals 18 (2
-    // + 16) and composer.x() is true, composer.L() runs.
+    // + 16) and composer.getSkipping() is true, composer.skipToGroupEnd() runs.
     if ((changed and 6) == 0) {
-        dirty = (if (composer.h(info)) 4 else 2) or changed
+        dirty = (if (composer.changed(info)) 4 else 2) or changed
     } else {
         dirty = changed
     }
     // Example: changed = 0 with neither input changed gives 2 or 16 = 18, and the else branch runs
-    // only if composer.x() is also true.
-    if (((if ((changed and 0x30) == 0) dirty or (if (composer.h(onStart)) 32 else 16) else dirty) and 0x13) != 18 || !composer.x()) {
-        composer.Q(-2052535865)
-        val changedInfo = composer.f(info)
-        var remembered = composer.G()
-        val empty = O.l_2.a
-        val policy = O.U_2.i
-        // Keying on composer.f(info) gives a new MediaInfo a collapsed card (false) and a freshly
+    // only if composer.getSkipping() is also true.
+    if (((if ((changed and 0x30) == 0) dirty or (if (composer.changed(onStart)) 32 else 16) else dirty) and 0x13) != 18 || !composer.getSkipping()) {
+        composer.startReplaceGroup(-2052535865)
+        val changedInfo = composer.changedInstance(info)
+        var remembered = composer.rememberedValue()
+        val empty = Composer.EMPTY
+        val policy = SnapshotStateKt.structuralEqualityPolicy
+        // Keying on composer.changedInstance(info) gives a new MediaInfo a collapsed card (false) and a freshly
         // chosen quality.
         if (changedInfo || remembered === empty) {
-            remembered = O.d_2.H(false, policy)
-            composer.a0(remembered)
+            remembered = SnapshotStateKt.mutableStateOf(false, policy)
+            composer.updateRememberedValue(remembered)
         }
         val expanded = remembered as MutableState
-        composer.p(false)
+        composer.end(false)
         // Prefers 720p, then any quality from 1 to 1080, then the first one.
         val iterator = info.qualities.iterator()
         var match: Any?
@@ -1046,24 +1054,24 @@ fun showMediaResult(info: MediaInfo, onStart: kotlin.jvm.functions.Function3<Any
         }
         // The selection holder is rebuilt only when info changes. A user choice stored in it
         // therefore survives passes where info stays the same.
-        composer.Q(-2052529307)
-        val changedSelection = composer.f(info)
-        var rememberedSelection = composer.G()
+        composer.startReplaceGroup(-2052529307)
+        val changedSelection = composer.changedInstance(info)
+        var rememberedSelection = composer.rememberedValue()
         if (changedSelection || rememberedSelection === empty) {
-            rememberedSelection = O.d_2.H(selected, policy)
-            composer.a0(rememberedSelection)
+            rememberedSelection = SnapshotStateKt.mutableStateOf(selected, policy)
+            composer.updateRememberedValue(rememberedSelection)
         }
         val selectedState = rememberedSelection as MutableState
-        composer.p(false)
+        composer.end(false)
         // MediaCardContent(…, 1) gets both holders so it can read and change the expanded flag
         // and the chosen quality.
-        showSectionCard(48, composer, W.f_2.b(1252551875, MediaCardContent(info, onStart, expanded, selectedState, 1), composer), null)
+        showSectionCard(48, composer, ComposableLambdaKt.rememberComposableLambda(1252551875, MediaCardContent(info, onStart, expanded, selectedState, 1), composer), null)
     } else {
-        composer.L()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.r()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = SectionHost(info, onStart, changed, 1)
+        scope.block = SectionHost(info, onStart, changed, 1)
     }
 }
 
@@ -1071,32 +1079,32 @@ fun showMediaResult(info: MediaInfo, onStart: kotlin.jvm.functions.Function3<Any
  * Selectable chip with a label and an icon, coloured from AppTheme. Any theme colour equal to 16L
  * falls back to the defaults cached on the colour scheme.
  */
-fun showOptionChip(label: String, icon: n0.f_2, selected: Boolean, onClick: Function0<*>, composer: O.p_2, changed: Int) {
-    composer.S(-1995587560)
+fun showOptionChip(label: String, icon: n0.f_2, selected: Boolean, onClick: Function0<*>, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-1995587560)
     var dirty: Int
     // Dirty bits: label 4/2, icon 32/16, selected 256/128 and onClick 2048/1024. Each is tested
     // only if its slot in changed is still zero.
     if ((changed and 6) == 0) {
-        dirty = (if (composer.f(label)) 4 else 2) or changed
+        dirty = (if (composer.changedInstance(label)) 4 else 2) or changed
     } else {
         dirty = changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.f(icon)) 32 else 16)
+        dirty = dirty or (if (composer.changedInstance(icon)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.g(selected)) 256 else 128)
+        dirty = dirty or (if (composer.changed(selected)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.h(onClick)) 2048 else 1024)
+        dirty = dirty or (if (composer.changed(onClick)) 2048 else 1024)
     }
     // 1170 is 2 + 16 + 128 + 1024, meaning no input reported a change; only then, and only if
-    // composer.x() is true, is composer.L() taken.
-    if ((dirty and 0x493) == 1170 && composer.x()) {
-        composer.L()
+    // composer.getSkipping() is true, is composer.skipToGroupEnd() taken.
+    if ((dirty and 0x493) == 1170 && composer.getSkipping()) {
+        composer.skipToGroupEnd()
     } else {
-        val labelContent = W.f_2.b(698536523, ContentLambda(label, 2), composer)
-        val iconContent = W.f_2.b(-1224721906, ContentLambda(icon, 3), composer)
+        val labelContent = ComposableLambdaKt.rememberComposableLambda(698536523, ContentLambda(label, 2), composer)
+        val iconContent = ComposableLambdaKt.rememberComposableLambda(-1224721906, ContentLambda(icon, 3), composer)
         val shape = C.e_2.a(12f)
         val accent = AppTheme.colorSlot1
         val background = AppTheme.colorSlot2
@@ -1106,7 +1114,7 @@ fun showOptionChip(label: String, icon: n0.f_2, selected: Boolean, onClick: Func
         val unspecified = h0.t_2.g
         // Defaults are built once per colour scheme and cached in colorScheme.O, so later chips
         // under the same scheme skip building them.
-        val colorScheme = composer.k(L.V_2.a) as L.T_2
+        val colorScheme = composer.consume(L.V_2.a) as L.T_2
         var defaults = colorScheme.O
         if (defaults == null) {
             val transparent = h0.t_2.f
@@ -1157,9 +1165,9 @@ fun showOptionChip(label: String, icon: n0.f_2, selected: Boolean, onClick: Func
         L.S_2.a(selected, onClick, labelContent, null, false, iconContent, null, shape, chipColors, null, null, null, composer,
             (shifted and 0xe) or 0x30180 or (shifted and 0x70), 6)
     }
-    val scope = composer.r()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = TextFieldComposable(label, icon, selected, onClick, changed)
+        scope.block = TextFieldComposable(label, icon, selected, onClick, changed)
     }
 }
 
@@ -1167,34 +1175,34 @@ fun showOptionChip(label: String, icon: n0.f_2, selected: Boolean, onClick: Func
  * Bordered quality button. When selected, it is filled with accent at 0.14 alpha and outlined in
  * accent at width 1.5; when not, both fill and border are muted.
  */
-fun showQualityOption(quality: Quality, selected: Boolean, onClick: Function0<*>, composer: O.p_2, changed: Int) {
-    composer.S(614524318)
+fun showQualityOption(quality: Quality, selected: Boolean, onClick: Function0<*>, composer: Composer, changed: Int) {
+    composer.startRestartGroup(614524318)
     var dirty: Int
     if ((changed and 6) == 0) {
-        dirty = (if (composer.f(quality)) 4 else 2) or changed
+        dirty = (if (composer.changedInstance(quality)) 4 else 2) or changed
     } else {
         dirty = changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.g(selected)) 32 else 16)
+        dirty = dirty or (if (composer.changed(selected)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.h(onClick)) 256 else 128)
+        dirty = dirty or (if (composer.changed(onClick)) 256 else 128)
     }
     // Bits: quality 4/2, selected 32/16, onClick 256/128. 146 is 2 + 16 + 128, meaning nothing
     // changed.
-    if ((dirty and 0x93) == 146 && composer.x()) {
-        composer.L()
+    if ((dirty and 0x93) == 146 && composer.getSkipping()) {
+        composer.skipToGroupEnd()
     } else {
         // (dirty shr 6) and 0xe moves onClick's 256/128 bits to 4/2 in the flags passed on.
         G1_2.b(onClick, null, false, C.e_2.a(14f), if (selected) h0.t_2.b(0.14f, AppTheme.colorSlot1) else AppTheme.colorSlot4, 0L, 0.0f,
             Z1.n_2.a(1.5f, if (selected) AppTheme.colorSlot1 else AppTheme.colorSlot4), null,
-            W.f_2.b(469440233, FileInfoContent(quality, selected), composer), composer,
+            ComposableLambdaKt.rememberComposableLambda(469440233, FileInfoContent(quality, selected), composer), composer,
             (dirty shr 6) and 0xe, 742)
     }
-    val scope = composer.r()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = ButtonComposable(quality, selected, onClick, changed)
+        scope.block = ButtonComposable(quality, selected, onClick, changed)
     }
 }
 
@@ -1202,49 +1210,49 @@ fun showQualityOption(quality: Quality, selected: Boolean, onClick: Function0<*>
  * Folder row: an icon, the storage location text, a pick button, and a reset button that appears
  * only once a folder has been chosen.
  */
-fun showFolderRow(changed: Int, composer: O.p_2) {
-    composer.S(-1526451310)
-    if (changed == 0 && composer.x()) {
-        composer.L()
+fun showFolderRow(changed: Int, composer: Composer) {
+    composer.startRestartGroup(-1526451310)
+    if (changed == 0 && composer.getSkipping()) {
+        composer.skipToGroupEnd()
     } else {
-        val context = composer.k(A0.n0_2.b) as Context
-        val treeUri = Z1.n_2.f(FolderPermission.savedTreeUri, composer)
+        val context = composer.consume(A0.n0_2.b) as Context
+        val treeUri = SnapshotStateKt.collectAsState(FolderPermission.savedTreeUri, composer)
         // Contract OpenDocumentTree with FolderCallbacks(context, 4) handles the picker result and is
         // rebuilt when the Context changes.
         val contract = ActivityResultContracts.OpenDocumentTree()
-        composer.Q(-485145884)
-        val changedContext = composer.h(context)
-        var remembered = composer.G()
-        val empty = O.l_2.a
+        composer.startReplaceGroup(-485145884)
+        val changedContext = composer.changed(context)
+        var remembered = composer.rememberedValue()
+        val empty = Composer.EMPTY
         if (changedContext || remembered === empty) {
             remembered = FolderCallbacks(context, 4)
-            composer.a0(remembered)
+            composer.updateRememberedValue(remembered)
         }
         val onResult = remembered as Function1<*, *>
-        composer.p(false)
+        composer.end(false)
         // The launcher is captured by ClickAction below together with the current tree URI
         // holder.
-        val launcher = Z1.p_2.D(contract, onResult, composer, 0)
+        val launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0)
         val centerVertically = a0.b_2.n
         val modifier = a0.l_2.a
         val rowPolicy = x.e0_2.b(x.l_2.a, centerVertically, composer, 48)
-        val keyHash = composer.P_3
-        val locals = composer.m()
+        val keyHash = composer.compoundKeyHash
+        val locals = composer.currentLocals()
         val materialized = a0.a_2.d(composer, modifier)
-        val factory = z0.j.b
-        composer.U()
-        if (composer.O_3) {
-            composer.l(factory)
+        val factory = ComposeUiNode.factory
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.d0()
+            composer.useNode()
         }
-        O.d_2.O(composer, rowPolicy, z0.j.f)
-        O.d_2.O(composer, locals, z0.j.e)
-        val setKeyHash = z0.j.g
-        if (composer.O_3 || composer.G() != keyHash) {
-            m.C_2.k(keyHash, composer, keyHash, setKeyHash)
+        Updater.set(composer, rowPolicy, ComposeUiNode.setMeasurePolicy)
+        Updater.set(composer, locals, ComposeUiNode.setLocals)
+        val setKeyHash = ComposeUiNode.setKeyHash
+        if (composer.inserting || composer.rememberedValue() != keyHash) {
+            Updater.setCompoundKeyHash(keyHash, composer, keyHash, setKeyHash)
         }
-        O.d_2.O(composer, materialized, z0.j.d)
+        Updater.set(composer, materialized, ComposeUiNode.setModifier)
         val rowScope = x.h0_2.a
         val icon = AppIcons.folderIcon()
         val iconModifier = androidx.compose.foundation.layout.c_2.f(modifier, 18f)
@@ -1252,40 +1260,40 @@ fun showFolderRow(changed: Int, composer: O.p_2) {
         L.m0_2.a(icon, null, iconModifier, iconTint, composer, 3504, 0)
         x.e_2.a(composer, androidx.compose.foundation.layout.c_2.i(6f))
         L1_2.b(describeStorageLocation(treeUri.value as Uri?), rowScope.a(modifier, 1.0f, true), iconTint, 0L, null, null, null, 0L, null, null, 0L, 2,
-            false, 2, 0, null, (composer.k(N1_2.a) as M1_2).n, composer, 384, 3120, 55288)
-        composer.Q(1255921904)
+            false, 2, 0, null, (composer.consume(N1_2.a) as M1_2).n, composer, 384, 3120, 55288)
+        composer.startReplaceGroup(1255921904)
         // ClickAction is rebuilt when the launcher, the tree URI holder or the Context
         // changes.
-        val changedPick = composer.h(launcher) or composer.f(treeUri) or composer.h(context)
-        var rememberedPick = composer.G()
+        val changedPick = composer.changed(launcher) or composer.changedInstance(treeUri) or composer.changed(context)
+        var rememberedPick = composer.rememberedValue()
         if (changedPick || rememberedPick === empty) {
             rememberedPick = ClickAction(launcher, treeUri, context, 1)
-            composer.a0(rememberedPick)
+            composer.updateRememberedValue(rememberedPick)
         }
         val onPick = rememberedPick as Function0<*>
-        composer.p(false)
+        composer.end(false)
         W0.h(onPick, null, false, null, null, null, null, null, null, LambdaCacheThree.ignoreButton, composer, 805306368, 510)
-        composer.Q(1255927463)
+        composer.startReplaceGroup(1255927463)
         // The reset button is composed only when a tree URI is saved; with a null URI the row has
         // no reset button.
         if ((treeUri.value as Uri?) != null) {
-            composer.Q(1255928324)
-            val changedReset = composer.h(context)
-            var rememberedReset = composer.G()
+            composer.startReplaceGroup(1255928324)
+            val changedReset = composer.changed(context)
+            var rememberedReset = composer.rememberedValue()
             if (changedReset || rememberedReset === empty) {
                 rememberedReset = LinkAction(context, 4)
-                composer.a0(rememberedReset)
+                composer.updateRememberedValue(rememberedReset)
             }
             val onReset = rememberedReset as Function0<*>
-            composer.p(false)
+            composer.end(false)
             W0.h(onReset, null, false, null, null, null, null, null, null, LambdaCacheThree.defaultTextButton, composer, 805306368, 510)
         }
-        composer.p(false)
-        composer.p(true)
+        composer.end(false)
+        composer.end(true)
     }
-    val scope = composer.r()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = ComposableDispatcher(changed, 19)
+        scope.block = ComposableDispatcher(changed, 19)
     }
 }
 
@@ -1294,66 +1302,66 @@ fun showFolderRow(changed: Int, composer: O.p_2) {
  * format card, tips card, top bar,
  * an options card, a notice card, the main content card, a Context card, and a closing caption.
  */
-fun showHomeScreen(videoDownloadViewModel: VideoDownloadViewModel, composer: O.p_2, changed: Int) {
-    composer.S(-1147518826)
-    if (((if ((changed and 6) == 0) (if (composer.h(videoDownloadViewModel)) 4 else 2) or changed else changed) and 3) == 2 && composer.x()) {
-        composer.L()
+fun showHomeScreen(videoDownloadViewModel: VideoDownloadViewModel, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-1147518826)
+    if (((if ((changed and 6) == 0) (if (composer.changed(videoDownloadViewModel)) 4 else 2) or changed else changed) and 3) == 2 && composer.getSkipping()) {
+        composer.skipToGroupEnd()
     } else {
-        val context = composer.k(A0.n0_2.b) as Context
-        val formatState = Z1.n_2.f(DownloadEngine.engineVersion, composer)
-        val qualityState = Z1.n_2.f(DownloadEngine.updating, composer)
+        val context = composer.consume(A0.n0_2.b) as Context
+        val formatState = SnapshotStateKt.collectAsState(DownloadEngine.engineVersion, composer)
+        val qualityState = SnapshotStateKt.collectAsState(DownloadEngine.updating, composer)
         val columnModifier = androidx.compose.foundation.layout.a_2.h(Z1.c_2.E(androidx.compose.foundation.layout.c_2.b,
             Z1.c_2.x(composer)), 16f)
         val columnPolicy = x.t_2.a(x.i_2(14f), a0.b_2.o, composer, 6)
-        val keyHash = composer.P_3
-        val locals = composer.m()
+        val keyHash = composer.compoundKeyHash
+        val locals = composer.currentLocals()
         val materialized = a0.a_2.d(composer, columnModifier)
-        val factory = z0.j.b
-        composer.U()
-        if (composer.O_3) {
-            composer.l(factory)
+        val factory = ComposeUiNode.factory
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.d0()
+            composer.useNode()
         }
-        O.d_2.O(composer, columnPolicy, z0.j.f)
-        O.d_2.O(composer, locals, z0.j.e)
-        val setKeyHash = z0.j.g
-        if (composer.O_3 || composer.G() != keyHash) {
-            m.C_2.k(keyHash, composer, keyHash, setKeyHash)
+        Updater.set(composer, columnPolicy, ComposeUiNode.setMeasurePolicy)
+        Updater.set(composer, locals, ComposeUiNode.setLocals)
+        val setKeyHash = ComposeUiNode.setKeyHash
+        if (composer.inserting || composer.rememberedValue() != keyHash) {
+            Updater.setCompoundKeyHash(keyHash, composer, keyHash, setKeyHash)
         }
-        O.d_2.O(composer, materialized, z0.j.d)
+        Updater.set(composer, materialized, ComposeUiNode.setModifier)
         // Every child is called with changed = 0, so each one decides for itself whether to
         // rebuild.
         showHeaderCard(0, composer)
         // One message card per unseen news message (NewsFeed.messages), each with its own expanded flag.
-        for (message in Z1.n_2.f(NewsFeed.messages, composer).value as List<*>) {
-            composer.Q((message as Message).id.hashCode())
-            var expanded = composer.G()
-            if (expanded === O.l_2.a) {
-                expanded = O.d_2.H(false, O.U_2.i)
-                composer.a0(expanded)
+        for (message in SnapshotStateKt.collectAsState(NewsFeed.messages, composer).value as List<*>) {
+            composer.startReplaceGroup((message as Message).id.hashCode())
+            var expanded = composer.rememberedValue()
+            if (expanded === Composer.EMPTY) {
+                expanded = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy)
+                composer.updateRememberedValue(expanded)
             }
-            showSectionCard(48, composer, W.f_2.b(-1266520141, ReferralScreenContent(message, expanded as MutableState, context), composer), null)
-            composer.p(false)
+            showSectionCard(48, composer, ComposableLambdaKt.rememberComposableLambda(-1266520141, ReferralScreenContent(message, expanded as MutableState, context), composer), null)
+            composer.end(false)
         }
         Sections.showFormatCard(0, composer)
         Sections.showTipsCard(0, composer)
         showTopBar(0, composer)
-        showSectionCard(48, composer, W.f_2.b(-955028068, ReferralScreenContent(videoDownloadViewModel, formatState, qualityState, 4), composer), null)
+        showSectionCard(48, composer, ComposableLambdaKt.rememberComposableLambda(-955028068, ReferralScreenContent(videoDownloadViewModel, formatState, qualityState, 4), composer), null)
         showSectionCard(48, composer, LambdaCacheThree.memoryLabel, null)
         showMainContent(0, composer)
-        showSectionCard(48, composer, W.f_2.b(-810852316, ContextCardContent(context, 1), composer), null)
-        val captionStyle = (composer.k(N1_2.a) as M1_2).o
+        showSectionCard(48, composer, ComposableLambdaKt.rememberComposableLambda(-810852316, ContextCardContent(context, 1), composer), null)
+        val captionStyle = (composer.consume(N1_2.a) as M1_2).o
         val textSecondary = AppTheme.colorSlot7
         // Closing caption text, full width, in textSecondary and the o typography style.
         L1_2.b("\u062d\u0645\u0651\u0644 \u0627\u0644\u062d\u0627\u062c\u0627\u062a \u0627\u0644\u0644\u064a \u0644\u064a\u0643 \u062d\u0642 \u062a\u062d\u0645\u0651\u0644\u0647\u0627 \u0628\u0633\u060c \u0648\u0645\u0627\u062a\u0646\u0634\u0631\u0634 \u0645\u062d\u062a\u0648\u0649 \u062d\u062f \u0645\u0646 \u063a\u064a\u0631 \u0625\u0630\u0646\u0647.",
             androidx.compose.foundation.layout.c_2.a, textSecondary, 0L, null, null, null, 0L, null, T0.i_2(3), 0L, 0,
             false, 0, 0, null, captionStyle, composer, 438, 0, 65016)
-        composer.p(true)
+        composer.end(true)
     }
-    val scope = composer.r()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = ViewModelAction(videoDownloadViewModel, changed, 2)
+        scope.block = ViewModelAction(videoDownloadViewModel, changed, 2)
     }
 }
 
@@ -1361,44 +1369,44 @@ fun showHomeScreen(videoDownloadViewModel: VideoDownloadViewModel, composer: O.p
  * Accent-coloured card using the shared cardShape. Its content is ContentLambda2(2, …), which gets
  * the Context and the DownloadPrefs.activeState holder.
  */
-fun showHeaderCard(changed: Int, composer: O.p_2) {
-    composer.S(-1550564295)
-    if (changed == 0 && composer.x()) {
-        composer.L()
+fun showHeaderCard(changed: Int, composer: Composer) {
+    composer.startRestartGroup(-1550564295)
+    if (changed == 0 && composer.getSkipping()) {
+        composer.skipToGroupEnd()
     } else {
-        val context = composer.k(A0.n0_2.b) as Context
-        val activeState = Z1.n_2.f(DownloadPrefs.activeState, composer)
+        val context = composer.consume(A0.n0_2.b) as Context
+        val activeState = SnapshotStateKt.collectAsState(DownloadPrefs.activeState, composer)
         val fillMaxSize = androidx.compose.foundation.layout.c_2.a
         val colors = W0.i(AppTheme.colorSlot1, composer, 6)
-        val content = W.f_2.b(-1358795385, ContentLambda2(2, context, activeState), composer)
+        val content = ComposableLambdaKt.rememberComposableLambda(-1358795385, ContentLambda2(2, context, activeState), composer)
         // W0.c gets fillMaxSize, cardShape, the accent colours and the content lambda, with flags
         // 196662.
         W0.c(fillMaxSize, cardShape, colors, null, null, content, composer, 196662, 24)
     }
-    val scope = composer.r()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = ComposableDispatcher(changed, 18)
+        scope.block = ComposableDispatcher(changed, 18)
     }
 }
 
 /**
  * Card for a single task with an 18-radius shape on the surface colour. The task's change is
- * tested with composer.f, and the restart gets the same task.
+ * tested with composer.changedInstance, and the restart gets the same task.
  */
-fun showTaskCard(task: DownloadTask, composer: O.p_2, changed: Int) {
-    composer.S(-913132876)
-    if (((if ((changed and 6) == 0) (if (composer.f(task)) 4 else 2) or changed else changed) and 3) == 2 && composer.x()) {
-        composer.L()
+fun showTaskCard(task: DownloadTask, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-913132876)
+    if (((if ((changed and 6) == 0) (if (composer.changedInstance(task)) 4 else 2) or changed else changed) and 3) == 2 && composer.getSkipping()) {
+        composer.skipToGroupEnd()
     } else {
-        val context = composer.k(A0.n0_2.b) as Context
+        val context = composer.consume(A0.n0_2.b) as Context
         // ContentLambda2(3, task, context) draws the body; the modifier is null here, unlike the
         // section cards.
-        W0.c(null, C.e_2.a(18f), W0.i(AppTheme.colorSlot3, composer, 6), null, null, W.f_2.b(-232038746, ContentLambda2(3, task, context), composer),
+        W0.c(null, C.e_2.a(18f), W0.i(AppTheme.colorSlot3, composer, 6), null, null, ComposableLambdaKt.rememberComposableLambda(-232038746, ContentLambda2(3, task, context), composer),
             composer, 196608, 25)
     }
-    val scope = composer.r()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = ScreenHost(changed, 1, task)
+        scope.block = ScreenHost(changed, 1, task)
     }
 }
 
@@ -1406,28 +1414,28 @@ fun showTaskCard(task: DownloadTask, composer: O.p_2, changed: Int) {
  * Common card wrapper. The content lambda decides whether to rebuild, and the card uses
  * fillMaxSize, cardShape and surface colours.
  */
-fun showSectionCard(changed: Int, composer: O.p_2, content: W.a_2, modifier: a0.o_2?) {
-    composer.S(-1831153476)
+fun showSectionCard(changed: Int, composer: Composer, content: ComposableLambda, modifier: a0.o_2?) {
+    composer.startRestartGroup(-1831153476)
     var cardModifier = modifier
     // Bits 6 are always set, so no check runs for the first slot; only content is tested, giving
     // 32 or 16.
     val dirty = changed or 6
-    // Example: changed = 48 gives dirty 54, and 54 and 0x13 == 18, so composer.L() runs whenever
-    // composer.x() is true.
-    if (((if ((changed and 0x30) == 0) dirty or (if (composer.h(content)) 32 else 16) else dirty) and 0x13) == 18 && composer.x()) {
-        composer.L()
+    // Example: changed = 48 gives dirty 54, and 54 and 0x13 == 18, so composer.skipToGroupEnd() runs whenever
+    // composer.getSkipping() is true.
+    if (((if ((changed and 0x30) == 0) dirty or (if (composer.changed(content)) 32 else 16) else dirty) and 0x13) == 18 && composer.getSkipping()) {
+        composer.skipToGroupEnd()
     } else {
         // On a rebuild cardModifier becomes a0.l_2.a, and that value is what the restart object
         // receives.
         cardModifier = a0.l_2.a
         val fillMaxSize = androidx.compose.foundation.layout.c_2.a
         val colors = W0.i(AppTheme.colorSlot3, composer, 6)
-        val cardContent = W.f_2.b(-1811411026, SectionCardContent(content, 1), composer)
+        val cardContent = ComposableLambdaKt.rememberComposableLambda(-1811411026, SectionCardContent(content, 1), composer)
         W0.c(fillMaxSize, cardShape, colors, null, null, cardContent, composer, 196656, 24)
     }
-    val scope = composer.r()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = SectionHost(cardModifier, content, changed, 2)
+        scope.block = SectionHost(cardModifier, content, changed, 2)
     }
 }
 
@@ -1435,41 +1443,41 @@ fun showSectionCard(changed: Int, composer: O.p_2, content: W.a_2, modifier: a0.
  * Update banner button, full width and accent coloured, shown only when UpdateNotifier.updateState
  * has a value. Its click action is LinkAction(context, 5).
  */
-fun showUpdateBanner(changed: Int, composer: O.p_2) {
-    composer.S(1622862983)
-    if (changed == 0 && composer.x()) {
-        composer.L()
+fun showUpdateBanner(changed: Int, composer: Composer) {
+    composer.startRestartGroup(1622862983)
+    if (changed == 0 && composer.getSkipping()) {
+        composer.skipToGroupEnd()
     } else {
-        val context = composer.k(A0.n0_2.b) as Context
-        val update = Z1.n_2.f(UpdateNotifier.updateState, composer).value as UpdateInfo?
+        val context = composer.consume(A0.n0_2.b) as Context
+        val update = SnapshotStateKt.collectAsState(UpdateNotifier.updateState, composer).value as UpdateInfo?
         if (update == null) {
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = ComposableDispatcher(changed, 17)
+                scope.block = ComposableDispatcher(changed, 17)
             }
             return
         }
         val accent = AppTheme.colorSlot1
         val fillMaxSize = androidx.compose.foundation.layout.c_2.a
-        composer.Q(1171406871)
-        val changedContext = composer.h(context)
-        var remembered = composer.G()
+        composer.startReplaceGroup(1171406871)
+        val changedContext = composer.changed(context)
+        var remembered = composer.rememberedValue()
         // The click action is rebuilt only when the Context changes, not when the update value
         // does.
-        if (changedContext || remembered === O.l_2.a) {
+        if (changedContext || remembered === Composer.EMPTY) {
             remembered = LinkAction(context, 5)
-            composer.a0(remembered)
+            composer.updateRememberedValue(remembered)
         }
         val onClick = remembered as Function0<*>
-        composer.p(false)
-        G1_2.b(onClick, fillMaxSize, false, null, accent, 0L, 0.0f, null, null, W.f_2.b(-1472950574, ContentLambda(update, 4), composer), composer, 24624,
+        composer.end(false)
+        G1_2.b(onClick, fillMaxSize, false, null, accent, 0L, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(-1472950574, ContentLambda(update, 4), composer), composer, 24624,
             1004)
     }
-    // Reached only after an update was drawn or after composer.L(); the null case registered id 17
+    // Reached only after an update was drawn or after composer.skipToGroupEnd(); the null case registered id 17
     // above.
-    val scope = composer.r()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = ComposableDispatcher(changed, 20)
+        scope.block = ComposableDispatcher(changed, 20)
     }
 }
 

@@ -9,6 +9,12 @@ package app.ui;
 import L.L1_2;
 import L.M1_2;
 import L.N1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.node.NodeSetter;
 
 import app.download.Quality;
 import kotlin.Unit;
@@ -26,65 +32,65 @@ public final class FileInfoContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        O.p_2 composer = (O.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         // The same skip test as the activation panels: when the low bits of changed equal 2 and
-        // composer.x() is true, nothing is drawn.
-        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        // composer.getSkipping() is true, nothing is drawn.
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             a0.l_2 modifier = a0.l_2.a;
             a0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 14, 8);
             a0.e_2 startAlignment = a0.b_2.p;
             x.v_2 columnPolicy = x.t_2.a(x.l_2.c, startAlignment, composer, 48);
-            int columnKey = composer.P_3;
-            O.k0_2 columnLocals = composer.m();
+            int columnKey = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.currentLocals();
             a0.o_2 columnModifier = a0.a_2.d(composer, paddedModifier);
-            z0.i_2 nodeFactory = z0.j.b;
+            NodeFactory nodeFactory = ComposeUiNode.factory;
             // Every node here goes through the same steps in order: U, then l(nodeFactory) when
             // O_3 is true or d0 otherwise, then the measure policy, locals, composite key and
             // modifier. The row below repeats these steps with its own policy.
-            composer.U();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            z0.h_2 setMeasurePolicy = z0.j.f;
-            O.d_2.O(composer, columnPolicy, setMeasurePolicy);
-            z0.h_2 setLocals = z0.j.e;
-            O.d_2.O(composer, columnLocals, setLocals);
-            z0.h_2 setCompositeKey = z0.j.g;
+            NodeSetter setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            NodeSetter setLocals = ComposeUiNode.setLocals;
+            Updater.set(composer, columnLocals, setLocals);
+            NodeSetter setCompositeKey = ComposeUiNode.setKeyHash;
             // The composite key is written only when O_3 is true or when Intrinsics.areEqual finds that the
             // stored value differs from columnKey.
-            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKey)) {
-                m.C_2.k(columnKey, composer, columnKey, setCompositeKey);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                Updater.setCompoundKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
-            z0.h_2 setModifier = z0.j.d;
-            O.d_2.O(composer, columnModifier, setModifier);
+            NodeSetter setModifier = ComposeUiNode.setModifier;
+            Updater.set(composer, columnModifier, setModifier);
             a0.f_2 verticalAlignment = a0.b_2.n;
             x.f0_2 rowPolicy = x.e0_2.b(x.l_2.a, verticalAlignment, composer, 48);
-            int rowKey = composer.P_3;
-            O.k0_2 rowLocals = composer.m();
+            int rowKey = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.currentLocals();
             a0.o_2 rowModifier = a0.a_2.d(composer, modifier);
-            composer.U();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            O.d_2.O(composer, rowPolicy, setMeasurePolicy);
-            O.d_2.O(composer, rowLocals, setLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKey)) {
-                m.C_2.k(rowKey, composer, rowKey, setCompositeKey);
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            Updater.set(composer, rowLocals, setLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                Updater.setCompoundKeyHash(rowKey, composer, rowKey, setCompositeKey);
             }
-            O.d_2.O(composer, rowModifier, setModifier);
+            Updater.set(composer, rowModifier, setModifier);
             Quality info = this.info;
             String label = DownloadScreens.qualityLabel(info.height);
             N0.A_2 weight = N0.A_2.k;
             // The label is accent-coloured when the option is selected and muted otherwise, with
             // weight N0.A_2.k.
             L1_2.b(label, null, this.isSelected ? AppColors.accent : AppColors.textMuted, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
-            composer.Q(-418758937);
+            composer.startReplaceGroup(-418758937);
             int height = info.height;
             // "HD" badge for 720p up to below 1440p
             if (720 <= height && height < 1440) {
@@ -92,27 +98,27 @@ public final class FileInfoContent implements Function2 {
                 // sets the gap before the badge, its corner radius and its horizontal padding.
                 float f = 4;
                 x.e_2.a(composer, androidx.compose.foundation.layout.c_2.i(f));
-                I0.I badgeStyle = ((M1_2) composer.k(N1_2.a)).o;
+                I0.I badgeStyle = ((M1_2) composer.consume(N1_2.a)).o;
                 long badgeTextColor = AppColors.textPrimary;
                 L1_2.b("HD", androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(Z1.c_2.i(modifier, C.e_2.a(f)), AppColors.accent, h0.J.a), f, 0.0f, 2), badgeTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 390, 0, 65528);
             }
             // p(false) closes the Q group around the badge and p(true) closes the row, so the size
             // text is placed in the column under the row.
-            composer.p(false);
-            composer.p(true);
-            composer.Q(-738529647);
+            composer.end(false);
+            composer.end(true);
+            composer.startReplaceGroup(-738529647);
             long bytes = info.bytes;
             // A byte count of zero or below shows no size line; positive counts are formatted by
             // DownloadScreens.formatSize with its second argument set to true.
             if (bytes > 0L) {
                 String size = DownloadScreens.formatSize(bytes, true);
-                I0.I sizeStyle = ((M1_2) composer.k(N1_2.a)).o;
+                I0.I sizeStyle = ((M1_2) composer.consume(N1_2.a)).o;
                 L1_2.b(size, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 384, 0, 65530);
             }
-            composer.p(false);
+            composer.end(false);
             // Closes the column node opened at the start, after the group around the size line is
             // closed.
-            composer.p(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

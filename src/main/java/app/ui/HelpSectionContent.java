@@ -13,6 +13,12 @@ import L.L1_2;
 import L.M1_2;
 import L.N1_2;
 import L.U0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.node.NodeSetter;
 
 import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
@@ -83,14 +89,14 @@ public final class HelpSectionContent implements Function2 {
         // Serves as the starting modifier for the row, indicator, badge and icon modifiers built
         // in cases 9, 10 and 18.
         a0.l_2 emptyModifier = a0.l_2.a;
-        O.p_2 composer = (O.p_2) composerObj;
+        Composer composer = (Composer) composerObj;
         switch (this.index) {
             case 0:
                 // The same guard opens every case. Only the low two bits of the flags are tested.
-                // For example, changed = 6 gives 6 & 3 = 2, and if composer.x() is also true, only
-                // composer.L() runs. changed = 7 gives 3, so the else branch always runs.
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                // For example, changed = 6 gives 6 & 3 = 2, and if composer.getSkipping() is also true, only
+                // composer.skipToGroupEnd() runs. changed = 7 gives 3, so the else branch always runs.
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The trailing 6, 0, 131070 repeat in every plain label call here. 131070 has
                     // bits 1 through 16 set, and other calls clear exactly the bits whose
@@ -99,15 +105,15 @@ public final class HelpSectionContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     L1_2.b("كود دعوة من صاحبك (اختياري)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Builds the rounded copy icon once and caches it.
                     n0.f_2 copyIcon = M2.d_2.g;
@@ -167,43 +173,43 @@ public final class HelpSectionContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     L1_2.b("الكود", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 4:
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     L1_2.b("الاسم", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 5:
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     L1_2.b("رقم الواتساب", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 6:
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     L1_2.b("01012345678", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 7:
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     L1_2.b("الإيميل (اختياري)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 8:
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Icon from o2.a_2.s() with a null description and the same 48, 12 pair used
                     // by case 16 and the default branch.
@@ -211,42 +217,42 @@ public final class HelpSectionContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Row with a progress indicator and a status text.
                     a0.f_2 centerVertically = a0.b_2.n;
                     // The row's policy combines x.l_2.a with the vertical alignment a0.b_2.n. The
                     // same two values are used for the rows in cases 10 and 18.
                     x.f0_2 rowPolicy = x.e0_2.b(x.l_2.a, centerVertically, composer, 48);
-                    // The key hash is read from composer.P_3 before composer.U() and compared
-                    // against composer.G() further down.
-                    int keyHash = composer.P_3;
-                    O.k0_2 locals = composer.m();
+                    // The key hash is read from composer.compoundKeyHash before composer.startReusableNode() and compared
+                    // against composer.rememberedValue() further down.
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap locals = composer.currentLocals();
                     a0.o_2 rowModifier = a0.a_2.d(composer, emptyModifier);
-                    z0.i_2 nodeFactory = z0.j.b;
-                    // composer.U() is matched by composer.p(true) after the row's children.
+                    NodeFactory nodeFactory = ComposeUiNode.factory;
+                    // composer.startReusableNode() is matched by composer.end(true) after the row's children.
                     // Everything emitted between the two belongs to this row.
-                    composer.U();
-                    // O_3 picks between composer.l with the node factory and composer.d0().
+                    composer.startReusableNode();
+                    // O_3 picks between composer.createNode with the node factory and composer.useNode().
                     // Exactly one of the two runs before the setters.
-                    if (composer.O_3) {
-                        composer.l(nodeFactory);
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
-                    // The policy, the locals and the modifier are passed through O.d_2.O with
-                    // their z0.j setters. The key hash setter is called only under the condition
+                    // The policy, the locals and the modifier are passed through Updater.set with
+                    // their ComposeUiNode setters. The key hash setter is called only under the condition
                     // below.
-                    O.d_2.O(composer, rowPolicy, z0.j.f);
-                    O.d_2.O(composer, locals, z0.j.e);
-                    z0.h_2 setKeyHash = z0.j.g;
-                    // m.C_2.k runs when O_3 is true or when composer.G() no longer equals keyHash
+                    Updater.set(composer, rowPolicy, ComposeUiNode.setMeasurePolicy);
+                    Updater.set(composer, locals, ComposeUiNode.setLocals);
+                    NodeSetter setKeyHash = ComposeUiNode.setKeyHash;
+                    // Updater.setCompoundKeyHash runs when O_3 is true or when composer.rememberedValue() no longer equals keyHash
                     // according to Intrinsics.areEqual.
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
-                        m.C_2.k(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        Updater.setCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    O.d_2.O(composer, rowModifier, z0.j.d);
+                    Updater.set(composer, rowModifier, ComposeUiNode.setModifier);
                     // The children run in this order: indicator sized 26, a gap of 14, then the
                     // status text.
                     a0.o_2 indicatorModifier = androidx.compose.foundation.layout.c_2.f(emptyModifier, 26);
@@ -255,24 +261,24 @@ public final class HelpSectionContent implements Function2 {
                     U0_2.a(3, 0, 438, AppTheme.colorSlot1, 0L, composer, indicatorModifier);
                     x.e_2.a(composer, androidx.compose.foundation.layout.c_2.i(14));
                     L1_2.b("بيدوّر على الفيديو والجودات…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    // Ends the row that composer.U() started above.
-                    composer.p(true);
+                    // Ends the row that composer.startReusableNode() started above.
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             case 10:
-                if ((3 & ((Number) changedObj).intValue()) == 2 && composer.x()) {
-                    composer.L();
+                if ((3 & ((Number) changedObj).intValue()) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    // The heading style is field g of the M1_2 read through composer.k(N1_2.a).
+                    // The heading style is field g of the M1_2 read through composer.consume(N1_2.a).
                     // Case 14 uses the same field.
-                    I0.I titleStyle = ((M1_2) composer.k(N1_2.a)).g;
+                    I0.I titleStyle = ((M1_2) composer.consume(N1_2.a)).g;
                     // Passes AppTheme.colorSlot1 in the third argument and a style in the seventeenth.
                     // The flags change to match: 390 instead of 6, and 65530, which is 131070 with
                     // bit 2 (worth 4) and bit 16 (worth 65536) cleared.
                     L1_2.b("حمّل في 3 خطوات", null, AppTheme.colorSlot1, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 65530);
-                    // composer.Q(972190999) is matched by composer.p(false) after the loop, so the
+                    // composer.startReplaceGroup(972190999) is matched by composer.end(false) after the loop, so the
                     // whole step list sits between those two calls.
-                    composer.Q(972190999);
+                    composer.startReplaceGroup(972190999);
                     // The three step strings are listed in display order. Changing the array
                     // changes how many rows the loop emits.
                     Iterator it = CollectionsKt.listOf(new String[]{"افتح الفيديو في يوتيوب أو تيك توك أو فيسبوك أو إنستجرام", "اضغط «مشاركة» واختار «حمّل بـ DemoApp»… أو انسخ اللينك واضغط «الصق»", "اختار الجودة أو MP3 واضغط حمّل، والفيديو هيظهر في الجاليري"}).iterator();
@@ -290,29 +296,29 @@ public final class HelpSectionContent implements Function2 {
                             a0.f_2 centerVertically = a0.b_2.n;
                             x.f0_2 rowPolicy = x.e0_2.b(x.l_2.a, centerVertically, composer, 48);
                             // The key hash is read fresh for each row, so every step compares its
-                            // own value against composer.G().
-                            int rowKeyHash = composer.P_3;
-                            O.k0_2 rowLocals = composer.m();
+                            // own value against composer.rememberedValue().
+                            int rowKeyHash = composer.compoundKeyHash;
+                            CompositionLocalMap rowLocals = composer.currentLocals();
                             a0.o_2 rowModifier = a0.a_2.d(composer, emptyModifier);
                             // The same node factory and the setter locals below are reused for the
                             // inner badge box, which nests inside each row.
-                            z0.i_2 nodeFactory = z0.j.b;
-                            composer.U();
-                            if (composer.O_3) {
-                                composer.l(nodeFactory);
+                            NodeFactory nodeFactory = ComposeUiNode.factory;
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.d0();
+                                composer.useNode();
                             }
-                            z0.h_2 setPolicy = z0.j.f;
-                            O.d_2.O(composer, rowPolicy, setPolicy);
-                            z0.h_2 setLocals = z0.j.e;
-                            O.d_2.O(composer, rowLocals, setLocals);
-                            z0.h_2 setKeyHash = z0.j.g;
-                            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
-                                m.C_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            NodeSetter setPolicy = ComposeUiNode.setMeasurePolicy;
+                            Updater.set(composer, rowPolicy, setPolicy);
+                            NodeSetter setLocals = ComposeUiNode.setLocals;
+                            Updater.set(composer, rowLocals, setLocals);
+                            NodeSetter setKeyHash = ComposeUiNode.setKeyHash;
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                                Updater.setCompoundKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
-                            z0.h_2 setModifier = z0.j.d;
-                            O.d_2.O(composer, rowModifier, setModifier);
+                            NodeSetter setModifier = ComposeUiNode.setModifier;
+                            Updater.set(composer, rowModifier, setModifier);
                             // The badge modifier is built inside out: a size of 30 from c_2.f,
                             // combined with C.e_2.a through Z1.c_2.i, then given AppTheme.colorSlot1
                             // and h0.J.a through foundation.a_2.a.
@@ -321,32 +327,32 @@ public final class HelpSectionContent implements Function2 {
                             x0.H_2 boxPolicy = x.q_2.e(a0.b_2.h, false);
                             // The box key hash is read after the row's modifier setter has run,
                             // because the box is opened inside the row.
-                            int boxKeyHash = composer.P_3;
-                            O.k0_2 boxLocals = composer.m();
+                            int boxKeyHash = composer.compoundKeyHash;
+                            CompositionLocalMap boxLocals = composer.currentLocals();
                             a0.o_2 boxModifier = a0.a_2.d(composer, badgeModifier);
-                            composer.U();
-                            if (composer.O_3) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.d0();
+                                composer.useNode();
                             }
-                            O.d_2.O(composer, boxPolicy, setPolicy);
-                            O.d_2.O(composer, boxLocals, setLocals);
-                            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
-                                m.C_2.k(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            Updater.set(composer, boxPolicy, setPolicy);
+                            Updater.set(composer, boxLocals, setLocals);
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                                Updater.setCompoundKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
-                            O.d_2.O(composer, boxModifier, setModifier);
+                            Updater.set(composer, boxModifier, setModifier);
                             // The step number is written as text in AppTheme.colorSlot2 with
                             // N0.A_2.k. 196992 is the flags value for those supplied arguments.
                             L1_2.b(String.valueOf(stepNumber), null, AppTheme.colorSlot2, 0L, null, N0.A_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                             // Closes the badge box. The gap of 12 and the step text that follow
                             // belong to the enclosing row.
-                            composer.p(true);
+                            composer.end(true);
                             x.e_2.a(composer, androidx.compose.foundation.layout.c_2.i(12));
-                            L1_2.b(step, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M1_2) composer.k(N1_2.a)).k, composer, 0, 0, 65534);
+                            L1_2.b(step, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M1_2) composer.consume(N1_2.a)).k, composer, 0, 0, 65534);
                             // Closes the row opened for this step. Each pass opens and closes two
                             // levels: the row, then the box inside it.
-                            composer.p(true);
+                            composer.end(true);
                             // Advances the counter so the next pass numbers the following step.
                             position = stepNumber;
                         } else {
@@ -354,23 +360,23 @@ public final class HelpSectionContent implements Function2 {
                             throw null;
                         }
                     }
-                    composer.p(false);
+                    composer.end(false);
                     // The supported-sites note uses field o of the same M1_2 style set and
                     // AppTheme.colorSlot7.
-                    I0.I noteStyle = ((M1_2) composer.k(N1_2.a)).o;
+                    I0.I noteStyle = ((M1_2) composer.consume(N1_2.a)).o;
                     L1_2.b("بيدعم: يوتيوب، شورتس، تيك توك، فيسبوك، ريلز، إنستجرام، X وأكتر من 1000 موقع", null, AppTheme.colorSlot7, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 390, 0, 65530);
                 }
                 return Unit.INSTANCE;
             case 11:
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     L1_2.b("تحميل", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 12:
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Icon from a.a_2.C() with a removal description in AppTheme.colorSlot7. Case 13
                     // makes the identical call.
@@ -378,35 +384,35 @@ public final class HelpSectionContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     L.m0_2.a(a.a_2.C(), "شيل من القايمة", null, AppTheme.colorSlot7, composer, 3120, 4);
                 }
                 return Unit.INSTANCE;
             case 14:
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The heading uses style field g, so the last flag is 65534, that is, 131070
                     // with bit 16 (worth 65536) cleared. The color bit is kept because no color is
                     // passed.
-                    L1_2.b("مكان الحفظ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M1_2) composer.k(N1_2.a)).g, composer, 6, 0, 65534);
+                    L1_2.b("مكان الحفظ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M1_2) composer.consume(N1_2.a)).g, composer, 6, 0, 65534);
                     // DownloadScreens.showFolderRow receives 0 and the same composer, so its
                     // output follows the heading in the same scope.
                     DownloadScreens.showFolderRow(0, composer);
                 }
                 return Unit.INSTANCE;
             case 15:
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     L1_2.b("التحميلات", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 16:
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Builds the rounded settings icon once and caches it.
                     n0.f_2 settingsIcon = r0.c_2.e;
@@ -475,37 +481,37 @@ public final class HelpSectionContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     L1_2.b("الإعدادات", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 18:
-                if ((3 & ((Number) changedObj).intValue()) == 2 && composer.x()) {
-                    composer.L();
+                if ((3 & ((Number) changedObj).intValue()) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Padded row with the support icon and label.
                     a0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(emptyModifier, 12, 8);
                     a0.f_2 centerVertically = a0.b_2.n;
                     x.f0_2 rowPolicy = x.e0_2.b(x.l_2.a, centerVertically, composer, 48);
-                    int keyHash = composer.P_3;
-                    O.k0_2 locals = composer.m();
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap locals = composer.currentLocals();
                     a0.o_2 rowModifier = a0.a_2.d(composer, paddedModifier);
-                    z0.i_2 nodeFactory = z0.j.b;
-                    composer.U();
-                    if (composer.O_3) {
-                        composer.l(nodeFactory);
+                    NodeFactory nodeFactory = ComposeUiNode.factory;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
-                    O.d_2.O(composer, rowPolicy, z0.j.f);
-                    O.d_2.O(composer, locals, z0.j.e);
-                    z0.h_2 setKeyHash = z0.j.g;
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
-                        m.C_2.k(keyHash, composer, keyHash, setKeyHash);
+                    Updater.set(composer, rowPolicy, ComposeUiNode.setMeasurePolicy);
+                    Updater.set(composer, locals, ComposeUiNode.setLocals);
+                    NodeSetter setKeyHash = ComposeUiNode.setKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        Updater.setCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    O.d_2.O(composer, rowModifier, z0.j.d);
+                    Updater.set(composer, rowModifier, ComposeUiNode.setModifier);
                     // The icon is taken from r0.c_2.F() on each call. Unlike cases 2 and 16, no
                     // cache check happens here.
                     n0.f_2 supportIcon = r0.c_2.F();
@@ -517,14 +523,14 @@ public final class HelpSectionContent implements Function2 {
                     // A gap of 6 separates it from the label.
                     L.m0_2.a(supportIcon, null, iconModifier, accent, composer, 3504, 0);
                     x.e_2.a(composer, androidx.compose.foundation.layout.c_2.i(6));
-                    L1_2.b("ادعمنا", null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M1_2) composer.k(N1_2.a)).m, composer, 390, 0, 65530);
-                    // Ends the padded row opened by composer.U() above.
-                    composer.p(true);
+                    L1_2.b("ادعمنا", null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M1_2) composer.consume(N1_2.a)).m, composer, 390, 0, 65530);
+                    // Ends the padded row opened by composer.startReusableNode() above.
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             case 19:
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Placeholder link text in AppTheme.colorSlot7. 131066 is 131070 with only bit 2
                     // (worth 4) cleared, because only the color argument is supplied.
@@ -534,8 +540,8 @@ public final class HelpSectionContent implements Function2 {
             default:
                 // Handles index 20 (CLEAR_ICON) and any value not matched above, negatives
                 // included.
-                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Icon from o2.a_2.r() with a clear-action description. 48 and 12 appear here
                     // although a description is passed, unlike case 12's 3120 and 4.

@@ -5,6 +5,8 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.screens.MainScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,11 +35,11 @@ public final class LabeledButton implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        O.p_2 errorStatus = (O.p_2) obj;
+        Composer errorStatus = (Composer) obj;
         ((Integer) obj2).getClass();
-        // The low bit of changed is set before O.d_2.R, so 4 becomes 5. defaults is passed on
+        // The low bit of changed is set before RecomposeScopeImplKt.updateChangedFlags, so 4 becomes 5. defaults is passed on
         // unchanged.
-        int updatedChanged = O.d_2.R(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         MainScreens.showLabeledButton(this.label, this.modifier, this.containerColor, this.contentColor, this.enabled, this.onClick, errorStatus, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }

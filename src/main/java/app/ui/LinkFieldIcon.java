@@ -4,6 +4,7 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.download.VideoDownloadViewModel;
 import kotlin.Unit;
@@ -23,22 +24,22 @@ public final class LinkFieldIcon implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        O.p_2 composer = (O.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String text = (String) this.linkInput.getValue();
-            composer.Q(-1421519811);
+            composer.startReplaceGroup(-1421519811);
             if (text != null && text.length() > 0) {
-                boolean changed = composer.h(this.viewModel);
-                Object remembered = composer.G();
-                if (changed || remembered == O.l_2.a) {
+                boolean changed = composer.changed(this.viewModel);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == Composer.EMPTY) {
                     remembered = new ActionRunner(this.viewModel, 4);
-                    composer.a0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 L.W0.e(remembered, null, false, null, null, LambdaCacheThree.clearIcon, composer, 196608);
             }
-            composer.p(false);
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }

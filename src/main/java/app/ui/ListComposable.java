@@ -5,6 +5,8 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,15 +30,15 @@ public final class ListComposable implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
         int kind = this.kind;
-        O.p_2 composer = (O.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) changedFlags).intValue();
         switch (kind) {
             case 0:
-                int changed = O.d_2.R(this.index | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
                 DownloadScreens.showFileList(this.items, composer, changed);
                 return Unit.INSTANCE;
             default:
-                int changed2 = O.d_2.R(this.index | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
                 DownloadScreens.showFileList(this.items, composer, changed2);
                 return Unit.INSTANCE;
         }

@@ -8,6 +8,7 @@
 package app.ui;
 
 import android.net.Uri;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -27,50 +28,50 @@ public final class ListItemContent implements Function3 {
         switch (this.kind) {
             case 0:
                 y.c_2 itemScope = (y.c_2) obj;
-                O.p_2 errorStatus = (O.p_2) obj2;
+                Composer errorStatus = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue & 17) != 16 || !errorStatus.x()) {
+                if ((intValue & 17) != 16 || !errorStatus.getSkipping()) {
                     // Kind 0 casts the state to Uri while the other kind unboxes it as a Boolean,
                     // so one instance's state can serve only the kind it was built with.
                     String strJoin = "📁 " + DownloadScreens.describeStorageLocation((Uri) this.state.getValue());
                     // The text style is read from the theme as its o style and then passed as the
                     // style argument, together with AppTheme.colorSlot7 as the explicit color.
-                    I0.I textStyle = ((L.M1_2) errorStatus.k(L.N1_2.a)).o;
+                    I0.I textStyle = ((L.M1_2) errorStatus.consume(L.N1_2.a)).o;
                     long textColor = AppTheme.colorSlot7;
                     L.L1_2.b(strJoin, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0F, 6, 0.0F, 0.0F, 13), textColor, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, errorStatus, 432, 0, 65016);
                 } else {
-                    errorStatus.L();
+                    errorStatus.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 x.g0_2 badgeScope = (x.g0_2) obj;
-                O.p_2 errorStatus2 = (O.p_2) obj2;
+                Composer errorStatus2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(badgeScope, "$this$Button");
-                if ((intValue2 & 17) != 16 || !errorStatus2.x()) {
+                if ((intValue2 & 17) != 16 || !errorStatus2.getSkipping()) {
                     // Unboxing the state as a Boolean means a null value throws here rather than
                     // falling into the idle branch.
                     if (((Boolean) this.state.getValue()).booleanValue()) {
                         // Each branch is bracketed by Q with its own key and p(false), keeping the
                         // updating and idle layouts apart.
-                        errorStatus2.Q(-964015654);
+                        errorStatus2.startReplaceGroup(-964015654);
                         a0.o_2 indicatorModifier = androidx.compose.foundation.layout.c_2.f(a0.l_2.a, 18);
                         // The indicator is drawn at the 18 size set on the modifier above, in
                         // AppTheme.colorSlot2.
                         L.U0_2.a(2, 0, 438, AppTheme.colorSlot2, 0L, errorStatus2, indicatorModifier);
                         x.e_2.a(errorStatus2, androidx.compose.foundation.layout.c_2.i(8));
                         L.L1_2.b("بيحدّث…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, errorStatus2, 6, 0, 131070);
-                        errorStatus2.p(false);
+                        errorStatus2.end(false);
                     } else {
-                        errorStatus2.Q(-963828011);
+                        errorStatus2.startReplaceGroup(-963828011);
                         L.m0_2.a(a.a_2.F(), null, null, 0L, errorStatus2, 48, 12);
                         x.e_2.a(errorStatus2, androidx.compose.foundation.layout.c_2.i(6));
                         L.L1_2.b("حدّث المحرك دلوقتي", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, errorStatus2, 6, 0, 131070);
-                        errorStatus2.p(false);
+                        errorStatus2.end(false);
                     }
                 } else {
-                    errorStatus2.L();
+                    errorStatus2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

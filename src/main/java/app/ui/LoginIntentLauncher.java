@@ -7,6 +7,7 @@ package app.ui;
 
 import android.content.Context;
 import android.content.Intent;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import app.download.Website;
 
@@ -20,11 +21,11 @@ public final class LoginIntentLauncher implements Function0 {
 
     public final int kind;
 
-    public final androidx.activity.compose.ManagedActivityResultLauncher launcher;
+    public final ManagedActivityResultLauncher launcher;
 
     public final Website site;
 
-    public LoginIntentLauncher(androidx.activity.compose.ManagedActivityResultLauncher activityLauncher, Context context, Website website, int kind) {
+    public LoginIntentLauncher(ManagedActivityResultLauncher activityLauncher, Context context, Website website, int kind) {
         this.kind = kind;
         this.launcher = activityLauncher;
         this.context = context;
@@ -34,7 +35,7 @@ public final class LoginIntentLauncher implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        androidx.activity.compose.ManagedActivityResultLauncher activityLauncher = this.launcher;
+        ManagedActivityResultLauncher activityLauncher = this.launcher;
         Website website = this.site;
         Context context = this.context;
         switch (this.kind) {

@@ -3,7 +3,7 @@
  * optional action button and a retry button. The other is a media card with a thumbnail, an
  * optional duration badge, a title and a details line, a video or MP3 choice, quality chips or an
  * audio size label, and a download button. The four constructor objects are cast differently for
- * each variant. Click handlers are read back from composer.G() and rebuilt only when an input
+ * each variant. Click handlers are read back from composer.rememberedValue() and rebuilt only when an input
  * check returns true or the value read is the empty marker.
  */
 package app.ui;
@@ -16,7 +16,14 @@ import L.W0;
 import android.content.Context;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.node.NodeSetter;
 
 import app.download.VideoDownloadViewModel;
 import app.download.MediaInfo;
@@ -75,98 +82,98 @@ public final class MediaCardContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         Object handlerArg = this.handler;
         Object secondaryArg = this.secondary;
-        // Marker compared with values read from composer.G() to decide whether a handler must be
+        // Marker compared with values read from composer.rememberedValue() to decide whether a handler must be
         // built.
-        O.U_2 empty = O.l_2.a;
+        Object empty = Composer.EMPTY;
         Object primaryArg = this.primary;
         a0.l_2 baseModifier = a0.l_2.a;
         Object itemArg = this.item;
         switch (this.variant) {
             case 0: {
                 // Notice text followed by its optional action button and a retry button
-                O.p_2 composer = (O.p_2) obj;
-                // When the low two bits of the flags equal 2 and composer.x() returns true, only
-                // composer.L() runs and nothing is drawn. For flags 6 the test holds (6 & 3 = 2);
+                Composer composer = (Composer) obj;
+                // When the low two bits of the flags equal 2 and composer.getSkipping() returns true, only
+                // composer.skipToGroupEnd() runs and nothing is drawn. For flags 6 the test holds (6 & 3 = 2);
                 // for flags 7 it fails (7 & 3 = 3) and the row is drawn. The media card uses the
                 // same test.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ErrorState notice = (ErrorState) itemArg;
                     L1_2.b(notice.message, null, Palette.noticeText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     // The row policy uses x.i_2(10) and a0.b_2.m, the same pair used for the media
                     // card's chip row.
                     x.f0_2 rowPolicy = x.e0_2.b(new x.i_2(10), a0.b_2.m, composer, 6);
-                    int keyHash = composer.P_3;
-                    O.k0_2 locals = composer.m();
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap locals = composer.currentLocals();
                     a0.o_2 rowModifier = a0.a_2.d(composer, baseModifier);
-                    z0.i_2 nodeFactory = z0.j.b;
+                    NodeFactory nodeFactory = ComposeUiNode.factory;
                     // Every layout node here repeats this sequence: U, then l with the node
                     // factory when O_3 is set or d0 otherwise, then policy, locals and modifier
-                    // through O.d_2.O. The key hash is written only when O_3 is set or the value
+                    // through Updater.set. The key hash is written only when O_3 is set or the value
                     // from G() differs from it.
-                    composer.U();
-                    if (composer.O_3) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
-                    O.d_2.O(composer, rowPolicy, z0.j.f);
-                    O.d_2.O(composer, locals, z0.j.e);
-                    z0.h_2 setKeyHash = z0.j.g;
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
-                        m.C_2.k(keyHash, composer, keyHash, setKeyHash);
+                    Updater.set(composer, rowPolicy, ComposeUiNode.setMeasurePolicy);
+                    Updater.set(composer, locals, ComposeUiNode.setLocals);
+                    NodeSetter setKeyHash = ComposeUiNode.setKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        Updater.setCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    O.d_2.O(composer, rowModifier, z0.j.d);
+                    Updater.set(composer, rowModifier, ComposeUiNode.setModifier);
                     // Each Q here is closed by a p(false) on every path, including when action is
                     // null, and p(true) follows the row's children; keep that pairing when adding
                     // branches.
-                    composer.Q(530200120);
+                    composer.startReplaceGroup(530200120);
                     Website action = notice.site;
                     // A notice without an action gets no action button, but the retry button is
                     // drawn whenever the row is drawn.
                     if (action != null) {
-                        composer.Q(-307252775);
+                        composer.startReplaceGroup(-307252775);
                         ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) primaryArg;
-                        boolean launcherChanged = composer.h(launcher);
+                        boolean launcherChanged = composer.changed(launcher);
                         Context context = (Context) secondaryArg;
                         // The checks are joined with the non-short-circuit |, so h and f run on
                         // all three inputs even after one returns true.
-                        boolean changed = launcherChanged | composer.h(context) | composer.f(action);
-                        Object remembered = composer.G();
+                        boolean changed = launcherChanged | composer.changed(context) | composer.changedInstance(action);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             // A new LoginIntentLauncher receives the current launcher, context and action;
                             // otherwise the earlier object from G() serves as the click handler.
                             remembered = new LoginIntentLauncher(launcher, context, action, 1);
-                            composer.a0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onAction = (Function0) remembered;
-                        composer.p(false);
-                        W0.b(onAction, null, false, C.e_2.a(14), null, null, null, null, null, W.f_2.b(-1535239252, new SocialLinkButton(action, 1), composer), composer, 805306368, 502);
+                        composer.end(false);
+                        W0.b(onAction, null, false, C.e_2.a(14), null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1535239252, new SocialLinkButton(action, 1), composer), composer, 805306368, 502);
                     }
-                    composer.p(false);
-                    composer.Q(530210400);
+                    composer.end(false);
+                    composer.startReplaceGroup(530210400);
                     VideoDownloadViewModel vm = (VideoDownloadViewModel) handlerArg;
-                    boolean vmChanged = composer.h(vm);
-                    Object rememberedDismiss = composer.G();
+                    boolean vmChanged = composer.changed(vm);
+                    Object rememberedDismiss = composer.rememberedValue();
                     if (vmChanged || rememberedDismiss == empty) {
-                        // Retry depends only on the view model, so only composer.h(vm) can force
+                        // Retry depends only on the view model, so only composer.changed(vm) can force
                         // a new ActionRunner.
                         rememberedDismiss = new ActionRunner(vm, 5);
-                        composer.a0(rememberedDismiss);
+                        composer.updateRememberedValue(rememberedDismiss);
                     }
                     Function0 onDismiss = (Function0) rememberedDismiss;
-                    composer.p(false);
+                    composer.end(false);
                     W0.f(onDismiss, null, false, C.e_2.a(14), null, null, null, null, null, LambdaCacheThree.retryButton, composer, 805306368, 502);
-                    composer.p(true);
+                    composer.end(true);
                 }
                 return unit;
             }
             default: {
                 // Media card: thumbnail, details, format choice and download button
-                O.p_2 composer = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     a0.o_2 filled = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a);
                     float radius = 16;
@@ -177,36 +184,36 @@ public final class MediaCardContent implements Function2 {
                     A.e_2 rectangle = h0.J.a;
                     a0.o_2 boxModifier = androidx.compose.foundation.a_2.a(clipped, background, rectangle);
                     x0.H_2 boxPolicy = x.q_2.e(a0.b_2.d, false);
-                    int keyHash = composer.P_3;
-                    O.k0_2 locals = composer.m();
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap locals = composer.currentLocals();
                     a0.o_2 boxMaterialized = a0.a_2.d(composer, boxModifier);
-                    z0.i_2 nodeFactory = z0.j.b;
-                    composer.U();
-                    if (composer.O_3) {
-                        composer.l(nodeFactory);
+                    NodeFactory nodeFactory = ComposeUiNode.factory;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
-                    O.d_2.O(composer, boxPolicy, z0.j.f);
-                    O.d_2.O(composer, locals, z0.j.e);
-                    z0.h_2 setKeyHash = z0.j.g;
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
-                        m.C_2.k(keyHash, composer, keyHash, setKeyHash);
+                    Updater.set(composer, boxPolicy, ComposeUiNode.setMeasurePolicy);
+                    Updater.set(composer, locals, ComposeUiNode.setLocals);
+                    NodeSetter setKeyHash = ComposeUiNode.setKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        Updater.setCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    O.d_2.O(composer, boxMaterialized, z0.j.d);
+                    Updater.set(composer, boxMaterialized, ComposeUiNode.setModifier);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     MediaInfo info = (MediaInfo) itemArg;
                     // info.thumb goes to H1.z_2.b before the badge is emitted, so the badge
                     // comes later within the same box, at alignment a0.b_2.j.
                     H1.z_2.b(info.thumb, androidx.compose.foundation.layout.c_2.b, composer);
-                    composer.Q(1084889100);
+                    composer.startReplaceGroup(1084889100);
                     int duration = info.durationSec;
                     // A duration of 0 or less gives no badge; otherwise
                     // DownloadScreens.formatDuration supplies the text.
                     if (duration > 0) {
                         String durationText = DownloadScreens.formatDuration(duration);
                         long durationColor = Palette.onOverlay;
-                        I0.I badgeStyle = ((M1_2) composer.k(N1_2.a)).n;
+                        I0.I badgeStyle = ((M1_2) composer.consume(N1_2.a)).n;
                         a0.o_2 aligned = boxScope.a(a0.b_2.j);
                         float inset = 8;
                         // inset is used for the a_2.h call and for the corner shape, and again
@@ -218,9 +225,9 @@ public final class MediaCardContent implements Function2 {
                     }
                     // p(false) closes the group opened for the badge, and p(true) ends the box
                     // node.
-                    composer.p(false);
-                    composer.p(true);
-                    I0.I titleStyle = ((M1_2) composer.k(N1_2.a)).h;
+                    composer.end(false);
+                    composer.end(true);
+                    I0.I titleStyle = ((M1_2) composer.consume(N1_2.a)).h;
                     L1_2.b(info.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120, 55294);
                     // Parts for which StringsKt.isBlank returns true are dropped before details is built
                     // with the " • " separator; when details is empty, no details text is drawn.
@@ -232,30 +239,30 @@ public final class MediaCardContent implements Function2 {
                         }
                     }
                     String details = CollectionsKt.joinToString(nonBlankParts, " • ", "", "", -1, "...", null);
-                    composer.Q(-436339352);
+                    composer.startReplaceGroup(-436339352);
                     if (details.length() > 0) {
-                        I0.I detailsStyle = ((M1_2) composer.k(N1_2.a)).n;
+                        I0.I detailsStyle = ((M1_2) composer.consume(N1_2.a)).n;
                         L1_2.b(details, null, Palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, detailsStyle, composer, 384, 3072, 57338);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     x.f0_2 rowPolicy = x.e0_2.b(new x.i_2(10), a0.b_2.m, composer, 6);
-                    int rowKeyHash = composer.P_3;
-                    O.k0_2 rowLocals = composer.m();
+                    int rowKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap rowLocals = composer.currentLocals();
                     a0.o_2 rowModifier = a0.a_2.d(composer, baseModifier);
-                    z0.i_2 rowNodeFactory = z0.j.b;
-                    composer.U();
-                    if (composer.O_3) {
-                        composer.l(rowNodeFactory);
+                    NodeFactory rowNodeFactory = ComposeUiNode.factory;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(rowNodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
-                    O.d_2.O(composer, rowPolicy, z0.j.f);
-                    O.d_2.O(composer, rowLocals, z0.j.e);
-                    z0.h_2 setRowKeyHash = z0.j.g;
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
-                        m.C_2.k(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
+                    Updater.set(composer, rowPolicy, ComposeUiNode.setMeasurePolicy);
+                    Updater.set(composer, rowLocals, ComposeUiNode.setLocals);
+                    NodeSetter setRowKeyHash = ComposeUiNode.setKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        Updater.setCompoundKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                     }
-                    O.d_2.O(composer, rowModifier, z0.j.d);
+                    Updater.set(composer, rowModifier, ComposeUiNode.setModifier);
                     // Lazily built and cached movie icon
                     n0.f_2 movieIcon = a.a_2.g;
                     // The built icon is stored in the static field a.a_2.g, so this path runs only
@@ -302,74 +309,74 @@ public final class MediaCardContent implements Function2 {
                     // videoSelected is the negation of audioSelected, so exactly one of the two
                     // chips is shown as selected.
                     boolean videoSelected = !(Boolean) audioMode.getValue();
-                    composer.Q(1084915534);
-                    boolean audioModeChanged = composer.f(audioMode);
-                    Object rememberedVideo = composer.G();
+                    composer.startReplaceGroup(1084915534);
+                    boolean audioModeChanged = composer.changedInstance(audioMode);
+                    Object rememberedVideo = composer.rememberedValue();
                     if (audioModeChanged || rememberedVideo == empty) {
                         // The video chip gets StateSetter with 4 and the audio chip gets it with
-                        // 5; each is rebuilt only when composer.f(audioMode) returns true or the
+                        // 5; each is rebuilt only when composer.changedInstance(audioMode) returns true or the
                         // value read is the empty marker.
                         rememberedVideo = new StateSetter(audioMode, 4);
-                        composer.a0(rememberedVideo);
+                        composer.updateRememberedValue(rememberedVideo);
                     }
                     Function0 onVideo = (Function0) rememberedVideo;
-                    composer.p(false);
+                    composer.end(false);
                     DownloadScreens.showOptionChip("فيديو", movieIcon, videoSelected, onVideo, composer, 6);
                     n0.f_2 audioIcon = o2.a_2.v();
                     boolean audioSelected = (Boolean) audioMode.getValue();
-                    composer.Q(1084918157);
-                    boolean audioModeChanged2 = composer.f(audioMode);
-                    Object rememberedAudio = composer.G();
+                    composer.startReplaceGroup(1084918157);
+                    boolean audioModeChanged2 = composer.changedInstance(audioMode);
+                    Object rememberedAudio = composer.rememberedValue();
                     if (audioModeChanged2 || rememberedAudio == empty) {
                         rememberedAudio = new StateSetter(audioMode, 5);
-                        composer.a0(rememberedAudio);
+                        composer.updateRememberedValue(rememberedAudio);
                     }
                     Function0 onAudio = (Function0) rememberedAudio;
-                    composer.p(false);
+                    composer.end(false);
                     DownloadScreens.showOptionChip("صوت MP3", audioIcon, audioSelected, onAudio, composer, 6);
-                    composer.p(true);
+                    composer.end(true);
                     MutableState quality = (MutableState) secondaryArg;
                     // In audio mode no quality chips are drawn and quality is not read here, but
                     // it still reaches LoginClickAction and DownloadLabel.
                     if ((Boolean) audioMode.getValue()) {
-                        composer.Q(-640921793);
+                        composer.startReplaceGroup(-640921793);
                         long audioSize = info.audioBytes;
                         // A positive audioSize passes " • " and formatFileSize(audioSize, true)
                         // as the suffix; a size of 0 or below passes an empty
                         // suffix.
                         String label = "MP3 بأعلى جودة" + (
                                 audioSize > 0L ? " • " + DownloadScreens.formatSize(audioSize, true) : "");
-                        I0.I labelStyle = ((M1_2) composer.k(N1_2.a)).n;
+                        I0.I labelStyle = ((M1_2) composer.consume(N1_2.a)).n;
                         L1_2.b(label, null, Palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 65530);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.Q(-641250982);
-                        I0.I hintStyle = ((M1_2) composer.k(N1_2.a)).n;
+                        composer.startReplaceGroup(-641250982);
+                        I0.I hintStyle = ((M1_2) composer.consume(N1_2.a)).n;
                         L1_2.b("اختار الجودة", null, Palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 390, 0, 65530);
                         float spacing = 8;
                         // ContentLambda2 kind 1 gets this card's info and the quality state; spacing 8 is
                         // used for both x.i_2 arguments.
-                        x.H_2.a(null, new x.i_2(spacing), new x.i_2(spacing), 0, 0, null, W.f_2.b(-1149031892, new ContentLambda2(1, info, quality), composer), composer, 1573296);
-                        composer.p(false);
+                        x.H_2.a(null, new x.i_2(spacing), new x.i_2(spacing), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-1149031892, new ContentLambda2(1, info, quality), composer), composer, 1573296);
+                        composer.end(false);
                     }
                     DownloadScreens.showFolderRow(0, composer);
-                    composer.Q(-436308811);
+                    composer.startReplaceGroup(-436308811);
                     Function3 start = (Function3) handlerArg;
                     // The start handler is rebuilt when the Function3, the info or either state
                     // reports a change; the | operator makes all four checks run.
-                    boolean startChanged = composer.f(start) | composer.h(info) | composer.f(audioMode) | composer.f(quality);
-                    Object rememberedStart = composer.G();
+                    boolean startChanged = composer.changedInstance(start) | composer.changed(info) | composer.changedInstance(audioMode) | composer.changedInstance(quality);
+                    Object rememberedStart = composer.rememberedValue();
                     if (startChanged || rememberedStart == empty) {
                         // LoginClickAction receives start, info, audioMode and quality, the same four
                         // inputs checked above.
                         rememberedStart = new LoginClickAction(start, info, audioMode, quality);
-                        composer.a0(rememberedStart);
+                        composer.updateRememberedValue(rememberedStart);
                     }
                     Function0 onStart = (Function0) rememberedStart;
-                    composer.p(false);
+                    composer.end(false);
                     // DownloadLabel is given audioMode and quality, the same states the chips
                     // above are bound to.
-                    W0.b(onStart, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 56), false, C.e_2.a(radius), null, null, null, null, null, W.f_2.b(-1478795565, new DownloadLabel(audioMode, quality, 1), composer), composer, 805306416, 500);
+                    W0.b(onStart, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 56), false, C.e_2.a(radius), null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1478795565, new DownloadLabel(audioMode, quality, 1), composer), composer, 805306416, 500);
                 }
                 return unit;
             }

@@ -2,10 +2,13 @@
  * Two-argument lambda that passes L.o_2.b a badge built from a kind 1 BadgeContent for count and
  * the item's icon (LambdaCacheThree.badgedBoxContent). This is how a navigation item's count
  * reaches the badge box. Flags whose low two bits equal 2 take the else path only when
- * errorStatus.x() is true.
+ * errorStatus.getSkipping() is true.
  */
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 
 public final class NavBadgeCount implements Function2 {
@@ -17,13 +20,13 @@ public final class NavBadgeCount implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        O.p_2 errorStatus = (O.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !errorStatus.x()) {
-            W.a_2 badge = W.f_2.b(860784896, new BadgeContent(this.count, 1), errorStatus);
-            W.a_2 icon = LambdaCacheThree.badgedBoxContent;
+        Composer errorStatus = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !errorStatus.getSkipping()) {
+            ComposableLambda badge = ComposableLambdaKt.rememberComposableLambda(860784896, new BadgeContent(this.count, 1), errorStatus);
+            ComposableLambda icon = LambdaCacheThree.badgedBoxContent;
             L.o_2.b(390, errorStatus, badge, icon);
         } else {
-            errorStatus.L();
+            errorStatus.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

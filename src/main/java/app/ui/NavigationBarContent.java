@@ -7,7 +7,9 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.download.VideoDownloadViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,22 +30,22 @@ public final class NavigationBarContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         x.g0_2 badgeScope = (x.g0_2) obj;
-        O.p_2 errorStatus = (O.p_2) obj2;
+        Composer errorStatus = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(badgeScope, "$this$NavigationBar");
-        // When the low two bits are clear, errorStatus.f(badgeScope) adds 4 or 2, so a starting 0
+        // When the low two bits are clear, errorStatus.changedInstance(badgeScope) adds 4 or 2, so a starting 0
         // becomes 4 if it returns true and 2 otherwise.
         if ((intValue & 6) == 0) {
-            intValue |= errorStatus.f(badgeScope) ? 4 : 2;
+            intValue |= errorStatus.changedInstance(badgeScope) ? 4 : 2;
         }
         // After that step, only values whose bits under mask 19 equal 18, such as 18 itself, can
-        // take the else branch, and then only when errorStatus.x() is true.
-        if ((intValue & 19) != 18 || !errorStatus.x()) {
+        // take the else branch, and then only when errorStatus.getSkipping() is true.
+        if ((intValue & 19) != 18 || !errorStatus.getSkipping()) {
             long iconColor = AppTheme.colorSlot2;
             long accentColor = AppTheme.colorSlot1;
             long mutedColor = AppTheme.colorSlot7;
             long unspecifiedColor = h0.t_2.g;
-            L.T_2 colorScheme = (L.T_2) errorStatus.k(L.V_2.a);
+            L.T_2 colorScheme = (L.T_2) errorStatus.consume(L.V_2.a);
             L.r0_2 navigationBarColors = colorScheme.R;
             // Default item colors are built once and cached on the color scheme
             if (navigationBarColors == null) {
@@ -71,49 +73,49 @@ public final class NavigationBarContent implements Function3 {
             // The state must hold a Number. Indexes 0, 1 and 2 select the three items in order,
             // and any other value leaves all three unselected.
             boolean firstSelected = ((Number) mutableState.getValue()).intValue() == 0;
-            errorStatus.Q(1823809022);
+            errorStatus.startReplaceGroup(1823809022);
             VideoDownloadViewModel videoDownloadViewModel = this.viewModel;
-            boolean firstChanged = errorStatus.h(videoDownloadViewModel);
-            Object firstAction = errorStatus.G();
-            // When errorStatus.h reports a change to the view model, or G() returns O.l_2.a, a new
+            boolean firstChanged = errorStatus.changed(videoDownloadViewModel);
+            Object firstAction = errorStatus.rememberedValue();
+            // When errorStatus.changed reports a change to the view model, or G() returns Composer.EMPTY, a new
             // action for index 0 is built and handed to a0. Otherwise the object from G() is
             // reused as it is.
-            if (firstChanged || firstAction == O.l_2.a) {
+            if (firstChanged || firstAction == Composer.EMPTY) {
                 firstAction = new ActionRunner(videoDownloadViewModel, 0);
-                errorStatus.a0(firstAction);
+                errorStatus.updateRememberedValue(firstAction);
             }
-            errorStatus.p(false);
+            errorStatus.end(false);
             // Only bits 14 of intValue are kept and OR-ed with the fixed 1575936, so a value of 4
             // from the scope check is passed on as 4 | 1575936.
             L.A0_2.b(badgeScope, firstSelected, (Function0) firstAction, LambdaCacheThree.shareIcon, null, false, LambdaCacheThree.stepsList, false, navigationBarColors2, null, errorStatus, (intValue & 14) | 1575936);
             boolean secondSelected = ((Number) mutableState.getValue()).intValue() == 1;
             // Each item's block opens with Q under its own key and closes with p(false) before the
             // item is drawn. The three blocks keep that pairing and differ only in index and key.
-            errorStatus.Q(1823814302);
-            boolean secondChanged = errorStatus.h(videoDownloadViewModel);
-            Object secondAction = errorStatus.G();
-            if (secondChanged || secondAction == O.l_2.a) {
+            errorStatus.startReplaceGroup(1823814302);
+            boolean secondChanged = errorStatus.changed(videoDownloadViewModel);
+            Object secondAction = errorStatus.rememberedValue();
+            if (secondChanged || secondAction == Composer.EMPTY) {
                 secondAction = new ActionRunner(videoDownloadViewModel, 1);
-                errorStatus.a0(secondAction);
+                errorStatus.updateRememberedValue(secondAction);
             }
-            errorStatus.p(false);
+            errorStatus.end(false);
             // Only this item gets a badge. NavBadgeCount wraps the count field, which OptionalBar
             // fills from its own changed field.
-            L.A0_2.b(badgeScope, secondSelected, (Function0) secondAction, W.f_2.b(-324676488, new NavBadgeCount(this.count), errorStatus), null, false, LambdaCacheThree.downloadsLabel, false, navigationBarColors2, null, errorStatus, (intValue & 14) | 1575936);
+            L.A0_2.b(badgeScope, secondSelected, (Function0) secondAction, ComposableLambdaKt.rememberComposableLambda(-324676488, new NavBadgeCount(this.count), errorStatus), null, false, LambdaCacheThree.downloadsLabel, false, navigationBarColors2, null, errorStatus, (intValue & 14) | 1575936);
             boolean thirdSelected = ((Number) mutableState.getValue()).intValue() == 2;
-            errorStatus.Q(1823824638);
-            boolean thirdChanged = errorStatus.h(videoDownloadViewModel);
-            Object thirdAction = errorStatus.G();
-            if (thirdChanged || thirdAction == O.l_2.a) {
+            errorStatus.startReplaceGroup(1823824638);
+            boolean thirdChanged = errorStatus.changed(videoDownloadViewModel);
+            Object thirdAction = errorStatus.rememberedValue();
+            if (thirdChanged || thirdAction == Composer.EMPTY) {
                 thirdAction = new ActionRunner(videoDownloadViewModel, 2);
-                errorStatus.a0(thirdAction);
+                errorStatus.updateRememberedValue(thirdAction);
             }
-            errorStatus.p(false);
+            errorStatus.end(false);
             // The third item reuses the same resolved colors and the same flag value as the other
             // two, so all three look alike except for selection.
             L.A0_2.b(badgeScope, thirdSelected, (Function0) thirdAction, LambdaCacheThree.settingsIcon, null, false, LambdaCacheThree.settingsLabel, false, navigationBarColors2, null, errorStatus, (intValue & 14) | 1575936);
         } else {
-            errorStatus.L();
+            errorStatus.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

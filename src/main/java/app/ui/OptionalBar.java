@@ -5,7 +5,9 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.download.VideoDownloadViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,16 +27,16 @@ public final class OptionalBar implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        O.p_2 errorStatus = (O.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !errorStatus.x()) {
+        Composer errorStatus = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !errorStatus.getSkipping()) {
             int badgeCount = this.changed;
-            // When hidden is true nothing is drawn, yet errorStatus.L() is not called either,
+            // When hidden is true nothing is drawn, yet errorStatus.skipToGroupEnd() is not called either,
             // because the outer condition already chose this branch.
             if (!this.hidden) {
-                L.A0_2.a(null, AppTheme.colorSlot3, 0L, 0.0f, null, W.f_2.b(4002772, new NavigationBarContent(this.selection, this.state, badgeCount), errorStatus), errorStatus, 196656);
+                L.A0_2.a(null, AppTheme.colorSlot3, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(4002772, new NavigationBarContent(this.selection, this.state, badgeCount), errorStatus), errorStatus, 196656);
             }
         } else {
-            errorStatus.L();
+            errorStatus.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -17,12 +17,20 @@ import L.M1_2;
 import L.N1_2;
 import L.W0;
 
-import O.O0_2;
 
 import android.content.Context;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.node.NodeSetter;
 
 import app.download.CustomerManager;
 import app.download.VideoDownloadViewModel;
@@ -51,7 +59,7 @@ public final class ReferralScreenContent implements Function2 {
     public final Object context;
     /**
      * Extra per-kind input: an I0_2 for kind 0, an MutableState handed to StateSetter for kind 1, an
-     * MutableState Boolean for kinds 2 and default, and a d.e_2 launcher for kind 3.
+     * MutableState Boolean for kinds 2 and default, and a ManagedActivityResultLauncher launcher for kind 3.
      */
     public final Object extra;
 
@@ -59,7 +67,7 @@ public final class ReferralScreenContent implements Function2 {
      * Builds the accounts section: kind is fixed at 3, and loggedInSites must hold a Set, because
      * g calls contains on its value for each Website.
      */
-    public ReferralScreenContent(MutableState loggedInSites, Context context, d.e_2 loginLauncher) {
+    public ReferralScreenContent(MutableState loggedInSites, Context context, ManagedActivityResultLauncher loginLauncher) {
         this.kind = 3;
         this.data = loggedInSites;
         this.context = context;
@@ -73,50 +81,50 @@ public final class ReferralScreenContent implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
         // Shared locals: rowScope supplies the weight modifier, and empty is the marker that
-        // composer.G() returns for a slot that has nothing stored, which decides when a click
+        // composer.rememberedValue() returns for a slot that has nothing stored, which decides when a click
         // action must be created.
         x.h0_2 rowScope = x.h0_2.a;
         a0.l_2 modifier = a0.l_2.a;
         Unit unit = Unit.INSTANCE;
-        O.U_2 empty = O.l_2.a;
+        Object empty = Composer.EMPTY;
         switch (this.kind) {
             case 0: {
-                O.p_2 composer = (O.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 // Guard used in every branch: when the low two bits of changedFlags equal 2 and
-                // composer.x() returns true, only composer.L() runs and nothing is emitted. For
+                // composer.getSkipping() returns true, only composer.skipToGroupEnd() runs and nothing is emitted. For
                 // example, flags 6 gives 6 & 3 = 2, so the bypass is taken, while flags 7 gives 3,
                 // so the section is drawn.
-                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    O0_2 typography = N1_2.a;
+                    CompositionLocal typography = N1_2.a;
                     L1_2.b("رقم موبايلك", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((M1_2) composer.k(typography)).h, composer, 6, 0, 65534);
+                            ((M1_2) composer.consume(typography)).h, composer, 6, 0, 65534);
                     a0.f_2 verticalAlignment = a0.b_2.n;
                     // Opens a row. This sequence repeats for every node: a policy, the current key
-                    // hash and locals, then composer.U(). After that, composer.l(nodeConstructor)
+                    // hash and locals, then composer.startReusableNode(). After that, composer.createNode(nodeConstructor)
                     // runs when O_3 is set, or d0() runs otherwise. Next come the policy, the
                     // locals, the key hash and the modifier.
                     x.f0_2 rowPolicy = x.e0_2.b(x.l_2.a, verticalAlignment, composer, 48);
-                    int keyHash = composer.P_3;
-                    O.k0_2 locals = composer.m();
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap locals = composer.currentLocals();
                     a0.o_2 rowModifier = a0.a_2.d(composer, modifier);
-                    z0.i_2 nodeConstructor = z0.j.b;
-                    composer.U();
-                    if (composer.O_3) {
-                        composer.l(nodeConstructor);
+                    NodeFactory nodeConstructor = ComposeUiNode.factory;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
-                    O.d_2.O(composer, rowPolicy, z0.j.f);
-                    O.d_2.O(composer, locals, z0.j.e);
-                    z0.h_2 setKeyHash = z0.j.g;
+                    Updater.set(composer, rowPolicy, ComposeUiNode.setMeasurePolicy);
+                    Updater.set(composer, locals, ComposeUiNode.setLocals);
+                    NodeSetter setKeyHash = ComposeUiNode.setKeyHash;
                     // The key hash is written only while inserting or when the stored slot differs
                     // from keyHash, so an unchanged node skips that write.
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
-                        m.C_2.k(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        Updater.setCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    O.d_2.O(composer, rowModifier, z0.j.d);
+                    Updater.set(composer, rowModifier, ComposeUiNode.setModifier);
                     N0.C_2 fontFamily = N0.p_2.f;
                     N0.A_2 fontWeight = N0.A_2.k;
                     long accent = AppColors.accent;
@@ -129,39 +137,39 @@ public final class ReferralScreenContent implements Function2 {
                     // The Q group starts here and closes at p(false) just below. The handler is
                     // remembered in between, so its slot reads happen in the same place on every
                     // pass.
-                    composer.Q(-751657092);
+                    composer.startReplaceGroup(-751657092);
                     I0_2 i0_2 = (I0_2) this.extra;
-                    boolean changedHolder = composer.h(i0_2);
+                    boolean changedHolder = composer.changed(i0_2);
                     Context context = (Context) this.context;
-                    // The non-short-circuit | makes every composer.h call run on every pass, which
+                    // The non-short-circuit | makes every composer.changed call run on every pass, which
                     // || would not guarantee once the first call returned true.
-                    boolean changed = changedHolder | composer.h(context) | composer.h(phone);
-                    Object clickAction = composer.G();
+                    boolean changed = changedHolder | composer.changed(context) | composer.changed(phone);
+                    Object clickAction = composer.rememberedValue();
                     if (changed || clickAction == empty) {
                         // A new ClickAction is stored only when i0_2, context or phone changed, or
                         // when the slot is empty. Otherwise the cached instance is reused.
                         clickAction = new ClickAction(i0_2, phone, context, 0);
-                        composer.a0(clickAction);
+                        composer.updateRememberedValue(clickAction);
                     }
                     Function0 onIconClick = (Function0) clickAction;
-                    composer.p(false);
+                    composer.end(false);
                     W0.e(onIconClick, null, false, null, null, LambdaCacheOne.copyIcon, composer, 196608);
                     // Closes the row that was opened before the phone text.
-                    composer.p(true);
-                    I0.I hintStyle = ((M1_2) composer.k(typography)).l;
+                    composer.end(true);
+                    I0.I hintStyle = ((M1_2) composer.consume(typography)).l;
                     L1_2.b("لو اشتريت من واتساب ابعتلنا الرقم ده.", null, AppColors.muted, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 390, 0, 65530);
-                    composer.Q(-1796442504);
-                    boolean contextChanged = composer.h(context) | composer.h(phone);
-                    Object webAction = composer.G();
+                    composer.startReplaceGroup(-1796442504);
+                    boolean contextChanged = composer.changed(context) | composer.changed(phone);
+                    Object webAction = composer.rememberedValue();
                     if (contextChanged || webAction == empty) {
                         // WebActionRunner is built with mode 1 and the phone string. It depends
                         // on context and the phone string.
                         webAction = new WebActionRunner(1, (String) this.data, context);
-                        composer.a0(webAction);
+                        composer.updateRememberedValue(webAction);
                     }
                     Function0 onButtonClick = (Function0) webAction;
-                    composer.p(false);
+                    composer.end(false);
                     // The button modifier is built from the fill-width element c_2.a and 50, and
                     // the button uses a shape of radius argument 14.
                     a0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(
@@ -173,19 +181,19 @@ public final class ReferralScreenContent implements Function2 {
                 return unit;
             }
             case 1: {
-                O.p_2 composer = (O.p_2) composerObject;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    O0_2 typography = N1_2.a;
+                    CompositionLocal typography = N1_2.a;
                     L1_2.b("🤝 ادعي صاحبك", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((M1_2) composer.k(typography)).g, composer, 6, 0, 65534);
+                            ((M1_2) composer.consume(typography)).g, composer, 6, 0, 65534);
                     // Reads the discount from preferences key ref_pct, defaulting to 0. When it is
                     // 0 or negative, the prefix is the empty string and only the fixed sentence is
                     // shown. With 15, 15 is put between the two text pieces, and the result
                     // is prepended.
                     int discountPercent = CustomerManager.preferences().getInt("ref_pct", 0);
-                    I0.I bodyStyle = ((M1_2) composer.k(typography)).l;
+                    I0.I bodyStyle = ((M1_2) composer.consume(typography)).l;
                     long muted = AppColors.muted;
                     String emptyText = "";
                     L1_2.b((discountPercent > 0
@@ -202,7 +210,7 @@ public final class ReferralScreenContent implements Function2 {
                         if ((refLink == null ? "" : refLink).length() > 0) {
                             // This group is closed by the second p(false) before the early return,
                             // so the get-code group further down is never opened on this path.
-                            composer.Q(-2127496860);
+                            composer.startReplaceGroup(-2127496860);
                             // A missing ref code shows as the label followed by the empty text.
                             String refCode = CustomerManager.preferences().getString("ref", "");
                             String codeText = "كود الدعوة بتاعك: "
@@ -212,102 +220,102 @@ public final class ReferralScreenContent implements Function2 {
                                     null, null, composer, 384, 0, 131066);
                             n0.f_2 shareIcon = M2.d_2.F();
                             long onAccent = AppColors.onAccent;
-                            composer.Q(1039754211);
-                            // composer.d checks the int for change. The share action is rebuilt
+                            composer.startReplaceGroup(1039754211);
+                            // composer.changed checks the int for change. The share action is rebuilt
                             // when the percent or the context changes, so the shared message
                             // follows the current discount.
-                            boolean percentChanged = composer.d(discountPercent);
+                            boolean percentChanged = composer.changed(discountPercent);
                             Context context = (Context) this.context;
-                            boolean changed = percentChanged | composer.h(context);
-                            Object shareAction = composer.G();
+                            boolean changed = percentChanged | composer.changed(context);
+                            Object shareAction = composer.rememberedValue();
                             if (changed || shareAction == empty) {
                                 shareAction = new ShareInviteAction(context, discountPercent);
-                                composer.a0(shareAction);
+                                composer.updateRememberedValue(shareAction);
                             }
                             Function0 onShare = (Function0) shareAction;
-                            composer.p(false);
+                            composer.end(false);
                             M2.m_2.f("ابعت الدعوة لصاحبك", shareIcon, accent, onAccent, false, onShare, composer, 3462,
                                     16);
-                            composer.p(false);
+                            composer.end(false);
                             // Returning here skips the final return unit, but both groups opened
                             // in this branch are already closed.
                             return unit;
                         }
                     }
                     // Opens the group for the get-code button, which transition 175 closes.
-                    composer.Q(-2126898746);
+                    composer.startReplaceGroup(-2126898746);
                     n0.f_2 codeIcon = M2.m_2.H();
                     long accent = AppColors.accent;
                     long onAccent = AppColors.onAccent;
-                    composer.Q(1039771335);
+                    composer.startReplaceGroup(1039771335);
                     // No input is compared here. StateSetter is created only when the slot is
                     // empty, and it is reused after that.
-                    Object setterAction = composer.G();
+                    Object setterAction = composer.rememberedValue();
                     if (setterAction == empty) {
                         // The StateSetter is given the extra state object and the number 2.
                         setterAction = new StateSetter((MutableState) this.extra, 2);
-                        composer.a0(setterAction);
+                        composer.updateRememberedValue(setterAction);
                     }
                     Function0 onGetCode = (Function0) setterAction;
-                    composer.p(false);
+                    composer.end(false);
                     M2.m_2.f("خد كود الدعوة بتاعك", codeIcon, accent, onAccent, false, onGetCode, composer, 200070, 16);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 return unit;
             }
             case 2: {
-                O.p_2 composer = (O.p_2) composerObject;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The card column is wrapped in padding built from 16 and 10 and spaces its
                     // children with x.i_2(4).
                     a0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 16, 10);
                     x.v_2 columnPolicy = x.t_2.a(new x.i_2(4), a0.b_2.o, composer, 6);
-                    int keyHash = composer.P_3;
-                    O.k0_2 locals = composer.m();
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap locals = composer.currentLocals();
                     a0.o_2 columnModifier = a0.a_2.d(composer, paddedModifier);
-                    z0.i_2 nodeConstructor = z0.j.b;
-                    composer.U();
+                    NodeFactory nodeConstructor = ComposeUiNode.factory;
+                    composer.startReusableNode();
                     // The same node-opening sequence as in the row above, here for the outer
                     // column of the message card.
-                    if (composer.O_3) {
-                        composer.l(nodeConstructor);
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
-                    z0.h_2 setPolicy = z0.j.f;
-                    O.d_2.O(composer, columnPolicy, setPolicy);
-                    z0.h_2 setLocals = z0.j.e;
-                    O.d_2.O(composer, locals, setLocals);
-                    z0.h_2 setKeyHash = z0.j.g;
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
-                        m.C_2.k(keyHash, composer, keyHash, setKeyHash);
+                    NodeSetter setPolicy = ComposeUiNode.setMeasurePolicy;
+                    Updater.set(composer, columnPolicy, setPolicy);
+                    NodeSetter setLocals = ComposeUiNode.setLocals;
+                    Updater.set(composer, locals, setLocals);
+                    NodeSetter setKeyHash = ComposeUiNode.setKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        Updater.setCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    z0.h_2 setModifier = z0.j.d;
-                    O.d_2.O(composer, columnModifier, setModifier);
+                    NodeSetter setModifier = ComposeUiNode.setModifier;
+                    Updater.set(composer, columnModifier, setModifier);
                     a0.f_2 verticalAlignment = a0.b_2.n;
                     // The first child is a row that holds the icon, an 8-unit spacer and the
                     // title.
                     x.f0_2 rowPolicy = x.e0_2.b(x.l_2.a, verticalAlignment, composer, 48);
-                    int rowKeyHash = composer.P_3;
-                    O.k0_2 rowLocals = composer.m();
+                    int rowKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap rowLocals = composer.currentLocals();
                     a0.o_2 rowModifier = a0.a_2.d(composer, modifier);
-                    composer.U();
-                    if (composer.O_3) {
-                        composer.l(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
-                    O.d_2.O(composer, rowPolicy, setPolicy);
-                    O.d_2.O(composer, rowLocals, setLocals);
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
-                        m.C_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    Updater.set(composer, rowPolicy, setPolicy);
+                    Updater.set(composer, rowLocals, setLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        Updater.setCompoundKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    O.d_2.O(composer, rowModifier, setModifier);
-                    O0_2 typography = N1_2.a;
+                    Updater.set(composer, rowModifier, setModifier);
+                    CompositionLocal typography = N1_2.a;
                     L1_2.b("📩", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((M1_2) composer.k(typography)).h, composer, 6, 0, 65534);
+                            ((M1_2) composer.consume(typography)).h, composer, 6, 0, 65534);
                     float spacing = 8;
                     x.e_2.a(composer, androidx.compose.foundation.layout.c_2.i(spacing));
                     Message message = (Message) this.data;
@@ -328,90 +336,90 @@ public final class ReferralScreenContent implements Function2 {
                             false, ((Boolean) expanded.getValue()).booleanValue() ? 3 : 1, 0, null, null, composer,
                             196992, 48, 120792);
                     // Closes the title row. The next nodes belong to the outer column again.
-                    composer.p(true);
-                    composer.Q(-762029455);
+                    composer.end(true);
+                    composer.startReplaceGroup(-762029455);
                     String body = message.body;
                     // The body text is emitted only when StringsKt.isBlank(body) is false. Its Q group
                     // opens and closes whether or not the body is shown, which keeps the group
                     // structure the same in both cases.
                     if (!StringsKt.isBlank(body)) {
                         long secondary = AppColors.secondary;
-                        I0.I bodyStyle = ((M1_2) composer.k(typography)).k;
+                        I0.I bodyStyle = ((M1_2) composer.consume(typography)).k;
                         L1_2.b(body, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                                 ((Boolean) expanded.getValue()).booleanValue() ? 20 : 2, 0, null, bodyStyle, composer,
                                 384, 48, 55290);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     // The button row spans the full width and puts 8 units between children.
                     x.f0_2 buttonRowPolicy = x.e0_2.b(new x.i_2(spacing), a0.b_2.m, composer, 6);
-                    int buttonRowKeyHash = composer.P_3;
-                    O.k0_2 buttonRowLocals = composer.m();
+                    int buttonRowKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap buttonRowLocals = composer.currentLocals();
                     a0.o_2 buttonRowModifier = a0.a_2.d(composer, fillWidth);
-                    composer.U();
-                    if (composer.O_3) {
-                        composer.l(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
-                    O.d_2.O(composer, buttonRowPolicy, setPolicy);
-                    O.d_2.O(composer, buttonRowLocals, setLocals);
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), buttonRowKeyHash)) {
-                        m.C_2.k(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
+                    Updater.set(composer, buttonRowPolicy, setPolicy);
+                    Updater.set(composer, buttonRowLocals, setLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
+                        Updater.setCompoundKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                     }
-                    O.d_2.O(composer, buttonRowModifier, setModifier);
+                    Updater.set(composer, buttonRowModifier, setModifier);
                     // This outer group is always opened and closed, and the open-link button is
                     // nested inside it only when the message link passes the check.
-                    composer.Q(-1854921748);
+                    composer.startReplaceGroup(-1854921748);
                     if (!StringsKt.isBlank(message.link)) {
-                        composer.Q(-1854920940);
+                        composer.startReplaceGroup(-1854920940);
                         Context context = (Context) this.context;
-                        // The message is compared with composer.f, while the context uses
-                        // composer.h. Either change rebuilds the MessageClickAction.
-                        boolean changed = composer.h(context) | composer.f(message);
-                        Object messageAction = composer.G();
+                        // The message is compared with composer.changedInstance, while the context uses
+                        // composer.changed. Either change rebuilds the MessageClickAction.
+                        boolean changed = composer.changed(context) | composer.changedInstance(message);
+                        Object messageAction = composer.rememberedValue();
                         if (changed || messageAction == empty) {
                             messageAction = new MessageClickAction(context, message, 1);
-                            composer.a0(messageAction);
+                            composer.updateRememberedValue(messageAction);
                         }
                         Function0 onOpen = (Function0) messageAction;
-                        composer.p(false);
-                        // The button content is wrapped through W.f_2.b with a fixed key and a
+                        composer.end(false);
+                        // The button content is wrapped through ComposableLambdaKt.rememberComposableLambda with a fixed key and a
                         // ButtonLabelContent for this message.
                         W0.b(onOpen, null, false, null, L.q_2.a(accent, AppColors.onAccent, composer), null, null,
-                                null, null, W.f_2.b(426056432, new ButtonLabelContent(message, 1), composer), composer,
+                                null, null, ComposableLambdaKt.rememberComposableLambda(426056432, new ButtonLabelContent(message, 1), composer), composer,
                                 805306368, 494);
                     }
-                    composer.p(false);
-                    composer.Q(-1854914416);
-                    boolean messageChanged = composer.f(message);
-                    Object seenAction = composer.G();
+                    composer.end(false);
+                    composer.startReplaceGroup(-1854914416);
+                    boolean messageChanged = composer.changedInstance(message);
+                    Object seenAction = composer.rememberedValue();
                     if (messageChanged || seenAction == empty) {
                         // The seen action captures only the message, so it is rebuilt only when
-                        // composer.f reports that the message changed.
+                        // composer.changedInstance reports that the message changed.
                         seenAction = new MessageSeenAction(message, 2);
-                        composer.a0(seenAction);
+                        composer.updateRememberedValue(seenAction);
                     }
                     Function0 onSeen = (Function0) seenAction;
-                    composer.p(false);
+                    composer.end(false);
                     W0.h(onSeen, null, false, null, null, null, null, null, null, LambdaCacheTwo.doneTextButton,
                             composer, 805306368, 510);
                     // The first p(true) closes the button row and the second closes the card
                     // column, matching the two nodes opened in this branch.
-                    composer.p(true);
-                    composer.p(true);
+                    composer.end(true);
+                    composer.end(true);
                 }
                 return unit;
             }
             case 3: {
-                O.p_2 composer = (O.p_2) composerObject;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    O0_2 typography = N1_2.a;
+                    CompositionLocal typography = N1_2.a;
                     L1_2.b("الحسابات", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((M1_2) composer.k(typography)).g, composer, 6, 0, 65534);
-                    I0.I bodyStyle = ((M1_2) composer.k(typography)).l;
+                            ((M1_2) composer.consume(typography)).g, composer, 6, 0, 65534);
+                    I0.I bodyStyle = ((M1_2) composer.consume(typography)).l;
                     L1_2.b("بعض فيديوهات إنستجرام وفيسبوك مش بتتحمّل غير لو مسجّل دخول. الدخول بيتم في صفحة الموقع نفسه، والباسورد مش بيوصلنا، والجلسة بتتحفظ على موبايلك بس.",
                             null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             bodyStyle, composer, 390, 0, 65530);
@@ -423,109 +431,109 @@ public final class ReferralScreenContent implements Function2 {
                         boolean loggedIn = ((Set) ((MutableState) this.data).getValue()).contains(website);
                         a0.f_2 verticalAlignment = a0.b_2.n;
                         x.f0_2 rowPolicy = x.e0_2.b(x.l_2.a, verticalAlignment, composer, 48);
-                        int keyHash = composer.P_3;
-                        O.k0_2 locals = composer.m();
+                        int keyHash = composer.compoundKeyHash;
+                        CompositionLocalMap locals = composer.currentLocals();
                         a0.o_2 rowModifier = a0.a_2.d(composer, modifier);
-                        z0.i_2 nodeConstructor = z0.j.b;
-                        composer.U();
-                        if (composer.O_3) {
-                            composer.l(nodeConstructor);
+                        NodeFactory nodeConstructor = ComposeUiNode.factory;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
-                        z0.h_2 setPolicy = z0.j.f;
-                        O.d_2.O(composer, rowPolicy, setPolicy);
-                        z0.h_2 setLocals = z0.j.e;
-                        O.d_2.O(composer, locals, setLocals);
-                        z0.h_2 setKeyHash = z0.j.g;
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
-                            m.C_2.k(keyHash, composer, keyHash, setKeyHash);
+                        NodeSetter setPolicy = ComposeUiNode.setMeasurePolicy;
+                        Updater.set(composer, rowPolicy, setPolicy);
+                        NodeSetter setLocals = ComposeUiNode.setLocals;
+                        Updater.set(composer, locals, setLocals);
+                        NodeSetter setKeyHash = ComposeUiNode.setKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            Updater.setCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        z0.h_2 setModifier = z0.j.d;
-                        O.d_2.O(composer, rowModifier, setModifier);
+                        NodeSetter setModifier = ComposeUiNode.setModifier;
+                        Updater.set(composer, rowModifier, setModifier);
                         a0.o_2 weightedModifier = rowScope.a(modifier, 1.0F, true);
                         // The inner column uses arrangement x.l_2.c and takes the row's remaining
                         // width through the weighted modifier.
                         x.v_2 columnPolicy = x.t_2.a(x.l_2.c, a0.b_2.o, composer, 0);
-                        int columnKeyHash = composer.P_3;
-                        O.k0_2 columnLocals = composer.m();
+                        int columnKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap columnLocals = composer.currentLocals();
                         a0.o_2 columnModifier = a0.a_2.d(composer, weightedModifier);
-                        composer.U();
-                        if (composer.O_3) {
-                            composer.l(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
-                        O.d_2.O(composer, columnPolicy, setPolicy);
-                        O.d_2.O(composer, columnLocals, setLocals);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
-                            m.C_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        Updater.set(composer, columnPolicy, setPolicy);
+                        Updater.set(composer, columnLocals, setLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            Updater.setCompoundKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        O.d_2.O(composer, columnModifier, setModifier);
+                        Updater.set(composer, columnModifier, setModifier);
                         L1_2.b(website.displayName, null, 0L, 0L, null, N0.A_2.j, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 196608, 0, 131038);
                         String status = loggedIn ? "✓ مسجّل دخول" : "مش مسجّل";
-                        I0.I statusStyle = ((M1_2) composer.k(N1_2.a)).o;
+                        I0.I statusStyle = ((M1_2) composer.consume(N1_2.a)).o;
                         L1_2.b(status, null, loggedIn ? AppColors.success : AppColors.muted, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
                         // Closes the name and status column, so the button that follows sits in
                         // the row beside it.
-                        composer.p(true);
+                        composer.end(true);
                         Context context = (Context) this.context;
                         // Each branch opens two nested Q groups with different keys and closes
                         // both, so switching a site between logged in and logged out replaces that
                         // group's content.
                         if (loggedIn) {
-                            composer.Q(1750519455);
-                            composer.Q(1750519730);
-                            boolean changed = composer.h(context) | composer.f(website);
-                            Object webAction = composer.G();
+                            composer.startReplaceGroup(1750519455);
+                            composer.startReplaceGroup(1750519730);
+                            boolean changed = composer.changed(context) | composer.changedInstance(website);
+                            Object webAction = composer.rememberedValue();
                             if (changed || webAction == empty) {
                                 // For a logged-in site, WebActionRunner is created with mode 2 and
                                 // the website. It is rebuilt when the context or the website
                                 // changes.
                                 webAction = new WebActionRunner(2, context, website);
-                                composer.a0(webAction);
+                                composer.updateRememberedValue(webAction);
                             }
                             Function0 onClick = (Function0) webAction;
-                            composer.p(false);
+                            composer.end(false);
                             W0.f(onClick, null, false, C.e_2.a(12), null, null, null, null, null,
                                     LambdaCacheThree.logoutButton, composer, 805306368, 502);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.Q(1750527161);
-                            composer.Q(1750527199);
-                            d.e_2 loginLauncher = (d.e_2) this.extra;
+                            composer.startReplaceGroup(1750527161);
+                            composer.startReplaceGroup(1750527199);
+                            ManagedActivityResultLauncher loginLauncher = (ManagedActivityResultLauncher) this.extra;
                             // The login action depends on three inputs: the launcher, the context
                             // and the website. A change to any of them creates a new
                             // LoginIntentLauncher.
-                            boolean changed = composer.h(loginLauncher) | composer.h(context) | composer.f(website);
-                            Object loginAction = composer.G();
+                            boolean changed = composer.changed(loginLauncher) | composer.changed(context) | composer.changedInstance(website);
+                            Object loginAction = composer.rememberedValue();
                             if (changed || loginAction == empty) {
                                 loginAction = new LoginIntentLauncher(loginLauncher, context, website, 0);
-                                composer.a0(loginAction);
+                                composer.updateRememberedValue(loginAction);
                             }
                             Function0 onClick = (Function0) loginAction;
-                            composer.p(false);
+                            composer.end(false);
                             W0.b(onClick, null, false, C.e_2.a(12), null, null, null, null, null,
                                     LambdaCacheThree.loginButton, composer, 805306368, 502);
-                            composer.p(false);
+                            composer.end(false);
                         }
                         // Closes the row for this website, so every iteration leaves the composer
                         // at the same nesting depth it started with.
-                        composer.p(true);
+                        composer.end(true);
                     }
                 }
                 return unit;
             }
             default: {
-                O.p_2 composer = (O.p_2) composerObject;
-                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    O0_2 typography = N1_2.a;
+                    CompositionLocal typography = N1_2.a;
                     L1_2.b("محرك التحميل", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((M1_2) composer.k(typography)).g, composer, 6, 0, 65534);
+                            ((M1_2) composer.consume(typography)).g, composer, 6, 0, 65534);
                     // A null version shows as an ellipsis. For example, a value of 1.2 shows as
                     // the label followed by 1.2.
                     String version = (String) ((MutableState) this.data).getValue();
@@ -535,7 +543,7 @@ public final class ReferralScreenContent implements Function2 {
                             null, composer, 384, 0, 131066);
                     L1_2.b("المحرك بيتحدّث لوحده كل 12 ساعة عشان يفضل شغال مع يوتيوب. لو تحميل وقف فجأة، حدّثه من هنا.",
                             null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((M1_2) composer.k(typography)).l, composer, 390, 0, 65530);
+                            ((M1_2) composer.consume(typography)).l, composer, 390, 0, 65530);
                     MutableState updating = (MutableState) this.extra;
                     // The update button is disabled while the updating state holds true. The state
                     // must hold a non-null Boolean, because unboxing null throws.
@@ -543,20 +551,20 @@ public final class ReferralScreenContent implements Function2 {
                     C.d_2 shape = C.e_2.a(14);
                     a0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(
                             androidx.compose.foundation.layout.c_2.a, 50);
-                    composer.Q(-702938908);
+                    composer.startReplaceGroup(-702938908);
                     VideoDownloadViewModel viewModel = (VideoDownloadViewModel) this.context;
-                    boolean viewModelChanged = composer.h(viewModel);
-                    Object updateAction = composer.G();
+                    boolean viewModelChanged = composer.changed(viewModel);
+                    Object updateAction = composer.rememberedValue();
                     if (viewModelChanged || updateAction == empty) {
                         // ActionRunner receives the view model and 6. It is rebuilt only when the
                         // view model instance changes.
                         updateAction = new ActionRunner(viewModel, 6);
-                        composer.a0(updateAction);
+                        composer.updateRememberedValue(updateAction);
                     }
                     Function0 onUpdate = (Function0) updateAction;
-                    composer.p(false);
+                    composer.end(false);
                     W0.b(onUpdate, buttonModifier, enabled, shape, null, null, null, null, null,
-                            W.f_2.b(-1265710164, new ListItemContent(updating, 1), composer), composer, 805306416,
+                            ComposableLambdaKt.rememberComposableLambda(-1265710164, new ListItemContent(updating, 1), composer), composer, 805306416,
                             496);
                 }
                 return unit;

@@ -7,7 +7,13 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.node.NodeSetter;
 import app.download.PricingReady;
 import app.download.VideoDownloadViewModel;
 import app.screens.MainScreens;
@@ -35,79 +41,79 @@ public final class ScaffoldContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         x.Z_2 padScope = (x.Z_2) obj;
-        O.p_2 errorStatus = (O.p_2) obj2;
+        Composer errorStatus = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(padScope, "pad");
         // If the low two bits are clear, f(padScope) first adds 4 or 2. After that, a value that
         // matches 18 under mask 19, such as 18 itself, takes the else branch only when
-        // errorStatus.x() is true.
-        if ((((intValue & 6) == 0 ? intValue | (errorStatus.f(padScope) ? 4 : 2) : intValue) & 19) != 18 || !errorStatus.x()) {
+        // errorStatus.getSkipping() is true.
+        if ((((intValue & 6) == 0 ? intValue | (errorStatus.changedInstance(padScope) ? 4 : 2) : intValue) & 19) != 18 || !errorStatus.getSkipping()) {
             // The modifier applies the pad scope's insets to a0.l_2.a and then chains layout.c_2.b
             // onto the result.
             a0.o_2 modifier = androidx.compose.foundation.layout.a_2.g(a0.l_2.a, padScope).c(androidx.compose.foundation.layout.c_2.b);
             x0.H_2 measurePolicy = x.q_2.e(a0.b_2.d, false);
-            int keyHash = errorStatus.P_3;
-            O.k0_2 locals = errorStatus.m();
+            int keyHash = errorStatus.compoundKeyHash;
+            CompositionLocalMap locals = errorStatus.currentLocals();
             a0.o_2 materialized = a0.a_2.d(errorStatus, modifier);
-            z0.i_2 nodeFactory = z0.j.b;
+            NodeFactory nodeFactory = ComposeUiNode.factory;
             // Emit the layout node that hosts the screen content
-            errorStatus.U();
-            // errorStatus.O_3 picks the path: when true the node is created from nodeFactory
+            errorStatus.startReusableNode();
+            // errorStatus.inserting picks the path: when true the node is created from nodeFactory
             // through l, otherwise d0 is called. The setters below run in both cases.
-            if (errorStatus.O_3) {
-                errorStatus.l(nodeFactory);
+            if (errorStatus.inserting) {
+                errorStatus.createNode(nodeFactory);
             } else {
-                errorStatus.d0();
+                errorStatus.useNode();
             }
-            O.d_2.O(errorStatus, measurePolicy, z0.j.f);
-            O.d_2.O(errorStatus, locals, z0.j.e);
-            z0.h_2 setKeyHash = z0.j.g;
-            // The key hash is written through m.C_2.k when O_3 is true or when G() does not equal
+            Updater.set(errorStatus, measurePolicy, ComposeUiNode.setMeasurePolicy);
+            Updater.set(errorStatus, locals, ComposeUiNode.setLocals);
+            NodeSetter setKeyHash = ComposeUiNode.setKeyHash;
+            // The key hash is written through Updater.setCompoundKeyHash when O_3 is true or when G() does not equal
             // keyHash boxed as an Integer. An unchanged hash on a later pass therefore skips the
             // write.
-            if (errorStatus.O_3 || !Intrinsics.areEqual(errorStatus.G(), Integer.valueOf(keyHash))) {
-                m.C_2.k(keyHash, errorStatus, keyHash, setKeyHash);
+            if (errorStatus.inserting || !Intrinsics.areEqual(errorStatus.rememberedValue(), Integer.valueOf(keyHash))) {
+                Updater.setCompoundKeyHash(keyHash, errorStatus, keyHash, setKeyHash);
             }
-            O.d_2.O(errorStatus, materialized, z0.j.d);
+            Updater.set(errorStatus, materialized, ComposeUiNode.setModifier);
             // Loading takes priority: the pending request is shown only when loading is false, and
             // tab content only when loading is false and error is null.
             if (((Boolean) this.loading.getValue()).booleanValue()) {
-                errorStatus.Q(1823832253);
+                errorStatus.startReplaceGroup(1823832253);
                 MainScreens.showLoading(0, errorStatus);
             } else {
                 PricingReady pendingRequest = this.error;
                 if (pendingRequest != null) {
-                    errorStatus.Q(1823833696);
+                    errorStatus.startReplaceGroup(1823833696);
                     MainScreens.showPendingRequest(pendingRequest, errorStatus, 0);
                 } else {
-                    errorStatus.Q(704301164);
+                    errorStatus.startReplaceGroup(704301164);
                     // The items state must hold a Number. Indexes other than 0 and 1, including
                     // negative ones, fall through to the help section.
                     int selectedTab = ((Number) this.items.getValue()).intValue();
                     VideoDownloadViewModel videoDownloadViewModel = this.viewModel;
                     if (selectedTab == 0) {
-                        errorStatus.Q(1823835669);
+                        errorStatus.startReplaceGroup(1823835669);
                         DownloadScreens.showDownloadContent(videoDownloadViewModel, errorStatus, 0);
-                        errorStatus.p(false);
+                        errorStatus.end(false);
                     } else if (selectedTab != 1) {
-                        errorStatus.Q(1823838137);
+                        errorStatus.startReplaceGroup(1823838137);
                         DownloadScreens.showHomeScreen(videoDownloadViewModel, errorStatus, 0);
-                        errorStatus.p(false);
+                        errorStatus.end(false);
                     } else {
-                        errorStatus.Q(1823836733);
+                        errorStatus.startReplaceGroup(1823836733);
                         // The files state is cast to a raw List and passed on without checking its
                         // elements.
                         DownloadScreens.showFileList((List) this.files.getValue(), errorStatus, 0);
-                        errorStatus.p(false);
+                        errorStatus.end(false);
                     }
                 }
             }
             // p(false) balances the Q opened in whichever outer branch ran, and p(true) follows
             // the U that began the layout node, so both must stay after all content.
-            errorStatus.p(false);
-            errorStatus.p(true);
+            errorStatus.end(false);
+            errorStatus.end(true);
         } else {
-            errorStatus.L();
+            errorStatus.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

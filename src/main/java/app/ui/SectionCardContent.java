@@ -4,21 +4,23 @@
 package app.ui;
 
 import android.widget.LinearLayout;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class SectionCardContent implements Function3 {
-    public final W.a_2 content;
+    public final ComposableLambda content;
     public final int kind;
 
-    public SectionCardContent(W.a_2 content, int kind) {
+    public SectionCardContent(ComposableLambda content, int kind) {
         this.content = content;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changed) {
-        O.p_2 composer = (O.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         LinearLayout column = new LinearLayout(composer.context());
         column.setOrientation(LinearLayout.VERTICAL);
         composer.pushParent(column);

@@ -7,6 +7,9 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.download.MediaInfo;
 import app.screens.MainScreens;
 import kotlin.Unit;
@@ -30,24 +33,24 @@ public final class SectionHost implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        O.p_2 errorStatus = (O.p_2) obj;
+        Composer errorStatus = (Composer) obj;
         Integer num = (Integer) obj2;
         switch (kind) {
             case 0:
                 num.intValue();
-                // Every branch sets the low bit of receiver before O.d_2.R, so a receiver of 6 is
+                // Every branch sets the low bit of receiver before RecomposeScopeImplKt.updateChangedFlags, so a receiver of 6 is
                 // passed as 7 and 7 stays 7.
-                int changed = O.d_2.R(this.receiver | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.receiver | 1);
                 MainScreens.showActionPair((Function0) this.flags, (Function0) this.content, errorStatus, changed);
                 return Unit.INSTANCE;
             case 1:
                 num.intValue();
-                int changed2 = O.d_2.R(this.receiver | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.receiver | 1);
                 DownloadScreens.showMediaResult((MediaInfo) this.flags, (Function3) this.content, errorStatus, changed2);
                 return Unit.INSTANCE;
             default:
                 num.getClass();
-                DownloadScreens.showSectionCard(O.d_2.R(this.receiver | 1), errorStatus, (W.a_2) this.content, (a0.o_2) this.flags);
+                DownloadScreens.showSectionCard(RecomposeScopeImplKt.updateChangedFlags(this.receiver | 1), errorStatus, (ComposableLambda) this.content, (a0.o_2) this.flags);
                 return Unit.INSTANCE;
         }
     }

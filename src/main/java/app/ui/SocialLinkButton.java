@@ -7,6 +7,7 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import app.download.SocialLink;
 import app.download.Website;
 
@@ -32,7 +33,6 @@ import modifier.EmptyModifier;
 
 import paths.PathCommands;
 
-import runtime.UiComposer;
 
 
 import kotlin.text.StringsKt;
@@ -69,7 +69,7 @@ public final class SocialLinkButton implements Function3 {
     @Override
     public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
         ImageVector icon;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         // Compose changed flags; only bits 0 and 4 are tested below.
         int intValue = ((Number) changedArg).intValue();
         Unit unit = Unit.INSTANCE;
@@ -79,7 +79,7 @@ public final class SocialLinkButton implements Function3 {
                 // Skips when bit 0 is clear, bit 4 is set and the composer allows skipping. A flag
                 // value of 16 gives 16 & 17 = 16 and may skip, while 17 gives 17 and always
                 // redraws; skipToGroupEnd keeps the previous output.
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Lowercased with Locale.ROOT so the substring tests ignore case without
@@ -238,7 +238,7 @@ public final class SocialLinkButton implements Function3 {
                 return unit;
             // Any kind other than 0 lands here, so link must be a Website.
             default:
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Passes a null modifier and 0L color, unlike the social branch, which

@@ -5,6 +5,8 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -29,11 +31,11 @@ public final class TextFieldComposable implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
-        O.p_2 composer = (O.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) changedFlags).intValue();
         // The changedFlags argument is only unboxed; the changed value comes from the stored index
         // with bit 0 set.
-        int changed = O.d_2.R(this.index | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
         DownloadScreens.showOptionChip(this.label, this.textState, this.enabled, this.callback, composer, changed);
         return kotlin.Unit.INSTANCE;
     }

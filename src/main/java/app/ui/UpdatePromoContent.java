@@ -26,7 +26,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.node.NodeSetter;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -55,24 +62,24 @@ public final class UpdatePromoContent implements Function2 {
     }
 
     /**
-     * In both branches composerArg must be an O.p_2 and changedFlags a Number, and Unit.INSTANCE
+     * In both branches composerArg must be an Composer and changedFlags a Number, and Unit.INSTANCE
      * is the only value returned.
      */
     @Override
     public final Object invoke(Object composerArg, Object changedFlags) {
         Unit unit = Unit.INSTANCE;
-        O.U_2 empty = O.l_2.a;
+        Object empty = Composer.EMPTY;
         Context context = this.context;
         MutableState state = this.dataState;
         switch (this.mode) {
             case 0:
-                O.p_2 composer = (O.p_2) composerArg;
-                // When the low two bits of changedFlags equal 2 and composer.x() is true, only
-                // composer.L() runs and nothing below is emitted.
-                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) composerArg;
+                // When the low two bits of changedFlags equal 2 and composer.getSkipping() is true, only
+                // composer.skipToGroupEnd() runs and nothing below is emitted.
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    L1_2.b("\u2b06 \u0644\u0627\u0632\u0645 \u062a\u062d\u062f\u0651\u062b \u0645\u0646\u0632\u0651\u0644 \u062a\u0648\u0644\u0632\u0627\u0648\u064a", null, AppTheme.colorSlot2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M1_2) composer.k(N1_2.a)).g, composer, 384, 0, 65530);
+                    L1_2.b("\u2b06 \u0644\u0627\u0632\u0645 \u062a\u062d\u062f\u0651\u062b \u0645\u0646\u0632\u0651\u0644 \u062a\u0648\u0644\u0632\u0627\u0648\u064a", null, AppTheme.colorSlot2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M1_2) composer.consume(N1_2.a)).g, composer, 384, 0, 65530);
                     UpdateInfo updateInfo = (UpdateInfo) state.getValue();
                     String version;
                     // A null state or a null version both fall back to an empty version, so the
@@ -87,29 +94,29 @@ public final class UpdatePromoContent implements Function2 {
                     L1_2.b(message, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     n0.f_2 icon = a.a_2.G();
                     long accentColor = AppTheme.colorSlot1;
-                    composer.Q(238733497);
-                    boolean changed = composer.h(context);
-                    Object rememberedValue = composer.G();
-                    // A new LinkAction is built only when composer.h(context) reports a change or
+                    composer.startReplaceGroup(238733497);
+                    boolean changed = composer.changed(context);
+                    Object rememberedValue = composer.rememberedValue();
+                    // A new LinkAction is built only when composer.changed(context) reports a change or
                     // the slot read back is the empty marker; otherwise the earlier instance is
                     // reused, and a0 stores the new one for the next pass.
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new LinkAction(context, 2);
-                        composer.a0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     // Closes the group opened by Q(238733497), which must stay paired with it.
-                    composer.p(false);
+                    composer.end(false);
                     MainScreens.showLabeledButton("\u062d\u0645\u0651\u0644 \u0627\u0644\u062a\u062d\u062f\u064a\u062b", icon, textColor, accentColor, false, (Function0) rememberedValue, composer, 3462, 16);
                 }
                 return unit;
             default:
-                O.p_2 listComposer = (O.p_2) composerArg;
+                Composer listComposer = (Composer) composerArg;
                 // Same early exit as mode 0, using the list composer.
-                if ((((Number) changedFlags).intValue() & 3) == 2 && listComposer.x()) {
-                    listComposer.L();
+                if ((((Number) changedFlags).intValue() & 3) == 2 && listComposer.getSkipping()) {
+                    listComposer.skipToGroupEnd();
                 } else {
-                    L1_2.b("\u062a\u0627\u0628\u0639\u0646\u0627", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M1_2) listComposer.k(N1_2.a)).g, listComposer, 6, 0, 65534);
-                    L1_2.b("\u0643\u0644 \u064a\u0648\u0645 \u0623\u062f\u0627\u0629 \u0628\u062a\u0633\u0647\u0651\u0644 \u062d\u064a\u0627\u062a\u0643. \u0648\u0644\u0648 \u0639\u0646\u062f\u0643 \u0645\u0634\u0643\u0644\u0629 \u0623\u0648 \u0627\u0642\u062a\u0631\u0627\u062d \u0643\u0644\u0651\u0645\u0646\u0627 \u0639\u0644\u0649 \u0648\u0627\u062a\u0633\u0627\u0628.", null, AppTheme.colorSlot7, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M1_2) listComposer.k(N1_2.a)).l, listComposer, 390, 0, 65530);
+                    L1_2.b("\u062a\u0627\u0628\u0639\u0646\u0627", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M1_2) listComposer.consume(N1_2.a)).g, listComposer, 6, 0, 65534);
+                    L1_2.b("\u0643\u0644 \u064a\u0648\u0645 \u0623\u062f\u0627\u0629 \u0628\u062a\u0633\u0647\u0651\u0644 \u062d\u064a\u0627\u062a\u0643. \u0648\u0644\u0648 \u0639\u0646\u062f\u0643 \u0645\u0634\u0643\u0644\u0629 \u0623\u0648 \u0627\u0642\u062a\u0631\u0627\u062d \u0643\u0644\u0651\u0645\u0646\u0627 \u0639\u0644\u0649 \u0648\u0627\u062a\u0633\u0627\u0628.", null, AppTheme.colorSlot7, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M1_2) listComposer.consume(N1_2.a)).l, listComposer, 390, 0, 65530);
                     // Split the items into rows of two, the last row may hold one
                     List items = (List) state.getValue();
                     // Fails fast if the state holds null instead of a list.
@@ -165,57 +172,57 @@ public final class UpdatePromoContent implements Function2 {
                         x.f0_2 rowMeasurePolicy = x.e0_2.b(spacedBy, a0.b_2.m, listComposer, 6);
                         // keyHash and the composition-local map are read before U() opens the
                         // node, then written into it with the measure policy and modifier.
-                        int keyHash = listComposer.P_3;
-                        O.k0_2 currentCompositionLocalMap = listComposer.m();
+                        int keyHash = listComposer.compoundKeyHash;
+                        CompositionLocalMap currentCompositionLocalMap = listComposer.currentLocals();
                         a0.o_2 materialize = a0.a_2.d(listComposer, companion);
-                        z0.i_2 nodeFactory = z0.j.b;
-                        listComposer.U();
+                        NodeFactory nodeFactory = ComposeUiNode.factory;
+                        listComposer.startReusableNode();
                         // l(nodeFactory) runs only when O_3 is set; otherwise d0() is called
                         // instead.
-                        if (listComposer.O_3) {
-                            listComposer.l(nodeFactory);
+                        if (listComposer.inserting) {
+                            listComposer.createNode(nodeFactory);
                         } else {
-                            listComposer.d0();
+                            listComposer.useNode();
                         }
-                        O.d_2.O(listComposer, rowMeasurePolicy, z0.j.f);
-                        O.d_2.O(listComposer, currentCompositionLocalMap, z0.j.e);
-                        z0.h_2 nodeSetter = z0.j.g;
-                        // m.C_2.k runs when O_3 is set or the stored value no longer equals
+                        Updater.set(listComposer, rowMeasurePolicy, ComposeUiNode.setMeasurePolicy);
+                        Updater.set(listComposer, currentCompositionLocalMap, ComposeUiNode.setLocals);
+                        NodeSetter nodeSetter = ComposeUiNode.setKeyHash;
+                        // Updater.setCompoundKeyHash runs when O_3 is set or the stored value no longer equals
                         // keyHash, so an unchanged key is not written again.
-                        if (listComposer.O_3 || !Intrinsics.areEqual(listComposer.G(), Integer.valueOf(keyHash))) {
-                            m.C_2.k(keyHash, listComposer, keyHash, nodeSetter);
+                        if (listComposer.inserting || !Intrinsics.areEqual(listComposer.rememberedValue(), Integer.valueOf(keyHash))) {
+                            Updater.setCompoundKeyHash(keyHash, listComposer, keyHash, nodeSetter);
                         }
-                        O.d_2.O(listComposer, materialize, z0.j.d);
+                        Updater.set(listComposer, materialize, ComposeUiNode.setModifier);
                         x.h0_2 columnScope = x.h0_2.a;
                         // Every Q(...) in this loop is closed by a later p(false), and each row
                         // ends with p(true); changing this pairing breaks the group structure.
-                        listComposer.Q(719897851);
+                        listComposer.startReplaceGroup(719897851);
                         for (SocialLink downloadItem : (List<SocialLink>) list) {
-                            listComposer.Q(-1646496523);
+                            listComposer.startReplaceGroup(-1646496523);
                             // The bitwise | makes both h(context) and f(downloadItem) run on every
                             // pass instead of stopping at the first true.
-                            boolean clickChanged = listComposer.h(context) | listComposer.f(downloadItem);
-                            Object rememberedClick = listComposer.G();
+                            boolean clickChanged = listComposer.changed(context) | listComposer.changedInstance(downloadItem);
+                            Object rememberedClick = listComposer.rememberedValue();
                             if (clickChanged || rememberedClick == empty) {
                                 rememberedClick = new WebActionRunner(3, context, downloadItem);
-                                listComposer.a0(rememberedClick);
+                                listComposer.updateRememberedValue(rememberedClick);
                             }
-                            listComposer.p(false);
+                            listComposer.end(false);
                             // Each item gets columnScope.a(companion, 1.0f, true), the same
                             // argument given to the filler at 157, so both cells of a row are
                             // built alike.
-                            W0.f((Function0) rememberedClick, androidx.compose.foundation.layout.c_2.b(columnScope.a(companion, 1.0f, true), 48), false, C.e_2.a(14), L.q_2.e(AppTheme.colorSlot5, listComposer), null, null, null, null, W.f_2.b(593736785, new SocialLinkButton(downloadItem, 0), listComposer), listComposer, 805306368, 484);
+                            W0.f((Function0) rememberedClick, androidx.compose.foundation.layout.c_2.b(columnScope.a(companion, 1.0f, true), 48), false, C.e_2.a(14), L.q_2.e(AppTheme.colorSlot5, listComposer), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(593736785, new SocialLinkButton(downloadItem, 0), listComposer), listComposer, 805306368, 484);
                         }
-                        listComposer.p(false);
-                        listComposer.Q(719913197);
+                        listComposer.end(false);
+                        listComposer.startReplaceGroup(719913197);
                         // A lone item in the last row keeps half the width
                         if (list.size() == 1) {
                             // Rows only ever hold one or two items, so this single check is the
                             // only padding needed.
                             x.e_2.a(listComposer, columnScope.a(companion, 1.0f, true));
                         }
-                        listComposer.p(false);
-                        listComposer.p(true);
+                        listComposer.end(false);
+                        listComposer.end(true);
                     }
                 }
                 return unit;

@@ -21,14 +21,16 @@ import material.Texts;
 import material.TypeScale;
 import material.TypeScaleLocals;
 
-import runtime.EmptyValue;
-import runtime.LocalsMap;
-import runtime.Slots;
-import runtime.UiComposer;
-import runtime.Updaters;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.node.NodeSetter;
 
 import app.download.EngineResult;
 import app.download.FailedState;
@@ -38,7 +40,6 @@ import app.download.VideoDownloadViewModel;
 
 import border.Borders;
 
-import composition.KeyHashUpdater;
 
 import graphics.Colors;
 
@@ -51,7 +52,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableLambdas;
 
 import layout.Arrangements;
 import layout.HorizontalArrangement;
@@ -66,9 +66,6 @@ import modifier.EmptyModifier;
 import modifier.ModifierMaterializer;
 import modifier.UiModifier;
 
-import node.NodeFactory;
-import node.NodeHooks;
-import node.NodeSetter;
 
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
@@ -108,10 +105,10 @@ public final class VideoLinkScreen implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         // Skips when the low two bits equal 2 and the composer allows it. A flag value of 2 gives
         // 2 & 3 = 2 and may skip; 3 gives 3 and always recomposes.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextAppearance titleStyle = ((TypeScale) composer.consume(TypeScaleLocals.localTypeScale)).titleMedium;
@@ -130,7 +127,7 @@ public final class VideoLinkScreen implements Function2 {
             VideoDownloadViewModel videoDownloadViewModel = this.viewModel;
             boolean changedForAction = composer.changed(videoDownloadViewModel);
             Object actionHandler = composer.rememberedValue();
-            EmptyValue empty = Slots.EMPTY;
+            Object empty = Composer.EMPTY;
             if (changedForAction || actionHandler == empty) {
                 // Mode 1 of KeyboardActionHandler becomes the keyboard action; mode 2 below becomes the
                 // value-change handler.
@@ -208,7 +205,7 @@ public final class VideoLinkScreen implements Function2 {
             // The field shows linkInput's value, reports edits through onValueChange and uses the
             // 14 rounded shape and the custom colors. One icon slot gets a remembered
             // LinkFieldIcon over viewModel and linkInput.
-            OutlinedFields.outlinedField(str, onValueChange, fillElement, false, false, fieldTextStyle, null, LambdaCacheThree.youtubeLink, null, ComposableLambdas.remember(-453375807, new LinkFieldIcon(3, videoDownloadViewModel, this.linkInput), composer), null, null, null, false, null, keyboardSettings, keyboardCallbacks, true, 0, 0, null, fieldShape, fieldColors, composer, 817889664, 12779520, 0, 1867096);
+            OutlinedFields.outlinedField(str, onValueChange, fillElement, false, false, fieldTextStyle, null, LambdaCacheThree.youtubeLink, null, ComposableLambdaKt.rememberComposableLambda(-453375807, new LinkFieldIcon(3, videoDownloadViewModel, this.linkInput), composer), null, null, null, false, null, keyboardSettings, keyboardCallbacks, true, 0, 0, null, fieldShape, fieldColors, composer, 817889664, 12779520, 0, 1867096);
             HorizontalArrangement start = Arrangements.start;
             // Children are spaced 10 apart and aligned to the top.
             RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(10), Alignments.top, composer, 6);
@@ -216,27 +213,27 @@ public final class VideoLinkScreen implements Function2 {
             // created on first insertion or reused on later passes, then the measure policy,
             // locals, key hash and modifier are applied in that order.
             int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
-            NodeFactory factory = NodeHooks.factory;
+            NodeFactory factory = ComposeUiNode.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeHooks.setMeasurePolicy;
-            Updaters.set(composer, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocals = NodeHooks.setLocals;
-            Updaters.set(composer, locals, setLocals);
-            NodeSetter setKeyHash = NodeHooks.setKeyHash;
+            NodeSetter setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            NodeSetter setLocals = ComposeUiNode.setLocals;
+            Updater.set(composer, locals, setLocals);
+            NodeSetter setKeyHash = ComposeUiNode.setKeyHash;
             // The key hash is written only on insertion or when the remembered hash differs, so an
             // unchanged node is not rewritten.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                Updater.setCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeHooks.setModifier;
-            Updaters.set(composer, rowModifier, setModifier);
+            NodeSetter setModifier = ComposeUiNode.setModifier;
+            Updater.set(composer, rowModifier, setModifier);
             WeightedRow row = WeightedRow.INSTANCE;
             composer.startReplaceGroup(530131573);
             // The non-short-circuit | makes both changed calls run on every pass. Each call
@@ -284,7 +281,7 @@ public final class VideoLinkScreen implements Function2 {
                 composer.startReplaceGroup(-1269765747);
                 RowPolicy loadingPolicy = RowPolicies.rowPolicy(start, Alignments.centerVertically, composer, 48);
                 int loadingKeyHash = composer.compoundKeyHash;
-                LocalsMap loadingLocals = composer.currentLocals();
+                CompositionLocalMap loadingLocals = composer.currentLocals();
                 UiModifier loadingModifier = ModifierMaterializer.materialize(composer, emptyModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -292,12 +289,12 @@ public final class VideoLinkScreen implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(composer, loadingPolicy, setMeasurePolicy);
-                Updaters.set(composer, loadingLocals, setLocals);
+                Updater.set(composer, loadingPolicy, setMeasurePolicy);
+                Updater.set(composer, loadingLocals, setLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(loadingKeyHash))) {
-                    KeyHashUpdater.update(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
+                    Updater.setCompoundKeyHash(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
                 }
-                Updaters.set(composer, loadingModifier, setModifier);
+                Updater.set(composer, loadingModifier, setModifier);
                 UiModifier indicatorModifier = androidx.compose.foundation.layout.c_2.f(emptyModifier, 14);
                 long loadingColor = AppTheme.colorSlot7;
                 ProgressIndicators.circular(2, 0, 438, loadingColor, 0L, composer, indicatorModifier);

@@ -5,6 +5,8 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.download.VideoDownloadViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,23 +27,23 @@ public final class ViewModelAction implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
         int kind = this.kind;
-        O.p_2 composer = (O.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) changedFlags).intValue();
         // Kind 0 draws the progress section and kind 1 the state content; any other value falls
         // through to the help section.
         switch (kind) {
             case 0:
-                // Each branch passes the stored index with bit 0 forced on, through O.d_2.R, as
+                // Each branch passes the stored index with bit 0 forced on, through RecomposeScopeImplKt.updateChangedFlags, as
                 // the changed value; the changedFlags argument is only unboxed.
-                int changed = O.d_2.R(this.index | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
                 DownloadScreens.showProgressSection(this.viewModel, composer, changed);
                 return Unit.INSTANCE;
             case 1:
-                int changed2 = O.d_2.R(this.index | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
                 DownloadScreens.showDownloadContent(this.viewModel, composer, changed2);
                 return Unit.INSTANCE;
             default:
-                int changed3 = O.d_2.R(this.index | 1);
+                int changed3 = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
                 DownloadScreens.showHomeScreen(this.viewModel, composer, changed3);
                 return Unit.INSTANCE;
         }

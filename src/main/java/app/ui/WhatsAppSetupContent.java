@@ -13,10 +13,16 @@ import L.L1_2;
 import L.M1_2;
 import L.N1_2;
 
-import O.O0_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.node.NodeSetter;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -61,78 +67,78 @@ public final class WhatsAppSetupContent implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        O.p_2 composer = (O.p_2) o;
+        Composer composer = (Composer) o;
         // The same bit test is used as in ContentLambda: nothing is built only when (o2 & 3) == 2
-        // and composer.x() returns true.
-        if ((((Number) o2).intValue() & 3) != 2 || !composer.x()) {
+        // and composer.getSkipping() returns true.
+        if ((((Number) o2).intValue() & 3) != 2 || !composer.getSkipping()) {
             a0.l_2 modifierCompanion = a0.l_2.a;
             a0.o_2 scrollModifier = Z1.c_2.E(modifierCompanion, Z1.c_2.x(composer));
             // The column's measure policy is built from x.i_2(10), while the row further down uses
             // x.l_2.a.
             x.v_2 columnPolicy = x.t_2.a(new x.i_2(10), a0.b_2.o, composer, 6);
-            int columnKeyHash = composer.P_3;
-            O.k0_2 columnLocals = composer.m();
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.currentLocals();
             a0.o_2 columnModifier = a0.a_2.d(composer, scrollModifier);
-            z0.i_2 nodeFactory = z0.j.b;
+            NodeFactory nodeFactory = ComposeUiNode.factory;
             // The column node goes through the same U(), l() or d0() and setter order as the row
             // below.
-            composer.U();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            z0.h_2 setMeasurePolicy = z0.j.f;
-            O.d_2.O(composer, columnPolicy, setMeasurePolicy);
-            z0.h_2 setLocals = z0.j.e;
-            O.d_2.O(composer, columnLocals, setLocals);
-            z0.h_2 setKeyHash = z0.j.g;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
-                m.C_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            NodeSetter setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            NodeSetter setLocals = ComposeUiNode.setLocals;
+            Updater.set(composer, columnLocals, setLocals);
+            NodeSetter setKeyHash = ComposeUiNode.setKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                Updater.setCompoundKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            z0.h_2 setModifier = z0.j.d;
-            O.d_2.O(composer, columnModifier, setModifier);
+            NodeSetter setModifier = ComposeUiNode.setModifier;
+            Updater.set(composer, columnModifier, setModifier);
             // codeSentState is read once here to choose the branch. The status check below reads
             // it again.
             boolean codeSent = ((Boolean) this.codeSentState.getValue()).booleanValue();
-            O.U_2 empty = O.l_2.a;
+            Object empty = Composer.EMPTY;
             MutableState pending = this.pendingInput;
             if (codeSent) {
-                composer.Q(523973008);
+                composer.startReplaceGroup(523973008);
                 MutableState name = this.nameState;
                 String nameValue = (String) name.getValue();
-                composer.Q(-1091475109);
-                // Caching rule: composer.G() is compared with the O.l_2.a sentinel. Only on a
+                composer.startReplaceGroup(-1091475109);
+                // Caching rule: composer.rememberedValue() is compared with the Composer.EMPTY sentinel. Only on a
                 // match is a new callback built and stored with a0, so later calls reuse the same
                 // instance.
-                Object nameCallback = composer.G();
+                Object nameCallback = composer.rememberedValue();
                 if (nameCallback == empty) {
                     // Kind 1 ties this callback to nameState; kinds 2 to 5 are used for phone,
                     // country, email and message.
                     nameCallback = new TextResetHandler(name, pending, 1);
-                    composer.a0(nameCallback);
+                    composer.updateRememberedValue(nameCallback);
                 }
                 Function1 onNameChange = (Function1) nameCallback;
-                composer.p(false);
+                composer.end(false);
                 K0_2.a(nameValue, onNameChange, androidx.compose.foundation.layout.c_2.a, false, false, textStyle, LambdaCacheOne.codeLabel, null, null, null, null, null, null, false, null, new D.a0_2(3, 0, 123), null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224664);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.Q(524284589);
+                composer.startReplaceGroup(524284589);
                 long hint = AppTheme.colorSlot7;
-                O0_2 typographyLocal = N1_2.a;
+                CompositionLocal typographyLocal = N1_2.a;
                 // The intro text is drawn in AppTheme.colorSlot7 with the l style of the typography
                 // read through N1_2.a, which is kept in typographyLocal for the consent label.
-                L1_2.b("\u0627\u0643\u062a\u0628 \u0627\u0633\u0645\u0643 \u0648\u0631\u0642\u0645 \u0627\u0644\u0648\u0627\u062a\u0633\u0627\u0628 \u0628\u062a\u0627\u0639\u0643. \u0628\u0646\u0633\u062a\u062e\u062f\u0645\u0647\u0645 \u0641\u064a \u0627\u0644\u062a\u0641\u0639\u064a\u0644\u060c \u0648\u0639\u0634\u0627\u0646 \u0646\u0646\u0628\u0647\u0643 \u0642\u0628\u0644 \u0645\u0627 \u0627\u0634\u062a\u0631\u0627\u0643\u0643 \u064a\u062e\u0644\u0635. \u0645\u0634 \u0647\u0646\u062f\u064a\u0647\u0645 \u0644\u0623\u064a \u062d\u062f.", null, hint, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((M1_2) composer.k(typographyLocal)).l, composer, 390, 0, 65530);
+                L1_2.b("\u0627\u0643\u062a\u0628 \u0627\u0633\u0645\u0643 \u0648\u0631\u0642\u0645 \u0627\u0644\u0648\u0627\u062a\u0633\u0627\u0628 \u0628\u062a\u0627\u0639\u0643. \u0628\u0646\u0633\u062a\u062e\u062f\u0645\u0647\u0645 \u0641\u064a \u0627\u0644\u062a\u0641\u0639\u064a\u0644\u060c \u0648\u0639\u0634\u0627\u0646 \u0646\u0646\u0628\u0647\u0643 \u0642\u0628\u0644 \u0645\u0627 \u0627\u0634\u062a\u0631\u0627\u0643\u0643 \u064a\u062e\u0644\u0635. \u0645\u0634 \u0647\u0646\u062f\u064a\u0647\u0645 \u0644\u0623\u064a \u062d\u062f.", null, hint, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((M1_2) composer.consume(typographyLocal)).l, composer, 390, 0, 65530);
                 MutableState phone = this.phoneState;
                 String phoneValue = (String) phone.getValue();
-                composer.Q(-1091459396);
-                Object phoneCallback = composer.G();
+                composer.startReplaceGroup(-1091459396);
+                Object phoneCallback = composer.rememberedValue();
                 if (phoneCallback == empty) {
                     phoneCallback = new TextResetHandler(phone, pending, 2);
-                    composer.a0(phoneCallback);
+                    composer.updateRememberedValue(phoneCallback);
                 }
                 Function1 onPhoneChange = (Function1) phoneCallback;
-                composer.p(false);
+                composer.end(false);
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 // The phone field passes null for both textStyle and the D.a0_2 argument, so only
                 // the other three form fields set those.
@@ -142,60 +148,60 @@ public final class WhatsAppSetupContent implements Function2 {
                 // Country and email each pass a D.a0_2 whose first argument differs, 4 and 6,
                 // against 3 for the name field.
                 D.a0_2 countryKeyboard = new D.a0_2(4, 0, 123);
-                composer.Q(-1091454883);
-                Object countryCallback = composer.G();
+                composer.startReplaceGroup(-1091454883);
+                Object countryCallback = composer.rememberedValue();
                 if (countryCallback == empty) {
                     countryCallback = new TextResetHandler(country, pending, 3);
-                    composer.a0(countryCallback);
+                    composer.updateRememberedValue(countryCallback);
                 }
                 Function1 onCountryChange = (Function1) countryCallback;
-                composer.p(false);
+                composer.end(false);
                 K0_2.a(countryValue, onCountryChange, fillWidth, false, false, textStyle, LambdaCacheOne.whatsAppLabel, LambdaCacheOne.phoneLabel, null, null, null, null, null, false, null, countryKeyboard, null, true, 0, 0, null, null, null, composer, 14156208, 12779520, 0, 8224536);
                 MutableState email = this.emailState;
                 String emailValue = (String) email.getValue();
                 D.a0_2 emailKeyboard = new D.a0_2(6, 0, 123);
-                composer.Q(-1091444547);
-                Object emailCallback = composer.G();
+                composer.startReplaceGroup(-1091444547);
+                Object emailCallback = composer.rememberedValue();
                 if (emailCallback == empty) {
                     emailCallback = new TextResetHandler(email, pending, 4);
-                    composer.a0(emailCallback);
+                    composer.updateRememberedValue(emailCallback);
                 }
                 Function1 onEmailChange = (Function1) emailCallback;
-                composer.p(false);
+                composer.end(false);
                 K0_2.a(emailValue, onEmailChange, fillWidth, false, false, textStyle, LambdaCacheOne.emailLabel, null, null, null, null, null, null, false, null, emailKeyboard, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224664);
                 // Row with the consent checkbox and its label
                 a0.f_2 centerVertically = a0.b_2.n;
                 x.f0_2 rowPolicy = x.e0_2.b(x.l_2.a, centerVertically, composer, 48);
-                int rowKeyHash = composer.P_3;
-                O.k0_2 rowLocals = composer.m();
+                int rowKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap rowLocals = composer.currentLocals();
                 a0.o_2 rowModifier = a0.a_2.d(composer, modifierCompanion);
-                composer.U();
-                if (composer.O_3) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
-                O.d_2.O(composer, rowPolicy, setMeasurePolicy);
-                O.d_2.O(composer, rowLocals, setLocals);
-                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
-                    m.C_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                Updater.set(composer, rowPolicy, setMeasurePolicy);
+                Updater.set(composer, rowLocals, setLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    Updater.setCompoundKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                O.d_2.O(composer, rowModifier, setModifier);
+                Updater.set(composer, rowModifier, setModifier);
                 MutableState consent = this.consentState;
                 boolean consentChecked = (Boolean) consent.getValue();
-                composer.Q(398617743);
+                composer.startReplaceGroup(398617743);
                 // This uses the same sentinel cache as the text fields, under its own Q key.
-                Object consentCallback = composer.G();
+                Object consentCallback = composer.rememberedValue();
                 if (consentCallback == empty) {
                     consentCallback = new J1.b_2(consent, 3);
-                    composer.a0(consentCallback);
+                    composer.updateRememberedValue(consentCallback);
                 }
                 Function1 onConsentChange = (Function1) consentCallback;
-                composer.p(false);
+                composer.end(false);
                 long checkedColor = AppTheme.colorSlot1;
                 long checkmarkColor = AppTheme.colorSlot2;
                 long uncheckedColor = h0.t_2.g;
-                L.T_2 colorScheme = (L.T_2) composer.k(L.V_2.a);
+                L.T_2 colorScheme = (L.T_2) composer.consume(L.V_2.a);
                 L.D_2 defaultColors = colorScheme.P;
                 // Build and cache the default checkbox colours on first use
                 if (defaultColors == null) {
@@ -231,24 +237,24 @@ public final class WhatsAppSetupContent implements Function2 {
                 // A new L.D_2 is built from the resolved slots on every call and passed with the
                 // cached consent callback.
                 L.J.a(consentChecked, onConsentChange, null, false, new L.D_2(checkedCheckmark, uncheckedCheckmark, checkedBox, uncheckedBox, disabledCheckedBox, disabledUncheckedBox, disabledIndeterminateBox, checkedBorder, uncheckedBorder, disabledBorder, disabledUncheckedBorder, disabledIndeterminateBorder), null, composer, 48);
-                L1_2.b("\u0645\u0648\u0627\u0641\u0642 \u064a\u062c\u064a\u0644\u064a \u062a\u0646\u0628\u064a\u0647 \u0639\u0644\u0649 \u0627\u0644\u0648\u0627\u062a\u0633\u0627\u0628 \u0642\u0628\u0644 \u0645\u0627 \u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643 \u064a\u062e\u0644\u0635", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((M1_2) composer.k(typographyLocal)).l, composer, 6, 0, 65534);
-                composer.p(true);
+                L1_2.b("\u0645\u0648\u0627\u0641\u0642 \u064a\u062c\u064a\u0644\u064a \u062a\u0646\u0628\u064a\u0647 \u0639\u0644\u0649 \u0627\u0644\u0648\u0627\u062a\u0633\u0627\u0628 \u0642\u0628\u0644 \u0645\u0627 \u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643 \u064a\u062e\u0644\u0635", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((M1_2) composer.consume(typographyLocal)).l, composer, 6, 0, 65534);
+                composer.end(true);
                 MutableState message = this.messageState;
                 String messageValue = (String) message.getValue();
-                composer.Q(-1091424802);
-                Object messageCallback = composer.G();
+                composer.startReplaceGroup(-1091424802);
+                Object messageCallback = composer.rememberedValue();
                 if (messageCallback == empty) {
                     // The message field's callback is kind 5, built with the same shared
                     // pendingInput.
                     messageCallback = new TextResetHandler(message, pending, 5);
-                    composer.a0(messageCallback);
+                    composer.updateRememberedValue(messageCallback);
                 }
                 Function1 onMessageChange = (Function1) messageCallback;
-                composer.p(false);
+                composer.end(false);
                 K0_2.a(messageValue, onMessageChange, fillWidth, false, false, textStyle, LambdaCacheOne.optionalInviteCodeLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257432);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.Q(-1091418490);
+            composer.startReplaceGroup(-1091418490);
             if (((String) pending.getValue()).length() > 0) {
                 String status = (String) pending.getValue();
                 // Accent colour when the code was sent and the status confirms it, error colour otherwise
@@ -263,12 +269,12 @@ public final class WhatsAppSetupContent implements Function2 {
                 L1_2.b(status, null, statusColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
 
-            composer.p(false);
+            composer.end(false);
             // This p(true) closes the scrolling column opened by U(), after all branch and status
             // groups are closed.
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -7,27 +7,29 @@
 package app.widgets;
 
 import android.widget.LinearLayout;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class Composables {
-    public static void showBanner(int changed, O.p_2 composer) {
+    public static void showBanner(int changed, Composer composer) {
         emptyGroup(-1211339530, composer);
     }
 
-    public static void showNotice(int changed, O.p_2 composer) {
+    public static void showNotice(int changed, Composer composer) {
         emptyGroup(1498520186, composer);
     }
 
-    public static void showOverlay(int changed, O.p_2 composer) {
+    public static void showOverlay(int changed, Composer composer) {
         emptyGroup(-2048401187, composer);
     }
 
-    public static void showFooter(int changed, O.p_2 composer) {
+    public static void showFooter(int changed, Composer composer) {
         emptyGroup(-430478862, composer);
     }
 
     /** A vertical surface painted in color (when it is a plain colour) holding content. */
-    public static void showSurface(long color, W.a_2 content, O.p_2 composer, int changed, int defaults) {
-        composer.S(1093371526);
+    public static void showSurface(long color, ComposableLambda content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1093371526);
         LinearLayout surface = new LinearLayout(composer.context());
         surface.setOrientation(LinearLayout.VERTICAL);
         if (graphics.Colors.isArgb(color)) {
@@ -36,12 +38,12 @@ public final class Composables {
         composer.pushParent(surface);
         content.invoke(composer, 0);
         composer.popParent();
-        composer.r();
+        composer.endRestartGroup();
     }
 
-    private static void emptyGroup(int key, O.p_2 composer) {
-        composer.S(key);
-        composer.r();
+    private static void emptyGroup(int key, Composer composer) {
+        composer.startRestartGroup(key);
+        composer.endRestartGroup();
     }
 
     private Composables() { }

@@ -27,8 +27,9 @@ import android.webkit.WebView;
 import android.widget.Toast;
 import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import d.c_2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -99,7 +100,7 @@ public final class LoginActivity extends ComponentActivity {
     wv.setWebViewClient(new LoginWebClient(this));
     wv.loadUrl(site.loginUrl);
 
-    c_2.a(this, new W.a_2(-1745736639, new LoginContent(wv, this, 2), true));
+    ComponentActivityKt.setContent(this, new ComposableLambda(-1745736639, new LoginContent(wv, this, 2), true));
 
     // فحص احتياطي للكوكيز بعد 1.5 ث
     handler.postDelayed(timeoutTask, 1500L);

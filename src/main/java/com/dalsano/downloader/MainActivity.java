@@ -17,9 +17,10 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.lifecycle.ViewModelLazy;
 
-import d.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -46,7 +47,7 @@ public final class MainActivity extends ComponentActivity {
     super.onCreate(b);
     // Only on first creation, so recreating the activity does not submit the launch link again.
     if (b == null) handleIntent(getIntent());
-    c_2.a(this, new W.a_2(1187336195, new MainContent(this, 2), true));
+    ComponentActivityKt.setContent(this, new ComposableLambda(1187336195, new MainContent(this, 2), true));
   }
 
   @Override

@@ -1,5 +1,5 @@
-/* Part of the plain Compose stand-in (stubs/): the composer core (root, groups, remembered slots, locals, recomposition). */
-package runtime;
+/* Part of the plain Compose stand-in (stubs/): the composer (root, groups, remembered slots, locals, recomposition). */
+package androidx.compose.runtime;
 
 import android.app.Activity;
 import android.content.Context;
@@ -7,11 +7,24 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.compose.runtime.MutableState;
-import java.util.*;
+import androidx.compose.runtime.internal.ComposableLambda;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
 
-public class ComposeContext {
-    static final List<ComposeContext> roots = new ArrayList<>();
+public class Composer {
+    /** What a fresh remembered slot holds. */
+    public static final Object EMPTY = new Object();
+    /** Every pass builds the views anew, so nodes are always inserted. */
+    public boolean inserting = true;
+    public int compoundKeyHash;
+    static final List<Composer> roots = new ArrayList<>();
     final Activity activity;
     final ViewGroup root;
     final Object content;
@@ -28,12 +41,12 @@ public class ComposeContext {
         Frame(String path, boolean node) { this.path = path; this.node = node; }
     }
 
-    public ComposeContext(Activity activity, ViewGroup root, Object content) {
+    public Composer(Activity activity, ViewGroup root, Object content) {
         this.activity = activity; this.root = root; this.content = content;
         roots.add(this);
     }
 
-    // ---- stand-in internals (contract) ----
+    // ---- stand-in internals ----
     public Context context() { return activity; }
     public void emitView(View v) { parents.peek().addView(v); }
     public void pushParent(ViewGroup g) { emitView(g); parents.push(g); }
@@ -47,13 +60,13 @@ public class ComposeContext {
         parents.clear(); parents.push(root);
         frames.clear(); frames.push(new Frame("", false));
         next = new HashMap<>(); locals = new HashMap<>();
-        ((W.a_2) content).invoke(this, 0);
+        ((ComposableLambda) content).invoke(this, 0);
         prev = next;
     }
 
     /** Any state write: every root recomposes on the main looper. */
     public static void invalidateAll() {
-        for (ComposeContext c : roots) {
+        for (Composer c : roots) {
             if (!c.posted) { c.posted = true; new Handler(Looper.getMainLooper()).post(c::compose); }
         }
     }
@@ -81,7 +94,7 @@ public class ComposeContext {
         lastKey = k;
         if (next.containsKey(k)) return next.get(k);
         if (prev.containsKey(k)) { Object v = prev.get(k); next.put(k, v); return v; }
-        return Slots.EMPTY;
+        return EMPTY;
     }
     public void writeSlot(Object v) { next.put(lastKey, v); }
     public boolean changed(Object v) {
@@ -93,18 +106,14 @@ public class ComposeContext {
         return old != v;
     }
 
-    // ---- skipping: never ----
-    public boolean canSkip() { return false; }
-    public void skipGroup() { }
-
     // ---- composition locals ----
-    public Object consume(O.O0_2 local) { return locals.containsKey(local) ? locals.get(local) : local.defaultValue(this); }
-    public void provide(O.O0_2.Provided p, Runnable body) {
+    public Object consume(CompositionLocal local) { return locals.containsKey(local) ? locals.get(local) : local.defaultValue(this); }
+    public void provide(CompositionLocal.Provided p, Runnable body) {
         Map<Object, Object> saved = locals;
         locals = new HashMap<>(saved); locals.put(p.local, p.value);
         try { body.run(); } finally { locals = saved; }
     }
-    public LocalsMap currentLocals() { return new LocalsMap(locals); }
+    public CompositionLocalMap currentLocals() { return new CompositionLocalMap(locals); }
 
     /** A StateFlow read as state: each new value recomposes the roots. */
     public MutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow) {
@@ -119,4 +128,18 @@ public class ComposeContext {
         }
         return new O.a0_2(flow);
     }
+
+    // ---- the calls of composable code; nothing is ever skipped ----
+    public void startRestartGroup(int key) { startGroup(key, false); }
+    public boolean getSkipping() { return false; }
+    public void skipToGroupEnd() { }
+    /** Closes the restart group; the scope keeps the update lambda (the whole root always recomposes). */
+    public RecomposeScopeImpl endRestartGroup() { endGroup(); return new RecomposeScopeImpl(); }
+    public void startReplaceGroup(int key) { startGroup(key, false); }
+    public void end(boolean node) { endGroup(); }
+    public Object rememberedValue() { return nextSlot(); }
+    public void updateRememberedValue(Object v) { writeSlot(v); }
+    public void startReusableNode() { startGroup("node", true); }
+    public void createNode(Object factory) { openNode(); }
+    public void useNode() { openNode(); }
 }

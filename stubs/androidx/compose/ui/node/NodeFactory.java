@@ -1,5 +1,5 @@
 /* Part of the plain Compose stand-in (stubs/): the node factory (a LinearLayout is made by the composer). */
-package z0;
+package androidx.compose.ui.node;
 
-public class i_2 {
+public class NodeFactory {
 }
