@@ -3,10 +3,11 @@ package A0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class N0_2 {
     public static final CompositionLocal d = new CompositionLocal(null) {
         @Override public Object defaultValue(Composer composer) { return new platform.AndroidClipboardManager(composer.context()); }
     };
-    public static final CompositionLocal l = new CompositionLocal(U0.k_2.Ltr);
+    public static final CompositionLocal l = new CompositionLocal(LayoutDirection.Ltr);
 }

@@ -3,9 +3,10 @@ package H1;
 
 import android.view.View;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class z_2 {
-    public static void b(Object model, a0.o_2 modifier, Composer composer) {
+    public static void b(Object model, Modifier modifier, Composer composer) {
         View v = new View(composer.context());
         v.setBackgroundColor(0xFF9E9E9E);
         composer.emitView(v);

@@ -1,6 +1,7 @@
 /* Part of the plain Compose stand-in (stubs/): material3 NavigationBar (a) and NavigationBarItem (b) (shrunk name): a row of clickable items. */
 package L;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
@@ -9,7 +10,7 @@ public final class A0_2 {
     public static void a(Object modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets, Object content,
                          Composer composer, int changed) {
         Leaves.background(Leaves.open(composer, false), containerColor);
-        Leaves.content(content, x.h0_2.a, composer);
+        Leaves.content(content, RowScopeInstance.INSTANCE, composer);
         composer.popParent();
     }
 

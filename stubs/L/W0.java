@@ -1,6 +1,8 @@
 /* Part of the plain Compose stand-in (stubs/): material3 buttons, card and snackbar host (shrunk name): b Button, f OutlinedButton, h TextButton, e IconButton, c Card, i cardColors, g SnackbarHost. */
 package L;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 
 public final class W0 {
@@ -36,7 +38,7 @@ public final class W0 {
                          Composer composer, int changed, int dflt) {
         android.widget.LinearLayout card = Leaves.open(composer, true);
         if (colors instanceof Long) Leaves.background(card, (Long) colors);
-        Leaves.content(content, new x.w_2() { }, composer);
+        Leaves.content(content, new ColumnScope() { }, composer);
         composer.popParent();
     }
 
@@ -56,7 +58,7 @@ public final class W0 {
     private static void button(Object onClick, boolean enabled, p_2 colors, Object content, Composer composer) {
         android.widget.LinearLayout button = Leaves.openButton(composer, onClick, enabled, false);
         if (colors != null) Leaves.background(button, colors.a);
-        Leaves.content(content, x.h0_2.a, composer);
+        Leaves.content(content, RowScopeInstance.INSTANCE, composer);
         composer.popParent();
     }
 

@@ -1,6 +1,7 @@
 /* Part of the plain Compose stand-in (stubs/): material3 Scaffold (shrunk name): a vertical LinearLayout of top bar, content, snackbar host and bottom bar. */
 package L;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.Composer;
 
 public final class c1_2 {
@@ -10,7 +11,7 @@ public final class c1_2 {
                          long containerColor, long contentColor, Object contentWindowInsets, Object content, Composer composer, int changed) {
         Leaves.background(Leaves.open(composer, true), containerColor);
         Leaves.content(topBar, composer);
-        Leaves.content(content, new x.a0_2(0f, 0f, 0f, 0f), composer);
+        Leaves.content(content, new PaddingValuesImpl(0f, 0f, 0f, 0f), composer);
         Leaves.content(snackbarHost, composer);
         Leaves.content(floatingActionButton, composer);
         Leaves.content(bottomBar, composer);

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 
 public final class Buttons {
@@ -24,7 +25,7 @@ public final class Buttons {
 
     /** Stand-in internal: a Button whose label is the text its (row-scope) content emits; a click runs onClick. */
     public static Button emitButton(Composer composer, Object onClick, boolean enabled, Object content) {
-        String label = collectText(composer, CONTENT, () -> ((kotlin.jvm.functions.Function3) content).invoke(layout.WeightedRow.INSTANCE, composer, 0));
+        String label = collectText(composer, CONTENT, () -> ((kotlin.jvm.functions.Function3) content).invoke(RowScopeInstance.INSTANCE, composer, 0));
         Button button = new Button(composer.context());
         button.setText(label);
         button.setEnabled(enabled);

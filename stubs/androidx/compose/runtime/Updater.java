@@ -2,13 +2,14 @@
 package androidx.compose.runtime;
 
 import android.widget.LinearLayout;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.node.NodeSetter;
 
 public final class Updater {
     /** The measure-policy setter orients the current node (rows horizontal). */
     public static void set(Composer composer, Object value, NodeSetter setter) {
         if (setter.kind == NodeSetter.MEASURE_POLICY && composer.currentParent() instanceof LinearLayout) {
-            ((LinearLayout) composer.currentParent()).setOrientation(value instanceof x.f0_2 ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+            ((LinearLayout) composer.currentParent()).setOrientation(value instanceof RowMeasurePolicy ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
         }
     }
 

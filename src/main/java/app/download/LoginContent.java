@@ -1,7 +1,7 @@
 /*
  * Renders the login screen as a three-level chain of this one lambda class, picked by mode. Any
  * mode other than 0 or 1 wraps a mode-1 instance in AppTheme.Theme. Mode 1 wraps a mode-0 instance
- * so that it receives U0.k_2.Rtl through N0_2.l. Mode 0 emits the layout: a full-size column with
+ * so that it receives LayoutDirection.Rtl through N0_2.l. Mode 0 emits the layout: a full-size column with
  * a header row (close button, title, lock icon and hint) above a view built by WebViewFactory from
  * the given WebView, which takes the remaining height. The activity and WebView are passed
  * unchanged to each level, and the close action and view factory are kept in the composer until
@@ -20,17 +20,34 @@ import L.m0_2;
 
 import android.webkit.WebView;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.node.NodeSetter;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.viewinterop.AndroidViewKt;
 
 import app.actions.ActivityAction;
 import app.ui.AppTheme;
@@ -74,26 +91,26 @@ public final class LoginContent implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        a0.l_2 modifier = a0.l_2.a;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                        Modifier modifier = Modifier.Companion;
+                        FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                         long background = AppTheme.colorSlot2;
-                        A.e_2 shape = h0.J.a;
+                        Shape shape = h0.J.a;
                         // The root modifier fills the screen and paints AppTheme.colorSlot2
                         // with shape h0.J.a. The header reuses the same colour and shape, so it
                         // blends into the root.
-                        a0.o_2 rootModifier = androidx.compose.foundation.a_2.a(fillMaxSize, background, shape);
-                        x.f_2 vertical = x.l_2.c;
-                        a0.e_2 horizontal = a0.b_2.o;
-                        // Vertical arrangement x.l_2.c and horizontal alignment a0.b_2.o give the
+                        Modifier rootModifier = BackgroundKt.background(fillMaxSize, background, shape);
+                        Arrangement.Vertical vertical = Arrangement.Top;
+                        Alignment.Horizontal horizontal = Alignment.Start;
+                        // Vertical arrangement Arrangement.Top and horizontal alignment Alignment.Start give the
                         // root column's policy. The text column inside the header is built from
                         // the same pair.
-                        x.v_2 columnPolicy = x.t_2.a(vertical, horizontal, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, 0);
                         // The composite key and local map are read before the node starts, so they
                         // belong to this column's position. They are written into the node once it
                         // exists.
                         int columnKey = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentLocals();
-                        a0.o_2 columnModifier = a0.a_2.d(composer, rootModifier);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, rootModifier);
                         NodeFactory nodeConstructor = ComposeUiNode.factory;
                         // Every node here follows the same sequence. U() starts it, then
                         // l(nodeConstructor) runs when composer.inserting is set and d0() runs
@@ -119,22 +136,22 @@ public final class LoginContent implements Function2 {
                         }
                         NodeSetter setModifier = ComposeUiNode.setModifier;
                         Updater.set(composer, columnModifier, setModifier);
-                        a0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        Modifier fillWidth = SizeKt.FillWholeMaxWidth;
                         // The header fills the width with the same background and shape, then
-                        // passes through a0.a_2.b with x.L_2(3, 4). After that it gets the padding
+                        // passes through WindowInsetsPaddingKt.windowInsetsPadding with WindowInsets(3, 4). After that it gets the padding
                         // values 4, 4, 16 and 8.
-                        a0.o_2 headerModifier = a0.a_2.b(androidx.compose.foundation.a_2.a(fillWidth, background, shape),
-                                new x.L_2(3, 4));
+                        Modifier headerModifier = WindowInsetsPaddingKt.windowInsetsPadding(BackgroundKt.background(fillWidth, background, shape),
+                                new WindowInsets(3, 4));
                         float padding = 4;
-                        a0.o_2 paddedHeader = androidx.compose.foundation.layout.a_2.k(headerModifier, padding, padding, 16, 8);
-                        a0.f_2 centerVertically = a0.b_2.n;
-                        x.d_2 start = x.l_2.a;
+                        Modifier paddedHeader = PaddingKt.padding(headerModifier, padding, padding, 16, 8);
+                        Alignment.Vertical centerVertically = Alignment.CenterVertically;
+                        Arrangement.Horizontal start = Arrangement.Start;
                         // The row policy uses start arrangement, vertical centring and the flag
                         // 48. The hint row below uses the same three values.
-                        x.f0_2 headerPolicy = x.e0_2.b(start, centerVertically, composer, 48);
+                        RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int headerKey = composer.compoundKeyHash;
                         CompositionLocalMap headerLocals = composer.currentLocals();
-                        a0.o_2 headerRowModifier = a0.a_2.d(composer, paddedHeader);
+                        Modifier headerRowModifier = ComposedModifierKt.materializeModifier(composer, paddedHeader);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -147,7 +164,7 @@ public final class LoginContent implements Function2 {
                             Updater.setCompoundKeyHash(headerKey, composer, headerKey, setKey);
                         }
                         Updater.set(composer, headerRowModifier, setModifier);
-                        x.h0_2 rowScope = x.h0_2.a;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // This is a remembered group. The close callback in the slot is reused
                         // unless composer.changed(activity) reports a different activity or the slot
                         // still holds the Composer.EMPTY marker. In either of those cases a new
@@ -168,11 +185,11 @@ public final class LoginContent implements Function2 {
                         W0.e(onClose, null, false, null, null, LoginComposables.closeIcon, composer, 196608);
                         // A weight of 1 with fill set to true makes the text column take whatever
                         // header width the close button leaves.
-                        a0.o_2 weighted = rowScope.a(modifier, 1.0F, true);
-                        x.v_2 textColumnPolicy = x.t_2.a(vertical, horizontal, composer, 0);
+                        Modifier weighted = rowScope.weight(modifier, 1.0F, true);
+                        ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, 0);
                         int textColumnKey = composer.compoundKeyHash;
                         CompositionLocalMap textColumnLocals = composer.currentLocals();
-                        a0.o_2 textColumnModifier = a0.a_2.d(composer, weighted);
+                        Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -194,10 +211,10 @@ public final class LoginContent implements Function2 {
                         I0.I titleStyle = ((M1_2) composer.consume(typographyLocal)).g;
                         L1_2.b(title, null, AppTheme.colorSlot5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 384, 0, 65530);
-                        x.f0_2 hintRowPolicy = x.e0_2.b(start, centerVertically, composer, 48);
+                        RowMeasurePolicy hintRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int hintRowKey = composer.compoundKeyHash;
                         CompositionLocalMap hintRowLocals = composer.currentLocals();
-                        a0.o_2 hintRowModifier = a0.a_2.d(composer, modifier);
+                        Modifier hintRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -256,7 +273,7 @@ public final class LoginContent implements Function2 {
                         // The lock icon is tinted with AppTheme.colorSlot1. The 4-unit padding is
                         // passed in the third position, which spaces it from the hint text beside
                         // it.
-                        m0_2.a(lockIcon, null, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, padding, 0.0F, 11),
+                        m0_2.a(lockIcon, null, PaddingKt.paddingOrDefault(modifier, 0.0F, 0.0F, padding, 0.0F, 11),
                                 AppTheme.colorSlot1, composer, 3504, 0);
                         Website hintSite = activity.site;
                         // The hint joins a fixed prefix, the site's display name and a fixed
@@ -291,10 +308,10 @@ public final class LoginContent implements Function2 {
                         // The remembered factory feeds the viewinterop host. Its modifier fills
                         // the width and adds a LayoutWeightElement built from weight 1.0 with fill
                         // true, so the view takes the column height left below the header. It then
-                        // paints AppTheme.colorSlot3 and applies a0.a_2.b with x.L_2(3, 3).
-                        androidx.compose.ui.viewinterop.a_2.a(webViewFactory,
-                                a0.a_2.b(androidx.compose.foundation.a_2.a(fillWidth.c(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F,
-                                Float.MAX_VALUE), true)), AppTheme.colorSlot3, shape), new x.L_2(3, 3)), null, composer, 0);
+                        // paints AppTheme.colorSlot3 and applies WindowInsetsPaddingKt.windowInsetsPadding with WindowInsets(3, 3).
+                        AndroidViewKt.AndroidView(webViewFactory,
+                                WindowInsetsPaddingKt.windowInsetsPadding(BackgroundKt.background(fillWidth.then(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F,
+                                Float.MAX_VALUE), true)), AppTheme.colorSlot3, shape), new WindowInsets(3, 3)), null, composer, 0);
                         // Closes the root column that was opened at the top of this branch.
                         composer.end(true);
                     }
@@ -306,10 +323,10 @@ public final class LoginContent implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // Provides U0.k_2.Rtl through N0_2.l. The content is a mode-0 instance
+                        // Provides LayoutDirection.Rtl through N0_2.l. The content is a mode-0 instance
                         // wrapped by ComposableLambdaKt.rememberComposableLambda under a fixed key, so every element of the screen
                         // sees that value.
-                        CompositionLocalKt.CompositionLocalProvider(N0_2.l.provides(U0.k_2.Rtl), ComposableLambdaKt.rememberComposableLambda(-323765596, new LoginContent(webView, activity, 0), composer),
+                        CompositionLocalKt.CompositionLocalProvider(N0_2.l.provides(LayoutDirection.Rtl), ComposableLambdaKt.rememberComposableLambda(-323765596, new LoginContent(webView, activity, 0), composer),
                                 composer, 56);
                     }
                     return unit;

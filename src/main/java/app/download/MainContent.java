@@ -1,6 +1,6 @@
 /*
  * Builds the main screen as the same three-level chain of lambdas used for login. Any mode other
- * than 0 or 1 applies AppTheme and wraps mode 1. Mode 1 provides U0.k_2.Rtl through N0_2.l and
+ * than 0 or 1 applies AppTheme and wraps mode 1. Mode 1 provides LayoutDirection.Rtl through N0_2.l and
  * wraps mode 0. Mode 0 shows DownloadScreens.showProgressSection with the activity's view model.
  */
 package app.download;
@@ -9,6 +9,7 @@ import A0.N0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.ui.AppTheme;
 import app.ui.DownloadScreens;
@@ -53,7 +54,7 @@ public final class MainContent implements Function2 {
                     } else {
                         // Nested instances keep the same activity and change only the mode. Each
                         // level passes ComposableLambdaKt.rememberComposableLambda its own fixed integer key.
-                        CompositionLocalKt.CompositionLocalProvider(N0_2.l.provides(U0.k_2.Rtl), ComposableLambdaKt.rememberComposableLambda(1582111526, new MainContent(activity, 0), composer), composer, 56);
+                        CompositionLocalKt.CompositionLocalProvider(N0_2.l.provides(LayoutDirection.Rtl), ComposableLambdaKt.rememberComposableLambda(1582111526, new MainContent(activity, 0), composer), composer, 56);
                     }
                     return unit;
                 }

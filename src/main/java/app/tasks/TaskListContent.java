@@ -6,6 +6,7 @@
  */
 package app.tasks;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.MutableState;
 import app.download.DownloadTask;
 import app.ui.DownloadScreens;
@@ -28,7 +29,7 @@ public final class TaskListContent implements Function1 {
 
     @Override
     public final Object invoke(Object scopeObject) {
-        Z1.p_2.Scope scope = (Z1.p_2.Scope) scopeObject;
+        LazyDslKt.Scope scope = (LazyDslKt.Scope) scopeObject;
         new ListItemContent(this.treeUri, 0).invoke(scope, scope.composer, 0);
         for (Object task : this.list) {
             DownloadScreens.showTaskCard((DownloadTask) task, scope.composer, 0);

@@ -15,6 +15,8 @@ import L.N1_2;
 
 
 import android.content.Context;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
@@ -241,7 +243,7 @@ public final class ActivationScreen implements Function2 {
                     // The field shows the current code and reports each edit to onCodeChange. That
                     // handler writes the edit back into isActivating and clears errorState, so an
                     // old error message disappears as soon as the user types.
-                    K0_2.a(code, onCodeChange, androidx.compose.foundation.layout.c_2.a, false, false, null, LambdaCacheOne.codeHint, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, C.e_2.a(14), null, composer, 1573296, 12582912, 0, 6160312);
+                    K0_2.a(code, onCodeChange, SizeKt.FillWholeMaxWidth, false, false, null, LambdaCacheOne.codeHint, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, RoundedCornerShapeKt.RoundedCornerShape(14), null, composer, 1573296, 12582912, 0, 6160312);
                     composer.startReplaceGroup(-1796486771);
                     // An empty error string draws nothing, and any non-empty message is shown
                     // below the field in AppColors.error.

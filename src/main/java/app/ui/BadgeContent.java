@@ -6,6 +6,8 @@
  */
 package app.ui;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
@@ -24,7 +26,7 @@ public final class BadgeContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                x.g0_2 badgeScope = (x.g0_2) obj;
+                RowScope badgeScope = (RowScope) obj;
                 Composer errorStatus = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(badgeScope, "$this$Badge");
@@ -40,7 +42,7 @@ public final class BadgeContent implements Function3 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
+                BoxScope boxScope = (BoxScope) obj;
                 Composer errorStatus2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");

@@ -9,7 +9,10 @@
  */
 package app.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import brandicons.BrandIcons;
 import kotlin.Unit;
 import deviceicons.DeviceIcons;
@@ -18,10 +21,8 @@ import graphics.ColorValues;
 import graphics.SolidFill;
 import icons.ActionIcons;
 import icons.CommonIcons;
-import layout.Spacers;
 import material.IconComposables;
 import material.TextComposables;
-import modifiers.ModifierRoot;
 import path.PathCommands;
 import searchicons.SearchIcons;
 import vector.VectorImage;
@@ -99,14 +100,14 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        // Passed to c_2.f only in cases 11, 12, 13, 15, 16, 17 and 18. The other icon calls pass
+        // Passed to SizeKt.size only in cases 11, 12, 13, 15, 16, 17 and 18. The other icon calls pass
         // null in that slot.
-        ModifierRoot modifierRoot = ModifierRoot.instance;
+        Modifier modifierRoot = Modifier.Companion;
         // The same instance is returned whether the group was skipped or drawn.
         Unit done = Unit.INSTANCE;
 
         switch (index) {
-            // Draws a brand icon tinted with AppColors.accent, then a spacer built from c_2.i(8),
+            // Draws a brand icon tinted with AppColors.accent, then a spacer built from SizeKt.width(8),
             // then a text with no color argument.
             case 0:
                 {
@@ -126,7 +127,7 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                         // as the last two ints. Those with a modifier and no tint use 432 and 8,
                         // and those with neither use 48 and 12.
                         IconComposables.icon(BrandIcons.whatsAppIcon(), null, null, AppColors.accent, composer, 3120, 4);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(8));
+                        SpacerKt.Spacer(composer, SizeKt.width(8));
                         // Text calls here that pass no color use 6 and 131070 as their trailing
                         // ints. Calls that pass a color in the third slot use 390 and 131066, a
                         // pairing that holds across every text call in this file.
@@ -199,7 +200,7 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                     return done;
                 }
 
-            // Draws a paste icon and a text, separated by a spacer from c_2.i(6). Both the icon
+            // Draws a paste icon and a text, separated by a spacer from SizeKt.width(6). Both the icon
             // tint and the text color come from one read of AppColors.accent.
             case 5:
                 {
@@ -277,14 +278,14 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                         // within a pass.
                         long accent = AppColors.accent;
                         IconComposables.icon(pasteIcon, null, null, accent, composer, 3120, 4);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(6));
+                        SpacerKt.Spacer(composer, SizeKt.width(6));
                         TextComposables.text("\u0627\u0644\u0635\u0642", null, accent, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     }
                     return done;
                 }
 
-            // Draws an untinted search icon, a spacer from c_2.i(6), and a text with no color
+            // Draws an untinted search icon, a spacer from SizeKt.width(6), and a text with no color
             // argument.
             case 6:
                 {
@@ -335,14 +336,14 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                         }
                         // Tint 0L and a null modifier give the 48 and 12 pairing.
                         IconComposables.icon(searchIcon, null, null, 0L, composer, 48, 12);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(6));
+                        SpacerKt.Spacer(composer, SizeKt.width(6));
                         TextComposables.text("\u0647\u0627\u062a \u0627\u0644\u0641\u064a\u062f\u064a\u0648", null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return done;
                 }
 
-            // Untinted refresh icon from BrandIcons.refreshIcon(), a spacer from c_2.i(6), then
+            // Untinted refresh icon from BrandIcons.refreshIcon(), a spacer from SizeKt.width(6), then
             // text. Case 13 uses the same icon and the same string with a leading space, but has
             // no spacer.
             case 7:
@@ -353,7 +354,7 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                         composer.skipToGroupEnd();
                     } else {
                         IconComposables.icon(BrandIcons.refreshIcon(), null, null, 0L, composer, 48, 12);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(6));
+                        SpacerKt.Spacer(composer, SizeKt.width(6));
                         TextComposables.text("\u062d\u0627\u0648\u0644 \u062a\u0627\u0646\u064a", null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
@@ -403,7 +404,7 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                     return done;
                 }
 
-            // Play icon sized through c_2.f(modifierRoot, 18), followed directly by text. There is
+            // Play icon sized through SizeKt.size(modifierRoot, 18), followed directly by text. There is
             // no spacer, so the leading space inside the string is the only gap between icon and
             // text.
             case 11:
@@ -415,7 +416,7 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                     } else {
                         // A modifier with no tint gives the 432 and 8 pairing.
                         IconComposables.icon(ActionIcons.playIcon(), null,
-                                androidx.compose.foundation.layout.c_2.f(modifierRoot, 18), 0L, composer, 432, 8);
+                                SizeKt.size(modifierRoot, 18), 0L, composer, 432, 8);
                         TextComposables.text(" \u0634\u063a\u0651\u0644", null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
@@ -432,7 +433,7 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                         composer.skipToGroupEnd();
                     } else {
                         IconComposables.icon(CommonIcons.shareIcon(), null,
-                                androidx.compose.foundation.layout.c_2.f(modifierRoot, 18), 0L, composer, 432, 8);
+                                SizeKt.size(modifierRoot, 18), 0L, composer, 432, 8);
                         TextComposables.text(" \u0627\u0628\u0639\u062a", null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
@@ -449,14 +450,14 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                         composer.skipToGroupEnd();
                     } else {
                         IconComposables.icon(BrandIcons.refreshIcon(), null,
-                                androidx.compose.foundation.layout.c_2.f(modifierRoot, 18), 0L, composer, 432, 8);
+                                SizeKt.size(modifierRoot, 18), 0L, composer, 432, 8);
                         TextComposables.text(" \u062d\u0627\u0648\u0644 \u062a\u0627\u0646\u064a", null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return done;
                 }
 
-            // Draws a computer icon, a spacer from c_2.i(8), and a text with no color argument.
+            // Draws a computer icon, a spacer from SizeKt.width(8), and a text with no color argument.
             case 14:
                 {
                     Composer composer = (Composer) p2;
@@ -512,7 +513,7 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                         }
                         // Untinted, with a null modifier, so it uses the 48 and 12 pairing.
                         IconComposables.icon(computerIcon, null, null, 0L, composer, 48, 12);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(8));
+                        SpacerKt.Spacer(composer, SizeKt.width(8));
                         TextComposables.text("\u0628\u0631\u0627\u0645\u062c \u062a\u0648\u0644\u0632\u0627\u0648\u064a \u0644\u0644\u0643\u0645\u0628\u064a\u0648\u062a\u0631",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                                 0, 131070);
@@ -520,7 +521,7 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                     return done;
                 }
 
-            // Support icon sized through c_2.f(modifierRoot, 18), a spacer from c_2.i(6), and a
+            // Support icon sized through SizeKt.size(modifierRoot, 18), a spacer from SizeKt.width(6), and a
             // text with no color argument.
             case 15:
                 {
@@ -530,15 +531,15 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                         composer.skipToGroupEnd();
                     } else {
                         IconComposables.icon(DeviceIcons.supportIcon(), null,
-                                androidx.compose.foundation.layout.c_2.f(modifierRoot, 18), 0L, composer, 432, 8);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(6));
+                                SizeKt.size(modifierRoot, 18), 0L, composer, 432, 8);
+                        SpacerKt.Spacer(composer, SizeKt.width(6));
                         TextComposables.text("\u0627\u062f\u0639\u0645\u0646\u0627", null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return done;
                 }
 
-            // Share icon as in case 12, but with a spacer from c_2.i(6) between it and the text.
+            // Share icon as in case 12, but with a spacer from SizeKt.width(6) between it and the text.
             case 16:
                 {
                     Composer composer = (Composer) p2;
@@ -547,8 +548,8 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                         composer.skipToGroupEnd();
                     } else {
                         IconComposables.icon(CommonIcons.shareIcon(), null,
-                                androidx.compose.foundation.layout.c_2.f(modifierRoot, 18), 0L, composer, 432, 8);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(6));
+                                SizeKt.size(modifierRoot, 18), 0L, composer, 432, 8);
+                        SpacerKt.Spacer(composer, SizeKt.width(6));
                         TextComposables.text("\u0634\u0627\u0631\u0643 \u0627\u0644\u062a\u0637\u0628\u064a\u0642", null, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                                 131070);
@@ -556,7 +557,7 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                     return done;
                 }
 
-            // Draws a two-path logout icon sized through c_2.f, a spacer from c_2.i(6), and a text
+            // Draws a two-path logout icon sized through SizeKt.size, a spacer from SizeKt.width(6), and a text
             // colored with AppColors.logoutText.
             case 17:
                 {
@@ -625,9 +626,9 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                             logoutIcon = ActionIcons.logoutIcon = builder.build();
                         }
                         // A modifier with no tint gives the 432 and 8 pairing.
-                        IconComposables.icon(logoutIcon, null, androidx.compose.foundation.layout.c_2.f(modifierRoot, 18),
+                        IconComposables.icon(logoutIcon, null, SizeKt.size(modifierRoot, 18),
                                 0L, composer, 432, 8);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(6));
+                        SpacerKt.Spacer(composer, SizeKt.width(6));
                         // The color argument AppColors.logoutText is matched by 390 and 131066.
                         TextComposables.text("\u0627\u062e\u0631\u062c", null, AppColors.logoutText, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
@@ -635,7 +636,7 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                     return done;
                 }
 
-            // Login icon sized through c_2.f(modifierRoot, 18), a spacer from c_2.i(6), and a text
+            // Login icon sized through SizeKt.size(modifierRoot, 18), a spacer from SizeKt.width(6), and a text
             // with no color argument.
             case 18:
                 {
@@ -645,8 +646,8 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                         composer.skipToGroupEnd();
                     } else {
                         IconComposables.icon(CommonIcons.loginIcon(), null,
-                                androidx.compose.foundation.layout.c_2.f(modifierRoot, 18), 0L, composer, 432, 8);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(6));
+                                SizeKt.size(modifierRoot, 18), 0L, composer, 432, 8);
+                        SpacerKt.Spacer(composer, SizeKt.width(6));
                         TextComposables.text("\u0633\u062c\u0651\u0644 \u062f\u062e\u0648\u0644", null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }

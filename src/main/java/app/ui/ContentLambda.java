@@ -12,10 +12,22 @@ import L.M1_2;
 import L.N1_2;
 import L.W0;
 import L.s1_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.node.NodeSetter;
@@ -73,7 +85,7 @@ public final class ContentLambda implements Function2 {
             case 2: {
                 Composer composer = (Composer) o;
                 if ((((Number) o2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    L1_2.b((String) payload, androidx.compose.foundation.layout.a_2.j(a0.l_2.a, 0.0f, 8, 1), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    L1_2.b((String) payload, PaddingKt.paddingOrDefault(Modifier.Companion, 0.0f, 8, 1), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -82,7 +94,7 @@ public final class ContentLambda implements Function2 {
             case 3: {
                 Composer composer = (Composer) o;
                 if ((((Number) o2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    L.m0_2.a((n0.f_2) payload, null, androidx.compose.foundation.layout.c_2.f(a0.l_2.a, 18), 0, composer, 432, 8);
+                    L.m0_2.a((n0.f_2) payload, null, SizeKt.size(Modifier.Companion, 18), 0, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -92,17 +104,17 @@ public final class ContentLambda implements Function2 {
                 // Update banner: icon followed by a column with the title and the remaining-days notice
                 Composer composer = (Composer) o;
                 if ((((Number) o2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    a0.l_2 modifierCompanion = a0.l_2.a;
+                    Modifier modifierCompanion = Modifier.Companion;
                     // The nested layout is built from the outside in: a padded row, then inside it
                     // an icon, a spacer and a column of two texts.
-                    a0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 16, 10);
-                    a0.f_2 centerVertically = a0.b_2.n;
+                    Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 16, 10);
+                    Alignment.Vertical centerVertically = Alignment.CenterVertically;
                     // The row's measure policy, its key hash, the composer locals and the
                     // materialised modifier must all be read before composer.startReusableNode() opens the node.
-                    x.f0_2 rowPolicy = x.e0_2.b(x.l_2.a, centerVertically, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.currentLocals();
-                    a0.o_2 rowModifier = a0.a_2.d(composer, paddedModifier);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     NodeFactory nodeFactory = ComposeUiNode.factory;
                     composer.startReusableNode();
                     // When composer.inserting is true, a node is created through nodeFactory; otherwise
@@ -127,20 +139,20 @@ public final class ContentLambda implements Function2 {
                     }
                     NodeSetter setModifier = ComposeUiNode.setModifier;
                     Updater.set(composer, rowModifier, setModifier);
-                    x.h0_2 rowScope = x.h0_2.a;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     n0.f_2 icon = a.a_2.G();
                     long onAccent = AppTheme.colorSlot2;
                     L.m0_2.a(icon, null, null, onAccent, composer, 3120, 4);
-                    x.e_2.a(composer, androidx.compose.foundation.layout.c_2.i(8));
+                    SpacerKt.Spacer(composer, SizeKt.width(8));
                     // The column's modifier comes from the row scope, with 1.0f and true as the
                     // weight arguments.
-                    a0.o_2 weightedModifier = rowScope.a(modifierCompanion, 1.0f, true);
-                    x.v_2 columnPolicy = x.t_2.a(x.l_2.c, a0.b_2.o, composer, 0);
+                    Modifier weightedModifier = rowScope.weight(modifierCompanion, 1.0f, true);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.currentLocals();
                     // The column reuses the nodeFactory and setter objects taken for the row, and
                     // only its own policy, locals, hash and modifier are new.
-                    a0.o_2 columnModifier = a0.a_2.d(composer, weightedModifier);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);

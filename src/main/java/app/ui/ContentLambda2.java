@@ -18,11 +18,36 @@ import L.W0;
 
 
 import android.content.Context;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.node.NodeSetter;
@@ -72,8 +97,8 @@ public final class ContentLambda2 implements Function3 {
 	public final Object invoke(Object scope, Object composerArg, Object changedArg) {
 		// Shared by kind 2 and the default branch to build the modifiers that give buttons, the
 		// task column and the spacers their share of a row.
-		x.h0_2 rowScope = x.h0_2.a;
-		a0.l_2 modifierCompanion = a0.l_2.a;
+		RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+		Modifier modifierCompanion = Modifier.Companion;
 		// Sentinel compared against composer.rememberedValue() in every remember block below; a slot equal to it
 		// has never held a callback, so one must be created.
 		Object empty = Composer.EMPTY;
@@ -84,7 +109,7 @@ public final class ContentLambda2 implements Function3 {
 	switch (kind) {
 		
 	case 0: {
-			x.g0_2 buttonScope = (x.g0_2) scope;
+			RowScope buttonScope = (RowScope) scope;
 			Composer composer = (Composer) composerArg;
 			int changed = ((Number) changedArg).intValue();
 			Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -95,14 +120,14 @@ public final class ContentLambda2 implements Function3 {
 				// The flag arguments 48 and 12 go to L.m0_2 unchanged, so they must stay in step
 				// with the parameters that call actually receives.
 				L.m0_2.a((n0.f_2) firstValue, null, null, 0L, composer, 48, 12);
-				x.e_2.a(composer, androidx.compose.foundation.layout.c_2.i(8));
+				SpacerKt.Spacer(composer, SizeKt.width(8));
 				L1_2.b((String) secondValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 			}
 				
 			return unit;
 			
 	} case 1: {
-			x.O_2 flowRowScope = (x.O_2) scope;
+			FlowRowScope flowRowScope = (FlowRowScope) scope;
 			Composer composer = (Composer) composerArg;
 			int changed = ((Number) changedArg).intValue();
 			Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
@@ -139,7 +164,7 @@ public final class ContentLambda2 implements Function3 {
 			return unit;
 			
 	} case 2: {
-			x.w_2 columnScope = (x.w_2) scope;
+			ColumnScope columnScope = (ColumnScope) scope;
 			Composer composer = (Composer) composerArg;
 			int changed = ((Number) changedArg).intValue();
 			Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -148,15 +173,15 @@ public final class ContentLambda2 implements Function3 {
 			} else {
 				// Outer column padding is 16, and f = 10 is reused as the spacing for both the
 				// column and the inner button row.
-				a0.o_2 modifierH = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 16);
+				Modifier modifierH = PaddingKt.padding(modifierCompanion, 16);
 				float f = 10;
-				x.v_2 columnPolicy = x.t_2.a(new x.i_2(f), a0.b_2.o, composer, 6);
+				ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(f), Alignment.Start, composer, 6);
 				// Hash, locals and modifier are read before composer.startReusableNode() opens the node and are
 				// written into it in the steps that follow; this same open-and-write sequence
 				// repeats for every layout node in the method.
 				int hash = composer.compoundKeyHash;
 				CompositionLocalMap locals = composer.currentLocals();
-				a0.o_2 modifierD = a0.a_2.d(composer, modifierH);
+				Modifier modifierD = ComposedModifierKt.materializeModifier(composer, modifierH);
 				NodeFactory nodeConstructor = ComposeUiNode.factory;
 				composer.startReusableNode();
 				// Picks between building a new node with nodeConstructor and the d0 path; the O_3
@@ -188,10 +213,10 @@ public final class ContentLambda2 implements Function3 {
 				L1_2.b("\u0627\u062f\u0639\u0645\u0646\u0627 \ud83d\udc9b", null, onAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 390, 0, 65530);
 				L1_2.b("\u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0645\u062c\u0627\u0646\u064a \u0648\u0645\u0646 \u063a\u064a\u0631 \u0625\u0639\u0644\u0627\u0646\u0627\u062a. \u062f\u0639\u0645\u0643\u060c \u062d\u062a\u0649 \u0644\u0648 \u0628\u0645\u0634\u0627\u0631\u0643\u0629\u060c \u0628\u064a\u062e\u0644\u0651\u064a\u0646\u0627 \u0646\u0643\u0645\u0651\u0644 \u0648\u0646\u0639\u0645\u0644 \u0623\u062f\u0648\u0627\u062a \u0623\u0643\u062a\u0631.", null, onAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M1_2) composer.consume(localTypography)).l, composer, 390, 0, 65530);
 				
-				x.f0_2 rowPolicy = x.e0_2.b(new x.i_2(f), a0.b_2.m, composer, 6);
+				RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(f), Alignment.Top, composer, 6);
 				int hash2 = composer.compoundKeyHash;
 				CompositionLocalMap locals2 = composer.currentLocals();
-				a0.o_2 modifierD2 = a0.a_2.d(composer, modifierCompanion);
+				Modifier modifierD2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
 				composer.startReusableNode();
 				if (composer.inserting) {
 					composer.createNode(nodeConstructor);
@@ -219,20 +244,20 @@ public final class ContentLambda2 implements Function3 {
 				}
 				Function0 onPrimaryClick = (Function0) rememberedValue;
 				composer.end(false);
-				// Both buttons get this same rowScope.a(..., 1.0F, true) modifier and the 50-unit
+				// Both buttons get this same rowScope.weight(..., 1.0F, true) modifier and the 50-unit
 				// height, so they are sized alike within the row.
-				a0.o_2 modifierA = rowScope.a(modifierCompanion, 1.0F, true);
+				Modifier modifierA = rowScope.weight(modifierCompanion, 1.0F, true);
 				float buttonHeight = 50;
-				a0.o_2 modifierB = androidx.compose.foundation.layout.c_2.b(modifierA, buttonHeight);
+				Modifier modifierB = SizeKt.height(modifierA, buttonHeight);
 				float cornerRadius = 14;
-				C.d_2 shape = C.e_2.a(cornerRadius);
+				RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
 				// The trailing int arguments are flag masks passed through to W0.b and W0.f; they
 				// differ per call and must match each call's parameter layout.
 				W0.b(onPrimaryClick, modifierB, false, shape, L.q_2.a(onAccent, AppColors.accent, composer), null, null, null, null, LambdaCacheThree.supportButton, composer, 805306368, 484);
 				
-				a0.o_2 modifierB2 = androidx.compose.foundation.layout.c_2.b(rowScope.a(modifierCompanion, 1.0F, true), buttonHeight);
-				C.d_2 shape2 = C.e_2.a(cornerRadius);
-				t.u_2 border = Z1.n_2.a(1.5F, onAccent);
+				Modifier modifierB2 = SizeKt.height(rowScope.weight(modifierCompanion, 1.0F, true), buttonHeight);
+				RoundedCornerShape shape2 = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
+				BorderStroke border = BorderStrokeKt.BorderStroke(1.5F, onAccent);
 				L.p_2 outlinedColors = L.q_2.e(onAccent, composer);
 				composer.startReplaceGroup(426612140);
 				boolean contextChanged2 = composer.changed(context);
@@ -254,7 +279,7 @@ public final class ContentLambda2 implements Function3 {
 			return unit;
 			
 	} default: {
-			x.w_2 columnScope = (x.w_2) scope;
+			ColumnScope columnScope = (ColumnScope) scope;
 			Composer composer = (Composer) composerArg;
 			int changed = ((Number) changedArg).intValue();
 			Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -264,11 +289,11 @@ public final class ContentLambda2 implements Function3 {
 				// f = 12 serves as the row padding, the row spacing and the thumbnail corner
 				// radius.
 				float f = 12;
-				a0.o_2 modifierH = androidx.compose.foundation.layout.a_2.h(modifierCompanion, f);
-				x.f0_2 rowPolicy = x.e0_2.b(new x.i_2(f), a0.b_2.m, composer, 6);
+				Modifier modifierH = PaddingKt.padding(modifierCompanion, f);
+				RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(f), Alignment.Top, composer, 6);
 				int hash = composer.compoundKeyHash;
 				CompositionLocalMap locals = composer.currentLocals();
-				a0.o_2 modifierD = a0.a_2.d(composer, modifierH);
+				Modifier modifierD = ComposedModifierKt.materializeModifier(composer, modifierH);
 				NodeFactory nodeConstructor = ComposeUiNode.factory;
 				composer.startReusableNode();
 				if (composer.inserting) {
@@ -288,15 +313,15 @@ public final class ContentLambda2 implements Function3 {
 				Updater.set(composer, modifierD, setModifier);
 
 				// Thumbnail box with the quality badge
-				a0.o_2 thumbnailClip = Z1.c_2.i(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.i(108), 61), C.e_2.a(f));
+				Modifier thumbnailClip = ClipKt.clip(SizeKt.height(SizeKt.width(108), 61), RoundedCornerShapeKt.RoundedCornerShape(f));
 				long surface = AppColors.surface;
-				A.e_2 rectangle = h0.J.a;
-				a0.o_2 thumbnailModifier = androidx.compose.foundation.a_2.a(thumbnailClip, surface, rectangle);
-				a0.g_2 topAlignment = a0.b_2.d;
-				x0.H_2 boxPolicy = x.q_2.e(topAlignment, false);
+				Shape rectangle = h0.J.a;
+				Modifier thumbnailModifier = BackgroundKt.background(thumbnailClip, surface, rectangle);
+				Alignment topAlignment = Alignment.TopStart;
+				MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(topAlignment, false);
 				int hash2 = composer.compoundKeyHash;
 				CompositionLocalMap locals2 = composer.currentLocals();
-				a0.o_2 modifierD2 = a0.a_2.d(composer, thumbnailModifier);
+				Modifier modifierD2 = ComposedModifierKt.materializeModifier(composer, thumbnailModifier);
 				composer.startReusableNode();
 				if (composer.inserting) {
 					composer.createNode(nodeConstructor);
@@ -309,12 +334,12 @@ public final class ContentLambda2 implements Function3 {
 					Updater.setCompoundKeyHash(hash2, composer, hash2, setHash);
 				}
 				Updater.set(composer, modifierD2, setModifier);
-				androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+				BoxScope boxScope = BoxScope.INSTANCE;
 				
 				DownloadTask task = (DownloadTask) firstValue;
 				// The thumbnail is drawn first inside the box, so the badge drawn after it sits
 				// over the image.
-				H1.z_2.b(task.thumb, androidx.compose.foundation.layout.c_2.b, composer);
+				H1.z_2.b(task.thumb, SizeKt.FillWholeMaxSize, composer);
 				String typeLabel;
 				if (task.audio) {
 					typeLabel = "MP3";
@@ -329,25 +354,25 @@ public final class ContentLambda2 implements Function3 {
 				I0.I labelStyle = ((M1_2) composer.consume(localTypography)).o;
 				long onAccent = AppColors.onAccent;
 				N0.A_2 mediumWeight = N0.A_2.k;
-				a0.o_2 alignedModifier = boxScope.a(topAlignment);
+				Modifier alignedModifier = boxScope.align(topAlignment);
 				float smallSpacing = 4;
-				a0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(alignedModifier, smallSpacing);
+				Modifier paddedModifier = PaddingKt.padding(alignedModifier, smallSpacing);
 				float smallSize = 6;
-				a0.o_2 clippedModifier = Z1.c_2.i(paddedModifier, C.e_2.a(smallSize));
+				Modifier clippedModifier = ClipKt.clip(paddedModifier, RoundedCornerShapeKt.RoundedCornerShape(smallSize));
 				long accent = AppColors.accent;
 				// The badge pads the clipped, accent-filled modifier by 5 horizontally; 0.0F and 2
 				// are passed through to a_2.j as they stand.
-				L1_2.b(typeLabel, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(clippedModifier, accent, rectangle), 5, 0.0F, 2), onAccent, 0L, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196992, 0, 65496);
+				L1_2.b(typeLabel, PaddingKt.paddingOrDefault(BackgroundKt.background(clippedModifier, accent, rectangle), 5, 0.0F, 2), onAccent, 0L, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196992, 0, 65496);
 				// Closes the thumbnail box, so the following column becomes a sibling of the box
 				// inside the row.
 				composer.end(true);
 
 				// Column : Title, progress, status, actions
-				a0.o_2 columnModifier = rowScope.a(modifierCompanion, 1.0F, true);
-				x.v_2 columnPolicy = x.t_2.a(new x.i_2(smallSpacing), a0.b_2.o, composer, 6);
+				Modifier columnModifier = rowScope.weight(modifierCompanion, 1.0F, true);
+				ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(smallSpacing), Alignment.Start, composer, 6);
 				int hash3 = composer.compoundKeyHash;
 				CompositionLocalMap locals3 = composer.currentLocals();
-				a0.o_2 modifierD3 = a0.a_2.d(composer, columnModifier);
+				Modifier modifierD3 = ComposedModifierKt.materializeModifier(composer, columnModifier);
 				composer.startReusableNode();
 				if (composer.inserting) {
 					composer.createNode(nodeConstructor);
@@ -391,7 +416,7 @@ public final class ContentLambda2 implements Function3 {
 							}
 							Function0 progressProvider = (Function0) rememberedValue;
 							composer.end(false);
-							a0.o_2 barModifier = Z1.c_2.i(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, smallSize), C.e_2.a);
+							Modifier barModifier = ClipKt.clip(SizeKt.height(SizeKt.FillWholeMaxWidth, smallSize), RoundedCornerShapeKt.CircleShape);
 							composer.startReplaceGroup(727481589);
 							Object rememberedValue2 = composer.rememberedValue();
 							// This remembered value has no keys, so the MediaCallbacks is created
@@ -407,7 +432,7 @@ public final class ContentLambda2 implements Function3 {
 							composer.end(false);
 						} else {
 							composer.startReplaceGroup(727482830);
-							a0.o_2 barModifier = Z1.c_2.i(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, smallSize), C.e_2.a);
+							Modifier barModifier = ClipKt.clip(SizeKt.height(SizeKt.FillWholeMaxWidth, smallSize), RoundedCornerShapeKt.CircleShape);
 							// The fallback bar passes 0.0F to U0_2.c, and its color is muted only
 							// for QUEUED, otherwise accent.
 							U0_2.c(0.0F, 0, 384, status == JobStatus.QUEUED ? AppColors.muted : accent, surface, composer, barModifier);
@@ -447,7 +472,7 @@ public final class ContentLambda2 implements Function3 {
 						break;
 					}
 					case 2: {
-						a0.f_2 centerVertically = a0.b_2.n;
+						Alignment.Vertical centerVertically = Alignment.CenterVertically;
 						Context context = (Context) secondValue;
 						composer.startReplaceGroup(1077849491);
 						long fileSize = task.bytes;
@@ -455,10 +480,10 @@ public final class ContentLambda2 implements Function3 {
 						// appends the separator and the DownloadScreens.formatSize(fileSize, false)
 						// text.
 						L1_2.b("\u2713 \u0627\u062a\u062d\u0645\u0651\u0644" + (fileSize > 0L ? " \u2022 " + DownloadScreens.formatSize(fileSize, false) : emptyText), null, AppColors.success, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 384, 0, 65530);
-						x.f0_2 actionsPolicy = x.e0_2.b(x.l_2.a, centerVertically, composer, 48);
+						RowMeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
 						int hash4 = composer.compoundKeyHash;
 						CompositionLocalMap locals4 = composer.currentLocals();
-						a0.o_2 modifierD4 = a0.a_2.d(composer, modifierCompanion);
+						Modifier modifierD4 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
 						composer.startReusableNode();
 						if (composer.inserting) {
 							composer.createNode(nodeConstructor);
@@ -496,7 +521,7 @@ public final class ContentLambda2 implements Function3 {
 						W0.h(onSecondAction, null, false, null, null, null, null, null, null, LambdaCacheThree.afterButton, composer, 805306368, 510);
 						// A spacer with the same weight modifier sits between the text buttons and
 						// the icon button in this row.
-						x.e_2.a(composer, rowScope.a(modifierCompanion, 1.0F, true));
+						SpacerKt.Spacer(composer, rowScope.weight(modifierCompanion, 1.0F, true));
 						composer.startReplaceGroup(-312353656);
 						boolean taskChanged = composer.changedInstance(task);
 						Object rememberedValue3 = composer.rememberedValue();
@@ -515,7 +540,7 @@ public final class ContentLambda2 implements Function3 {
 					}
 					case 3:
 					case 4: {
-						a0.f_2 centerVertically = a0.b_2.n;
+						Alignment.Vertical centerVertically = Alignment.CenterVertically;
 						Context context = (Context) secondValue;
 						composer.startReplaceGroup(1078722482);
 						// CANCELED shows a fixed muted message; the other status in this case
@@ -523,10 +548,10 @@ public final class ContentLambda2 implements Function3 {
 						// the error color.
 						String message = status == JobStatus.CANCELED ? "\u0627\u062a\u0644\u063a\u0649" : (task.error != null ? task.error : "\u062d\u0635\u0644\u062a \u0645\u0634\u0643\u0644\u0629");
 						L1_2.b(message, null, status == JobStatus.CANCELED ? AppColors.muted : AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
-						x.f0_2 actionsPolicy = x.e0_2.b(x.l_2.a, centerVertically, composer, 48);
+						RowMeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
 						int hash4 = composer.compoundKeyHash;
 						CompositionLocalMap locals4 = composer.currentLocals();
-						a0.o_2 modifierD4 = a0.a_2.d(composer, modifierCompanion);
+						Modifier modifierD4 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
 						composer.startReusableNode();
 						if (composer.inserting) {
 							composer.createNode(nodeConstructor);
@@ -552,7 +577,7 @@ public final class ContentLambda2 implements Function3 {
 						// 2, followed by a spacer and the icon button from DownloadAction2 index
 						// 3.
 						W0.h(onAction, null, false, null, null, null, null, null, null, LambdaCacheThree.retryTextButton, composer, 805306368, 510);
-						x.e_2.a(composer, rowScope.a(modifierCompanion, 1.0F, true));
+						SpacerKt.Spacer(composer, rowScope.weight(modifierCompanion, 1.0F, true));
 						composer.startReplaceGroup(-312328440);
 						boolean taskChanged = composer.changedInstance(task);
 						Object rememberedValue2 = composer.rememberedValue();

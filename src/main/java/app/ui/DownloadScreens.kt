@@ -30,6 +30,23 @@ import android.util.TypedValue
 import android.util.Xml
 import androidx.activity.compose.ActivityResultRegistryKt
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.BackgroundKt
+import androidx.compose.foundation.BorderStrokeKt
+import androidx.compose.foundation.ScrollKt
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxKt
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.PaddingValuesImpl
+import androidx.compose.foundation.layout.RowKt
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.layout.SpacerKt
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt
+import androidx.compose.foundation.lazy.LazyDslKt
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.shape.RoundedCornerShapeKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.MutableState
@@ -37,6 +54,10 @@ import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.ComposedModifierKt
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.ClipKt
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.core.content.res.ColorStateListInflaterCompat
 import androidx.core.content.res.TypedArrayUtils
@@ -80,7 +101,7 @@ private const val HEADER_ICON_RES = R.drawable.ic_header
  * Corner shape with a 20 radius, shared by showHeaderCard and showSectionCard so both card kinds
  * have the same outline.
  */
-@JvmField val cardShape: C.d_2 = C.e_2.a(20f)
+@JvmField val cardShape: RoundedCornerShape = RoundedCornerShapeKt.RoundedCornerShape(20f)
 
 /**
  * Section card whose content is ReferralScreenContent, built from the site state, the Context and
@@ -229,12 +250,12 @@ fun showFileList(list: List<DownloadTask>, composer: Composer, changed: Int) {
         // Placeholder: a column padded by 32 that holds a 64-size folder icon tinted muted, a
         // 12-high spacer, a title line and the storage location text.
         if (list.isEmpty()) {
-            val modifier = a0.l_2.a
-            val paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 32f)
-            val measurePolicy = x.t_2.a(x.l_2.d, a0.b_2.p, composer, 54)
+            val modifier = Modifier.Companion
+            val paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 32f)
+            val measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.CenterHorizontally, composer, 54)
             val keyHash = composer.compoundKeyHash
             val locals = composer.currentLocals()
-            val materialized = a0.a_2.d(composer, paddedModifier)
+            val materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier)
             val factory = ComposeUiNode.factory
             // The node setup order used by every layout block in this document is: composer.startReusableNode(),
             // then composer.createNode(factory) when composer.inserting is set or composer.useNode() otherwise, then
@@ -255,8 +276,8 @@ fun showFileList(list: List<DownloadTask>, composer: Composer, changed: Int) {
                 Updater.setCompoundKeyHash(keyHash, composer, keyHash, setKeyHash)
             }
             Updater.set(composer, materialized, ComposeUiNode.setModifier)
-            L.m0_2.a(AppIcons.folderIcon(), null, androidx.compose.foundation.layout.c_2.f(modifier, 64f), AppTheme.colorSlot4, composer, 3504, 0)
-            x.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12f))
+            L.m0_2.a(AppIcons.folderIcon(), null, SizeKt.size(modifier, 64f), AppTheme.colorSlot4, composer, 3504, 0)
+            SpacerKt.Spacer(composer, SizeKt.height(modifier, 12f))
             val typography = N1_2.a
             // Fixed placeholder title, drawn in the h style of the typography read from N1_2.a.
             L1_2.b("\u0644\u0633\u0647 \u0645\u0641\u064a\u0634 \u062a\u062d\u0645\u064a\u0644\u0627\u062a", null,
@@ -281,8 +302,8 @@ fun showFileList(list: List<DownloadTask>, composer: Composer, changed: Int) {
         composer.end(false)
         val spacing = 16f
         // Equal padding of 16 on all four sides, with items spaced 10 apart.
-        val contentPadding = x.a0_2(spacing, spacing, spacing, spacing)
-        val arrangement = x.i_2(10f)
+        val contentPadding = PaddingValuesImpl(spacing, spacing, spacing, spacing)
+        val arrangement = Arrangement.SpacedAligned(10f)
         composer.startReplaceGroup(-606621571)
         // TaskListContent(2, list, treeUri) is rebuilt when the list instance or the tree-URI
         // holder reports a change, so the item rows follow folder changes without a new list.
@@ -296,7 +317,7 @@ fun showFileList(list: List<DownloadTask>, composer: Composer, changed: Int) {
         composer.end(false)
         // The remembered items lambda is the only content; the other arguments are nulls or
         // defaults apart from padding and spacing.
-        Z1.p_2.b(null, null, contentPadding, false, arrangement, null, null, false, itemsContent, composer, 24960)
+        LazyDslKt.LazyColumn(null, null, contentPadding, false, arrangement, null, null, false, itemsContent, composer, 24960)
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
@@ -334,22 +355,22 @@ fun showVectorIcon(changed: Int, composer: Composer) {
     if (changed == 0 && composer.getSkipping()) {
         composer.skipToGroupEnd()
     } else {
-        val modifier = a0.l_2.a
-        val fillMaxSize = androidx.compose.foundation.layout.c_2.a
+        val modifier = Modifier.Companion
+        val fillMaxSize = SizeKt.FillWholeMaxWidth
         val background = AppTheme.colorSlot2
         val rectangle = h0.J.a
         // The row modifier chain is fillMaxSize with background colour on a rectangle shape, then
-        // a0.a_2.b with x.L_2(3, 4), then padding of 16 and 8.
-        val rowModifier = androidx.compose.foundation.layout.a_2.i(a0.a_2.b(androidx.compose.foundation.a_2.a(fillMaxSize, background,
-            rectangle), x.L_2(3, 4)), 16f, 8f)
-        val centerVertically = a0.b_2.n
+        // WindowInsetsPaddingKt.windowInsetsPadding with WindowInsets(3, 4), then padding of 16 and 8.
+        val rowModifier = PaddingKt.padding(WindowInsetsPaddingKt.windowInsetsPadding(BackgroundKt.background(fillMaxSize, background,
+            rectangle), WindowInsets(3, 4)), 16f, 8f)
+        val centerVertically = Alignment.CenterVertically
         val gap = 12f
         // The 12 gap sets the spacing between row children and is reused for the button corner
         // radius further down.
-        val rowPolicy = x.e0_2.b(x.i_2(gap), centerVertically, composer, 54)
+        val rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpacedAligned(gap), centerVertically, composer, 54)
         val rowKeyHash = composer.compoundKeyHash
         val rowLocals = composer.currentLocals()
-        val rowMaterialized = a0.a_2.d(composer, rowModifier)
+        val rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier)
         val factory = ComposeUiNode.factory
         composer.startReusableNode()
         if (composer.inserting) {
@@ -367,15 +388,15 @@ fun showVectorIcon(changed: Int, composer: Composer) {
         }
         val setModifier = ComposeUiNode.setModifier
         Updater.set(composer, rowMaterialized, setModifier)
-        val rowScope = x.h0_2.a
+        val rowScope = RowScopeInstance.INSTANCE
         // The icon box is 44 square, clipped to a 13-radius rounded shape, and filled with the
         // accent colour.
-        val iconBoxModifier = androidx.compose.foundation.a_2.a(Z1.c_2.i(androidx.compose.foundation.layout.c_2.f(modifier, 44f),
-            C.e_2.a(13f)), AppTheme.colorSlot1, rectangle)
-        val boxPolicy = x.q_2.e(a0.b_2.h, false)
+        val iconBoxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 44f),
+            RoundedCornerShapeKt.RoundedCornerShape(13f)), AppTheme.colorSlot1, rectangle)
+        val boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false)
         val boxKeyHash = composer.compoundKeyHash
         val boxLocals = composer.currentLocals()
-        val boxMaterialized = a0.a_2.d(composer, iconBoxModifier)
+        val boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
@@ -795,16 +816,16 @@ fun showVectorIcon(changed: Int, composer: Composer) {
             painter = m0.a_2(image, 0L, a.a_2.c(image.a.width, image.a.height))
             composer.end(false)
         }
-        val iconModifier = a0.l_2.a
+        val iconModifier = Modifier.Companion
         // The icon is drawn at size 64 inside the 44 box, with no content description.
-        Z0.a_2.a(painter, androidx.compose.foundation.layout.c_2.f(iconModifier, 64f), null, null, 0.0f, null, composer, 432)
+        Z0.a_2.a(painter, SizeKt.size(iconModifier, 64f), null, null, 0.0f, null, composer, 432)
         composer.end(true)
         // The text column takes the remaining width through a weight of 1 with fill true.
-        val textModifier = rowScope.a(iconModifier, 1.0f, true)
-        val columnPolicy = x.t_2.a(x.l_2.c, a0.b_2.o, composer, 0)
+        val textModifier = rowScope.weight(iconModifier, 1.0f, true)
+        val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
         val columnKeyHash = composer.compoundKeyHash
         val columnLocals = composer.currentLocals()
-        val columnMaterialized = a0.a_2.d(composer, textModifier)
+        val columnMaterialized = ComposedModifierKt.materializeModifier(composer, textModifier)
         val columnFactory = ComposeUiNode.factory
         composer.startReusableNode()
         if (composer.inserting) {
@@ -844,7 +865,7 @@ fun showVectorIcon(changed: Int, composer: Composer) {
         composer.end(false)
         // Button on the surface colour with a 1-width border of the accent colour at 0.45 alpha,
         // and a corner radius of 12 taken from gap.
-        G1_2.b(onClick, null, false, C.e_2.a(gap), AppTheme.colorSlot3, 0L, 0.0f, Z1.n_2.a(1f, h0.t_2.b(0.45f, AppTheme.colorSlot1)), null,
+        G1_2.b(onClick, null, false, RoundedCornerShapeKt.RoundedCornerShape(gap), AppTheme.colorSlot3, 0L, 0.0f, BorderStrokeKt.BorderStroke(1f, h0.t_2.b(0.45f, AppTheme.colorSlot1)), null,
             LambdaCacheThree.supportLabel, composer, 100687872, 742)
         composer.end(true)
     }
@@ -908,12 +929,12 @@ fun showDownloadContent(videoDownloadViewModel: VideoDownloadViewModel, composer
         val onResult = rememberedResult as Function1<*, *>
         composer.end(false)
         val resultLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(resultContract, onResult, composer, 0)
-        val columnModifier = androidx.compose.foundation.layout.a_2.h(Z1.c_2.E(androidx.compose.foundation.layout.c_2.b,
-            Z1.c_2.x(composer)), 16f)
-        val columnPolicy = x.t_2.a(x.i_2(14f), a0.b_2.o, composer, 6)
+        val columnModifier = PaddingKt.padding(ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize,
+            ScrollKt.rememberScrollState(composer)), 16f)
+        val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.SpacedAligned(14f), Alignment.Start, composer, 6)
         val keyHash = composer.compoundKeyHash
         val locals = composer.currentLocals()
-        val materialized = a0.a_2.d(composer, columnModifier)
+        val materialized = ComposedModifierKt.materializeModifier(composer, columnModifier)
         val factory = ComposeUiNode.factory
         composer.startReusableNode()
         if (composer.inserting) {
@@ -1105,7 +1126,7 @@ fun showOptionChip(label: String, icon: n0.f_2, selected: Boolean, onClick: Func
     } else {
         val labelContent = ComposableLambdaKt.rememberComposableLambda(698536523, ContentLambda(label, 2), composer)
         val iconContent = ComposableLambdaKt.rememberComposableLambda(-1224721906, ContentLambda(icon, 3), composer)
-        val shape = C.e_2.a(12f)
+        val shape = RoundedCornerShapeKt.RoundedCornerShape(12f)
         val accent = AppTheme.colorSlot1
         val background = AppTheme.colorSlot2
         val muted = AppTheme.colorSlot4
@@ -1195,8 +1216,8 @@ fun showQualityOption(quality: Quality, selected: Boolean, onClick: Function0<*>
         composer.skipToGroupEnd()
     } else {
         // (dirty shr 6) and 0xe moves onClick's 256/128 bits to 4/2 in the flags passed on.
-        G1_2.b(onClick, null, false, C.e_2.a(14f), if (selected) h0.t_2.b(0.14f, AppTheme.colorSlot1) else AppTheme.colorSlot4, 0L, 0.0f,
-            Z1.n_2.a(1.5f, if (selected) AppTheme.colorSlot1 else AppTheme.colorSlot4), null,
+        G1_2.b(onClick, null, false, RoundedCornerShapeKt.RoundedCornerShape(14f), if (selected) h0.t_2.b(0.14f, AppTheme.colorSlot1) else AppTheme.colorSlot4, 0L, 0.0f,
+            BorderStrokeKt.BorderStroke(1.5f, if (selected) AppTheme.colorSlot1 else AppTheme.colorSlot4), null,
             ComposableLambdaKt.rememberComposableLambda(469440233, FileInfoContent(quality, selected), composer), composer,
             (dirty shr 6) and 0xe, 742)
     }
@@ -1233,12 +1254,12 @@ fun showFolderRow(changed: Int, composer: Composer) {
         // The launcher is captured by ClickAction below together with the current tree URI
         // holder.
         val launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0)
-        val centerVertically = a0.b_2.n
-        val modifier = a0.l_2.a
-        val rowPolicy = x.e0_2.b(x.l_2.a, centerVertically, composer, 48)
+        val centerVertically = Alignment.CenterVertically
+        val modifier = Modifier.Companion
+        val rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48)
         val keyHash = composer.compoundKeyHash
         val locals = composer.currentLocals()
-        val materialized = a0.a_2.d(composer, modifier)
+        val materialized = ComposedModifierKt.materializeModifier(composer, modifier)
         val factory = ComposeUiNode.factory
         composer.startReusableNode()
         if (composer.inserting) {
@@ -1253,13 +1274,13 @@ fun showFolderRow(changed: Int, composer: Composer) {
             Updater.setCompoundKeyHash(keyHash, composer, keyHash, setKeyHash)
         }
         Updater.set(composer, materialized, ComposeUiNode.setModifier)
-        val rowScope = x.h0_2.a
+        val rowScope = RowScopeInstance.INSTANCE
         val icon = AppIcons.folderIcon()
-        val iconModifier = androidx.compose.foundation.layout.c_2.f(modifier, 18f)
+        val iconModifier = SizeKt.size(modifier, 18f)
         val iconTint = AppTheme.colorSlot7
         L.m0_2.a(icon, null, iconModifier, iconTint, composer, 3504, 0)
-        x.e_2.a(composer, androidx.compose.foundation.layout.c_2.i(6f))
-        L1_2.b(describeStorageLocation(treeUri.value as Uri?), rowScope.a(modifier, 1.0f, true), iconTint, 0L, null, null, null, 0L, null, null, 0L, 2,
+        SpacerKt.Spacer(composer, SizeKt.width(6f))
+        L1_2.b(describeStorageLocation(treeUri.value as Uri?), rowScope.weight(modifier, 1.0f, true), iconTint, 0L, null, null, null, 0L, null, null, 0L, 2,
             false, 2, 0, null, (composer.consume(N1_2.a) as M1_2).n, composer, 384, 3120, 55288)
         composer.startReplaceGroup(1255921904)
         // ClickAction is rebuilt when the launcher, the tree URI holder or the Context
@@ -1310,12 +1331,12 @@ fun showHomeScreen(videoDownloadViewModel: VideoDownloadViewModel, composer: Com
         val context = composer.consume(A0.n0_2.b) as Context
         val formatState = SnapshotStateKt.collectAsState(DownloadEngine.engineVersion, composer)
         val qualityState = SnapshotStateKt.collectAsState(DownloadEngine.updating, composer)
-        val columnModifier = androidx.compose.foundation.layout.a_2.h(Z1.c_2.E(androidx.compose.foundation.layout.c_2.b,
-            Z1.c_2.x(composer)), 16f)
-        val columnPolicy = x.t_2.a(x.i_2(14f), a0.b_2.o, composer, 6)
+        val columnModifier = PaddingKt.padding(ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize,
+            ScrollKt.rememberScrollState(composer)), 16f)
+        val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.SpacedAligned(14f), Alignment.Start, composer, 6)
         val keyHash = composer.compoundKeyHash
         val locals = composer.currentLocals()
-        val materialized = a0.a_2.d(composer, columnModifier)
+        val materialized = ComposedModifierKt.materializeModifier(composer, columnModifier)
         val factory = ComposeUiNode.factory
         composer.startReusableNode()
         if (composer.inserting) {
@@ -1355,7 +1376,7 @@ fun showHomeScreen(videoDownloadViewModel: VideoDownloadViewModel, composer: Com
         val textSecondary = AppTheme.colorSlot7
         // Closing caption text, full width, in textSecondary and the o typography style.
         L1_2.b("\u062d\u0645\u0651\u0644 \u0627\u0644\u062d\u0627\u062c\u0627\u062a \u0627\u0644\u0644\u064a \u0644\u064a\u0643 \u062d\u0642 \u062a\u062d\u0645\u0651\u0644\u0647\u0627 \u0628\u0633\u060c \u0648\u0645\u0627\u062a\u0646\u0634\u0631\u0634 \u0645\u062d\u062a\u0648\u0649 \u062d\u062f \u0645\u0646 \u063a\u064a\u0631 \u0625\u0630\u0646\u0647.",
-            androidx.compose.foundation.layout.c_2.a, textSecondary, 0L, null, null, null, 0L, null, T0.i_2(3), 0L, 0,
+            SizeKt.FillWholeMaxWidth, textSecondary, 0L, null, null, null, 0L, null, T0.i_2(3), 0L, 0,
             false, 0, 0, null, captionStyle, composer, 438, 0, 65016)
         composer.end(true)
     }
@@ -1376,7 +1397,7 @@ fun showHeaderCard(changed: Int, composer: Composer) {
     } else {
         val context = composer.consume(A0.n0_2.b) as Context
         val activeState = SnapshotStateKt.collectAsState(DownloadPrefs.activeState, composer)
-        val fillMaxSize = androidx.compose.foundation.layout.c_2.a
+        val fillMaxSize = SizeKt.FillWholeMaxWidth
         val colors = W0.i(AppTheme.colorSlot1, composer, 6)
         val content = ComposableLambdaKt.rememberComposableLambda(-1358795385, ContentLambda2(2, context, activeState), composer)
         // W0.c gets fillMaxSize, cardShape, the accent colours and the content lambda, with flags
@@ -1401,7 +1422,7 @@ fun showTaskCard(task: DownloadTask, composer: Composer, changed: Int) {
         val context = composer.consume(A0.n0_2.b) as Context
         // ContentLambda2(3, task, context) draws the body; the modifier is null here, unlike the
         // section cards.
-        W0.c(null, C.e_2.a(18f), W0.i(AppTheme.colorSlot3, composer, 6), null, null, ComposableLambdaKt.rememberComposableLambda(-232038746, ContentLambda2(3, task, context), composer),
+        W0.c(null, RoundedCornerShapeKt.RoundedCornerShape(18f), W0.i(AppTheme.colorSlot3, composer, 6), null, null, ComposableLambdaKt.rememberComposableLambda(-232038746, ContentLambda2(3, task, context), composer),
             composer, 196608, 25)
     }
     val scope = composer.endRestartGroup()
@@ -1414,7 +1435,7 @@ fun showTaskCard(task: DownloadTask, composer: Composer, changed: Int) {
  * Common card wrapper. The content lambda decides whether to rebuild, and the card uses
  * fillMaxSize, cardShape and surface colours.
  */
-fun showSectionCard(changed: Int, composer: Composer, content: ComposableLambda, modifier: a0.o_2?) {
+fun showSectionCard(changed: Int, composer: Composer, content: ComposableLambda, modifier: Modifier?) {
     composer.startRestartGroup(-1831153476)
     var cardModifier = modifier
     // Bits 6 are always set, so no check runs for the first slot; only content is tested, giving
@@ -1425,10 +1446,10 @@ fun showSectionCard(changed: Int, composer: Composer, content: ComposableLambda,
     if (((if ((changed and 0x30) == 0) dirty or (if (composer.changed(content)) 32 else 16) else dirty) and 0x13) == 18 && composer.getSkipping()) {
         composer.skipToGroupEnd()
     } else {
-        // On a rebuild cardModifier becomes a0.l_2.a, and that value is what the restart object
+        // On a rebuild cardModifier becomes Modifier.Companion, and that value is what the restart object
         // receives.
-        cardModifier = a0.l_2.a
-        val fillMaxSize = androidx.compose.foundation.layout.c_2.a
+        cardModifier = Modifier.Companion
+        val fillMaxSize = SizeKt.FillWholeMaxWidth
         val colors = W0.i(AppTheme.colorSlot3, composer, 6)
         val cardContent = ComposableLambdaKt.rememberComposableLambda(-1811411026, SectionCardContent(content, 1), composer)
         W0.c(fillMaxSize, cardShape, colors, null, null, cardContent, composer, 196656, 24)
@@ -1458,7 +1479,7 @@ fun showUpdateBanner(changed: Int, composer: Composer) {
             return
         }
         val accent = AppTheme.colorSlot1
-        val fillMaxSize = androidx.compose.foundation.layout.c_2.a
+        val fillMaxSize = SizeKt.FillWholeMaxWidth
         composer.startReplaceGroup(1171406871)
         val changedContext = composer.changed(context)
         var remembered = composer.rememberedValue()

@@ -9,9 +9,23 @@ package app.ui;
 import L.L1_2;
 import L.M1_2;
 import L.N1_2;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.node.NodeSetter;
@@ -38,13 +52,13 @@ public final class FileInfoContent implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            a0.l_2 modifier = a0.l_2.a;
-            a0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 14, 8);
-            a0.e_2 startAlignment = a0.b_2.p;
-            x.v_2 columnPolicy = x.t_2.a(x.l_2.c, startAlignment, composer, 48);
+            Modifier modifier = Modifier.Companion;
+            Modifier paddedModifier = PaddingKt.padding(modifier, 14, 8);
+            Alignment.Horizontal startAlignment = Alignment.CenterHorizontally;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, startAlignment, composer, 48);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentLocals();
-            a0.o_2 columnModifier = a0.a_2.d(composer, paddedModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             NodeFactory nodeFactory = ComposeUiNode.factory;
             // Every node here goes through the same steps in order: U, then l(nodeFactory) when
             // O_3 is true or d0 otherwise, then the measure policy, locals, composite key and
@@ -67,11 +81,11 @@ public final class FileInfoContent implements Function2 {
             }
             NodeSetter setModifier = ComposeUiNode.setModifier;
             Updater.set(composer, columnModifier, setModifier);
-            a0.f_2 verticalAlignment = a0.b_2.n;
-            x.f0_2 rowPolicy = x.e0_2.b(x.l_2.a, verticalAlignment, composer, 48);
+            Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentLocals();
-            a0.o_2 rowModifier = a0.a_2.d(composer, modifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -97,10 +111,10 @@ public final class FileInfoContent implements Function2 {
                 // For example, height 1080 gets the badge while 480 and 1440 do not. The value 4
                 // sets the gap before the badge, its corner radius and its horizontal padding.
                 float f = 4;
-                x.e_2.a(composer, androidx.compose.foundation.layout.c_2.i(f));
+                SpacerKt.Spacer(composer, SizeKt.width(f));
                 I0.I badgeStyle = ((M1_2) composer.consume(N1_2.a)).o;
                 long badgeTextColor = AppColors.textPrimary;
-                L1_2.b("HD", androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(Z1.c_2.i(modifier, C.e_2.a(f)), AppColors.accent, h0.J.a), f, 0.0f, 2), badgeTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 390, 0, 65528);
+                L1_2.b("HD", PaddingKt.paddingOrDefault(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(f)), AppColors.accent, h0.J.a), f, 0.0f, 2), badgeTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 390, 0, 65528);
             }
             // p(false) closes the Q group around the badge and p(true) closes the row, so the size
             // text is placed in the column under the row.

@@ -13,9 +13,23 @@ import L.L1_2;
 import L.M1_2;
 import L.N1_2;
 import L.U0_2;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.node.NodeSetter;
@@ -88,7 +102,7 @@ public final class HelpSectionContent implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         // Serves as the starting modifier for the row, indicator, badge and icon modifiers built
         // in cases 9, 10 and 18.
-        a0.l_2 emptyModifier = a0.l_2.a;
+        Modifier emptyModifier = Modifier.Companion;
         Composer composer = (Composer) composerObj;
         switch (this.index) {
             case 0:
@@ -221,15 +235,15 @@ public final class HelpSectionContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Row with a progress indicator and a status text.
-                    a0.f_2 centerVertically = a0.b_2.n;
-                    // The row's policy combines x.l_2.a with the vertical alignment a0.b_2.n. The
+                    Alignment.Vertical centerVertically = Alignment.CenterVertically;
+                    // The row's policy combines Arrangement.Start with the vertical alignment Alignment.CenterVertically. The
                     // same two values are used for the rows in cases 10 and 18.
-                    x.f0_2 rowPolicy = x.e0_2.b(x.l_2.a, centerVertically, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     // The key hash is read from composer.compoundKeyHash before composer.startReusableNode() and compared
                     // against composer.rememberedValue() further down.
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentLocals();
-                    a0.o_2 rowModifier = a0.a_2.d(composer, emptyModifier);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     NodeFactory nodeFactory = ComposeUiNode.factory;
                     // composer.startReusableNode() is matched by composer.end(true) after the row's children.
                     // Everything emitted between the two belongs to this row.
@@ -255,11 +269,11 @@ public final class HelpSectionContent implements Function2 {
                     Updater.set(composer, rowModifier, ComposeUiNode.setModifier);
                     // The children run in this order: indicator sized 26, a gap of 14, then the
                     // status text.
-                    a0.o_2 indicatorModifier = androidx.compose.foundation.layout.c_2.f(emptyModifier, 26);
+                    Modifier indicatorModifier = SizeKt.size(emptyModifier, 26);
                     // U0_2.a receives 3, 0, 438, AppTheme.colorSlot1 and 0L together with the
                     // indicator modifier.
                     U0_2.a(3, 0, 438, AppTheme.colorSlot1, 0L, composer, indicatorModifier);
-                    x.e_2.a(composer, androidx.compose.foundation.layout.c_2.i(14));
+                    SpacerKt.Spacer(composer, SizeKt.width(14));
                     L1_2.b("بيدوّر على الفيديو والجودات…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     // Ends the row that composer.startReusableNode() started above.
                     composer.end(true);
@@ -293,13 +307,13 @@ public final class HelpSectionContent implements Function2 {
                         // strings this check holds on every pass.
                         if (position >= 0) {
                             String step = (String) next;
-                            a0.f_2 centerVertically = a0.b_2.n;
-                            x.f0_2 rowPolicy = x.e0_2.b(x.l_2.a, centerVertically, composer, 48);
+                            Alignment.Vertical centerVertically = Alignment.CenterVertically;
+                            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                             // The key hash is read fresh for each row, so every step compares its
                             // own value against composer.rememberedValue().
                             int rowKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap rowLocals = composer.currentLocals();
-                            a0.o_2 rowModifier = a0.a_2.d(composer, emptyModifier);
+                            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                             // The same node factory and the setter locals below are reused for the
                             // inner badge box, which nests inside each row.
                             NodeFactory nodeFactory = ComposeUiNode.factory;
@@ -320,16 +334,16 @@ public final class HelpSectionContent implements Function2 {
                             NodeSetter setModifier = ComposeUiNode.setModifier;
                             Updater.set(composer, rowModifier, setModifier);
                             // The badge modifier is built inside out: a size of 30 from c_2.f,
-                            // combined with C.e_2.a through Z1.c_2.i, then given AppTheme.colorSlot1
-                            // and h0.J.a through foundation.a_2.a.
-                            a0.o_2 badgeModifier = androidx.compose.foundation.a_2.a(Z1.c_2.i(androidx.compose.foundation.layout.c_2.f(emptyModifier, 30), C.e_2.a), AppTheme.colorSlot1, h0.J.a);
-                            // The box policy comes from x.q_2.e with a0.b_2.h and false.
-                            x0.H_2 boxPolicy = x.q_2.e(a0.b_2.h, false);
+                            // combined with RoundedCornerShapeKt.CircleShape through ClipKt.clip, then given AppTheme.colorSlot1
+                            // and h0.J.a through BackgroundKt.background.
+                            Modifier badgeModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(emptyModifier, 30), RoundedCornerShapeKt.CircleShape), AppTheme.colorSlot1, h0.J.a);
+                            // The box policy comes from BoxKt.boxMeasurePolicy with Alignment.Center and false.
+                            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
                             // The box key hash is read after the row's modifier setter has run,
                             // because the box is opened inside the row.
                             int boxKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap boxLocals = composer.currentLocals();
-                            a0.o_2 boxModifier = a0.a_2.d(composer, badgeModifier);
+                            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -348,7 +362,7 @@ public final class HelpSectionContent implements Function2 {
                             // Closes the badge box. The gap of 12 and the step text that follow
                             // belong to the enclosing row.
                             composer.end(true);
-                            x.e_2.a(composer, androidx.compose.foundation.layout.c_2.i(12));
+                            SpacerKt.Spacer(composer, SizeKt.width(12));
                             L1_2.b(step, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M1_2) composer.consume(N1_2.a)).k, composer, 0, 0, 65534);
                             // Closes the row opened for this step. Each pass opens and closes two
                             // levels: the row, then the box inside it.
@@ -492,12 +506,12 @@ public final class HelpSectionContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Padded row with the support icon and label.
-                    a0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(emptyModifier, 12, 8);
-                    a0.f_2 centerVertically = a0.b_2.n;
-                    x.f0_2 rowPolicy = x.e0_2.b(x.l_2.a, centerVertically, composer, 48);
+                    Modifier paddedModifier = PaddingKt.padding(emptyModifier, 12, 8);
+                    Alignment.Vertical centerVertically = Alignment.CenterVertically;
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentLocals();
-                    a0.o_2 rowModifier = a0.a_2.d(composer, paddedModifier);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     NodeFactory nodeFactory = ComposeUiNode.factory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -515,14 +529,14 @@ public final class HelpSectionContent implements Function2 {
                     // The icon is taken from r0.c_2.F() on each call. Unlike cases 2 and 16, no
                     // cache check happens here.
                     n0.f_2 supportIcon = r0.c_2.F();
-                    a0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.f(emptyModifier, 18);
+                    Modifier iconModifier = SizeKt.size(emptyModifier, 18);
                     // The accent value is read once and given to both the icon and the label, so
                     // the two always share a color.
                     long accent = AppTheme.colorSlot1;
                     // The icon gets a size modifier of 18, the accent color and the flags 3504, 0.
                     // A gap of 6 separates it from the label.
                     L.m0_2.a(supportIcon, null, iconModifier, accent, composer, 3504, 0);
-                    x.e_2.a(composer, androidx.compose.foundation.layout.c_2.i(6));
+                    SpacerKt.Spacer(composer, SizeKt.width(6));
                     L1_2.b("ادعمنا", null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M1_2) composer.consume(N1_2.a)).m, composer, 390, 0, 65530);
                     // Ends the padded row opened by composer.startReusableNode() above.
                     composer.end(true);

@@ -8,8 +8,14 @@
 package app.ui;
 
 import android.net.Uri;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +33,7 @@ public final class ListItemContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                y.c_2 itemScope = (y.c_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer errorStatus = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -39,13 +45,13 @@ public final class ListItemContent implements Function3 {
                     // style argument, together with AppTheme.colorSlot7 as the explicit color.
                     I0.I textStyle = ((L.M1_2) errorStatus.consume(L.N1_2.a)).o;
                     long textColor = AppTheme.colorSlot7;
-                    L.L1_2.b(strJoin, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0F, 6, 0.0F, 0.0F, 13), textColor, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, errorStatus, 432, 0, 65016);
+                    L.L1_2.b(strJoin, PaddingKt.paddingOrDefault(SizeKt.FillWholeMaxWidth, 0.0F, 6, 0.0F, 0.0F, 13), textColor, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, errorStatus, 432, 0, 65016);
                 } else {
                     errorStatus.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                x.g0_2 badgeScope = (x.g0_2) obj;
+                RowScope badgeScope = (RowScope) obj;
                 Composer errorStatus2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(badgeScope, "$this$Button");
@@ -56,17 +62,17 @@ public final class ListItemContent implements Function3 {
                         // Each branch is bracketed by Q with its own key and p(false), keeping the
                         // updating and idle layouts apart.
                         errorStatus2.startReplaceGroup(-964015654);
-                        a0.o_2 indicatorModifier = androidx.compose.foundation.layout.c_2.f(a0.l_2.a, 18);
+                        Modifier indicatorModifier = SizeKt.size(Modifier.Companion, 18);
                         // The indicator is drawn at the 18 size set on the modifier above, in
                         // AppTheme.colorSlot2.
                         L.U0_2.a(2, 0, 438, AppTheme.colorSlot2, 0L, errorStatus2, indicatorModifier);
-                        x.e_2.a(errorStatus2, androidx.compose.foundation.layout.c_2.i(8));
+                        SpacerKt.Spacer(errorStatus2, SizeKt.width(8));
                         L.L1_2.b("بيحدّث…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, errorStatus2, 6, 0, 131070);
                         errorStatus2.end(false);
                     } else {
                         errorStatus2.startReplaceGroup(-963828011);
                         L.m0_2.a(a.a_2.F(), null, null, 0L, errorStatus2, 48, 12);
-                        x.e_2.a(errorStatus2, androidx.compose.foundation.layout.c_2.i(6));
+                        SpacerKt.Spacer(errorStatus2, SizeKt.width(6));
                         L.L1_2.b("حدّث المحرك دلوقتي", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, errorStatus2, 6, 0, 131070);
                         errorStatus2.end(false);
                     }

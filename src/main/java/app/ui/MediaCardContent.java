@@ -16,11 +16,28 @@ import L.W0;
 import android.content.Context;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.node.NodeSetter;
@@ -86,7 +103,7 @@ public final class MediaCardContent implements Function2 {
         // built.
         Object empty = Composer.EMPTY;
         Object primaryArg = this.primary;
-        a0.l_2 baseModifier = a0.l_2.a;
+        Modifier baseModifier = Modifier.Companion;
         Object itemArg = this.item;
         switch (this.variant) {
             case 0: {
@@ -101,12 +118,12 @@ public final class MediaCardContent implements Function2 {
                 } else {
                     ErrorState notice = (ErrorState) itemArg;
                     L1_2.b(notice.message, null, Palette.noticeText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
-                    // The row policy uses x.i_2(10) and a0.b_2.m, the same pair used for the media
+                    // The row policy uses Arrangement.SpacedAligned(10) and Alignment.Top, the same pair used for the media
                     // card's chip row.
-                    x.f0_2 rowPolicy = x.e0_2.b(new x.i_2(10), a0.b_2.m, composer, 6);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.Top, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentLocals();
-                    a0.o_2 rowModifier = a0.a_2.d(composer, baseModifier);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                     NodeFactory nodeFactory = ComposeUiNode.factory;
                     // Every layout node here repeats this sequence: U, then l with the node
                     // factory when O_3 is set or d0 otherwise, then policy, locals and modifier
@@ -149,7 +166,7 @@ public final class MediaCardContent implements Function2 {
                         }
                         Function0 onAction = (Function0) remembered;
                         composer.end(false);
-                        W0.b(onAction, null, false, C.e_2.a(14), null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1535239252, new SocialLinkButton(action, 1), composer), composer, 805306368, 502);
+                        W0.b(onAction, null, false, RoundedCornerShapeKt.RoundedCornerShape(14), null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1535239252, new SocialLinkButton(action, 1), composer), composer, 805306368, 502);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(530210400);
@@ -164,7 +181,7 @@ public final class MediaCardContent implements Function2 {
                     }
                     Function0 onDismiss = (Function0) rememberedDismiss;
                     composer.end(false);
-                    W0.f(onDismiss, null, false, C.e_2.a(14), null, null, null, null, null, LambdaCacheThree.retryButton, composer, 805306368, 502);
+                    W0.f(onDismiss, null, false, RoundedCornerShapeKt.RoundedCornerShape(14), null, null, null, null, null, LambdaCacheThree.retryButton, composer, 805306368, 502);
                     composer.end(true);
                 }
                 return unit;
@@ -175,18 +192,18 @@ public final class MediaCardContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    a0.o_2 filled = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a);
+                    Modifier filled = AspectRatioKt.aspectRatio(SizeKt.FillWholeMaxWidth);
                     float radius = 16;
                     // radius 16 is used for this card clip and again for the download button's
                     // shape.
-                    a0.o_2 clipped = Z1.c_2.i(filled, C.e_2.a(radius));
+                    Modifier clipped = ClipKt.clip(filled, RoundedCornerShapeKt.RoundedCornerShape(radius));
                     long background = Palette.cardBackground;
-                    A.e_2 rectangle = h0.J.a;
-                    a0.o_2 boxModifier = androidx.compose.foundation.a_2.a(clipped, background, rectangle);
-                    x0.H_2 boxPolicy = x.q_2.e(a0.b_2.d, false);
+                    Shape rectangle = h0.J.a;
+                    Modifier boxModifier = BackgroundKt.background(clipped, background, rectangle);
+                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentLocals();
-                    a0.o_2 boxMaterialized = a0.a_2.d(composer, boxModifier);
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     NodeFactory nodeFactory = ComposeUiNode.factory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -201,11 +218,11 @@ public final class MediaCardContent implements Function2 {
                         Updater.setCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, boxMaterialized, ComposeUiNode.setModifier);
-                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    BoxScope boxScope = BoxScope.INSTANCE;
                     MediaInfo info = (MediaInfo) itemArg;
                     // info.thumb goes to H1.z_2.b before the badge is emitted, so the badge
-                    // comes later within the same box, at alignment a0.b_2.j.
-                    H1.z_2.b(info.thumb, androidx.compose.foundation.layout.c_2.b, composer);
+                    // comes later within the same box, at alignment Alignment.TopEnd.
+                    H1.z_2.b(info.thumb, SizeKt.FillWholeMaxSize, composer);
                     composer.startReplaceGroup(1084889100);
                     int duration = info.durationSec;
                     // A duration of 0 or less gives no badge; otherwise
@@ -214,13 +231,13 @@ public final class MediaCardContent implements Function2 {
                         String durationText = DownloadScreens.formatDuration(duration);
                         long durationColor = Palette.onOverlay;
                         I0.I badgeStyle = ((M1_2) composer.consume(N1_2.a)).n;
-                        a0.o_2 aligned = boxScope.a(a0.b_2.j);
+                        Modifier aligned = boxScope.align(Alignment.TopEnd);
                         float inset = 8;
                         // inset is used for the a_2.h call and for the corner shape, and again
                         // with 2 in a_2.i.
                         L1_2.b(durationText,
-                                androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(Z1.c_2.i(androidx.compose.foundation.layout.a_2.h(aligned,
-                                inset), C.e_2.a(inset)), h0.t_2.b(0.8F, Palette.overlay), rectangle), inset, 2), durationColor, 0L, null, null, null,
+                                PaddingKt.padding(BackgroundKt.background(ClipKt.clip(PaddingKt.padding(aligned,
+                                inset), RoundedCornerShapeKt.RoundedCornerShape(inset)), h0.t_2.b(0.8F, Palette.overlay), rectangle), inset, 2), durationColor, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 384, 0, 65528);
                     }
                     // p(false) closes the group opened for the badge, and p(true) ends the box
@@ -245,10 +262,10 @@ public final class MediaCardContent implements Function2 {
                         L1_2.b(details, null, Palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, detailsStyle, composer, 384, 3072, 57338);
                     }
                     composer.end(false);
-                    x.f0_2 rowPolicy = x.e0_2.b(new x.i_2(10), a0.b_2.m, composer, 6);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.Top, composer, 6);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.currentLocals();
-                    a0.o_2 rowModifier = a0.a_2.d(composer, baseModifier);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                     NodeFactory rowNodeFactory = ComposeUiNode.factory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -355,8 +372,8 @@ public final class MediaCardContent implements Function2 {
                         L1_2.b("اختار الجودة", null, Palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 390, 0, 65530);
                         float spacing = 8;
                         // ContentLambda2 kind 1 gets this card's info and the quality state; spacing 8 is
-                        // used for both x.i_2 arguments.
-                        x.H_2.a(null, new x.i_2(spacing), new x.i_2(spacing), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-1149031892, new ContentLambda2(1, info, quality), composer), composer, 1573296);
+                        // used for both Arrangement.SpacedAligned arguments.
+                        FlowLayoutKt.FlowRow(null, new Arrangement.SpacedAligned(spacing), new Arrangement.SpacedAligned(spacing), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-1149031892, new ContentLambda2(1, info, quality), composer), composer, 1573296);
                         composer.end(false);
                     }
                     DownloadScreens.showFolderRow(0, composer);
@@ -376,7 +393,7 @@ public final class MediaCardContent implements Function2 {
                     composer.end(false);
                     // DownloadLabel is given audioMode and quality, the same states the chips
                     // above are bound to.
-                    W0.b(onStart, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 56), false, C.e_2.a(radius), null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1478795565, new DownloadLabel(audioMode, quality, 1), composer), composer, 805306416, 500);
+                    W0.b(onStart, SizeKt.height(SizeKt.FillWholeMaxWidth, 56), false, RoundedCornerShapeKt.RoundedCornerShape(radius), null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1478795565, new DownloadLabel(audioMode, quality, 1), composer), composer, 805306416, 500);
                 }
                 return unit;
             }

@@ -7,6 +7,7 @@
  */
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -29,7 +30,7 @@ public final class NavigationBarContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        x.g0_2 badgeScope = (x.g0_2) obj;
+        RowScope badgeScope = (RowScope) obj;
         Composer errorStatus = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(badgeScope, "$this$NavigationBar");

@@ -21,13 +21,27 @@ import L.W0;
 import android.content.Context;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.node.NodeSetter;
@@ -83,8 +97,8 @@ public final class ReferralScreenContent implements Function2 {
         // Shared locals: rowScope supplies the weight modifier, and empty is the marker that
         // composer.rememberedValue() returns for a slot that has nothing stored, which decides when a click
         // action must be created.
-        x.h0_2 rowScope = x.h0_2.a;
-        a0.l_2 modifier = a0.l_2.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object empty = Composer.EMPTY;
         switch (this.kind) {
@@ -100,15 +114,15 @@ public final class ReferralScreenContent implements Function2 {
                     CompositionLocal typography = N1_2.a;
                     L1_2.b("رقم موبايلك", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((M1_2) composer.consume(typography)).h, composer, 6, 0, 65534);
-                    a0.f_2 verticalAlignment = a0.b_2.n;
+                    Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                     // Opens a row. This sequence repeats for every node: a policy, the current key
                     // hash and locals, then composer.startReusableNode(). After that, composer.createNode(nodeConstructor)
                     // runs when O_3 is set, or d0() runs otherwise. Next come the policy, the
                     // locals, the key hash and the modifier.
-                    x.f0_2 rowPolicy = x.e0_2.b(x.l_2.a, verticalAlignment, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentLocals();
-                    a0.o_2 rowModifier = a0.a_2.d(composer, modifier);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     NodeFactory nodeConstructor = ComposeUiNode.factory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -130,7 +144,7 @@ public final class ReferralScreenContent implements Function2 {
                     long accent = AppColors.accent;
                     // A weight of 1.0F with true makes the phone text take the remaining row
                     // width, which pushes the icon button to the row's end.
-                    a0.o_2 weightedModifier = rowScope.a(modifier, 1.0F, true);
+                    Modifier weightedModifier = rowScope.weight(modifier, 1.0F, true);
                     String phone = (String) this.data;
                     L1_2.b(phone, weightedModifier, accent, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 196998, 0, 130968);
@@ -170,11 +184,11 @@ public final class ReferralScreenContent implements Function2 {
                     }
                     Function0 onButtonClick = (Function0) webAction;
                     composer.end(false);
-                    // The button modifier is built from the fill-width element c_2.a and 50, and
+                    // The button modifier is built from the fill-width element SizeKt.FillWholeMaxWidth and 50, and
                     // the button uses a shape of radius argument 14.
-                    a0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(
-                            androidx.compose.foundation.layout.c_2.a, 50);
-                    C.d_2 shape = C.e_2.a(14);
+                    Modifier buttonModifier = SizeKt.height(
+                            SizeKt.FillWholeMaxWidth, 50);
+                    RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14);
                     W0.f(onButtonClick, buttonModifier, false, shape, L.q_2.e(AppColors.secondary, composer), null,
                             null, null, null, LambdaCacheOne.shareWhatsappButton, composer, 805306416, 484);
                 }
@@ -269,12 +283,12 @@ public final class ReferralScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The card column is wrapped in padding built from 16 and 10 and spaces its
-                    // children with x.i_2(4).
-                    a0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 16, 10);
-                    x.v_2 columnPolicy = x.t_2.a(new x.i_2(4), a0.b_2.o, composer, 6);
+                    // children with Arrangement.SpacedAligned(4).
+                    Modifier paddedModifier = PaddingKt.padding(modifier, 16, 10);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4), Alignment.Start, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentLocals();
-                    a0.o_2 columnModifier = a0.a_2.d(composer, paddedModifier);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     NodeFactory nodeConstructor = ComposeUiNode.factory;
                     composer.startReusableNode();
                     // The same node-opening sequence as in the row above, here for the outer
@@ -294,13 +308,13 @@ public final class ReferralScreenContent implements Function2 {
                     }
                     NodeSetter setModifier = ComposeUiNode.setModifier;
                     Updater.set(composer, columnModifier, setModifier);
-                    a0.f_2 verticalAlignment = a0.b_2.n;
+                    Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                     // The first child is a row that holds the icon, an 8-unit spacer and the
                     // title.
-                    x.f0_2 rowPolicy = x.e0_2.b(x.l_2.a, verticalAlignment, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.currentLocals();
-                    a0.o_2 rowModifier = a0.a_2.d(composer, modifier);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -317,7 +331,7 @@ public final class ReferralScreenContent implements Function2 {
                     L1_2.b("📩", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((M1_2) composer.consume(typography)).h, composer, 6, 0, 65534);
                     float spacing = 8;
-                    x.e_2.a(composer, androidx.compose.foundation.layout.c_2.i(spacing));
+                    SpacerKt.Spacer(composer, SizeKt.width(spacing));
                     Message message = (Message) this.data;
                     String title = message.title;
                     // When StringsKt.isBlank(title) is true, the fixed fallback text replaces the title.
@@ -327,7 +341,7 @@ public final class ReferralScreenContent implements Function2 {
                             : title;
                     long accent = AppColors.accent;
                     N0.A_2 fontWeight = N0.A_2.k;
-                    a0.o_2 weightedModifier = rowScope.a(modifier, 1.0F, true);
+                    Modifier weightedModifier = rowScope.weight(modifier, 1.0F, true);
                     MutableState expanded = (MutableState) this.extra;
                     // The expanded state switches one argument between 3 and 1. The body below
                     // switches the matching argument between 20 and 2, so both texts change
@@ -350,12 +364,12 @@ public final class ReferralScreenContent implements Function2 {
                                 384, 48, 55290);
                     }
                     composer.end(false);
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                     // The button row spans the full width and puts 8 units between children.
-                    x.f0_2 buttonRowPolicy = x.e0_2.b(new x.i_2(spacing), a0.b_2.m, composer, 6);
+                    RowMeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing), Alignment.Top, composer, 6);
                     int buttonRowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap buttonRowLocals = composer.currentLocals();
-                    a0.o_2 buttonRowModifier = a0.a_2.d(composer, fillWidth);
+                    Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -429,11 +443,11 @@ public final class ReferralScreenContent implements Function2 {
                         // The logged-in state is decided by membership in the Set held by data,
                         // and it selects the status text, its color and which button appears.
                         boolean loggedIn = ((Set) ((MutableState) this.data).getValue()).contains(website);
-                        a0.f_2 verticalAlignment = a0.b_2.n;
-                        x.f0_2 rowPolicy = x.e0_2.b(x.l_2.a, verticalAlignment, composer, 48);
+                        Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentLocals();
-                        a0.o_2 rowModifier = a0.a_2.d(composer, modifier);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         NodeFactory nodeConstructor = ComposeUiNode.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -451,13 +465,13 @@ public final class ReferralScreenContent implements Function2 {
                         }
                         NodeSetter setModifier = ComposeUiNode.setModifier;
                         Updater.set(composer, rowModifier, setModifier);
-                        a0.o_2 weightedModifier = rowScope.a(modifier, 1.0F, true);
-                        // The inner column uses arrangement x.l_2.c and takes the row's remaining
+                        Modifier weightedModifier = rowScope.weight(modifier, 1.0F, true);
+                        // The inner column uses arrangement Arrangement.Top and takes the row's remaining
                         // width through the weighted modifier.
-                        x.v_2 columnPolicy = x.t_2.a(x.l_2.c, a0.b_2.o, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentLocals();
-                        a0.o_2 columnModifier = a0.a_2.d(composer, weightedModifier);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -497,7 +511,7 @@ public final class ReferralScreenContent implements Function2 {
                             }
                             Function0 onClick = (Function0) webAction;
                             composer.end(false);
-                            W0.f(onClick, null, false, C.e_2.a(12), null, null, null, null, null,
+                            W0.f(onClick, null, false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, null, null,
                                     LambdaCacheThree.logoutButton, composer, 805306368, 502);
                             composer.end(false);
                         } else {
@@ -515,7 +529,7 @@ public final class ReferralScreenContent implements Function2 {
                             }
                             Function0 onClick = (Function0) loginAction;
                             composer.end(false);
-                            W0.b(onClick, null, false, C.e_2.a(12), null, null, null, null, null,
+                            W0.b(onClick, null, false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, null, null,
                                     LambdaCacheThree.loginButton, composer, 805306368, 502);
                             composer.end(false);
                         }
@@ -548,9 +562,9 @@ public final class ReferralScreenContent implements Function2 {
                     // The update button is disabled while the updating state holds true. The state
                     // must hold a non-null Boolean, because unboxing null throws.
                     boolean enabled = !(Boolean) updating.getValue();
-                    C.d_2 shape = C.e_2.a(14);
-                    a0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(
-                            androidx.compose.foundation.layout.c_2.a, 50);
+                    RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14);
+                    Modifier buttonModifier = SizeKt.height(
+                            SizeKt.FillWholeMaxWidth, 50);
                     composer.startReplaceGroup(-702938908);
                     VideoDownloadViewModel viewModel = (VideoDownloadViewModel) this.context;
                     boolean viewModelChanged = composer.changed(viewModel);

@@ -1,13 +1,19 @@
 /*
- * Lays out a box through x.t_2.a and the ComposeUiNode setters, then draws fixed children into it. When the
+ * Lays out a box through ColumnKt.columnMeasurePolicy and the ComposeUiNode setters, then draws fixed children into it. When the
  * flags allow skipping, it does nothing. Otherwise it always draws the vector icon and the preview
  * image, and, only when isPreview is false, also the overlay and the dialog.
  */
 package app.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.node.NodeSetter;
@@ -34,11 +40,11 @@ public final class ScaffoldComposable implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        a0.l_2 modifier = a0.l_2.a;
-        x.v_2 boxMeasure = x.t_2.a(x.l_2.c, a0.b_2.o, composer, 0);
+        Modifier modifier = Modifier.Companion;
+        ColumnMeasurePolicy boxMeasure = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
         int compositeKeyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.currentLocals();
-        a0.o_2 measurePolicy = a0.a_2.d(composer, modifier);
+        Modifier measurePolicy = ComposedModifierKt.materializeModifier(composer, modifier);
         NodeFactory composeNodeFactory = ComposeUiNode.factory;
         composer.startReusableNode();
         // composer.inserting decides whether l receives the node factory or d0 is called instead; the

@@ -7,10 +7,18 @@
  */
 package app.ui;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.node.NodeSetter;
@@ -40,7 +48,7 @@ public final class ScaffoldContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        x.Z_2 padScope = (x.Z_2) obj;
+        PaddingValues padScope = (PaddingValues) obj;
         Composer errorStatus = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(padScope, "pad");
@@ -48,13 +56,13 @@ public final class ScaffoldContent implements Function3 {
         // matches 18 under mask 19, such as 18 itself, takes the else branch only when
         // errorStatus.getSkipping() is true.
         if ((((intValue & 6) == 0 ? intValue | (errorStatus.changedInstance(padScope) ? 4 : 2) : intValue) & 19) != 18 || !errorStatus.getSkipping()) {
-            // The modifier applies the pad scope's insets to a0.l_2.a and then chains layout.c_2.b
+            // The modifier applies the pad scope's insets to Modifier.Companion and then chains SizeKt.FillWholeMaxSize
             // onto the result.
-            a0.o_2 modifier = androidx.compose.foundation.layout.a_2.g(a0.l_2.a, padScope).c(androidx.compose.foundation.layout.c_2.b);
-            x0.H_2 measurePolicy = x.q_2.e(a0.b_2.d, false);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, padScope).then(SizeKt.FillWholeMaxSize);
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
             int keyHash = errorStatus.compoundKeyHash;
             CompositionLocalMap locals = errorStatus.currentLocals();
-            a0.o_2 materialized = a0.a_2.d(errorStatus, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(errorStatus, modifier);
             NodeFactory nodeFactory = ComposeUiNode.factory;
             // Emit the layout node that hosts the screen content
             errorStatus.startReusableNode();

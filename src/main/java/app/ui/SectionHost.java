@@ -10,6 +10,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import app.download.MediaInfo;
 import app.screens.MainScreens;
 import kotlin.Unit;
@@ -50,7 +51,7 @@ public final class SectionHost implements Function2 {
                 return Unit.INSTANCE;
             default:
                 num.getClass();
-                DownloadScreens.showSectionCard(RecomposeScopeImplKt.updateChangedFlags(this.receiver | 1), errorStatus, (ComposableLambda) this.content, (a0.o_2) this.flags);
+                DownloadScreens.showSectionCard(RecomposeScopeImplKt.updateChangedFlags(this.receiver | 1), errorStatus, (ComposableLambda) this.content, (Modifier) this.flags);
                 return Unit.INSTANCE;
         }
     }

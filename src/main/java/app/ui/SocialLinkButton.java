@@ -7,7 +7,10 @@
  */
 package app.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.download.SocialLink;
 import app.download.Website;
 
@@ -22,14 +25,12 @@ import icons.RoundedIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import layout.Spacers;
 
 import logging.ErrorLogger;
 
 import material.IconViews;
 import material.Texts;
 
-import modifier.EmptyModifier;
 
 import paths.PathCommands;
 
@@ -231,8 +232,8 @@ public final class SocialLinkButton implements Function3 {
                     }
                     // Draws the chosen icon, passing AppTheme.colorSlot1, then a spacer and the
                     // link's label.
-                    IconViews.icon(icon, null, androidx.compose.foundation.layout.c_2.f(EmptyModifier.INSTANCE, 18), AppTheme.colorSlot1, composer, 3504, 0);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(6));
+                    IconViews.icon(icon, null, SizeKt.size(Modifier.Companion, 18), AppTheme.colorSlot1, composer, 3504, 0);
+                    SpacerKt.Spacer(composer, SizeKt.width(6));
                     Texts.text(((SocialLink) value).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
                 return unit;
@@ -244,7 +245,7 @@ public final class SocialLinkButton implements Function3 {
                     // Passes a null modifier and 0L color, unlike the social branch, which
                     // supplies its own.
                     IconViews.icon(RoundedIcons.keyboardArrowDown(), null, null, 0L, composer, 48, 12);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(6));
+                    SpacerKt.Spacer(composer, SizeKt.width(6));
                     // The prefix ends in a space so it stays apart from the label. The label must
                     // not be null, since String.concat throws on null.
                     Texts.text("سجّل دخول ".concat(((Website) value).label), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

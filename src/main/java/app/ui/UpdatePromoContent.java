@@ -26,11 +26,21 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.node.NodeSetter;
@@ -163,18 +173,18 @@ public final class UpdatePromoContent implements Function2 {
                         }
                     }
                     // Each row becomes one emitted node containing its items side by side, with a
-                    // spacing of 10 from x.i_2.
+                    // spacing of 10 from Arrangement.SpacedAligned.
                     Iterator it = rows.iterator();
                     while (it.hasNext()) {
                         List list = (List) it.next();
-                        x.i_2 spacedBy = new x.i_2(10);
-                        a0.l_2 companion = a0.l_2.a;
-                        x.f0_2 rowMeasurePolicy = x.e0_2.b(spacedBy, a0.b_2.m, listComposer, 6);
+                        Arrangement.SpacedAligned spacedBy = new Arrangement.SpacedAligned(10);
+                        Modifier companion = Modifier.Companion;
+                        RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, Alignment.Top, listComposer, 6);
                         // keyHash and the composition-local map are read before U() opens the
                         // node, then written into it with the measure policy and modifier.
                         int keyHash = listComposer.compoundKeyHash;
                         CompositionLocalMap currentCompositionLocalMap = listComposer.currentLocals();
-                        a0.o_2 materialize = a0.a_2.d(listComposer, companion);
+                        Modifier materialize = ComposedModifierKt.materializeModifier(listComposer, companion);
                         NodeFactory nodeFactory = ComposeUiNode.factory;
                         listComposer.startReusableNode();
                         // l(nodeFactory) runs only when O_3 is set; otherwise d0() is called
@@ -193,7 +203,7 @@ public final class UpdatePromoContent implements Function2 {
                             Updater.setCompoundKeyHash(keyHash, listComposer, keyHash, nodeSetter);
                         }
                         Updater.set(listComposer, materialize, ComposeUiNode.setModifier);
-                        x.h0_2 columnScope = x.h0_2.a;
+                        RowScopeInstance columnScope = RowScopeInstance.INSTANCE;
                         // Every Q(...) in this loop is closed by a later p(false), and each row
                         // ends with p(true); changing this pairing breaks the group structure.
                         listComposer.startReplaceGroup(719897851);
@@ -208,10 +218,10 @@ public final class UpdatePromoContent implements Function2 {
                                 listComposer.updateRememberedValue(rememberedClick);
                             }
                             listComposer.end(false);
-                            // Each item gets columnScope.a(companion, 1.0f, true), the same
+                            // Each item gets columnScope.weight(companion, 1.0f, true), the same
                             // argument given to the filler at 157, so both cells of a row are
                             // built alike.
-                            W0.f((Function0) rememberedClick, androidx.compose.foundation.layout.c_2.b(columnScope.a(companion, 1.0f, true), 48), false, C.e_2.a(14), L.q_2.e(AppTheme.colorSlot5, listComposer), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(593736785, new SocialLinkButton(downloadItem, 0), listComposer), listComposer, 805306368, 484);
+                            W0.f((Function0) rememberedClick, SizeKt.height(columnScope.weight(companion, 1.0f, true), 48), false, RoundedCornerShapeKt.RoundedCornerShape(14), L.q_2.e(AppTheme.colorSlot5, listComposer), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(593736785, new SocialLinkButton(downloadItem, 0), listComposer), listComposer, 805306368, 484);
                         }
                         listComposer.end(false);
                         listComposer.startReplaceGroup(719913197);
@@ -219,7 +229,7 @@ public final class UpdatePromoContent implements Function2 {
                         if (list.size() == 1) {
                             // Rows only ever hold one or two items, so this single check is the
                             // only padding needed.
-                            x.e_2.a(listComposer, columnScope.a(companion, 1.0f, true));
+                            SpacerKt.Spacer(listComposer, columnScope.weight(companion, 1.0f, true));
                         }
                         listComposer.end(false);
                         listComposer.end(true);

@@ -22,12 +22,24 @@ import material.TypeScale;
 import material.TypeScaleLocals;
 
 
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.node.NodeSetter;
@@ -38,7 +50,6 @@ import app.download.IdleState;
 import app.download.LoadingState;
 import app.download.VideoDownloadViewModel;
 
-import border.Borders;
 
 
 import graphics.Colors;
@@ -53,22 +64,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import layout.Arrangements;
-import layout.HorizontalArrangement;
-import layout.RowPolicies;
-import layout.RowPolicy;
-import layout.SpacedArrangement;
-import layout.Spacers;
-import layout.WeightedRow;
-
-import modifier.Alignments;
-import modifier.EmptyModifier;
-import modifier.ModifierMaterializer;
-import modifier.UiModifier;
 
 
-import shapes.RoundedShape;
-import shapes.RoundedShapes;
+
 
 import kotlin.text.StringsKt;
 
@@ -114,9 +112,9 @@ public final class VideoLinkScreen implements Function2 {
             TextAppearance titleStyle = ((TypeScale) composer.consume(TypeScaleLocals.localTypeScale)).titleMedium;
             Texts.text("حط لينك الفيديو", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
             String str = (String) this.linkInput.getValue();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            RoundedShape fieldShape = RoundedShapes.rounded(14);
+            Modifier emptyModifier = Modifier.Companion;
+            FillElement fillElement = SizeKt.FillWholeMaxWidth;
+            RoundedCornerShape fieldShape = RoundedCornerShapeKt.RoundedCornerShape(14);
             TextAppearance fieldTextStyle = TextAppearance.copy(((TypeScale) composer.consume(TypeScaleLocals.localTypeScale)).bodyLarge, 0L, 0L, null, null, 0L, 0, 1, 0L, null, null, 16711679);
             KeyboardSettings keyboardSettings = new KeyboardSettings(5, 2, 115);
             // Remember pattern: inside a keyed group, the stored slot value is reused unless
@@ -206,15 +204,15 @@ public final class VideoLinkScreen implements Function2 {
             // 14 rounded shape and the custom colors. One icon slot gets a remembered
             // LinkFieldIcon over viewModel and linkInput.
             OutlinedFields.outlinedField(str, onValueChange, fillElement, false, false, fieldTextStyle, null, LambdaCacheThree.youtubeLink, null, ComposableLambdaKt.rememberComposableLambda(-453375807, new LinkFieldIcon(3, videoDownloadViewModel, this.linkInput), composer), null, null, null, false, null, keyboardSettings, keyboardCallbacks, true, 0, 0, null, fieldShape, fieldColors, composer, 817889664, 12779520, 0, 1867096);
-            HorizontalArrangement start = Arrangements.start;
+            Arrangement.Horizontal start = Arrangement.Start;
             // Children are spaced 10 apart and aligned to the top.
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(10), Alignments.top, composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.Top, composer, 6);
             // Node emission: the key hash, locals and modifier are captured first. A node is
             // created on first insertion or reused on later passes, then the measure policy,
             // locals, key hash and modifier are applied in that order.
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentLocals();
-            UiModifier rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             NodeFactory factory = ComposeUiNode.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -234,7 +232,7 @@ public final class VideoLinkScreen implements Function2 {
             }
             NodeSetter setModifier = ComposeUiNode.setModifier;
             Updater.set(composer, rowModifier, setModifier);
-            WeightedRow row = WeightedRow.INSTANCE;
+            RowScopeInstance row = RowScopeInstance.INSTANCE;
             composer.startReplaceGroup(530131573);
             // The non-short-circuit | makes both changed calls run on every pass. Each call
             // records its value in a slot, so skipping one would shift the slots after it.
@@ -248,17 +246,17 @@ public final class VideoLinkScreen implements Function2 {
             composer.end(false);
             // Weights 1 and 1.4 split the width left after spacing: with 240 free, the outlined
             // button gets 100 and the submit button 140.
-            UiModifier outlinedModifier = row.weight(emptyModifier, 1.0f, true);
+            Modifier outlinedModifier = row.weight(emptyModifier, 1.0f, true);
             // One height is shared by both buttons.
             float buttonHeight = 52;
             // Border of width 1 in the accent color at half alpha.
-            Buttons.outlinedButton(outlinedAction, androidx.compose.foundation.layout.c_2.b(outlinedModifier, buttonHeight), false, RoundedShapes.rounded(14), null, null, Borders.stroke(1, Colors.withAlpha(0.5f, accentColor)), null, null, LambdaCacheThree.pasteButton, composer, 806879232, 436);
+            Buttons.outlinedButton(outlinedAction, SizeKt.height(outlinedModifier, buttonHeight), false, RoundedCornerShapeKt.RoundedCornerShape(14), null, null, BorderStrokeKt.BorderStroke(1, Colors.withAlpha(0.5f, accentColor)), null, null, LambdaCacheThree.pasteButton, composer, 806879232, 436);
             // Submit is enabled only when the link is not blank and no load is running. An empty
             // link gives false, a link while videoState is LoadingState gives false, and a link in
             // any other state gives true.
             boolean canSubmit = (StringsKt.isBlank((String) this.linkInput.getValue()) || (this.videoState.getValue() instanceof LoadingState)) ? false : true;
-            UiModifier mainModifier = androidx.compose.foundation.layout.c_2.b(row.weight(emptyModifier, 1.4f, true), buttonHeight);
-            RoundedShape mainShape = RoundedShapes.rounded(14);
+            Modifier mainModifier = SizeKt.height(row.weight(emptyModifier, 1.4f, true), buttonHeight);
+            RoundedCornerShape mainShape = RoundedCornerShapeKt.RoundedCornerShape(14);
             composer.startReplaceGroup(530151200);
             boolean changedForMain = composer.changed(videoDownloadViewModel);
             Object mainHandler = composer.rememberedValue();
@@ -279,10 +277,10 @@ public final class VideoLinkScreen implements Function2 {
             // IdleState shows a spinner beside a preparing message, both given colorSlot7.
             if (Intrinsics.areEqual(engineResult, IdleState.INSTANCE)) {
                 composer.startReplaceGroup(-1269765747);
-                RowPolicy loadingPolicy = RowPolicies.rowPolicy(start, Alignments.centerVertically, composer, 48);
+                RowMeasurePolicy loadingPolicy = RowKt.rowMeasurePolicy(start, Alignment.CenterVertically, composer, 48);
                 int loadingKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap loadingLocals = composer.currentLocals();
-                UiModifier loadingModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+                Modifier loadingModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -295,10 +293,10 @@ public final class VideoLinkScreen implements Function2 {
                     Updater.setCompoundKeyHash(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
                 }
                 Updater.set(composer, loadingModifier, setModifier);
-                UiModifier indicatorModifier = androidx.compose.foundation.layout.c_2.f(emptyModifier, 14);
+                Modifier indicatorModifier = SizeKt.size(emptyModifier, 14);
                 long loadingColor = AppTheme.colorSlot7;
                 ProgressIndicators.circular(2, 0, 438, loadingColor, 0L, composer, indicatorModifier);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(8));
+                SpacerKt.Spacer(composer, SizeKt.width(8));
                 Texts.text("بيجهّز المحرك (أول مرة بس، ثواني)…", null, loadingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(TypeScaleLocals.localTypeScale)).labelSmall, composer, 390, 0, 65530);
                 // end(true) closes the status row node and end(false) its replace group, in that
                 // order.

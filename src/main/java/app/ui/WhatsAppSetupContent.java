@@ -14,12 +14,22 @@ import L.M1_2;
 import L.N1_2;
 
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.node.NodeSetter;
@@ -71,14 +81,14 @@ public final class WhatsAppSetupContent implements Function2 {
         // The same bit test is used as in ContentLambda: nothing is built only when (o2 & 3) == 2
         // and composer.getSkipping() returns true.
         if ((((Number) o2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            a0.l_2 modifierCompanion = a0.l_2.a;
-            a0.o_2 scrollModifier = Z1.c_2.E(modifierCompanion, Z1.c_2.x(composer));
-            // The column's measure policy is built from x.i_2(10), while the row further down uses
-            // x.l_2.a.
-            x.v_2 columnPolicy = x.t_2.a(new x.i_2(10), a0.b_2.o, composer, 6);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier scrollModifier = ScrollKt.verticalScroll(modifierCompanion, ScrollKt.rememberScrollState(composer));
+            // The column's measure policy is built from Arrangement.SpacedAligned(10), while the row further down uses
+            // Arrangement.Start.
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.Start, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentLocals();
-            a0.o_2 columnModifier = a0.a_2.d(composer, scrollModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             NodeFactory nodeFactory = ComposeUiNode.factory;
             // The column node goes through the same U(), l() or d0() and setter order as the row
             // below.
@@ -120,7 +130,7 @@ public final class WhatsAppSetupContent implements Function2 {
                 }
                 Function1 onNameChange = (Function1) nameCallback;
                 composer.end(false);
-                K0_2.a(nameValue, onNameChange, androidx.compose.foundation.layout.c_2.a, false, false, textStyle, LambdaCacheOne.codeLabel, null, null, null, null, null, null, false, null, new D.a0_2(3, 0, 123), null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224664);
+                K0_2.a(nameValue, onNameChange, SizeKt.FillWholeMaxWidth, false, false, textStyle, LambdaCacheOne.codeLabel, null, null, null, null, null, null, false, null, new D.a0_2(3, 0, 123), null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224664);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(524284589);
@@ -139,7 +149,7 @@ public final class WhatsAppSetupContent implements Function2 {
                 }
                 Function1 onPhoneChange = (Function1) phoneCallback;
                 composer.end(false);
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                 // The phone field passes null for both textStyle and the D.a0_2 argument, so only
                 // the other three form fields set those.
                 K0_2.a(phoneValue, onPhoneChange, fillWidth, false, false, null, LambdaCacheOne.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
@@ -170,11 +180,11 @@ public final class WhatsAppSetupContent implements Function2 {
                 composer.end(false);
                 K0_2.a(emailValue, onEmailChange, fillWidth, false, false, textStyle, LambdaCacheOne.emailLabel, null, null, null, null, null, null, false, null, emailKeyboard, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224664);
                 // Row with the consent checkbox and its label
-                a0.f_2 centerVertically = a0.b_2.n;
-                x.f0_2 rowPolicy = x.e0_2.b(x.l_2.a, centerVertically, composer, 48);
+                Alignment.Vertical centerVertically = Alignment.CenterVertically;
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.currentLocals();
-                a0.o_2 rowModifier = a0.a_2.d(composer, modifierCompanion);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);

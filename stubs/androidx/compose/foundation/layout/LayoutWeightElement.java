@@ -1,6 +1,8 @@
 /* Part of the plain Compose stand-in (stubs/): weight element. */
 package androidx.compose.foundation.layout;
 
-public final class LayoutWeightElement extends modifier.UiModifier {
+import androidx.compose.ui.Modifier;
+
+public final class LayoutWeightElement extends Modifier {
     public LayoutWeightElement(float weight, boolean fill) { super(weight, fill); }
 }

@@ -1,5 +1,0 @@
-/* Part of the plain Compose stand-in (stubs/): PaddingValues. */
-package x;
-
-public interface Z_2 {
-}

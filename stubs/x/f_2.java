@@ -1,5 +1,0 @@
-/* Part of the plain Compose stand-in (stubs/): Arrangement.Vertical. */
-package x;
-
-public interface f_2 {
-}

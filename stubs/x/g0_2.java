@@ -1,5 +1,0 @@
-/* Part of the plain Compose stand-in (stubs/): RowScope. */
-package x;
-
-public interface g0_2 {
-}

@@ -1,5 +1,0 @@
-/* Part of the plain Compose stand-in (stubs/): LazyItemScope (shrunk name). */
-package y;
-
-public interface c_2 {
-}
