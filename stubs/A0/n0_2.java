@@ -3,6 +3,8 @@ package A0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.res.ImageVectorCache;
+import androidx.compose.ui.res.ResourceIdCache;
 
 public final class n0_2 {
     public static final CompositionLocal a = new CompositionLocal(null) {
@@ -11,6 +13,6 @@ public final class n0_2 {
     public static final CompositionLocal b = new CompositionLocal(null) {
         @Override public Object defaultValue(Composer composer) { return composer.context(); }
     };
-    public static final CompositionLocal c = new CompositionLocal(new E0.c_2());
-    public static final CompositionLocal d = new CompositionLocal(new E0.d_2());
+    public static final CompositionLocal c = new CompositionLocal(new ImageVectorCache());
+    public static final CompositionLocal d = new CompositionLocal(new ResourceIdCache());
 }

@@ -3,6 +3,7 @@ package L;
 
 import android.widget.TextView;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
 
 public final class L1_2 {
     /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
@@ -13,8 +14,8 @@ public final class L1_2 {
         TextView v = new TextView(composer.context());
         v.setText(text);
         if (style != null && style.fontSize > 0f) v.setTextSize(style.fontSize);
-        long shown = (dflt & 4) == 0 && color != graphics.Colors.unspecified ? color : style != null ? style.color : 0L;
-        if (graphics.Colors.isArgb(shown)) v.setTextColor(graphics.Colors.argb(shown));
+        long shown = (dflt & 4) == 0 && color != Color.Unspecified ? color : style != null ? style.color : 0L;
+        if (Color.isArgb(shown)) v.setTextColor(Color.argb(shown));
         if ((dflt & (1 << 13)) == 0 && maxLines > 0) v.setMaxLines(maxLines);
         composer.emitView(v);
     }

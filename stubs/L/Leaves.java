@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -53,7 +54,7 @@ final class Leaves {
     }
 
     static void background(View v, long color) {
-        if (graphics.Colors.isArgb(color)) v.setBackgroundColor(graphics.Colors.argb(color));
+        if (Color.isArgb(color)) v.setBackgroundColor(Color.argb(color));
     }
 
     /** A small solid placeholder view (icons, images, indeterminate progress). */
@@ -61,7 +62,7 @@ final class Leaves {
         View v = new View(composer.context());
         int px = (int) (24 * composer.context().getResources().getDisplayMetrics().density);
         v.setLayoutParams(new ViewGroup.LayoutParams(px, px));
-        v.setBackgroundColor(graphics.Colors.isArgb(color) ? graphics.Colors.argb(color) : 0xFF808080);
+        v.setBackgroundColor(Color.isArgb(color) ? Color.argb(color) : 0xFF808080);
         v.setContentDescription(description);
         composer.emitView(v);
         return v;

@@ -2,6 +2,7 @@
 package L;
 
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.graphics.Color;
 
 public final class V_2 {
     public static final CompositionLocal a = new CompositionLocal(new T_2());
@@ -12,7 +13,7 @@ public final class V_2 {
 
     public static long c(T_2 scheme, int token) {
         int i = token >= 1 && token <= TOKEN.length ? TOKEN[token - 1] : -1;
-        return i < 0 ? graphics.Colors.unspecified : scheme.colors[i];
+        return i < 0 ? Color.Unspecified : scheme.colors[i];
     }
 
     private V_2() { }

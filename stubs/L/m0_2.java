@@ -3,11 +3,12 @@ package L;
 
 import android.widget.TextView;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class m0_2 {
     /** Icon(icon, contentDescription, modifier, tint); bit i of dflt = parameter i left at its default. */
     public static void a(Object icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int dflt) {
-        String name = icon instanceof n0.f_2 ? ((n0.f_2) icon).name : null;
+        String name = icon instanceof ImageVector ? ((ImageVector) icon).name : null;
         if (name != null) name = name.substring(name.lastIndexOf('.') + 1);
         String label = contentDescription != null ? contentDescription : name;
         if (label != null && Leaves.inButton(composer)) {

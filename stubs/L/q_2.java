@@ -2,11 +2,12 @@
 package L;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
 
 public final class q_2 {
     public static p_2 a(long containerColor, long contentColor, Composer composer) { return new p_2(containerColor, contentColor); }
 
-    public static p_2 e(long contentColor, Composer composer) { return new p_2(h0.t_2.f, contentColor); }
+    public static p_2 e(long contentColor, Composer composer) { return new p_2(Color.Transparent, contentColor); }
 
     private q_2() { }
 }

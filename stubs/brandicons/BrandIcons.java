@@ -1,14 +1,15 @@
 /* Part of the plain Compose stand-in (stubs/): WhatsApp and refresh icons under an invented name; named vectors without paths, built once. */
 package brandicons;
 
-import vector.VectorImage;
-import vector.VectorImageBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+
 
 public final class BrandIcons {
-    private static VectorImage whatsApp, refresh;
+    private static ImageVector whatsApp, refresh;
 
-    static VectorImage named(String name) { return new VectorImageBuilder(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96).build(); }
+    static ImageVector named(String name) { return new ImageVectorBuilder(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96).build(); }
 
-    public static VectorImage whatsAppIcon() { if (whatsApp == null) whatsApp = named("Brand.WhatsApp"); return whatsApp; }
-    public static VectorImage refreshIcon() { if (refresh == null) refresh = named("Rounded.Refresh"); return refresh; }
+    public static ImageVector whatsAppIcon() { if (whatsApp == null) whatsApp = named("Brand.WhatsApp"); return whatsApp; }
+    public static ImageVector refreshIcon() { if (refresh == null) refresh = named("Rounded.Refresh"); return refresh; }
 }

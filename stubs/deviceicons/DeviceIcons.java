@@ -1,14 +1,16 @@
 /* Part of the plain Compose stand-in (stubs/): device icons under an invented name; the code fills computerIcon itself. */
 package deviceicons;
 
-import vector.VectorImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+
 
 public final class DeviceIcons {
-    public static VectorImage computerIcon;
-    private static VectorImage support;
+    public static ImageVector computerIcon;
+    private static ImageVector support;
 
-    public static VectorImage supportIcon() {
-        if (support == null) support = new vector.VectorImageBuilder("Rounded.SupportAgent", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
+    public static ImageVector supportIcon() {
+        if (support == null) support = new ImageVectorBuilder("Rounded.SupportAgent", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
         return support;
     }
 }

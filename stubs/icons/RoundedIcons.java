@@ -1,7 +1,8 @@
 /* Part of the plain Compose stand-in (stubs/): Icons.Rounded cache fields under an invented name; the code fills photoCamera itself. */
 package icons;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 
 public final class RoundedIcons {
     public static ImageVector photoCamera;

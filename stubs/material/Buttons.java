@@ -1,4 +1,4 @@
-/* Part of the plain Compose stand-in (stubs/): material3 Button/OutlinedButton under an invented name: an Android Button labelled with what its content emits. */
+/* Part of the plain Compose stand-in (stubs/): material3 Button/OutlinedButton: an Android Button labelled with what its content emits. */
 package material;
 
 import android.view.View;
@@ -8,8 +8,19 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function0;
 
 public final class Buttons {
+    /** A button with its label; enabled defaults to true when bit 16 of defaults is set. Colours and icon are carried only. */
+    public static void labeledButton(String label, ImageVector icon, long containerColor, long contentColor, boolean enabled, Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        Button button = new Button(composer.context());
+        button.setText(label);
+        button.setEnabled((defaults & 16) != 0 || enabled);
+        button.setOnClickListener(v -> onClick.invoke());
+        composer.emitView(button);
+    }
     /** Tag of the holder a button's content is composed into (icons there become words). */
     public static final Object CONTENT = new Object();
 

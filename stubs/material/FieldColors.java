@@ -1,6 +1,8 @@
 /* Part of the plain Compose stand-in (stubs/): TextFieldColors under an invented name; plain colour values (only the text colour is applied). */
 package material;
 
+import androidx.compose.ui.graphics.Color;
+
 public final class FieldColors {
     public final long focusedTextColor;
     public final long unfocusedTextColor;
@@ -94,7 +96,7 @@ public final class FieldColors {
 
     /** Stand-in internal: every colour unspecified, no selection colours. */
     static FieldColors unspecified() {
-        long u = graphics.Colors.unspecified;
+        long u = Color.Unspecified;
         return new FieldColors(u, u, u, u, u, u, u, u, u, u, null, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u);
     }
 }

@@ -2,9 +2,10 @@
 package material;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class IconComposables {
-    public static void icon(n0.f_2 icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int mask) {
+    public static void icon(ImageVector icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int mask) {
         IconViews.icon(icon, contentDescription, modifier, tint, composer, changed, mask);
     }
 }

@@ -5,10 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.compose.runtime.Composer;
-import graphics.Colors;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class IconViews {
-    public static void icon(n0.f_2 icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int mask) {
+    public static void icon(ImageVector icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int mask) {
         String word = nameWord(icon);
         if (Buttons.insideButton(composer)) {
             TextView label = new TextView(composer.context());
@@ -19,14 +20,14 @@ public final class IconViews {
         View box = new View(composer.context());
         int px = (int) (24 * composer.context().getResources().getDisplayMetrics().density);
         box.setLayoutParams(new ViewGroup.LayoutParams(px, px));
-        box.setBackgroundColor((mask & 8) == 0 && Colors.isArgb(tint) ? Colors.argb(tint) : 0xFF888888);
+        box.setBackgroundColor((mask & 8) == 0 && Color.isArgb(tint) ? Color.argb(tint) : 0xFF888888);
         box.setContentDescription(contentDescription != null ? contentDescription : word);
         composer.emitView(box);
     }
 
     /** Stand-in internal: "Rounded.PhotoCamera" gives "PhotoCamera". */
     public static String nameWord(Object icon) {
-        String name = icon instanceof n0.f_2 ? ((n0.f_2) icon).name : null;
+        String name = icon instanceof ImageVector ? ((ImageVector) icon).name : null;
         if (name == null) return "Icon";
         return name.substring(name.lastIndexOf('.') + 1);
     }

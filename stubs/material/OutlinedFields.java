@@ -6,7 +6,7 @@ import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import androidx.compose.runtime.Composer;
-import graphics.Colors;
+import androidx.compose.ui.graphics.Color;
 
 public final class OutlinedFields {
     public static void outlinedField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled, boolean readOnly,
@@ -24,7 +24,7 @@ public final class OutlinedFields {
         field.setSingleLine((mask & 0x20000) == 0 && singleLine);
         if ((mask & 0x80) == 0 && placeholder != null) field.setHint(collect(composer, placeholder));
         if ((mask & 0x40) == 0 && label != null) field.setHint(collect(composer, label));
-        if (colors != null && Colors.isArgb(colors.unfocusedTextColor)) field.setTextColor(Colors.argb(colors.unfocusedTextColor));
+        if (colors != null && Color.isArgb(colors.unfocusedTextColor)) field.setTextColor(Color.argb(colors.unfocusedTextColor));
         field.addTextChangedListener(new TextWatcher() {
             public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
             public void onTextChanged(CharSequence s, int start, int before, int count) { }

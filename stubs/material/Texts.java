@@ -3,7 +3,7 @@ package material;
 
 import android.widget.TextView;
 import androidx.compose.runtime.Composer;
-import graphics.Colors;
+import androidx.compose.ui.graphics.Color;
 
 public final class Texts {
     public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
@@ -11,8 +11,8 @@ public final class Texts {
             int minLines, Object onTextLayout, typography.TextAppearance style, Composer composer, int changed, int changed1, int mask) {
         TextView view = new TextView(composer.context());
         view.setText(text);
-        long shown = (mask & 4) == 0 && Colors.isArgb(color) ? color : style != null ? style.color : 0L;
-        if (Colors.isArgb(shown)) view.setTextColor(Colors.argb(shown));
+        long shown = (mask & 4) == 0 && Color.isArgb(color) ? color : style != null ? style.color : 0L;
+        if (Color.isArgb(shown)) view.setTextColor(Color.argb(shown));
         composer.emitView(view);
     }
 }

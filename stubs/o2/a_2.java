@@ -1,8 +1,10 @@
 /* Stand-in for a shrunk Kotlin stdlib name: kotlin.ResultKt (P = throwOnFailure, n = createFailure); r, s and v are icon getters of the Compose stand-in sharing the shrunk name. */
 package o2;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class a_2 {
-    private static n0.f_2 close, link, audio;
+    private static ImageVector close, link, audio;
 
     public static void P(Object result) {
         if (result instanceof Y1.i_2) {
@@ -21,9 +23,9 @@ public final class a_2 {
         return new Y1.i_2(exception);
     }
 
-    public static n0.f_2 r() { if (close == null) close = new n0.f_2("Rounded.Close", 24f, 24f); return close; }
+    public static ImageVector r() { if (close == null) close = new ImageVector("Rounded.Close", 24f, 24f); return close; }
 
-    public static n0.f_2 s() { if (link == null) link = new n0.f_2("Rounded.Link", 24f, 24f); return link; }
+    public static ImageVector s() { if (link == null) link = new ImageVector("Rounded.Link", 24f, 24f); return link; }
 
-    public static n0.f_2 v() { if (audio == null) audio = new n0.f_2("Rounded.MusicNote", 24f, 24f); return audio; }
+    public static ImageVector v() { if (audio == null) audio = new ImageVector("Rounded.MusicNote", 24f, 24f); return audio; }
 }

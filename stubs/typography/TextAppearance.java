@@ -1,6 +1,7 @@
 /* Part of the plain Compose stand-in (stubs/): TextStyle under an invented name (an I0.I); its values are carried, only the colour is applied. */
 package typography;
 
+import androidx.compose.ui.graphics.Color;
 import fonts.FontFamilyList;
 import fonts.FontWeights;
 
@@ -19,7 +20,7 @@ public class TextAppearance extends I0.I {
     /** A copy of base (may be null) where each given (non-zero, non-null, specified) value replaces base's. */
     protected TextAppearance(TextAppearance base, long color, long fontSize, FontWeights fontWeight, FontFamilyList fontFamily, long letterSpacing,
             int textAlign, int textDirection, long lineHeight, Object textIndent, Object platformStyle) {
-        super(color != 0L && color != graphics.Colors.unspecified ? color : base != null ? base.color : 0L,
+        super(color != 0L && color != Color.Unspecified ? color : base != null ? base.color : 0L,
                 fontSize != 0L ? (float) fontSize : base != null ? base.fontSize : 0f);
         this.fontWeight = fontWeight != null || base == null ? fontWeight : base.fontWeight;
         this.fontFamily = fontFamily != null || base == null ? fontFamily : base.fontFamily;

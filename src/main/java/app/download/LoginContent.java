@@ -42,7 +42,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.node.NodeSetter;
@@ -94,9 +100,9 @@ public final class LoginContent implements Function2 {
                         Modifier modifier = Modifier.Companion;
                         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                         long background = AppTheme.colorSlot2;
-                        Shape shape = h0.J.a;
+                        Shape shape = RectangleShapeKt.RectangleShape;
                         // The root modifier fills the screen and paints AppTheme.colorSlot2
-                        // with shape h0.J.a. The header reuses the same colour and shape, so it
+                        // with shape RectangleShapeKt.RectangleShape. The header reuses the same colour and shape, so it
                         // blends into the root.
                         Modifier rootModifier = BackgroundKt.background(fillMaxSize, background, shape);
                         Arrangement.Vertical vertical = Arrangement.Top;
@@ -228,46 +234,46 @@ public final class LoginContent implements Function2 {
                         }
                         Updater.set(composer, hintRowModifier, setModifier);
                         // Lock icon, built once and cached
-                        n0.f_2 lockIcon = r0.c_2.c;
+                        ImageVector lockIcon = r0.c_2.c;
                         // The vector lives in the static field r0.c_2.c. Later compositions
                         // therefore reuse the same object instead of replaying the path commands.
                         if (lockIcon == null) {
                             // The builder uses a 24 by 24 size and viewport. The commands below
-                            // form three closed subpaths, each ending in d(). n0.e_2.a then adds
-                            // them with a solid fill of h0.t_2.b before b() produces the icon.
-                            n0.e_2 iconBuilder = new n0.e_2("Rounded.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            h0.P_2 fill = new h0.P_2(h0.t_2.b);
-                            E2.m_2 path = new E2.m_2(2);
-                            path.k(18.0F, 8.0F);
-                            path.h(-1.0F);
-                            path.i(17.0F, 6.0F);
-                            path.f(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
-                            path.l(7.0F, 3.24F, 7.0F, 6.0F);
-                            path.p(2.0F);
-                            path.i(6.0F, 8.0F);
-                            path.f(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                            path.p(10.0F);
-                            path.f(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                            path.h(12.0F);
-                            path.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                            path.i(20.0F, 10.0F);
-                            path.f(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                            path.d();
-                            path.k(12.0F, 17.0F);
-                            path.f(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
-                            path.m(0.9F, -2.0F, 2.0F, -2.0F);
-                            path.m(2.0F, 0.9F, 2.0F, 2.0F);
-                            path.m(-0.9F, 2.0F, -2.0F, 2.0F);
-                            path.d();
-                            path.k(9.0F, 8.0F);
-                            path.i(9.0F, 6.0F);
-                            path.f(0.0F, -1.66F, 1.34F, -3.0F, 3.0F, -3.0F);
-                            path.m(3.0F, 1.34F, 3.0F, 3.0F);
-                            path.p(2.0F);
-                            path.i(9.0F, 8.0F);
-                            path.d();
-                            n0.e_2.a(iconBuilder, path.d, fill);
-                            lockIcon = iconBuilder.b();
+                            // form three closed subpaths, each ending in d(). ImageVectorBuilder.addPath then adds
+                            // them with a solid fill of Color.Black before b() produces the icon.
+                            ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            SolidColor fill = new SolidColor(Color.Black);
+                            PathBuilder path = new PathBuilder(2);
+                            path.moveTo(18.0F, 8.0F);
+                            path.horizontalLineToRelative(-1.0F);
+                            path.lineTo(17.0F, 6.0F);
+                            path.curveToRelative(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
+                            path.reflectiveCurveTo(7.0F, 3.24F, 7.0F, 6.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.lineTo(6.0F, 8.0F);
+                            path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                            path.verticalLineToRelative(10.0F);
+                            path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            path.horizontalLineToRelative(12.0F);
+                            path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            path.lineTo(20.0F, 10.0F);
+                            path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                            path.close();
+                            path.moveTo(12.0F, 17.0F);
+                            path.curveToRelative(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                            path.reflectiveCurveToRelative(0.9F, -2.0F, 2.0F, -2.0F);
+                            path.reflectiveCurveToRelative(2.0F, 0.9F, 2.0F, 2.0F);
+                            path.reflectiveCurveToRelative(-0.9F, 2.0F, -2.0F, 2.0F);
+                            path.close();
+                            path.moveTo(9.0F, 8.0F);
+                            path.lineTo(9.0F, 6.0F);
+                            path.curveToRelative(0.0F, -1.66F, 1.34F, -3.0F, 3.0F, -3.0F);
+                            path.reflectiveCurveToRelative(3.0F, 1.34F, 3.0F, 3.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.lineTo(9.0F, 8.0F);
+                            path.close();
+                            ImageVectorBuilder.addPath(iconBuilder, path.nodes, fill);
+                            lockIcon = iconBuilder.build();
                             r0.c_2.c = lockIcon;
                         }
                         // The lock icon is tinted with AppTheme.colorSlot1. The 4-unit padding is

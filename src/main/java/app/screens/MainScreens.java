@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.download.CustomerManager;
 import app.download.LicenseManager;
@@ -138,7 +139,7 @@ public final class MainScreens {
     }
 
     /** A filled button in the given colours holding the icon (when given) and the label; bit 4 of defaults leaves enabled true. */
-    public static void showLabeledButton(String text, n0.f_2 icon, long containerColor, long contentColor, boolean enabled, Function0 onClick,
+    public static void showLabeledButton(String text, ImageVector icon, long containerColor, long contentColor, boolean enabled, Function0 onClick,
                                          Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1771432540);
         L.W0.b(onClick, null, (defaults & 16) != 0 || enabled, null, L.q_2.a(containerColor, contentColor, composer), null, null, null, null,
@@ -151,7 +152,7 @@ public final class MainScreens {
         callback.invoke(state);
     }
 
-    private static Function3 label(String text, n0.f_2 icon, long color) {
+    private static Function3 label(String text, ImageVector icon, long color) {
         return (scope, composer, changed) -> {
             if (icon != null) {
                 L.m0_2.a(icon, null, null, color, (Composer) composer, 0, 0);

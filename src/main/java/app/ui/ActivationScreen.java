@@ -20,6 +20,11 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import app.download.PricingReady;
 import kotlin.text.StringsKt;
@@ -27,6 +32,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import material.Buttons;
 
 /**
  * Fields are final and set only by the two constructors, and mode alone picks the branch of g. A
@@ -128,7 +134,7 @@ public final class ActivationScreen implements Function2 {
                     // which case a short waiting label is shown instead.
                     if (trialDays > 0) {
                         String trialLabel = ((Boolean) isActivating.getValue()).booleanValue() ? "\u0644\u062d\u0638\u0629\u2026" : "\u062c\u0631\u0651\u0628\u0647 " + trialDays + " \u0623\u064a\u0627\u0645 \u0645\u062c\u0627\u0646\u064b\u0627";
-                        n0.f_2 trialIcon = M2.m_2.I();
+                        ImageVector trialIcon = M2.m_2.I();
                         long accent = AppColors.accent;
                         // The button is disabled while isActivating holds true, so a second trial
                         // request cannot start from it until that flag turns false again.
@@ -147,59 +153,59 @@ public final class ActivationScreen implements Function2 {
                         }
                         Function0 trialAction = (Function0) trialClick;
                         composer.end(false);
-                        M2.m_2.f(trialLabel, trialIcon, textColor, accent, trialEnabled, trialAction, composer, 3456, 0);
+                        Buttons.labeledButton(trialLabel, trialIcon, textColor, accent, trialEnabled, trialAction, composer, 3456, 0);
                         L1_2.b("\u0645\u0646 \u063a\u064a\u0631 \u0623\u064a \u062f\u0641\u0639. \u0628\u0639\u062f \u0627\u0644\u062a\u062c\u0631\u0628\u0629 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0628\u064a\u0642\u0641\u0644 \u0644\u062d\u062f \u0645\u0627 \u062a\u0634\u062a\u0631\u064a \u0627\u0644\u0643\u0648\u062f.", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M1_2) composer.consume(typographyLocal)).l, composer, 390, 0, 65530);
                     }
                     composer.end(false);
                     // Cart icon vector, built once and cached
-                    n0.f_2 cartIcon = M2.m_2.e;
+                    ImageVector cartIcon = M2.m_2.e;
                     // The cache is a static field, so whichever instance draws first builds the
                     // path, and every later draw in the process skips the building step entirely.
                     if (cartIcon == null) {
-                        n0.e_2 iconBuilder = new n0.e_2("Rounded.ShoppingCart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        long black = h0.t_2.b;
-                        h0.P_2 fill = new h0.P_2(black);
+                        ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.ShoppingCart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        long black = Color.Black;
+                        SolidColor fill = new SolidColor(black);
                         // Three closed subpaths, each ended by d(), fill a 24 by 24 viewport: two
                         // small round shapes centred near (7,20) and (17,20), and the larger
                         // outline between them.
-                        E2.m_2 path = new E2.m_2(2);
-                        path.k(7.0f, 18.0f);
-                        path.f(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
-                        path.l(5.9f, 22.0f, 7.0f, 22.0f);
-                        path.m(2.0f, -0.9f, 2.0f, -2.0f);
-                        path.m(-0.9f, -2.0f, -2.0f, -2.0f);
-                        path.d();
-                        path.k(1.0f, 3.0f);
-                        path.f(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                        path.h(1.0f);
-                        path.j(3.6f, 7.59f);
-                        path.j(-1.35f, 2.44f);
-                        path.e(4.52f, 15.37f, 5.48f, 17.0f, 7.0f, 17.0f);
-                        path.h(11.0f);
-                        path.f(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                        path.m(-0.45f, -1.0f, -1.0f, -1.0f);
-                        path.i(7.0f, 15.0f);
-                        path.j(1.1f, -2.0f);
-                        path.h(7.45f);
-                        path.f(0.75f, 0.0f, 1.41f, -0.41f, 1.75f, -1.03f);
-                        path.j(3.58f, -6.49f);
-                        path.f(0.37f, -0.66f, -0.11f, -1.48f, -0.87f, -1.48f);
-                        path.i(5.21f, 4.0f);
-                        path.j(-0.67f, -1.43f);
-                        path.f(-0.16f, -0.35f, -0.52f, -0.57f, -0.9f, -0.57f);
-                        path.i(2.0f, 2.0f);
-                        path.f(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-                        path.d();
-                        path.k(17.0f, 18.0f);
-                        path.f(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
-                        path.m(0.89f, 2.0f, 1.99f, 2.0f);
-                        path.m(2.0f, -0.9f, 2.0f, -2.0f);
-                        path.m(-0.9f, -2.0f, -2.0f, -2.0f);
-                        path.d();
-                        // The path is added to the builder with a fill of h0.t_2.b, and then b()
+                        PathBuilder path = new PathBuilder(2);
+                        path.moveTo(7.0f, 18.0f);
+                        path.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                        path.reflectiveCurveTo(5.9f, 22.0f, 7.0f, 22.0f);
+                        path.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
+                        path.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+                        path.close();
+                        path.moveTo(1.0f, 3.0f);
+                        path.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        path.horizontalLineToRelative(1.0f);
+                        path.lineToRelative(3.6f, 7.59f);
+                        path.lineToRelative(-1.35f, 2.44f);
+                        path.curveTo(4.52f, 15.37f, 5.48f, 17.0f, 7.0f, 17.0f);
+                        path.horizontalLineToRelative(11.0f);
+                        path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        path.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
+                        path.lineTo(7.0f, 15.0f);
+                        path.lineToRelative(1.1f, -2.0f);
+                        path.horizontalLineToRelative(7.45f);
+                        path.curveToRelative(0.75f, 0.0f, 1.41f, -0.41f, 1.75f, -1.03f);
+                        path.lineToRelative(3.58f, -6.49f);
+                        path.curveToRelative(0.37f, -0.66f, -0.11f, -1.48f, -0.87f, -1.48f);
+                        path.lineTo(5.21f, 4.0f);
+                        path.lineToRelative(-0.67f, -1.43f);
+                        path.curveToRelative(-0.16f, -0.35f, -0.52f, -0.57f, -0.9f, -0.57f);
+                        path.lineTo(2.0f, 2.0f);
+                        path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                        path.close();
+                        path.moveTo(17.0f, 18.0f);
+                        path.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                        path.reflectiveCurveToRelative(0.89f, 2.0f, 1.99f, 2.0f);
+                        path.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
+                        path.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+                        path.close();
+                        // The path is added to the builder with a fill of Color.Black, and then b()
                         // turns the builder into the vector that is cached.
-                        n0.e_2.a(iconBuilder, path.d, fill);
-                        cartIcon = iconBuilder.b();
+                        ImageVectorBuilder.addPath(iconBuilder, path.nodes, fill);
+                        cartIcon = iconBuilder.build();
                         M2.m_2.e = cartIcon;
                     }
                     long buyAccent = AppColors.accent;
@@ -214,7 +220,7 @@ public final class ActivationScreen implements Function2 {
                     }
                     Function0 buyAction = (Function0) buyClick;
                     composer.end(false);
-                    M2.m_2.f("\u0627\u0634\u062a\u0631\u064a \u0643\u0648\u062f \u0627\u0644\u062a\u0641\u0639\u064a\u0644", cartIcon, textColor, buyAccent, false, buyAction, composer, 3462, 16);
+                    Buttons.labeledButton("\u0627\u0634\u062a\u0631\u064a \u0643\u0648\u062f \u0627\u0644\u062a\u0641\u0639\u064a\u0644", cartIcon, textColor, buyAccent, false, buyAction, composer, 3462, 16);
                 }
                 return unit;
             }
@@ -254,39 +260,39 @@ public final class ActivationScreen implements Function2 {
                     MutableState isActivated = this.isActivated;
                     String activateLabel = ((Boolean) isActivated.getValue()).booleanValue() ? "\u0628\u064a\u0641\u0639\u0651\u0644\u2026" : "\u0641\u0639\u0651\u0644";
                     // Key icon vector, built once and cached
-                    n0.f_2 keyIcon = a.a_2.f;
+                    ImageVector keyIcon = a.a_2.f;
                     // The same one-time static cache as the cart icon, kept in a.a_2.f, with two
                     // subpaths: the key outline and its round hole centred at (7,12).
                     if (keyIcon == null) {
-                        n0.e_2 iconBuilder = new n0.e_2("Rounded.Key", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        long black = h0.t_2.b;
-                        h0.P_2 fill = new h0.P_2(black);
-                        E2.m_2 path = new E2.m_2(2);
-                        path.k(20.59f, 10.0f);
-                        path.h(-7.94f);
-                        path.e(11.7f, 7.31f, 8.89f, 5.5f, 5.77f, 6.12f);
-                        path.f(-2.29f, 0.46f, -4.15f, 2.3f, -4.63f, 4.58f);
-                        path.e(0.32f, 14.58f, 3.26f, 18.0f, 7.0f, 18.0f);
-                        path.f(2.61f, 0.0f, 4.83f, -1.67f, 5.65f, -4.0f);
-                        path.g(13.0f);
-                        path.j(1.29f, 1.29f);
-                        path.f(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
-                        path.i(17.0f, 14.0f);
-                        path.j(1.29f, 1.29f);
-                        path.f(0.39f, 0.39f, 1.03f, 0.39f, 1.42f, 0.0f);
-                        path.j(2.59f, -2.61f);
-                        path.f(0.39f, -0.39f, 0.39f, -1.03f, -0.01f, -1.42f);
-                        path.j(-0.99f, -0.97f);
-                        path.e(21.1f, 10.1f, 20.85f, 10.0f, 20.59f, 10.0f);
-                        path.d();
-                        path.k(7.0f, 15.0f);
-                        path.f(-1.65f, 0.0f, -3.0f, -1.35f, -3.0f, -3.0f);
-                        path.f(0.0f, -1.65f, 1.35f, -3.0f, 3.0f, -3.0f);
-                        path.m(3.0f, 1.35f, 3.0f, 3.0f);
-                        path.e(10.0f, 13.65f, 8.65f, 15.0f, 7.0f, 15.0f);
-                        path.d();
-                        n0.e_2.a(iconBuilder, path.d, fill);
-                        keyIcon = iconBuilder.b();
+                        ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.Key", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        long black = Color.Black;
+                        SolidColor fill = new SolidColor(black);
+                        PathBuilder path = new PathBuilder(2);
+                        path.moveTo(20.59f, 10.0f);
+                        path.horizontalLineToRelative(-7.94f);
+                        path.curveTo(11.7f, 7.31f, 8.89f, 5.5f, 5.77f, 6.12f);
+                        path.curveToRelative(-2.29f, 0.46f, -4.15f, 2.3f, -4.63f, 4.58f);
+                        path.curveTo(0.32f, 14.58f, 3.26f, 18.0f, 7.0f, 18.0f);
+                        path.curveToRelative(2.61f, 0.0f, 4.83f, -1.67f, 5.65f, -4.0f);
+                        path.horizontalLineTo(13.0f);
+                        path.lineToRelative(1.29f, 1.29f);
+                        path.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                        path.lineTo(17.0f, 14.0f);
+                        path.lineToRelative(1.29f, 1.29f);
+                        path.curveToRelative(0.39f, 0.39f, 1.03f, 0.39f, 1.42f, 0.0f);
+                        path.lineToRelative(2.59f, -2.61f);
+                        path.curveToRelative(0.39f, -0.39f, 0.39f, -1.03f, -0.01f, -1.42f);
+                        path.lineToRelative(-0.99f, -0.97f);
+                        path.curveTo(21.1f, 10.1f, 20.85f, 10.0f, 20.59f, 10.0f);
+                        path.close();
+                        path.moveTo(7.0f, 15.0f);
+                        path.curveToRelative(-1.65f, 0.0f, -3.0f, -1.35f, -3.0f, -3.0f);
+                        path.curveToRelative(0.0f, -1.65f, 1.35f, -3.0f, 3.0f, -3.0f);
+                        path.reflectiveCurveToRelative(3.0f, 1.35f, 3.0f, 3.0f);
+                        path.curveTo(10.0f, 13.65f, 8.65f, 15.0f, 7.0f, 15.0f);
+                        path.close();
+                        ImageVectorBuilder.addPath(iconBuilder, path.nodes, fill);
+                        keyIcon = iconBuilder.build();
                         a.a_2.f = keyIcon;
                     }
                     long accent = AppColors.accent;
@@ -310,7 +316,7 @@ public final class ActivationScreen implements Function2 {
                     }
                     Function0 activateAction = (Function0) activateClick;
                     composer.end(false);
-                    M2.m_2.f(activateLabel, keyIcon, accent, textColor, activateEnabled, activateAction, composer, 3456, 0);
+                    Buttons.labeledButton(activateLabel, keyIcon, accent, textColor, activateEnabled, activateAction, composer, 3456, 0);
                     I0.I noteStyle = ((M1_2) composer.consume(typographyLocal)).l;
                     // A fixed footnote in AppColors.textSecondary, using the same style field l as
                     // the trial note in mode 0.

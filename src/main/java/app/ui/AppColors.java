@@ -5,7 +5,8 @@
  */
 package app.ui;
 
-import graphics.ColorValues;
+import androidx.compose.ui.graphics.ColorKt;
+
 
 public final class AppColors {
     public static final long accent = AppTheme.colorSlot1;
@@ -14,10 +15,10 @@ public final class AppColors {
     public static final long surface = AppTheme.colorSlot3;
     public static final long textPrimary = AppTheme.colorSlot5;
     public static final long textSecondary = AppTheme.colorSlot7;
-    public static final long textMuted = ColorValues.color(0xFFC4C8D0L);
-    public static final long muted = ColorValues.color(0xFF8A909CL);
-    public static final long cancelText = ColorValues.color(0xFFD0D3DBL);
-    public static final long logoutText = ColorValues.color(0xFFFF8A80L);
+    public static final long textMuted = ColorKt.Color(0xFFC4C8D0L);
+    public static final long muted = ColorKt.Color(0xFF8A909CL);
+    public static final long cancelText = ColorKt.Color(0xFFD0D3DBL);
+    public static final long logoutText = ColorKt.Color(0xFFFF8A80L);
     public static final long error = AppTheme.colorSlot8;
     public static final long success = AppTheme.colorSlot9;
 

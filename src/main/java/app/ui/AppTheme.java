@@ -10,13 +10,13 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.ColorKt;
 import com.dalsano.downloader.R;
 import kotlin.collections.CollectionsKt;
 import fontres.FontResources;
 import fonts.FontEntry;
 import fonts.FontFamilyList;
 import fonts.FontWeights;
-import graphics.ColorValues;
 import material.ColorScheme;
 import material.MaterialThemeKt;
 import material.Typography;
@@ -32,15 +32,15 @@ public abstract class AppTheme {
      */
     public static final FontFamilyList buttonShape;
     public static final ColorScheme colorScheme;
-    public static final long colorSlot1 = ColorValues.color(0xFFFFD12EL);
-    public static final long colorSlot2 = ColorValues.color(0xFF101218L);
-    public static final long colorSlot3 = ColorValues.color(0xFF1C1F27L);
-    public static final long colorSlot4 = ColorValues.color(0xFF262A34L);
-    public static final long colorSlot5 = ColorValues.color(0xFFF7F5EFL);
-    public static final long colorSlot6 = ColorValues.color(0xFF4D7CFFL);
-    public static final long colorSlot7 = ColorValues.color(0xFFA9AEBAL);
-    public static final long colorSlot8 = ColorValues.color(0xFFFF6B6BL);
-    public static final long colorSlot9 = ColorValues.color(0xFF4ADE80L);
+    public static final long colorSlot1 = ColorKt.Color(0xFFFFD12EL);
+    public static final long colorSlot2 = ColorKt.Color(0xFF101218L);
+    public static final long colorSlot3 = ColorKt.Color(0xFF1C1F27L);
+    public static final long colorSlot4 = ColorKt.Color(0xFF262A34L);
+    public static final long colorSlot5 = ColorKt.Color(0xFFF7F5EFL);
+    public static final long colorSlot6 = ColorKt.Color(0xFF4D7CFFL);
+    public static final long colorSlot7 = ColorKt.Color(0xFFA9AEBAL);
+    public static final long colorSlot8 = ColorKt.Color(0xFFFF6B6BL);
+    public static final long colorSlot9 = ColorKt.Color(0xFF4ADE80L);
     public static final Typography typography;
 
     static {
@@ -48,8 +48,8 @@ public abstract class AppTheme {
         // A separate family with a single bold entry, used only for the headline-small and
         // title-large styles.
         FontFamilyList s = new FontFamilyList(CollectionsKt.listOf(new FontEntry[]{FontResources.font(R.font.font_display, FontWeights.BOLD)}));
-        long outlineColor = ColorValues.color(0xFF3A3F4BL);
-        long outlineVariantColor = ColorValues.color(0xFF2E323CL);
+        long outlineColor = ColorKt.Color(0xFF3A3F4BL);
+        long outlineVariantColor = ColorKt.Color(0xFF2E323CL);
         // Positions mix the colorSlot constants with ColorTokens defaults. Several constants fill
         // more than one position: colorSlot5 three times, and colorSlot1, colorSlot2, colorSlot3
         // and colorSlot4 twice each.

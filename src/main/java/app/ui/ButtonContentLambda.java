@@ -13,20 +13,20 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import brandicons.BrandIcons;
 import kotlin.Unit;
 import deviceicons.DeviceIcons;
 import kotlin.jvm.functions.Function3;
-import graphics.ColorValues;
-import graphics.SolidFill;
 import icons.ActionIcons;
 import icons.CommonIcons;
 import material.IconComposables;
 import material.TextComposables;
-import path.PathCommands;
 import searchicons.SearchIcons;
-import vector.VectorImage;
-import vector.VectorImageBuilder;
 
 /**
  * Content of the app's buttons, one instance per button; {@link #index} selects which content is drawn.
@@ -211,20 +211,20 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                     } else {
                         // Reading the static field first means that once any call has stored an
                         // image, later calls skip all path building and reuse that same instance.
-                        VectorImage pasteIcon = ActionIcons.contentPasteIcon;
+                        ImageVector pasteIcon = ActionIcons.contentPasteIcon;
                         // build the icon once and cache it
                         if (pasteIcon == null) {
                             // The name and the four 24.0F values define the image. Every
                             // coordinate in the commands below lies between 0 and 24.
-                            VectorImageBuilder builder = new VectorImageBuilder("Rounded.ContentPaste", 24.0F, 24.0F, 24.0F,
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.ContentPaste", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, false, 96);
-                            SolidFill fill = new SolidFill(ColorValues.defaultFill);
+                            SolidColor fill = new SolidColor(Color.Black);
                             // Outer outline traced from (19,2): horizontalLineToRelative(-4.18)
                             // reaches x 14.82, the curves pass (12,0) to (9.18,2), the line goes
                             // to (5,2) and the corner to (3,4). It then runs down to (3,20),
                             // across to (19,22) and (21,20), and back up to (19,2). The outline
                             // spans x 3 to 21 and y 0 to 22.
-                            PathCommands commands = new PathCommands(2);
+                            PathBuilder commands = new PathBuilder(2);
                             commands.moveTo(19.0F, 2.0F);
                             commands.horizontalLineToRelative(-4.18F);
                             commands.curveTo(14.4F, 0.84F, 13.3F, 0.0F, 12.0F, 0.0F);
@@ -268,7 +268,7 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                             commands.close();
                             // All three subpaths are collected in commands.nodes and added in one
                             // addPath call with a single fill, so they share one color.
-                            VectorImageBuilder.addPath(builder, commands.nodes, fill);
+                            ImageVectorBuilder.addPath(builder, commands.nodes, fill);
                             pasteIcon = builder.build();
                             // Stored for every later invocation of case 5, from any instance whose
                             // index is 5.
@@ -294,13 +294,13 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        VectorImage searchIcon = SearchIcons.searchIcon;
+                        ImageVector searchIcon = SearchIcons.searchIcon;
                         // build the icon once and cache it
                         if (searchIcon == null) {
-                            VectorImageBuilder builder = new VectorImageBuilder("Rounded.Search", 24.0F, 24.0F, 24.0F, 24.0F,
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Search", 24.0F, 24.0F, 24.0F, 24.0F,
                                     0L, 0, false, 96);
-                            SolidFill fill = new SolidFill(ColorValues.defaultFill);
-                            PathCommands commands = new PathCommands(2);
+                            SolidColor fill = new SolidColor(Color.Black);
+                            PathBuilder commands = new PathBuilder(2);
                             // Handle and lens edge traced from (15.5,14): left to (14.71,14), then
                             // around the lens through (15.91,8.39), (10.32,3.05), (3.05,10.32) and
                             // (8.39,15.91) to (13.73,14.43). It runs down the handle to
@@ -330,7 +330,7 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                             commands.reflectiveCurveTo(11.99F, 14.0F, 9.5F, 14.0F);
                             commands.close();
                             // Both subpaths go in one addPath call with one fill.
-                            VectorImageBuilder.addPath(builder, commands.nodes, fill);
+                            ImageVectorBuilder.addPath(builder, commands.nodes, fill);
                             searchIcon = builder.build();
                             SearchIcons.searchIcon = searchIcon;
                         }
@@ -465,13 +465,13 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        VectorImage computerIcon = DeviceIcons.computerIcon;
+                        ImageVector computerIcon = DeviceIcons.computerIcon;
                         // build the icon once and cache it
                         if (computerIcon == null) {
-                            VectorImageBuilder builder = new VectorImageBuilder("Rounded.Computer", 24.0F, 24.0F, 24.0F,
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Computer", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, false, 96);
-                            SolidFill fill = new SolidFill(ColorValues.defaultFill);
-                            PathCommands commands = new PathCommands(2);
+                            SolidColor fill = new SolidColor(Color.Black);
+                            PathBuilder commands = new PathBuilder(2);
                             // Screen outline from (20,18) up the right side through (21.99,16) and
                             // (22,6) to (20,4), across to (4,4), then down through (2,6) and
                             // (2,16) to (4,18).
@@ -507,7 +507,7 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                             commands.verticalLineTo(7.0F);
                             commands.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
                             commands.close();
-                            VectorImageBuilder.addPath(builder, commands.nodes, fill);
+                            ImageVectorBuilder.addPath(builder, commands.nodes, fill);
                             computerIcon = builder.build();
                             DeviceIcons.computerIcon = computerIcon;
                         }
@@ -566,16 +566,16 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        VectorImage logoutIcon = ActionIcons.logoutIcon;
+                        ImageVector logoutIcon = ActionIcons.logoutIcon;
                         // build the icon once and cache it
                         if (logoutIcon == null) {
-                            VectorImageBuilder builder = new VectorImageBuilder("Rounded.Logout", 24.0F, 24.0F, 24.0F, 24.0F,
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Logout", 24.0F, 24.0F, 24.0F, 24.0F,
                                     0L, 0, false, 96);
                             // Captured here so that arrowFill below is built from the same color
                             // value as the bracket fill.
                             long fillColor;
-                            SolidFill fill = new SolidFill(fillColor = ColorValues.defaultFill);
-                            PathCommands commands = new PathCommands(2);
+                            SolidColor fill = new SolidColor(fillColor = Color.Black);
+                            PathBuilder commands = new PathBuilder(2);
                             // Bracket traced from (5,5) right to (11,5) and round to (11,3), then
                             // left to (5,3), down through (3,5) and (3,19) to (5,21), right to
                             // (11,21) and round to (11,19). It returns left to (5,19) and up to
@@ -598,9 +598,9 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                             commands.close();
                             // The bracket is added as its own path before the arrow, so the image
                             // holds two paths in that order.
-                            VectorImageBuilder.addPath(builder, commands.nodes, fill);
-                            SolidFill arrowFill = new SolidFill(fillColor);
-                            PathCommands arrowCommands = new PathCommands(2);
+                            ImageVectorBuilder.addPath(builder, commands.nodes, fill);
+                            SolidColor arrowFill = new SolidColor(fillColor);
+                            PathBuilder arrowCommands = new PathBuilder(2);
                             // Arrow traced from (20.65,11.65): back to (17.86,8.86) and (17,9.21),
                             // down to (17,11), left to (10,11), and round through (9,12) to
                             // (10,13). It then goes right to (17,13), down to (17,14.79) and
@@ -620,7 +620,7 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                             arrowCommands.lineToRelative(2.79F, -2.79F);
                             arrowCommands.curveTo(20.84F, 12.16F, 20.84F, 11.84F, 20.65F, 11.65F);
                             arrowCommands.close();
-                            VectorImageBuilder.addPath(builder, arrowCommands.nodes, arrowFill);
+                            ImageVectorBuilder.addPath(builder, arrowCommands.nodes, arrowFill);
                             // The chained assignment writes the built image to the cache field and
                             // to the local in one step.
                             logoutIcon = ActionIcons.logoutIcon = builder.build();

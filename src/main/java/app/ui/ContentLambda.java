@@ -28,6 +28,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.node.NodeSetter;
@@ -45,7 +46,7 @@ public final class ContentLambda implements Function2 {
      */
     public final int kind;
     /**
-     * The type is fixed by kind: MutableState holding a Boolean for 0, s1_2 for 1, String for 2, n0.f_2
+     * The type is fixed by kind: MutableState holding a Boolean for 0, s1_2 for 1, String for 2, ImageVector
      * for 3, and UpdateInfo for the rest; any other type makes the cast throw ClassCastException.
      */
     public final Object payload;
@@ -94,7 +95,7 @@ public final class ContentLambda implements Function2 {
             case 3: {
                 Composer composer = (Composer) o;
                 if ((((Number) o2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    L.m0_2.a((n0.f_2) payload, null, SizeKt.size(Modifier.Companion, 18), 0, composer, 432, 8);
+                    L.m0_2.a((ImageVector) payload, null, SizeKt.size(Modifier.Companion, 18), 0, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -140,7 +141,7 @@ public final class ContentLambda implements Function2 {
                     NodeSetter setModifier = ComposeUiNode.setModifier;
                     Updater.set(composer, rowModifier, setModifier);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    n0.f_2 icon = a.a_2.G();
+                    ImageVector icon = a.a_2.G();
                     long onAccent = AppTheme.colorSlot2;
                     L.m0_2.a(icon, null, null, onAccent, composer, 3120, 4);
                     SpacerKt.Spacer(composer, SizeKt.width(8));

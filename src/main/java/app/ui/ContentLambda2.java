@@ -21,6 +21,7 @@ import android.content.Context;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -46,7 +47,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
@@ -77,7 +80,7 @@ public final class ContentLambda2 implements Function3 {
 	 */
 	public final int kind;
 	/**
-	 * Its runtime type depends on kind: for kind 0 an n0.f_2, for 1 a MediaInfo, for 2 a Context,
+	 * Its runtime type depends on kind: for kind 0 an ImageVector, for 1 a MediaInfo, for 2 a Context,
 	 * for the default a DownloadTask; a mismatch fails with ClassCastException in f.
 	 */
 	public final Object first;
@@ -119,7 +122,7 @@ public final class ContentLambda2 implements Function3 {
 			} else {
 				// The flag arguments 48 and 12 go to L.m0_2 unchanged, so they must stay in step
 				// with the parameters that call actually receives.
-				L.m0_2.a((n0.f_2) firstValue, null, null, 0L, composer, 48, 12);
+				L.m0_2.a((ImageVector) firstValue, null, null, 0L, composer, 48, 12);
 				SpacerKt.Spacer(composer, SizeKt.width(8));
 				L1_2.b((String) secondValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 			}
@@ -315,7 +318,7 @@ public final class ContentLambda2 implements Function3 {
 				// Thumbnail box with the quality badge
 				Modifier thumbnailClip = ClipKt.clip(SizeKt.height(SizeKt.width(108), 61), RoundedCornerShapeKt.RoundedCornerShape(f));
 				long surface = AppColors.surface;
-				Shape rectangle = h0.J.a;
+				Shape rectangle = RectangleShapeKt.RectangleShape;
 				Modifier thumbnailModifier = BackgroundKt.background(thumbnailClip, surface, rectangle);
 				Alignment topAlignment = Alignment.TopStart;
 				MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(topAlignment, false);
@@ -339,7 +342,7 @@ public final class ContentLambda2 implements Function3 {
 				DownloadTask task = (DownloadTask) firstValue;
 				// The thumbnail is drawn first inside the box, so the badge drawn after it sits
 				// over the image.
-				H1.z_2.b(task.thumb, SizeKt.FillWholeMaxSize, composer);
+				ImageKt.AsyncImage(task.thumb, SizeKt.FillWholeMaxSize, composer);
 				String typeLabel;
 				if (task.audio) {
 					typeLabel = "MP3";

@@ -32,6 +32,7 @@ import androidx.activity.compose.ActivityResultRegistryKt
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.BackgroundKt
 import androidx.compose.foundation.BorderStrokeKt
+import androidx.compose.foundation.ImageKt
 import androidx.compose.foundation.ScrollKt
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxKt
@@ -58,7 +59,30 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.ClipKt
+import androidx.compose.ui.graphics.AndroidImageBitmap
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorKt
+import androidx.compose.ui.graphics.RectangleShapeKt
+import androidx.compose.ui.graphics.ShaderBrush
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.painter.BitmapPainter
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.GroupParams
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder
+import androidx.compose.ui.graphics.vector.PathParser
+import androidx.compose.ui.graphics.vector.VectorGroup
+import androidx.compose.ui.graphics.vector.VectorPainterKt
+import androidx.compose.ui.graphics.vector.VectorPath
+import androidx.compose.ui.graphics.vector.compat.AndroidVectorParser
+import androidx.compose.ui.graphics.vector.compat.AndroidVectorResources
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.res.ImageVectorCache
+import androidx.compose.ui.res.ImageVectorEntry
+import androidx.compose.ui.res.ImageVectorKey
+import androidx.compose.ui.res.ResourceIdCache
+import androidx.compose.ui.unit.IntSizeKt
 import androidx.core.content.res.ColorStateListInflaterCompat
 import androidx.core.content.res.TypedArrayUtils
 import app.common.AppIcons
@@ -358,7 +382,7 @@ fun showVectorIcon(changed: Int, composer: Composer) {
         val modifier = Modifier.Companion
         val fillMaxSize = SizeKt.FillWholeMaxWidth
         val background = AppTheme.colorSlot2
-        val rectangle = h0.J.a
+        val rectangle = RectangleShapeKt.RectangleShape
         // The row modifier chain is fillMaxSize with background colour on a rectangle shape, then
         // WindowInsetsPaddingKt.windowInsetsPadding with WindowInsets(3, 4), then padding of 16 and 8.
         val rowModifier = PaddingKt.padding(WindowInsetsPaddingKt.windowInsetsPadding(BackgroundKt.background(fillMaxSize, background,
@@ -416,23 +440,23 @@ fun showVectorIcon(changed: Int, composer: Composer) {
         // the write.
         composer.consume(A0.n0_2.a)
         val resources = context.resources
-        val valueCache = composer.consume(A0.n0_2.d) as E0.d_2
+        val valueCache = composer.consume(A0.n0_2.d) as ResourceIdCache
         val value: TypedValue
         synchronized(valueCache) {
             // A cache hit skips resources.getValue entirely; the cached TypedValue is used as it
             // is.
-            var cached = valueCache.a.f(HEADER_ICON_RES) as TypedValue?
+            var cached = valueCache.resIdPathMap.get(HEADER_ICON_RES) as TypedValue?
             if (cached == null) {
                 cached = TypedValue()
                 // The true argument resolves references, so value.string holds the final file path
                 // that the .xml test below looks at.
                 resources.getValue(HEADER_ICON_RES, cached, true)
-                val values = valueCache.a
-                // values.d gives the slot index; the id goes into values.b and the TypedValue into
-                // values.c at that same index, so both arrays stay aligned.
-                val index = values.d(HEADER_ICON_RES)
-                val slots = values.c
-                values.b[index] = HEADER_ICON_RES
+                val values = valueCache.resIdPathMap
+                // values.findIndex gives the slot index; the id goes into values.keys and the TypedValue into
+                // values.values at that same index, so both arrays stay aligned.
+                val index = values.findIndex(HEADER_ICON_RES)
+                val slots = values.values
+                values.keys[index] = HEADER_ICON_RES
                 slots[index] = cached
             }
             value = cached
@@ -441,26 +465,26 @@ fun showVectorIcon(changed: Int, composer: Composer) {
         // is parsed as a vector, and any other path, including null, is loaded as a bitmap
         // drawable.
         val path = value.string
-        val painter: m0.b_2
+        val painter: Painter
         // The vector branch keeps parsed images in imageCache, keyed by the current theme and held
         // through WeakReference. A collected entry reads as null and is parsed again.
         if (path != null && path.endsWith(".xml")) {
             composer.startReplaceGroup(-803040357)
             val theme = context.theme
             val changingConfigurations = value.changingConfigurations
-            val imageCache = composer.consume(A0.n0_2.c) as E0.c_2
+            val imageCache = composer.consume(A0.n0_2.c) as ImageVectorCache
             // The key wraps the Theme, so the same resource gets separate entries under different
             // themes.
-            val themeKey = E0.b_2(theme)
-            val reference = imageCache.a.get(themeKey) as WeakReference<*>?
-            var entry: E0.a_2?
+            val themeKey = ImageVectorKey(theme)
+            val reference = imageCache.map.get(themeKey) as WeakReference<*>?
+            var entry: ImageVectorEntry?
             if (reference != null) {
-                entry = reference.get() as E0.a_2?
+                entry = reference.get() as ImageVectorEntry?
             } else {
                 entry = null
             }
             // Parsing runs only on a cache miss. It reads the root attributes, walks the XML tree
-            // into builder.i, and stores the result wrapped with the changingConfigurations
+            // into builder.groups, and stores the result wrapped with the changingConfigurations
             // captured earlier.
             if (entry == null) {
                 val xml = resources.getXml(HEADER_ICON_RES)
@@ -481,15 +505,15 @@ fun showVectorIcon(changed: Int, composer: Composer) {
                     throw IllegalArgumentException("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP")
                 }
                 val attrs = Xml.asAttributeSet(xml)
-                val parser = o0.a_2(xml)
-                val array = TypedArrayUtils.obtainAttributes(resources, theme, attrs, o0.b_2.a)
-                parser.b(array.changingConfigurations)
+                val parser = AndroidVectorParser(xml)
+                val array = TypedArrayUtils.obtainAttributes(resources, theme, attrs, AndroidVectorResources.STYLEABLE_VECTOR)
+                parser.updateConfig(array.changingConfigurations)
                 // autoMirrored is read from the array only if TypedArrayUtils.hasAttribute finds the attribute on the
                 // tag; otherwise it is false.
                 val autoMirrored = if (!TypedArrayUtils.hasAttribute(xml, "autoMirrored")) false else array.getBoolean(5, false)
-                parser.b(array.changingConfigurations)
-                val viewportWidth = parser.a(array, "viewportWidth", 7, 0.0f)
-                val viewportHeight = parser.a(array, "viewportHeight", 8, 0.0f)
+                parser.updateConfig(array.changingConfigurations)
+                val viewportWidth = parser.getNamedFloat(array, "viewportWidth", 7, 0.0f)
+                val viewportHeight = parser.getNamedFloat(array, "viewportHeight", 8, 0.0f)
                 // Both viewport sizes must be strictly positive, and 0 is the default when the
                 // attribute is missing. A vector without viewportWidth therefore fails here.
                 if (viewportWidth <= 0.0f) {
@@ -503,20 +527,20 @@ fun showVectorIcon(changed: Int, composer: Composer) {
                 // Index 3 gives the width and index 2 the height, in pixels; both are divided by
                 // density further down.
                 val dimension = array.getDimension(3, 0.0f)
-                parser.b(array.changingConfigurations)
+                parser.updateConfig(array.changingConfigurations)
                 val dimension2 = array.getDimension(2, 0.0f)
-                parser.b(array.changingConfigurations)
+                parser.updateConfig(array.changingConfigurations)
                 val tint: Long
                 // Tint handling. A tint is used only when the attribute exists and resolves to a
                 // colour; theme-attribute values (TypedValue type 2) and absent tints fall back to
-                // h0.t_2.g.
+                // Color.Unspecified.
                 if (array.hasValue(1)) {
                     val tintValue = TypedValue()
                     array.getValue(1, tintValue)
                     // TYPE_ATTRIBUTE (2) is an unresolved theme reference, so no colour can be
                     // taken from it.
                     if (tintValue.type == TypedValue.TYPE_ATTRIBUTE) {
-                        tint = h0.t_2.g
+                        tint = Color.Unspecified
                     } else {
                         val colorList: ColorStateList?
                         if (TypedArrayUtils.hasAttribute(xml, "tint")) {
@@ -536,7 +560,7 @@ fun showVectorIcon(changed: Int, composer: Composer) {
                                 val tintResources = array.resources
                                 val resourceId = array.getResourceId(1, 0)
                                 // A colour list that cannot be inflated is logged and turned into
-                                // null, and the tint then falls back to h0.t_2.g.
+                                // null, and the tint then falls back to Color.Unspecified.
                                 colorList = try {
                                     ColorStateListInflaterCompat.createFromXml(tintResources, tintResources.getXml(resourceId), theme)
                                 } catch (e: Exception) {
@@ -547,17 +571,17 @@ fun showVectorIcon(changed: Int, composer: Composer) {
                         } else {
                             colorList = null
                         }
-                        parser.b(array.changingConfigurations)
+                        parser.updateConfig(array.changingConfigurations)
                         // Only the default colour of the state list is used; state-specific
                         // colours are dropped.
-                        tint = if (colorList != null) h0.J.c(colorList.defaultColor) else h0.t_2.g
+                        tint = if (colorList != null) ColorKt.Color(colorList.defaultColor) else Color.Unspecified
                     }
                 } else {
-                    tint = h0.t_2.g
+                    tint = Color.Unspecified
                 }
                 // Tint mode attribute, defaulting to -1 when absent.
                 val modeAttr = array.getInt(6, -1)
-                parser.b(array.changingConfigurations)
+                parser.updateConfig(array.changingConfigurations)
                 val blendMode: Int
                 // Mapping from attribute value to blendMode: 3 to 3, 5 to 5, 9 to 9, 14 to 13, 15
                 // to 14, 16 to 12. Anything else, including -1 for absent, gives 5. Example: 16
@@ -589,35 +613,35 @@ fun showVectorIcon(changed: Int, composer: Composer) {
                 // The attribute array is recycled before the builder is created, because all root
                 // values have already been copied out.
                 array.recycle()
-                // The builder's stack builder.i starts with its root group; groups are pushed onto
+                // The builder's stack builder.groups starts with its root group; groups are pushed onto
                 // it and paths are added to the current top.
-                val builder = n0.e_2(null, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirrored, 1)
+                val builder = ImageVectorBuilder(null, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirrored, 1)
                 // groupDepth counts the clip-path groups opened since the last group end tag.
                 // Those groups have no end tag of their own, so they are closed together with the
                 // enclosing group.
                 var groupDepth = 0
                 // Walks until END_DOCUMENT, or until an END_TAG (3) reached at depth below 1.
-                // parser.a is read as the current node on each pass.
+                // parser.xmlParser is read as the current node on each pass.
                 while (xml.eventType != XmlPullParser.END_DOCUMENT && (xml.depth >= 1 || xml.eventType != XmlPullParser.END_TAG)) {
-                    val current = parser.a
+                    val current = parser.xmlParser
                     val eventType = current.eventType
                     if (eventType != XmlPullParser.START_TAG) {
                         // At a group end tag, groupDepth + 1 groups are popped: the clip groups
                         // opened inside it plus the group itself. Example: one clip-path inside
                         // gives count 2, and both are attached upward in order.
                         if (eventType == XmlPullParser.END_TAG && "group" == current.name) {
-                            // Each popped group is rebuilt as an n0.F_2 from its ten fields and
+                            // Each popped group is rebuilt as an VectorGroup from its ten fields and
                             // appended to the child list of the new top of the stack.
                             val count = groupDepth + 1
                             for (index in 0 until count) {
-                                if (builder.k) {
+                                if (builder.isConsumed) {
                                     error("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
                                 }
-                                val stack = builder.i
-                                val popped = stack.removeAt(stack.size - 1) as n0.d_2
-                                (stack[stack.size - 1] as n0.d_2).j
-                                    .add(n0.F_2(popped.a, popped.b, popped.c, popped.d, popped.e, popped.f, popped.g, popped.h,
-                                        popped.i, popped.j))
+                                val stack = builder.groups
+                                val popped = stack.removeAt(stack.size - 1) as GroupParams
+                                (stack[stack.size - 1] as GroupParams).children
+                                    .add(VectorGroup(popped.name, popped.rotation, popped.pivotX, popped.pivotY, popped.scaleX, popped.scaleY, popped.translateX, popped.translateY,
+                                        popped.clipPathData, popped.children))
                             }
                             // Reset so the next group starts with no pending clip groups.
                             groupDepth = 0
@@ -630,66 +654,66 @@ fun showVectorIcon(changed: Int, composer: Composer) {
                             // names are ignored.
                             val hashCode = name.hashCode()
                             var pathNodes: List<Any?> = emptyList()
-                            val pathParser = parser.c
+                            val pathParser = parser.pathParser
                             if (hashCode != -1649314686) {
                                 if (hashCode != 3433509) {
-                                    // A group pushes a new n0.d_2 with rotation, pivot, scale and
+                                    // A group pushes a new GroupParams with rotation, pivot, scale and
                                     // translation. The scales default to 1 and the others to 0,
                                     // and a missing name becomes the empty string.
                                     if (hashCode == 98629247 && name == "group") {
-                                        val groupArray = TypedArrayUtils.obtainAttributes(resources, theme, attrs, o0.b_2.b)
-                                        parser.b(groupArray.changingConfigurations)
-                                        val rotation = parser.a(groupArray, "rotation", 5, 0.0f)
+                                        val groupArray = TypedArrayUtils.obtainAttributes(resources, theme, attrs, AndroidVectorResources.STYLEABLE_GROUP)
+                                        parser.updateConfig(groupArray.changingConfigurations)
+                                        val rotation = parser.getNamedFloat(groupArray, "rotation", 5, 0.0f)
                                         val pivotX = groupArray.getFloat(1, 0.0f)
-                                        parser.b(groupArray.changingConfigurations)
+                                        parser.updateConfig(groupArray.changingConfigurations)
                                         val pivotY = groupArray.getFloat(2, 0.0f)
-                                        parser.b(groupArray.changingConfigurations)
-                                        val scaleX = parser.a(groupArray, "scaleX", 3, 1.0f)
-                                        val scaleY = parser.a(groupArray, "scaleY", 4, 1.0f)
-                                        val translateX = parser.a(groupArray, "translateX", 6, 0.0f)
-                                        val translateY = parser.a(groupArray, "translateY", 7, 0.0f)
+                                        parser.updateConfig(groupArray.changingConfigurations)
+                                        val scaleX = parser.getNamedFloat(groupArray, "scaleX", 3, 1.0f)
+                                        val scaleY = parser.getNamedFloat(groupArray, "scaleY", 4, 1.0f)
+                                        val translateX = parser.getNamedFloat(groupArray, "translateX", 6, 0.0f)
+                                        val translateY = parser.getNamedFloat(groupArray, "translateY", 7, 0.0f)
                                         val groupName = groupArray.getString(0)
-                                        parser.b(groupArray.changingConfigurations)
+                                        parser.updateConfig(groupArray.changingConfigurations)
                                         val nodeName = groupName ?: ""
                                         groupArray.recycle()
-                                        if (builder.k) {
+                                        if (builder.isConsumed) {
                                             error("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
                                         }
                                         // pathNodes here is still the initial emptyList() value,
                                         // because groups carry no clip data of their own.
-                                        val group = n0.d_2(nodeName, rotation, pivotX, pivotY, scaleX, scaleY, translateX, translateY, pathNodes, 512)
-                                        builder.i.add(group)
+                                        val group = GroupParams(nodeName, rotation, pivotX, pivotY, scaleX, scaleY, translateX, translateY, pathNodes, 512)
+                                        builder.groups.add(group)
                                     }
                                 } else if (name == "path") {
-                                    val pathArray = TypedArrayUtils.obtainAttributes(resources, theme, attrs, o0.b_2.c)
-                                    parser.b(pathArray.changingConfigurations)
+                                    val pathArray = TypedArrayUtils.obtainAttributes(resources, theme, attrs, AndroidVectorResources.STYLEABLE_PATH)
+                                    parser.updateConfig(pathArray.changingConfigurations)
                                     // A path without pathData throws; paths are never added
                                     // without data.
                                     if (!TypedArrayUtils.hasAttribute(current, "pathData")) {
                                         throw IllegalArgumentException("No path data available")
                                     }
                                     val pathName = pathArray.getString(0)
-                                    parser.b(pathArray.changingConfigurations)
+                                    parser.updateConfig(pathArray.changingConfigurations)
                                     val nodeName = pathName ?: ""
                                     val pathData = pathArray.getString(2)
-                                    parser.b(pathArray.changingConfigurations)
+                                    parser.updateConfig(pathArray.changingConfigurations)
                                     if (pathData != null) {
                                         // The pathData string is parsed into nodes through
-                                        // parser.c, and a null string keeps the initial pathNodes.
-                                        pathNodes = m.i_2.r(pathParser, pathData)
+                                        // parser.pathParser, and a null string keeps the initial pathNodes.
+                                        pathNodes = PathParser.pathStringToNodes(pathParser, pathData)
                                     }
-                                    val fillColor = TypedArrayUtils.getNamedComplexColor(pathArray, parser.a, theme, "fillColor", 1, 0)
-                                    parser.b(pathArray.changingConfigurations)
-                                    val fillAlpha = parser.a(pathArray, "fillAlpha", 12, 1.0f)
+                                    val fillColor = TypedArrayUtils.getNamedComplexColor(pathArray, parser.xmlParser, theme, "fillColor", 1, 0)
+                                    parser.updateConfig(pathArray.changingConfigurations)
+                                    val fillAlpha = parser.getNamedFloat(pathArray, "fillAlpha", 12, 1.0f)
                                     val capAttr: Int
                                     // strokeLineCap maps 1 to 1 and 2 to 2; 0, an absent attribute
                                     // (-1) or any other value gives 0.
-                                    if (!TypedArrayUtils.hasAttribute(parser.a, "strokeLineCap")) {
+                                    if (!TypedArrayUtils.hasAttribute(parser.xmlParser, "strokeLineCap")) {
                                         capAttr = -1
                                     } else {
                                         capAttr = pathArray.getInt(8, -1)
                                     }
-                                    parser.b(pathArray.changingConfigurations)
+                                    parser.updateConfig(pathArray.changingConfigurations)
                                     val strokeCap: Int
                                     // The cap mapping spelled out: only 1 and 2 survive, so an
                                     // unknown value 3 also ends up as 0.
@@ -705,73 +729,73 @@ fun showVectorIcon(changed: Int, composer: Composer) {
                                         strokeCap = 0
                                     }
                                     val joinAttr: Int
-                                    if (!TypedArrayUtils.hasAttribute(parser.a, "strokeLineJoin")) {
+                                    if (!TypedArrayUtils.hasAttribute(parser.xmlParser, "strokeLineJoin")) {
                                         joinAttr = -1
                                     } else {
                                         joinAttr = pathArray.getInt(9, -1)
                                     }
-                                    parser.b(pathArray.changingConfigurations)
+                                    parser.updateConfig(pathArray.changingConfigurations)
                                     // strokeLineJoin maps 1 to 1 and 2 to 2; any other value,
                                     // including -1 for an absent attribute, gives 0 (miter).
                                     val strokeJoin = if (joinAttr != 2) (if (joinAttr != 1) 0 else 1) else 2
-                                    val miterLimit = parser.a(pathArray, "strokeMiterLimit", 10, 1.0f)
-                                    val strokeColor = TypedArrayUtils.getNamedComplexColor(pathArray, parser.a, theme, "strokeColor", 3, 0)
-                                    parser.b(pathArray.changingConfigurations)
-                                    val strokeAlpha = parser.a(pathArray, "strokeAlpha", 11, 1.0f)
-                                    val strokeWidth = parser.a(pathArray, "strokeWidth", 4, 1.0f)
-                                    val trimPathEnd = parser.a(pathArray, "trimPathEnd", 6, 1.0f)
-                                    val trimPathOffset = parser.a(pathArray, "trimPathOffset", 7, 0.0f)
-                                    val trimPathStart = parser.a(pathArray, "trimPathStart", 5, 0.0f)
+                                    val miterLimit = parser.getNamedFloat(pathArray, "strokeMiterLimit", 10, 1.0f)
+                                    val strokeColor = TypedArrayUtils.getNamedComplexColor(pathArray, parser.xmlParser, theme, "strokeColor", 3, 0)
+                                    parser.updateConfig(pathArray.changingConfigurations)
+                                    val strokeAlpha = parser.getNamedFloat(pathArray, "strokeAlpha", 11, 1.0f)
+                                    val strokeWidth = parser.getNamedFloat(pathArray, "strokeWidth", 4, 1.0f)
+                                    val trimPathEnd = parser.getNamedFloat(pathArray, "trimPathEnd", 6, 1.0f)
+                                    val trimPathOffset = parser.getNamedFloat(pathArray, "trimPathOffset", 7, 0.0f)
+                                    val trimPathStart = parser.getNamedFloat(pathArray, "trimPathStart", 5, 0.0f)
                                     // fillType is read only if present. 0 stays 0 and any other
                                     // value becomes 1 below.
-                                    val fillTypeAttr = if (!TypedArrayUtils.hasAttribute(parser.a, "fillType")) 0 else pathArray.getInt(13, 0)
-                                    parser.b(pathArray.changingConfigurations)
+                                    val fillTypeAttr = if (!TypedArrayUtils.hasAttribute(parser.xmlParser, "fillType")) 0 else pathArray.getInt(13, 0)
+                                    parser.updateConfig(pathArray.changingConfigurations)
                                     pathArray.recycle()
                                     // Fill and stroke brushes: a shader wins, then a nonzero
                                     // colour becomes a solid brush, and a zero colour with no
                                     // shader gives no brush. Example: fillColor 0 with no shader
                                     // leaves the path unfilled.
                                     val fillShader = fillColor.shader
-                                    val fillBrush: h0.o_2? = if (fillShader != null || fillColor.color != 0)
-                                        (if (fillShader != null) h0.p_2(fillShader) else h0.P_2(h0.J.c(fillColor.color))) else null
+                                    val fillBrush: Brush? = if (fillShader != null || fillColor.color != 0)
+                                        (if (fillShader != null) ShaderBrush(fillShader) else SolidColor(ColorKt.Color(fillColor.color))) else null
                                     val strokeShader = strokeColor.shader
-                                    val strokeBrush: h0.o_2? = if (strokeShader != null || strokeColor.color != 0)
-                                        (if (strokeShader != null) h0.p_2(strokeShader) else h0.P_2(h0.J.c(strokeColor.color))) else null
+                                    val strokeBrush: Brush? = if (strokeShader != null || strokeColor.color != 0)
+                                        (if (strokeShader != null) ShaderBrush(strokeShader) else SolidColor(ColorKt.Color(strokeColor.color))) else null
                                     // Only attribute 0 maps to fill type 0; every nonzero
                                     // attribute maps to 1.
                                     val fillType = if (fillTypeAttr == 0) 0 else 1
-                                    if (builder.k) {
+                                    if (builder.isConsumed) {
                                         error("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
                                     }
                                     // The path becomes a child of the group on top of the stack,
                                     // which is the innermost open group or clip group.
-                                    val stack = builder.i
-                                    (stack[stack.size - 1] as n0.d_2).j
-                                        .add(n0.J(nodeName, pathNodes, fillType, fillBrush, fillAlpha, strokeBrush, strokeAlpha, strokeWidth,
+                                    val stack = builder.groups
+                                    (stack[stack.size - 1] as GroupParams).children
+                                        .add(VectorPath(nodeName, pathNodes, fillType, fillBrush, fillAlpha, strokeBrush, strokeAlpha, strokeWidth,
                                             strokeCap, strokeJoin, miterLimit, trimPathStart, trimPathEnd, trimPathOffset))
                                 }
                             } else if (name == "clip-path") {
                                 // A clip-path pushes a group with identity transform (scale 1,
                                 // everything else 0) that carries the clip nodes. groupDepth is
                                 // raised so the next group end tag pops it.
-                                val clipArray = TypedArrayUtils.obtainAttributes(resources, theme, attrs, o0.b_2.d)
-                                parser.b(clipArray.changingConfigurations)
+                                val clipArray = TypedArrayUtils.obtainAttributes(resources, theme, attrs, AndroidVectorResources.STYLEABLE_CLIP_PATH)
+                                parser.updateConfig(clipArray.changingConfigurations)
                                 val clipName = clipArray.getString(0)
-                                parser.b(clipArray.changingConfigurations)
+                                parser.updateConfig(clipArray.changingConfigurations)
                                 val nodeName = clipName ?: ""
                                 val pathData = clipArray.getString(1)
-                                parser.b(clipArray.changingConfigurations)
+                                parser.updateConfig(clipArray.changingConfigurations)
                                 if (pathData != null) {
-                                    pathNodes = m.i_2.r(pathParser, pathData)
+                                    pathNodes = PathParser.pathStringToNodes(pathParser, pathData)
                                 }
                                 clipArray.recycle()
-                                if (builder.k) {
+                                if (builder.isConsumed) {
                                     error("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
                                 }
                                 // This group has the same shape as a normal group, but its
                                 // pathNodes come from the clip pathData.
-                                val group = n0.d_2(nodeName, 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, pathNodes, 512)
-                                builder.i.add(group)
+                                val group = GroupParams(nodeName, 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, pathNodes, 512)
+                                builder.groups.add(group)
                                 // Without this count, the clip group would stay on the stack after
                                 // its parent ends, and later paths would land in it.
                                 groupDepth++
@@ -780,15 +804,15 @@ fun showVectorIcon(changed: Int, composer: Composer) {
                     }
                     xml.next()
                 }
-                // builder.b() produces the finished image, which is stored together with the
+                // builder.build() produces the finished image, which is stored together with the
                 // changingConfigurations read at the start.
-                entry = E0.a_2(builder.b(), changingConfigurations)
+                entry = ImageVectorEntry(builder.build(), changingConfigurations)
                 // Stored under the theme key so the next pass with the same theme can reuse the
                 // entry while it is still reachable.
-                imageCache.a.put(themeKey, WeakReference(entry))
+                imageCache.map.put(themeKey, WeakReference(entry))
             }
             // Both branches leave a painter; this one comes from the vector image.
-            painter = n0.b_2.c(entry.a, composer)
+            painter = VectorPainterKt.rememberVectorPainter(entry.imageVector, composer)
             composer.end(false)
         } else {
             composer.startReplaceGroup(-802884675)
@@ -805,20 +829,20 @@ fun showVectorIcon(changed: Int, composer: Composer) {
                     // The cast fails for non-bitmap drawables, which is why the call sits inside
                     // the try.
                     val bitmap = (drawable as BitmapDrawable).bitmap
-                    remembered = h0.g_2(bitmap)
+                    remembered = AndroidImageBitmap(bitmap)
                 } catch (e: Exception) {
                     throw RuntimeException("Error attempting to load resource: " + path, e)
                 }
                 composer.updateRememberedValue(remembered)
             }
-            val image = remembered as h0.g_2
+            val image = remembered as AndroidImageBitmap
             // The painter covers the whole bitmap, from 0 to its width and height.
-            painter = m0.a_2(image, 0L, a.a_2.c(image.a.width, image.a.height))
+            painter = BitmapPainter(image, 0L, IntSizeKt.IntSize(image.bitmap.width, image.bitmap.height))
             composer.end(false)
         }
         val iconModifier = Modifier.Companion
         // The icon is drawn at size 64 inside the 44 box, with no content description.
-        Z0.a_2.a(painter, SizeKt.size(iconModifier, 64f), null, null, 0.0f, null, composer, 432)
+        ImageKt.Image(painter, SizeKt.size(iconModifier, 64f), null, null, 0.0f, null, composer, 432)
         composer.end(true)
         // The text column takes the remaining width through a weight of 1 with fill true.
         val textModifier = rowScope.weight(iconModifier, 1.0f, true)
@@ -865,7 +889,7 @@ fun showVectorIcon(changed: Int, composer: Composer) {
         composer.end(false)
         // Button on the surface colour with a 1-width border of the accent colour at 0.45 alpha,
         // and a corner radius of 12 taken from gap.
-        G1_2.b(onClick, null, false, RoundedCornerShapeKt.RoundedCornerShape(gap), AppTheme.colorSlot3, 0L, 0.0f, BorderStrokeKt.BorderStroke(1f, h0.t_2.b(0.45f, AppTheme.colorSlot1)), null,
+        G1_2.b(onClick, null, false, RoundedCornerShapeKt.RoundedCornerShape(gap), AppTheme.colorSlot3, 0L, 0.0f, BorderStrokeKt.BorderStroke(1f, Color.withAlpha(0.45f, AppTheme.colorSlot1)), null,
             LambdaCacheThree.supportLabel, composer, 100687872, 742)
         composer.end(true)
     }
@@ -1100,7 +1124,7 @@ fun showMediaResult(info: MediaInfo, onStart: kotlin.jvm.functions.Function3<Any
  * Selectable chip with a label and an icon, coloured from AppTheme. Any theme colour equal to 16L
  * falls back to the defaults cached on the colour scheme.
  */
-fun showOptionChip(label: String, icon: n0.f_2, selected: Boolean, onClick: Function0<*>, composer: Composer, changed: Int) {
+fun showOptionChip(label: String, icon: ImageVector, selected: Boolean, onClick: Function0<*>, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1995587560)
     var dirty: Int
     // Dirty bits: label 4/2, icon 32/16, selected 256/128 and onClick 2048/1024. Each is tested
@@ -1132,26 +1156,26 @@ fun showOptionChip(label: String, icon: n0.f_2, selected: Boolean, onClick: Func
         val muted = AppTheme.colorSlot4
         val textPrimary = AppTheme.colorSlot5
         val textSecondary = AppTheme.colorSlot7
-        val unspecified = h0.t_2.g
+        val unspecified = Color.Unspecified
         // Defaults are built once per colour scheme and cached in colorScheme.O, so later chips
         // under the same scheme skip building them.
         val colorScheme = composer.consume(L.V_2.a) as L.T_2
         var defaults = colorScheme.O
         if (defaults == null) {
-            val transparent = h0.t_2.f
+            val transparent = Color.Transparent
             val containerDefault = L.V_2.c(colorScheme, N.i_2.m)
             val labelToken = N.i_2.p
             val labelDefault = L.V_2.c(colorScheme, labelToken)
             val iconDefault = L.V_2.c(colorScheme, labelToken)
-            val disabledContainerDefault = h0.t_2.b(0.38f, L.V_2.c(colorScheme, 18))
+            val disabledContainerDefault = Color.withAlpha(0.38f, L.V_2.c(colorScheme, 18))
             val disabledToken = N.i_2.n
             val disabledBase = L.V_2.c(colorScheme, disabledToken)
             val disabledAlpha = N.i_2.h
-            val disabledLabelDefault = h0.t_2.b(disabledAlpha, disabledBase)
-            val disabledIconDefault = h0.t_2.b(disabledAlpha, L.V_2.c(colorScheme, disabledToken))
+            val disabledLabelDefault = Color.withAlpha(disabledAlpha, disabledBase)
+            val disabledIconDefault = Color.withAlpha(disabledAlpha, L.V_2.c(colorScheme, disabledToken))
             val selectedContainerDefault = L.V_2.c(colorScheme, N.i_2.j)
             val disabledSelectedBase = L.V_2.c(colorScheme, N.i_2.i)
-            val disabledSelectedDefault = h0.t_2.b(N.i_2.d, disabledSelectedBase)
+            val disabledSelectedDefault = Color.withAlpha(N.i_2.d, disabledSelectedBase)
             val selectedLabelDefault = L.V_2.c(colorScheme, N.i_2.l)
             val selectedIconToken = N.i_2.o
             val selectedIconDefault = L.V_2.c(colorScheme, selectedIconToken)
@@ -1162,7 +1186,7 @@ fun showOptionChip(label: String, icon: n0.f_2, selected: Boolean, onClick: Func
             colorScheme.O = defaults
         }
         // Each override uses the AppTheme value unless it equals 16L; in that case the matching
-        // default slot is used. Because unspecified is h0.t_2.g, the disabled slots take defaults
+        // default slot is used. Because unspecified is Color.Unspecified, the disabled slots take defaults
         // only if that value equals 16L.
         val containerColor = if (muted != 16L) muted else defaults.a
         val labelColor = if (textPrimary != 16L) textPrimary else defaults.b
@@ -1216,7 +1240,7 @@ fun showQualityOption(quality: Quality, selected: Boolean, onClick: Function0<*>
         composer.skipToGroupEnd()
     } else {
         // (dirty shr 6) and 0xe moves onClick's 256/128 bits to 4/2 in the flags passed on.
-        G1_2.b(onClick, null, false, RoundedCornerShapeKt.RoundedCornerShape(14f), if (selected) h0.t_2.b(0.14f, AppTheme.colorSlot1) else AppTheme.colorSlot4, 0L, 0.0f,
+        G1_2.b(onClick, null, false, RoundedCornerShapeKt.RoundedCornerShape(14f), if (selected) Color.withAlpha(0.14f, AppTheme.colorSlot1) else AppTheme.colorSlot4, 0L, 0.0f,
             BorderStrokeKt.BorderStroke(1.5f, if (selected) AppTheme.colorSlot1 else AppTheme.colorSlot4), null,
             ComposableLambdaKt.rememberComposableLambda(469440233, FileInfoContent(quality, selected), composer), composer,
             (dirty shr 6) and 0xe, 742)

@@ -26,6 +26,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.node.NodeSetter;
@@ -114,7 +115,7 @@ public final class FileInfoContent implements Function2 {
                 SpacerKt.Spacer(composer, SizeKt.width(f));
                 I0.I badgeStyle = ((M1_2) composer.consume(N1_2.a)).o;
                 long badgeTextColor = AppColors.textPrimary;
-                L1_2.b("HD", PaddingKt.paddingOrDefault(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(f)), AppColors.accent, h0.J.a), f, 0.0f, 2), badgeTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 390, 0, 65528);
+                L1_2.b("HD", PaddingKt.paddingOrDefault(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(f)), AppColors.accent, RectangleShapeKt.RectangleShape), f, 0.0f, 2), badgeTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 390, 0, 65528);
             }
             // p(false) closes the Q group around the badge and p(true) closes the row, so the size
             // text is placed in the column under the row.

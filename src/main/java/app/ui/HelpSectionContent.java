@@ -29,6 +29,12 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
@@ -130,53 +136,53 @@ public final class HelpSectionContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Builds the rounded copy icon once and caches it.
-                    n0.f_2 copyIcon = M2.d_2.g;
+                    ImageVector copyIcon = M2.d_2.g;
                     // A null field means no earlier call has built the icon. After the first build
                     // the field is set, and the builder code below is skipped on later calls.
                     if (copyIcon == null) {
                         // All path coordinates below stay inside 0 to 24, the same range as the
                         // four 24.0 values given to this builder.
-                        n0.e_2 builder = new n0.e_2("Rounded.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        // The fill is created from h0.t_2.b and is attached to the path only in
-                        // the n0.e_2.a call that ends the build.
-                        h0.P_2 fill = new h0.P_2(h0.t_2.b);
-                        E2.m_2 path = new E2.m_2(2);
-                        path.k(15.0f, 20.0f);
-                        path.g(5.0f);
-                        path.o(7.0f);
-                        path.f(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-                        path.h(0.0f);
-                        path.e(3.45f, 6.0f, 3.0f, 6.45f, 3.0f, 7.0f);
-                        path.p(13.0f);
-                        path.f(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        path.h(10.0f);
-                        path.f(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                        path.p(0.0f);
-                        path.e(16.0f, 20.45f, 15.55f, 20.0f, 15.0f, 20.0f);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        // The fill is created from Color.Black and is attached to the path only in
+                        // the ImageVectorBuilder.addPath call that ends the build.
+                        SolidColor fill = new SolidColor(Color.Black);
+                        PathBuilder path = new PathBuilder(2);
+                        path.moveTo(15.0f, 20.0f);
+                        path.horizontalLineTo(5.0f);
+                        path.verticalLineTo(7.0f);
+                        path.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                        path.horizontalLineToRelative(0.0f);
+                        path.curveTo(3.45f, 6.0f, 3.0f, 6.45f, 3.0f, 7.0f);
+                        path.verticalLineToRelative(13.0f);
+                        path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        path.horizontalLineToRelative(10.0f);
+                        path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        path.verticalLineToRelative(0.0f);
+                        path.curveTo(16.0f, 20.45f, 15.55f, 20.0f, 15.0f, 20.0f);
                         // The path has three parts, each started by k(x, y) and ended by d(). The
                         // first starts at (15, 20), the second at (20, 16) and the third at (18,
                         // 16).
-                        path.d();
-                        path.k(20.0f, 16.0f);
-                        path.o(4.0f);
-                        path.f(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                        path.g(9.0f);
-                        path.e(7.9f, 2.0f, 7.0f, 2.9f, 7.0f, 4.0f);
-                        path.p(12.0f);
-                        path.f(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        path.h(9.0f);
-                        path.e(19.1f, 18.0f, 20.0f, 17.1f, 20.0f, 16.0f);
-                        path.d();
-                        path.k(18.0f, 16.0f);
-                        path.g(9.0f);
-                        path.o(4.0f);
-                        path.h(9.0f);
-                        path.o(16.0f);
-                        path.d();
-                        // The path must be added to the builder before builder.b() is called, or
+                        path.close();
+                        path.moveTo(20.0f, 16.0f);
+                        path.verticalLineTo(4.0f);
+                        path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        path.horizontalLineTo(9.0f);
+                        path.curveTo(7.9f, 2.0f, 7.0f, 2.9f, 7.0f, 4.0f);
+                        path.verticalLineToRelative(12.0f);
+                        path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        path.horizontalLineToRelative(9.0f);
+                        path.curveTo(19.1f, 18.0f, 20.0f, 17.1f, 20.0f, 16.0f);
+                        path.close();
+                        path.moveTo(18.0f, 16.0f);
+                        path.horizontalLineTo(9.0f);
+                        path.verticalLineTo(4.0f);
+                        path.horizontalLineToRelative(9.0f);
+                        path.verticalLineTo(16.0f);
+                        path.close();
+                        // The path must be added to the builder before builder.build() is called, or
                         // the cached icon would lack this path.
-                        n0.e_2.a(builder, path.d, fill);
-                        copyIcon = builder.b();
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                        copyIcon = builder.build();
                         // Storing the icon here lets every later call with index 2, from any
                         // instance, reuse the same object.
                         M2.d_2.g = copyIcon;
@@ -335,8 +341,8 @@ public final class HelpSectionContent implements Function2 {
                             Updater.set(composer, rowModifier, setModifier);
                             // The badge modifier is built inside out: a size of 30 from c_2.f,
                             // combined with RoundedCornerShapeKt.CircleShape through ClipKt.clip, then given AppTheme.colorSlot1
-                            // and h0.J.a through BackgroundKt.background.
-                            Modifier badgeModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(emptyModifier, 30), RoundedCornerShapeKt.CircleShape), AppTheme.colorSlot1, h0.J.a);
+                            // and RectangleShapeKt.RectangleShape through BackgroundKt.background.
+                            Modifier badgeModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(emptyModifier, 30), RoundedCornerShapeKt.CircleShape), AppTheme.colorSlot1, RectangleShapeKt.RectangleShape);
                             // The box policy comes from BoxKt.boxMeasurePolicy with Alignment.Center and false.
                             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
                             // The box key hash is read after the row's modifier setter has run,
@@ -429,63 +435,63 @@ public final class HelpSectionContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Builds the rounded settings icon once and caches it.
-                    n0.f_2 settingsIcon = r0.c_2.e;
+                    ImageVector settingsIcon = r0.c_2.e;
                     // Uses the same build-once pattern as case 2, but with its own static field,
                     // r0.c_2.e, so the two icons never overwrite each other.
                     if (settingsIcon == null) {
                         // The path below has two parts. The first starts at (19.5, 12) and the
                         // second starts at (12.04, 15.5), and each ends with d().
-                        n0.e_2 builder = new n0.e_2("Rounded.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        h0.P_2 fill = new h0.P_2(h0.t_2.b);
-                        E2.m_2 path = new E2.m_2(2);
-                        path.k(19.5f, 12.0f);
-                        path.f(0.0f, -0.23f, -0.01f, -0.45f, -0.03f, -0.68f);
-                        path.j(1.86f, -1.41f);
-                        path.f(0.4f, -0.3f, 0.51f, -0.86f, 0.26f, -1.3f);
-                        path.j(-1.87f, -3.23f);
-                        path.f(-0.25f, -0.44f, -0.79f, -0.62f, -1.25f, -0.42f);
-                        path.j(-2.15f, 0.91f);
-                        path.f(-0.37f, -0.26f, -0.76f, -0.49f, -1.17f, -0.68f);
-                        path.j(-0.29f, -2.31f);
-                        path.e(14.8f, 2.38f, 14.37f, 2.0f, 13.87f, 2.0f);
-                        path.h(-3.73f);
-                        path.e(9.63f, 2.0f, 9.2f, 2.38f, 9.14f, 2.88f);
-                        path.i(8.85f, 5.19f);
-                        path.f(-0.41f, 0.19f, -0.8f, 0.42f, -1.17f, 0.68f);
-                        path.i(5.53f, 4.96f);
-                        path.f(-0.46f, -0.2f, -1.0f, -0.02f, -1.25f, 0.42f);
-                        path.i(2.41f, 8.62f);
-                        path.f(-0.25f, 0.44f, -0.14f, 0.99f, 0.26f, 1.3f);
-                        path.j(1.86f, 1.41f);
-                        path.e(4.51f, 11.55f, 4.5f, 11.77f, 4.5f, 12.0f);
-                        path.m(0.01f, 0.45f, 0.03f, 0.68f);
-                        path.j(-1.86f, 1.41f);
-                        path.f(-0.4f, 0.3f, -0.51f, 0.86f, -0.26f, 1.3f);
-                        path.j(1.87f, 3.23f);
-                        path.f(0.25f, 0.44f, 0.79f, 0.62f, 1.25f, 0.42f);
-                        path.j(2.15f, -0.91f);
-                        path.f(0.37f, 0.26f, 0.76f, 0.49f, 1.17f, 0.68f);
-                        path.j(0.29f, 2.31f);
-                        path.e(9.2f, 21.62f, 9.63f, 22.0f, 10.13f, 22.0f);
-                        path.h(3.73f);
-                        path.f(0.5f, 0.0f, 0.93f, -0.38f, 0.99f, -0.88f);
-                        path.j(0.29f, -2.31f);
-                        path.f(0.41f, -0.19f, 0.8f, -0.42f, 1.17f, -0.68f);
-                        path.j(2.15f, 0.91f);
-                        path.f(0.46f, 0.2f, 1.0f, 0.02f, 1.25f, -0.42f);
-                        path.j(1.87f, -3.23f);
-                        path.f(0.25f, -0.44f, 0.14f, -0.99f, -0.26f, -1.3f);
-                        path.j(-1.86f, -1.41f);
-                        path.e(19.49f, 12.45f, 19.5f, 12.23f, 19.5f, 12.0f);
-                        path.d();
-                        path.k(12.04f, 15.5f);
-                        path.f(-1.93f, 0.0f, -3.5f, -1.57f, -3.5f, -3.5f);
-                        path.m(1.57f, -3.5f, 3.5f, -3.5f);
-                        path.m(3.5f, 1.57f, 3.5f, 3.5f);
-                        path.l(13.97f, 15.5f, 12.04f, 15.5f);
-                        path.d();
-                        n0.e_2.a(builder, path.d, fill);
-                        settingsIcon = builder.b();
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        SolidColor fill = new SolidColor(Color.Black);
+                        PathBuilder path = new PathBuilder(2);
+                        path.moveTo(19.5f, 12.0f);
+                        path.curveToRelative(0.0f, -0.23f, -0.01f, -0.45f, -0.03f, -0.68f);
+                        path.lineToRelative(1.86f, -1.41f);
+                        path.curveToRelative(0.4f, -0.3f, 0.51f, -0.86f, 0.26f, -1.3f);
+                        path.lineToRelative(-1.87f, -3.23f);
+                        path.curveToRelative(-0.25f, -0.44f, -0.79f, -0.62f, -1.25f, -0.42f);
+                        path.lineToRelative(-2.15f, 0.91f);
+                        path.curveToRelative(-0.37f, -0.26f, -0.76f, -0.49f, -1.17f, -0.68f);
+                        path.lineToRelative(-0.29f, -2.31f);
+                        path.curveTo(14.8f, 2.38f, 14.37f, 2.0f, 13.87f, 2.0f);
+                        path.horizontalLineToRelative(-3.73f);
+                        path.curveTo(9.63f, 2.0f, 9.2f, 2.38f, 9.14f, 2.88f);
+                        path.lineTo(8.85f, 5.19f);
+                        path.curveToRelative(-0.41f, 0.19f, -0.8f, 0.42f, -1.17f, 0.68f);
+                        path.lineTo(5.53f, 4.96f);
+                        path.curveToRelative(-0.46f, -0.2f, -1.0f, -0.02f, -1.25f, 0.42f);
+                        path.lineTo(2.41f, 8.62f);
+                        path.curveToRelative(-0.25f, 0.44f, -0.14f, 0.99f, 0.26f, 1.3f);
+                        path.lineToRelative(1.86f, 1.41f);
+                        path.curveTo(4.51f, 11.55f, 4.5f, 11.77f, 4.5f, 12.0f);
+                        path.reflectiveCurveToRelative(0.01f, 0.45f, 0.03f, 0.68f);
+                        path.lineToRelative(-1.86f, 1.41f);
+                        path.curveToRelative(-0.4f, 0.3f, -0.51f, 0.86f, -0.26f, 1.3f);
+                        path.lineToRelative(1.87f, 3.23f);
+                        path.curveToRelative(0.25f, 0.44f, 0.79f, 0.62f, 1.25f, 0.42f);
+                        path.lineToRelative(2.15f, -0.91f);
+                        path.curveToRelative(0.37f, 0.26f, 0.76f, 0.49f, 1.17f, 0.68f);
+                        path.lineToRelative(0.29f, 2.31f);
+                        path.curveTo(9.2f, 21.62f, 9.63f, 22.0f, 10.13f, 22.0f);
+                        path.horizontalLineToRelative(3.73f);
+                        path.curveToRelative(0.5f, 0.0f, 0.93f, -0.38f, 0.99f, -0.88f);
+                        path.lineToRelative(0.29f, -2.31f);
+                        path.curveToRelative(0.41f, -0.19f, 0.8f, -0.42f, 1.17f, -0.68f);
+                        path.lineToRelative(2.15f, 0.91f);
+                        path.curveToRelative(0.46f, 0.2f, 1.0f, 0.02f, 1.25f, -0.42f);
+                        path.lineToRelative(1.87f, -3.23f);
+                        path.curveToRelative(0.25f, -0.44f, 0.14f, -0.99f, -0.26f, -1.3f);
+                        path.lineToRelative(-1.86f, -1.41f);
+                        path.curveTo(19.49f, 12.45f, 19.5f, 12.23f, 19.5f, 12.0f);
+                        path.close();
+                        path.moveTo(12.04f, 15.5f);
+                        path.curveToRelative(-1.93f, 0.0f, -3.5f, -1.57f, -3.5f, -3.5f);
+                        path.reflectiveCurveToRelative(1.57f, -3.5f, 3.5f, -3.5f);
+                        path.reflectiveCurveToRelative(3.5f, 1.57f, 3.5f, 3.5f);
+                        path.reflectiveCurveTo(13.97f, 15.5f, 12.04f, 15.5f);
+                        path.close();
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                        settingsIcon = builder.build();
                         // Later calls with index 16 find this field non-null and skip the whole
                         // path build.
                         r0.c_2.e = settingsIcon;
@@ -528,7 +534,7 @@ public final class HelpSectionContent implements Function2 {
                     Updater.set(composer, rowModifier, ComposeUiNode.setModifier);
                     // The icon is taken from r0.c_2.F() on each call. Unlike cases 2 and 16, no
                     // cache check happens here.
-                    n0.f_2 supportIcon = r0.c_2.F();
+                    ImageVector supportIcon = r0.c_2.F();
                     Modifier iconModifier = SizeKt.size(emptyModifier, 18);
                     // The accent value is read once and given to both the icon and the label, so
                     // the two always share a color.

@@ -7,6 +7,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.screens.MainScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,9 +21,9 @@ public final class LabeledButton implements Function2 {
     public final int changed;
     public final int defaults;
     public final String label;
-    public final n0.f_2 modifier;
+    public final ImageVector modifier;
 
-    public LabeledButton(String label, n0.f_2 modifier, long containerColor, long contentColor, boolean enabled, Function0 onClick, int changed, int defaults) {
+    public LabeledButton(String label, ImageVector modifier, long containerColor, long contentColor, boolean enabled, Function0 onClick, int changed, int defaults) {
         this.label = label;
         this.modifier = modifier;
         this.containerColor = containerColor;

@@ -17,6 +17,7 @@ import android.content.Context;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -36,7 +37,13 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
@@ -198,7 +205,7 @@ public final class MediaCardContent implements Function2 {
                     // shape.
                     Modifier clipped = ClipKt.clip(filled, RoundedCornerShapeKt.RoundedCornerShape(radius));
                     long background = Palette.cardBackground;
-                    Shape rectangle = h0.J.a;
+                    Shape rectangle = RectangleShapeKt.RectangleShape;
                     Modifier boxModifier = BackgroundKt.background(clipped, background, rectangle);
                     MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
                     int keyHash = composer.compoundKeyHash;
@@ -220,9 +227,9 @@ public final class MediaCardContent implements Function2 {
                     Updater.set(composer, boxMaterialized, ComposeUiNode.setModifier);
                     BoxScope boxScope = BoxScope.INSTANCE;
                     MediaInfo info = (MediaInfo) itemArg;
-                    // info.thumb goes to H1.z_2.b before the badge is emitted, so the badge
+                    // info.thumb goes to ImageKt.AsyncImage before the badge is emitted, so the badge
                     // comes later within the same box, at alignment Alignment.TopEnd.
-                    H1.z_2.b(info.thumb, SizeKt.FillWholeMaxSize, composer);
+                    ImageKt.AsyncImage(info.thumb, SizeKt.FillWholeMaxSize, composer);
                     composer.startReplaceGroup(1084889100);
                     int duration = info.durationSec;
                     // A duration of 0 or less gives no badge; otherwise
@@ -237,7 +244,7 @@ public final class MediaCardContent implements Function2 {
                         // with 2 in a_2.i.
                         L1_2.b(durationText,
                                 PaddingKt.padding(BackgroundKt.background(ClipKt.clip(PaddingKt.padding(aligned,
-                                inset), RoundedCornerShapeKt.RoundedCornerShape(inset)), h0.t_2.b(0.8F, Palette.overlay), rectangle), inset, 2), durationColor, 0L, null, null, null,
+                                inset), RoundedCornerShapeKt.RoundedCornerShape(inset)), Color.withAlpha(0.8F, Palette.overlay), rectangle), inset, 2), durationColor, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 384, 0, 65528);
                     }
                     // p(false) closes the group opened for the badge, and p(true) ends the box
@@ -281,45 +288,45 @@ public final class MediaCardContent implements Function2 {
                     }
                     Updater.set(composer, rowModifier, ComposeUiNode.setModifier);
                     // Lazily built and cached movie icon
-                    n0.f_2 movieIcon = a.a_2.g;
+                    ImageVector movieIcon = a.a_2.g;
                     // The built icon is stored in the static field a.a_2.g, so this path runs only
                     // while that field is null, and later calls reuse the stored object.
                     if (movieIcon == null) {
-                        n0.e_2 iconBuilder = new n0.e_2("Rounded.Movie", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        h0.P_2 fill = new h0.P_2(h0.t_2.b);
-                        E2.m_2 path = new E2.m_2(2);
+                        ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.Movie", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        SolidColor fill = new SolidColor(Color.Black);
+                        PathBuilder path = new PathBuilder(2);
                         // The path steps form one shape, closed by d() and added to iconBuilder
                         // with fill.
-                        path.k(18.0f, 4.0f);
-                        path.j(1.82f, 3.64f);
-                        path.f(0.08f, 0.16f, -0.04f, 0.36f, -0.22f, 0.36f);
-                        path.h(-1.98f);
-                        path.f(-0.38f, 0.0f, -0.73f, -0.21f, -0.89f, -0.55f);
-                        path.i(15.0f, 4.0f);
-                        path.h(-2.0f);
-                        path.j(1.82f, 3.64f);
-                        path.f(0.08f, 0.16f, -0.04f, 0.36f, -0.22f, 0.36f);
-                        path.h(-1.98f);
-                        path.f(-0.38f, 0.0f, -0.73f, -0.21f, -0.89f, -0.55f);
-                        path.i(10.0f, 4.0f);
-                        path.g(8.0f);
-                        path.j(1.82f, 3.64f);
-                        path.f(0.08f, 0.16f, -0.04f, 0.36f, -0.22f, 0.36f);
-                        path.g(7.62f);
-                        path.f(-0.38f, 0.0f, -0.73f, -0.21f, -0.9f, -0.55f);
-                        path.i(5.0f, 4.0f);
-                        path.g(4.0f);
-                        path.f(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                        path.p(12.0f);
-                        path.f(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        path.h(16.0f);
-                        path.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        path.o(5.0f);
-                        path.f(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-                        path.h(-3.0f);
-                        path.d();
-                        n0.e_2.a(iconBuilder, path.d, fill);
-                        movieIcon = iconBuilder.b();
+                        path.moveTo(18.0f, 4.0f);
+                        path.lineToRelative(1.82f, 3.64f);
+                        path.curveToRelative(0.08f, 0.16f, -0.04f, 0.36f, -0.22f, 0.36f);
+                        path.horizontalLineToRelative(-1.98f);
+                        path.curveToRelative(-0.38f, 0.0f, -0.73f, -0.21f, -0.89f, -0.55f);
+                        path.lineTo(15.0f, 4.0f);
+                        path.horizontalLineToRelative(-2.0f);
+                        path.lineToRelative(1.82f, 3.64f);
+                        path.curveToRelative(0.08f, 0.16f, -0.04f, 0.36f, -0.22f, 0.36f);
+                        path.horizontalLineToRelative(-1.98f);
+                        path.curveToRelative(-0.38f, 0.0f, -0.73f, -0.21f, -0.89f, -0.55f);
+                        path.lineTo(10.0f, 4.0f);
+                        path.horizontalLineTo(8.0f);
+                        path.lineToRelative(1.82f, 3.64f);
+                        path.curveToRelative(0.08f, 0.16f, -0.04f, 0.36f, -0.22f, 0.36f);
+                        path.horizontalLineTo(7.62f);
+                        path.curveToRelative(-0.38f, 0.0f, -0.73f, -0.21f, -0.9f, -0.55f);
+                        path.lineTo(5.0f, 4.0f);
+                        path.horizontalLineTo(4.0f);
+                        path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        path.verticalLineToRelative(12.0f);
+                        path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        path.horizontalLineToRelative(16.0f);
+                        path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        path.verticalLineTo(5.0f);
+                        path.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                        path.horizontalLineToRelative(-3.0f);
+                        path.close();
+                        ImageVectorBuilder.addPath(iconBuilder, path.nodes, fill);
+                        movieIcon = iconBuilder.build();
                         a.a_2.g = movieIcon;
                     }
                     MutableState audioMode = (MutableState) primaryArg;
@@ -339,7 +346,7 @@ public final class MediaCardContent implements Function2 {
                     Function0 onVideo = (Function0) rememberedVideo;
                     composer.end(false);
                     DownloadScreens.showOptionChip("فيديو", movieIcon, videoSelected, onVideo, composer, 6);
-                    n0.f_2 audioIcon = o2.a_2.v();
+                    ImageVector audioIcon = o2.a_2.v();
                     boolean audioSelected = (Boolean) audioMode.getValue();
                     composer.startReplaceGroup(1084918157);
                     boolean audioModeChanged2 = composer.changedInstance(audioMode);

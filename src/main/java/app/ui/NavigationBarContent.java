@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Color;
 import app.download.VideoDownloadViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,7 +46,7 @@ public final class NavigationBarContent implements Function3 {
             long iconColor = AppTheme.colorSlot2;
             long accentColor = AppTheme.colorSlot1;
             long mutedColor = AppTheme.colorSlot7;
-            long unspecifiedColor = h0.t_2.g;
+            long unspecifiedColor = Color.Unspecified;
             L.T_2 colorScheme = (L.T_2) errorStatus.consume(L.V_2.a);
             L.r0_2 navigationBarColors = colorScheme.R;
             // Default item colors are built once and cached on the color scheme
@@ -56,12 +57,12 @@ public final class NavigationBarContent implements Function3 {
                 int firstToken = N.k_2.e;
                 long firstTokenColor = L.V_2.c(colorScheme, firstToken);
                 int secondToken = N.k_2.f;
-                navigationBarColors = new L.r0_2(color15, color18, color32, firstTokenColor, L.V_2.c(colorScheme, secondToken), h0.t_2.b(0.38f, L.V_2.c(colorScheme, firstToken)), h0.t_2.b(0.38f, L.V_2.c(colorScheme, secondToken)));
+                navigationBarColors = new L.r0_2(color15, color18, color32, firstTokenColor, L.V_2.c(colorScheme, secondToken), Color.withAlpha(0.38f, L.V_2.c(colorScheme, firstToken)), Color.withAlpha(0.38f, L.V_2.c(colorScheme, secondToken)));
                 colorScheme.R = navigationBarColors;
             }
             // A value of 16 counts as unset: a slot keeps its app color unless that color equals
             // 16, in which case the cached default for that slot is used. accentColor feeds the
-            // second and third slots, mutedColor the fourth and fifth, and h0.t_2.g the last two.
+            // second and third slots, mutedColor the fourth and fifth, and Color.Unspecified the last two.
             long firstColor = iconColor != 16 ? iconColor : navigationBarColors.a;
             long secondColor = accentColor != 16 ? accentColor : navigationBarColors.b;
             long thirdColor = accentColor != 16 ? accentColor : navigationBarColors.c;

@@ -42,6 +42,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.node.NodeSetter;
@@ -56,6 +57,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import material.Buttons;
 
 public final class ReferralScreenContent implements Function2 {
     // Selects which settings section this composable renders.
@@ -232,7 +234,7 @@ public final class ReferralScreenContent implements Function2 {
                             long accent = AppColors.accent;
                             L1_2.b(codeText, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 384, 0, 131066);
-                            n0.f_2 shareIcon = M2.d_2.F();
+                            ImageVector shareIcon = M2.d_2.F();
                             long onAccent = AppColors.onAccent;
                             composer.startReplaceGroup(1039754211);
                             // composer.changed checks the int for change. The share action is rebuilt
@@ -248,7 +250,7 @@ public final class ReferralScreenContent implements Function2 {
                             }
                             Function0 onShare = (Function0) shareAction;
                             composer.end(false);
-                            M2.m_2.f("ابعت الدعوة لصاحبك", shareIcon, accent, onAccent, false, onShare, composer, 3462,
+                            Buttons.labeledButton("ابعت الدعوة لصاحبك", shareIcon, accent, onAccent, false, onShare, composer, 3462,
                                     16);
                             composer.end(false);
                             // Returning here skips the final return unit, but both groups opened
@@ -258,7 +260,7 @@ public final class ReferralScreenContent implements Function2 {
                     }
                     // Opens the group for the get-code button, which transition 175 closes.
                     composer.startReplaceGroup(-2126898746);
-                    n0.f_2 codeIcon = M2.m_2.H();
+                    ImageVector codeIcon = M2.m_2.H();
                     long accent = AppColors.accent;
                     long onAccent = AppColors.onAccent;
                     composer.startReplaceGroup(1039771335);
@@ -272,7 +274,7 @@ public final class ReferralScreenContent implements Function2 {
                     }
                     Function0 onGetCode = (Function0) setterAction;
                     composer.end(false);
-                    M2.m_2.f("خد كود الدعوة بتاعك", codeIcon, accent, onAccent, false, onGetCode, composer, 200070, 16);
+                    Buttons.labeledButton("خد كود الدعوة بتاعك", codeIcon, accent, onAccent, false, onGetCode, composer, 200070, 16);
                     composer.end(false);
                 }
                 return unit;

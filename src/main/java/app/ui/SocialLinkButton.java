@@ -11,13 +11,19 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.MoveNode;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.RelativeArcNode;
+import androidx.compose.ui.graphics.vector.RelativeMoveNode;
 import app.download.SocialLink;
 import app.download.Website;
 
 import assets.IconSet;
 
-import graphics.Colors;
-import graphics.SolidBrush;
 
 import icons.BrandIcons;
 import icons.RoundedIcons;
@@ -32,17 +38,11 @@ import material.IconViews;
 import material.Texts;
 
 
-import paths.PathCommands;
 
 
 
 import kotlin.text.StringsKt;
 
-import vector.ImageVector;
-import vector.MoveNode;
-import vector.RelativeArcNode;
-import vector.RelativeMoveNode;
-import vector.VectorBuilder;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -95,8 +95,8 @@ public final class SocialLinkButton implements Function3 {
                         // return the stored object.
                         ImageVector cached = RoundedIcons.photoCamera;
                         if (cached == null) {
-                            VectorBuilder builder = new VectorBuilder("Rounded.PhotoCamera", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            SolidBrush brush = new SolidBrush(Colors.black);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.PhotoCamera", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            SolidColor brush = new SolidColor(Color.Black);
                             ArrayList nodes = new ArrayList(32);
                             // Inner lens: moves to the center (12,12), steps 3 left to (9,12),
                             // then two half-circle arcs of radius 3 go to (15,12) and back, making
@@ -105,12 +105,12 @@ public final class SocialLinkButton implements Function3 {
                             nodes.add(new RelativeMoveNode(-3.0f, 0.0f));
                             nodes.add(new RelativeArcNode(3.0f, 3.0f, 0.0f, true, true, 6.0f, 0.0f));
                             nodes.add(new RelativeArcNode(3.0f, 3.0f, 0.0f, true, true, -6.0f, 0.0f));
-                            VectorBuilder.addPath(builder, nodes, brush);
-                            SolidBrush pathBrush = new SolidBrush(Colors.black);
+                            ImageVectorBuilder.addPath(builder, nodes, brush);
+                            SolidColor pathBrush = new SolidColor(Color.Black);
                             // Body outline: starts at (20,4) and raises a bump to y 2 between x
                             // 7.17 and 16.83 (20 − 3.17). It has corners of radius 2 and spans x 2
                             // to 22, y 4 to 20.
-                            PathCommands path = new PathCommands(2);
+                            PathBuilder path = new PathBuilder(2);
                             path.moveTo(20.0f, 4.0f);
                             path.horizontalLineToRelative(-3.17f);
                             path.lineToRelative(-1.24f, -1.35f);
@@ -137,7 +137,7 @@ public final class SocialLinkButton implements Function3 {
                             path.close();
                             // The outline and ring go in one addPath call, after the lens path
                             // added earlier.
-                            VectorBuilder.addPath(builder, path.nodes, pathBrush);
+                            ImageVectorBuilder.addPath(builder, path.nodes, pathBrush);
                             cached = builder.build();
                             RoundedIcons.photoCamera = cached;
                         }
@@ -155,9 +155,9 @@ public final class SocialLinkButton implements Function3 {
                             // ErrorLogger.language.
                             ImageVector languageIcon = ErrorLogger.language;
                             if (languageIcon == null) {
-                                VectorBuilder builder = new VectorBuilder("Rounded.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                SolidBrush brush = new SolidBrush(Colors.black);
-                                PathCommands path = new PathCommands(2);
+                                ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                SolidColor brush = new SolidColor(Color.Black);
+                                PathBuilder path = new PathBuilder(2);
                                 // Outer circle of radius about 10 around (12,12), from (11.99,2)
                                 // through (2,12), (11.99,22) and (22,12). Each later subpath
                                 // outlines a closed region inside it.
@@ -223,7 +223,7 @@ public final class SocialLinkButton implements Function3 {
                                 path.horizontalLineToRelative(-3.38f);
                                 path.close();
                                 // All the globe's subpaths share one brush and one addPath call.
-                                VectorBuilder.addPath(builder, path.nodes, brush);
+                                ImageVectorBuilder.addPath(builder, path.nodes, brush);
                                 languageIcon = builder.build();
                                 ErrorLogger.language = languageIcon;
                             }

@@ -7,6 +7,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -15,13 +16,13 @@ public final class TextFieldComposable implements Function2 {
 
     public final String label;
 
-    public final n0.f_2 textState;
+    public final ImageVector textState;
 
     public final Function0 callback;
 
     public final int index;
 
-    public TextFieldComposable(String label, n0.f_2 textState, boolean enabled, Function0 callback, int index) {
+    public TextFieldComposable(String label, ImageVector textState, boolean enabled, Function0 callback, int index) {
         this.label = label;
         this.textState = textState;
         this.enabled = enabled;

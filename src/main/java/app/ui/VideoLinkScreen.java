@@ -40,6 +40,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.node.NodeSetter;
@@ -52,7 +53,6 @@ import app.download.VideoDownloadViewModel;
 
 
 
-import graphics.Colors;
 
 import input.KeyboardCallbacks;
 import input.KeyboardSettings;
@@ -137,7 +137,7 @@ public final class VideoLinkScreen implements Function2 {
             KeyboardCallbacks keyboardCallbacks = new KeyboardCallbacks(61, onKeyboardAction);
             long accentColor = AppTheme.colorSlot1;
             long containerColor = AppTheme.colorSlot4;
-            long unspecifiedColor = Colors.unspecified;
+            long unspecifiedColor = Color.Unspecified;
             FieldColors defaults = FieldDefaults.colors((ColorPalette) composer.consume(ColorPaletteLocals.localColorPalette), composer);
             // 16 is the unspecified color value: such slots fall back to the default colors
             long focusedTextColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.focusedTextColor;
@@ -250,7 +250,7 @@ public final class VideoLinkScreen implements Function2 {
             // One height is shared by both buttons.
             float buttonHeight = 52;
             // Border of width 1 in the accent color at half alpha.
-            Buttons.outlinedButton(outlinedAction, SizeKt.height(outlinedModifier, buttonHeight), false, RoundedCornerShapeKt.RoundedCornerShape(14), null, null, BorderStrokeKt.BorderStroke(1, Colors.withAlpha(0.5f, accentColor)), null, null, LambdaCacheThree.pasteButton, composer, 806879232, 436);
+            Buttons.outlinedButton(outlinedAction, SizeKt.height(outlinedModifier, buttonHeight), false, RoundedCornerShapeKt.RoundedCornerShape(14), null, null, BorderStrokeKt.BorderStroke(1, Color.withAlpha(0.5f, accentColor)), null, null, LambdaCacheThree.pasteButton, composer, 806879232, 436);
             // Submit is enabled only when the link is not blank and no load is running. An empty
             // link gives false, a link while videoState is LoadingState gives false, and a link in
             // any other state gives true.

@@ -30,6 +30,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.node.NodeSetter;
@@ -210,7 +211,7 @@ public final class WhatsAppSetupContent implements Function2 {
                 composer.end(false);
                 long checkedColor = AppTheme.colorSlot1;
                 long checkmarkColor = AppTheme.colorSlot2;
-                long uncheckedColor = h0.t_2.g;
+                long uncheckedColor = Color.Unspecified;
                 L.T_2 colorScheme = (L.T_2) composer.consume(L.V_2.a);
                 L.D_2 defaultColors = colorScheme.P;
                 // Build and cache the default checkbox colours on first use
@@ -218,23 +219,23 @@ public final class WhatsAppSetupContent implements Function2 {
                     long transparent;
                     int borderToken;
                     int disabledToken;
-                    defaultColors = new L.D_2(L.V_2.c(colorScheme, N.b_2.d), transparent = h0.t_2.f, L.V_2.c(colorScheme, borderToken = N.b_2.b), transparent,
-                            h0.t_2.b(0.38F, L.V_2.c(colorScheme, disabledToken = N.b_2.c)), transparent, h0.t_2.b(0.38F, L.V_2.c(colorScheme, disabledToken)),
-                            L.V_2.c(colorScheme, borderToken), L.V_2.c(colorScheme, N.b_2.f), h0.t_2.b(0.38F, L.V_2.c(colorScheme, disabledToken)),
-                            h0.t_2.b(0.38F, L.V_2.c(colorScheme, N.b_2.e)), h0.t_2.b(0.38F, L.V_2.c(colorScheme, disabledToken)));
+                    defaultColors = new L.D_2(L.V_2.c(colorScheme, N.b_2.d), transparent = Color.Transparent, L.V_2.c(colorScheme, borderToken = N.b_2.b), transparent,
+                            Color.withAlpha(0.38F, L.V_2.c(colorScheme, disabledToken = N.b_2.c)), transparent, Color.withAlpha(0.38F, L.V_2.c(colorScheme, disabledToken)),
+                            L.V_2.c(colorScheme, borderToken), L.V_2.c(colorScheme, N.b_2.f), Color.withAlpha(0.38F, L.V_2.c(colorScheme, disabledToken)),
+                            Color.withAlpha(0.38F, L.V_2.c(colorScheme, N.b_2.e)), Color.withAlpha(0.38F, L.V_2.c(colorScheme, disabledToken)));
                     // The built defaults are stored back on colorScheme.P, so later compositions
                     // that read the same scheme skip the build.
                     colorScheme.P = defaultColors;
                 }
                 // 16L marks an unspecified colour, which falls back to the default
-                long transparentColor = h0.t_2.f;
+                long transparentColor = Color.Transparent;
                 // If checkmarkColor were 16L, defaultColors.a would be used;
                 // AppTheme.colorSlot2 is used as it stands otherwise.
                 long checkedCheckmark = checkmarkColor == 16L ? defaultColors.a : checkmarkColor;
                 long uncheckedCheckmark = transparentColor != 16L ? transparentColor : defaultColors.b;
                 long checkedBox = checkedColor != 16L ? checkedColor : defaultColors.c;
                 long uncheckedBox = transparentColor != 16L ? transparentColor : defaultColors.d;
-                // The box and border slots from here on take uncheckedColor, h0.t_2.g, unless it
+                // The box and border slots from here on take uncheckedColor, Color.Unspecified, unless it
                 // equals 16L.
                 long disabledCheckedBox = uncheckedColor != 16L ? uncheckedColor : defaultColors.e;
                 long disabledUncheckedBox = transparentColor == 16L ? defaultColors.f : transparentColor;

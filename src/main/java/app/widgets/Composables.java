@@ -9,6 +9,7 @@ package app.widgets;
 import android.widget.LinearLayout;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.Color;
 
 public final class Composables {
     public static void showBanner(int changed, Composer composer) {
@@ -32,8 +33,8 @@ public final class Composables {
         composer.startRestartGroup(1093371526);
         LinearLayout surface = new LinearLayout(composer.context());
         surface.setOrientation(LinearLayout.VERTICAL);
-        if (graphics.Colors.isArgb(color)) {
-            surface.setBackgroundColor(graphics.Colors.argb(color));
+        if (Color.isArgb(color)) {
+            surface.setBackgroundColor(Color.argb(color));
         }
         composer.pushParent(surface);
         content.invoke(composer, 0);

@@ -1,8 +1,0 @@
-/* Part of the plain Compose stand-in (stubs/): PathNode.RelativeArcTo under an invented name. */
-package vector;
-
-public final class RelativeArcNode extends PathNode {
-    public RelativeArcNode(float rx, float ry, float rotation, boolean largeArc, boolean sweep, float dx, float dy) {
-        super("arcToRelative", rx, ry, rotation, largeArc, sweep, dx, dy);
-    }
-}
