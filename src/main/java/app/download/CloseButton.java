@@ -1,5 +1,5 @@
 /*
- * One shared composable body that draws the icon from o2.a_2.r() with a fixed content description
+ * One shared composable body that draws the icon from RoundedIcons.close() with a fixed content description
  * in AppTheme.colorSlot5. Nothing is drawn when changed has low bits 2 and composer.getSkipping() returns
  * true.
  */
@@ -9,6 +9,7 @@ import L.m0_2;
 import androidx.compose.runtime.Composer;
 
 import app.ui.AppTheme;
+import icons.RoundedIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +22,7 @@ public final class CloseButton implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            m0_2.a(o2.a_2.r(), "\u0627\u0642\u0641\u0644", null, AppTheme.colorSlot5, composer, 3120, 4);
+            m0_2.a(RoundedIcons.close(), "\u0627\u0642\u0641\u0644", null, AppTheme.colorSlot5, composer, 3120, 4);
         }
         return Unit.INSTANCE;
     }

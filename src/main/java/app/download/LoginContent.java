@@ -60,6 +60,7 @@ import app.ui.AppTheme;
 import app.web.WebViewFactory;
 
 import com.dalsano.downloader.LoginActivity;
+import icons.RoundedIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -234,8 +235,8 @@ public final class LoginContent implements Function2 {
                         }
                         Updater.set(composer, hintRowModifier, setModifier);
                         // Lock icon, built once and cached
-                        ImageVector lockIcon = r0.c_2.c;
-                        // The vector lives in the static field r0.c_2.c. Later compositions
+                        ImageVector lockIcon = RoundedIcons.lock;
+                        // The vector lives in the static field RoundedIcons.lock. Later compositions
                         // therefore reuse the same object instead of replaying the path commands.
                         if (lockIcon == null) {
                             // The builder uses a 24 by 24 size and viewport. The commands below
@@ -274,7 +275,7 @@ public final class LoginContent implements Function2 {
                             path.close();
                             ImageVectorBuilder.addPath(iconBuilder, path.nodes, fill);
                             lockIcon = iconBuilder.build();
-                            r0.c_2.c = lockIcon;
+                            RoundedIcons.lock = lockIcon;
                         }
                         // The lock icon is tinted with AppTheme.colorSlot1. The 4-unit padding is
                         // passed in the third position, which spaces it from the hint text beside

@@ -27,6 +27,7 @@ import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import app.download.PricingReady;
+import icons.RoundedIcons;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -134,7 +135,7 @@ public final class ActivationScreen implements Function2 {
                     // which case a short waiting label is shown instead.
                     if (trialDays > 0) {
                         String trialLabel = ((Boolean) isActivating.getValue()).booleanValue() ? "\u0644\u062d\u0638\u0629\u2026" : "\u062c\u0631\u0651\u0628\u0647 " + trialDays + " \u0623\u064a\u0627\u0645 \u0645\u062c\u0627\u0646\u064b\u0627";
-                        ImageVector trialIcon = M2.m_2.I();
+                        ImageVector trialIcon = RoundedIcons.timer();
                         long accent = AppColors.accent;
                         // The button is disabled while isActivating holds true, so a second trial
                         // request cannot start from it until that flag turns false again.
@@ -158,7 +159,7 @@ public final class ActivationScreen implements Function2 {
                     }
                     composer.end(false);
                     // Cart icon vector, built once and cached
-                    ImageVector cartIcon = M2.m_2.e;
+                    ImageVector cartIcon = RoundedIcons.shoppingCart;
                     // The cache is a static field, so whichever instance draws first builds the
                     // path, and every later draw in the process skips the building step entirely.
                     if (cartIcon == null) {
@@ -206,7 +207,7 @@ public final class ActivationScreen implements Function2 {
                         // turns the builder into the vector that is cached.
                         ImageVectorBuilder.addPath(iconBuilder, path.nodes, fill);
                         cartIcon = iconBuilder.build();
-                        M2.m_2.e = cartIcon;
+                        RoundedIcons.shoppingCart = cartIcon;
                     }
                     long buyAccent = AppColors.accent;
                     composer.startReplaceGroup(-1796497991);
@@ -260,8 +261,8 @@ public final class ActivationScreen implements Function2 {
                     MutableState isActivated = this.isActivated;
                     String activateLabel = ((Boolean) isActivated.getValue()).booleanValue() ? "\u0628\u064a\u0641\u0639\u0651\u0644\u2026" : "\u0641\u0639\u0651\u0644";
                     // Key icon vector, built once and cached
-                    ImageVector keyIcon = a.a_2.f;
-                    // The same one-time static cache as the cart icon, kept in a.a_2.f, with two
+                    ImageVector keyIcon = RoundedIcons.key;
+                    // The same one-time static cache as the cart icon, kept in RoundedIcons.key, with two
                     // subpaths: the key outline and its round hole centred at (7,12).
                     if (keyIcon == null) {
                         ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.Key", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -293,7 +294,7 @@ public final class ActivationScreen implements Function2 {
                         path.close();
                         ImageVectorBuilder.addPath(iconBuilder, path.nodes, fill);
                         keyIcon = iconBuilder.build();
-                        a.a_2.f = keyIcon;
+                        RoundedIcons.key = keyIcon;
                     }
                     long accent = AppColors.accent;
                     long textColor = AppColors.textPrimary;

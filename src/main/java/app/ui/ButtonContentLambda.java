@@ -18,15 +18,12 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import brandicons.BrandIcons;
 import kotlin.Unit;
-import deviceicons.DeviceIcons;
 import kotlin.jvm.functions.Function3;
-import icons.ActionIcons;
-import icons.CommonIcons;
+import icons.BrandIcons;
+import icons.RoundedIcons;
 import material.IconComposables;
 import material.TextComposables;
-import searchicons.SearchIcons;
 
 /**
  * Content of the app's buttons, one instance per button; {@link #index} selects which content is drawn.
@@ -126,7 +123,7 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                         // In this file, icon calls that pass a tint and no modifier use 3120 and 4
                         // as the last two ints. Those with a modifier and no tint use 432 and 8,
                         // and those with neither use 48 and 12.
-                        IconComposables.icon(BrandIcons.whatsAppIcon(), null, null, AppColors.accent, composer, 3120, 4);
+                        IconComposables.icon(BrandIcons.whatsApp(), null, null, AppColors.accent, composer, 3120, 4);
                         SpacerKt.Spacer(composer, SizeKt.width(8));
                         // Text calls here that pass no color use 6 and 131070 as their trailing
                         // ints. Calls that pass a color in the third slot use 390 and 131066, a
@@ -211,7 +208,7 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                     } else {
                         // Reading the static field first means that once any call has stored an
                         // image, later calls skip all path building and reuse that same instance.
-                        ImageVector pasteIcon = ActionIcons.contentPasteIcon;
+                        ImageVector pasteIcon = RoundedIcons.contentPaste;
                         // build the icon once and cache it
                         if (pasteIcon == null) {
                             // The name and the four 24.0F values define the image. Every
@@ -272,7 +269,7 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                             pasteIcon = builder.build();
                             // Stored for every later invocation of case 5, from any instance whose
                             // index is 5.
-                            ActionIcons.contentPasteIcon = pasteIcon;
+                            RoundedIcons.contentPaste = pasteIcon;
                         }
                         // Read once into a local so the icon tint and the text color cannot differ
                         // within a pass.
@@ -294,7 +291,7 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ImageVector searchIcon = SearchIcons.searchIcon;
+                        ImageVector searchIcon = RoundedIcons.search;
                         // build the icon once and cache it
                         if (searchIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Search", 24.0F, 24.0F, 24.0F, 24.0F,
@@ -332,7 +329,7 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                             // Both subpaths go in one addPath call with one fill.
                             ImageVectorBuilder.addPath(builder, commands.nodes, fill);
                             searchIcon = builder.build();
-                            SearchIcons.searchIcon = searchIcon;
+                            RoundedIcons.search = searchIcon;
                         }
                         // Tint 0L and a null modifier give the 48 and 12 pairing.
                         IconComposables.icon(searchIcon, null, null, 0L, composer, 48, 12);
@@ -343,7 +340,7 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                     return done;
                 }
 
-            // Untinted refresh icon from BrandIcons.refreshIcon(), a spacer from SizeKt.width(6), then
+            // Untinted refresh icon from RoundedIcons.refresh(), a spacer from SizeKt.width(6), then
             // text. Case 13 uses the same icon and the same string with a leading space, but has
             // no spacer.
             case 7:
@@ -353,7 +350,7 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconComposables.icon(BrandIcons.refreshIcon(), null, null, 0L, composer, 48, 12);
+                        IconComposables.icon(RoundedIcons.refresh(), null, null, 0L, composer, 48, 12);
                         SpacerKt.Spacer(composer, SizeKt.width(6));
                         TextComposables.text("\u062d\u0627\u0648\u0644 \u062a\u0627\u0646\u064a", null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -415,7 +412,7 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                         composer.skipToGroupEnd();
                     } else {
                         // A modifier with no tint gives the 432 and 8 pairing.
-                        IconComposables.icon(ActionIcons.playIcon(), null,
+                        IconComposables.icon(RoundedIcons.playArrow(), null,
                                 SizeKt.size(modifierRoot, 18), 0L, composer, 432, 8);
                         TextComposables.text(" \u0634\u063a\u0651\u0644", null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -432,7 +429,7 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconComposables.icon(CommonIcons.shareIcon(), null,
+                        IconComposables.icon(RoundedIcons.share(), null,
                                 SizeKt.size(modifierRoot, 18), 0L, composer, 432, 8);
                         TextComposables.text(" \u0627\u0628\u0639\u062a", null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -449,7 +446,7 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconComposables.icon(BrandIcons.refreshIcon(), null,
+                        IconComposables.icon(RoundedIcons.refresh(), null,
                                 SizeKt.size(modifierRoot, 18), 0L, composer, 432, 8);
                         TextComposables.text(" \u062d\u0627\u0648\u0644 \u062a\u0627\u0646\u064a", null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -465,7 +462,7 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ImageVector computerIcon = DeviceIcons.computerIcon;
+                        ImageVector computerIcon = RoundedIcons.computer;
                         // build the icon once and cache it
                         if (computerIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Computer", 24.0F, 24.0F, 24.0F,
@@ -509,7 +506,7 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                             commands.close();
                             ImageVectorBuilder.addPath(builder, commands.nodes, fill);
                             computerIcon = builder.build();
-                            DeviceIcons.computerIcon = computerIcon;
+                            RoundedIcons.computer = computerIcon;
                         }
                         // Untinted, with a null modifier, so it uses the 48 and 12 pairing.
                         IconComposables.icon(computerIcon, null, null, 0L, composer, 48, 12);
@@ -530,7 +527,7 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconComposables.icon(DeviceIcons.supportIcon(), null,
+                        IconComposables.icon(RoundedIcons.supportAgent(), null,
                                 SizeKt.size(modifierRoot, 18), 0L, composer, 432, 8);
                         SpacerKt.Spacer(composer, SizeKt.width(6));
                         TextComposables.text("\u0627\u062f\u0639\u0645\u0646\u0627", null, 0L, 0L, null, null, null, 0L,
@@ -547,7 +544,7 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconComposables.icon(CommonIcons.shareIcon(), null,
+                        IconComposables.icon(RoundedIcons.share(), null,
                                 SizeKt.size(modifierRoot, 18), 0L, composer, 432, 8);
                         SpacerKt.Spacer(composer, SizeKt.width(6));
                         TextComposables.text("\u0634\u0627\u0631\u0643 \u0627\u0644\u062a\u0637\u0628\u064a\u0642", null, 0L,
@@ -566,7 +563,7 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ImageVector logoutIcon = ActionIcons.logoutIcon;
+                        ImageVector logoutIcon = RoundedIcons.logout;
                         // build the icon once and cache it
                         if (logoutIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Logout", 24.0F, 24.0F, 24.0F, 24.0F,
@@ -623,7 +620,7 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                             ImageVectorBuilder.addPath(builder, arrowCommands.nodes, arrowFill);
                             // The chained assignment writes the built image to the cache field and
                             // to the local in one step.
-                            logoutIcon = ActionIcons.logoutIcon = builder.build();
+                            logoutIcon = RoundedIcons.logout = builder.build();
                         }
                         // A modifier with no tint gives the 432 and 8 pairing.
                         IconComposables.icon(logoutIcon, null, SizeKt.size(modifierRoot, 18),
@@ -645,7 +642,7 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconComposables.icon(CommonIcons.loginIcon(), null,
+                        IconComposables.icon(RoundedIcons.login(), null,
                                 SizeKt.size(modifierRoot, 18), 0L, composer, 432, 8);
                         SpacerKt.Spacer(composer, SizeKt.width(6));
                         TextComposables.text("\u0633\u062c\u0651\u0644 \u062f\u062e\u0648\u0644", null, 0L, 0L, null, null,
@@ -664,7 +661,7 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                         composer.skipToGroupEnd();
                     } else {
                         // Untinted, with a null modifier, so it uses the 48 and 12 pairing.
-                        IconComposables.icon(CommonIcons.badgeIcon(), null, null, 0L, composer, 48, 12);
+                        IconComposables.icon(RoundedIcons.notifications(), null, null, 0L, composer, 48, 12);
                     }
                     return done;
                 }

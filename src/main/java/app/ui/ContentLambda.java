@@ -34,6 +34,7 @@ import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.node.NodeSetter;
 
 import app.download.UpdateInfo;
+import icons.RoundedIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -141,7 +142,7 @@ public final class ContentLambda implements Function2 {
                     NodeSetter setModifier = ComposeUiNode.setModifier;
                     Updater.set(composer, rowModifier, setModifier);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    ImageVector icon = a.a_2.G();
+                    ImageVector icon = RoundedIcons.systemUpdate();
                     long onAccent = AppTheme.colorSlot2;
                     L.m0_2.a(icon, null, null, onAccent, composer, 3120, 4);
                     SpacerKt.Spacer(composer, SizeKt.width(8));

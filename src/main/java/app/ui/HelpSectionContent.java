@@ -39,6 +39,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.node.NodeSetter;
+import icons.RoundedIcons;
 
 import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
@@ -136,7 +137,7 @@ public final class HelpSectionContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Builds the rounded copy icon once and caches it.
-                    ImageVector copyIcon = M2.d_2.g;
+                    ImageVector copyIcon = RoundedIcons.contentCopy;
                     // A null field means no earlier call has built the icon. After the first build
                     // the field is set, and the builder code below is skipped on later calls.
                     if (copyIcon == null) {
@@ -185,7 +186,7 @@ public final class HelpSectionContent implements Function2 {
                         copyIcon = builder.build();
                         // Storing the icon here lets every later call with index 2, from any
                         // instance, reuse the same object.
-                        M2.d_2.g = copyIcon;
+                        RoundedIcons.contentCopy = copyIcon;
                     }
                     // Passes a content description and AppTheme.colorSlot6, together with 3120 and
                     // 4. Case 16 passes no description and no color and uses 48 and 12 instead.
@@ -231,9 +232,9 @@ public final class HelpSectionContent implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Icon from o2.a_2.s() with a null description and the same 48, 12 pair used
+                    // Icon from RoundedIcons.link() with a null description and the same 48, 12 pair used
                     // by case 16 and the default branch.
-                    L.m0_2.a(o2.a_2.s(), null, null, 0L, composer, 48, 12);
+                    L.m0_2.a(RoundedIcons.link(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -398,16 +399,16 @@ public final class HelpSectionContent implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Icon from a.a_2.C() with a removal description in AppTheme.colorSlot7. Case 13
+                    // Icon from RoundedIcons.delete() with a removal description in AppTheme.colorSlot7. Case 13
                     // makes the identical call.
-                    L.m0_2.a(a.a_2.C(), "شيل من القايمة", null, AppTheme.colorSlot7, composer, 3120, 4);
+                    L.m0_2.a(RoundedIcons.delete(), "شيل من القايمة", null, AppTheme.colorSlot7, composer, 3120, 4);
                 }
                 return Unit.INSTANCE;
             case 13:
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    L.m0_2.a(a.a_2.C(), "شيل من القايمة", null, AppTheme.colorSlot7, composer, 3120, 4);
+                    L.m0_2.a(RoundedIcons.delete(), "شيل من القايمة", null, AppTheme.colorSlot7, composer, 3120, 4);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -435,9 +436,9 @@ public final class HelpSectionContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Builds the rounded settings icon once and caches it.
-                    ImageVector settingsIcon = r0.c_2.e;
+                    ImageVector settingsIcon = RoundedIcons.settings;
                     // Uses the same build-once pattern as case 2, but with its own static field,
-                    // r0.c_2.e, so the two icons never overwrite each other.
+                    // RoundedIcons.settings, so the two icons never overwrite each other.
                     if (settingsIcon == null) {
                         // The path below has two parts. The first starts at (19.5, 12) and the
                         // second starts at (12.04, 15.5), and each ends with d().
@@ -494,7 +495,7 @@ public final class HelpSectionContent implements Function2 {
                         settingsIcon = builder.build();
                         // Later calls with index 16 find this field non-null and skip the whole
                         // path build.
-                        r0.c_2.e = settingsIcon;
+                        RoundedIcons.settings = settingsIcon;
                     }
                     // Drawn with no description and no color override, hence the 48, 12 pair.
                     L.m0_2.a(settingsIcon, null, null, 0L, composer, 48, 12);
@@ -532,9 +533,9 @@ public final class HelpSectionContent implements Function2 {
                         Updater.setCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, rowModifier, ComposeUiNode.setModifier);
-                    // The icon is taken from r0.c_2.F() on each call. Unlike cases 2 and 16, no
+                    // The icon is taken from RoundedIcons.favorite() on each call. Unlike cases 2 and 16, no
                     // cache check happens here.
-                    ImageVector supportIcon = r0.c_2.F();
+                    ImageVector supportIcon = RoundedIcons.favorite();
                     Modifier iconModifier = SizeKt.size(emptyModifier, 18);
                     // The accent value is read once and given to both the icon and the label, so
                     // the two always share a color.
@@ -563,9 +564,9 @@ public final class HelpSectionContent implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Icon from o2.a_2.r() with a clear-action description. 48 and 12 appear here
+                    // Icon from RoundedIcons.close() with a clear-action description. 48 and 12 appear here
                     // although a description is passed, unlike case 12's 3120 and 4.
-                    L.m0_2.a(o2.a_2.r(), "امسح", null, 0L, composer, 48, 12);
+                    L.m0_2.a(RoundedIcons.close(), "امسح", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
         }

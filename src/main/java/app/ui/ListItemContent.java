@@ -16,6 +16,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import icons.RoundedIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -71,7 +72,7 @@ public final class ListItemContent implements Function3 {
                         errorStatus2.end(false);
                     } else {
                         errorStatus2.startReplaceGroup(-963828011);
-                        L.m0_2.a(a.a_2.F(), null, null, 0L, errorStatus2, 48, 12);
+                        L.m0_2.a(RoundedIcons.refresh(), null, null, 0L, errorStatus2, 48, 12);
                         SpacerKt.Spacer(errorStatus2, SizeKt.width(6));
                         L.L1_2.b("حدّث المحرك دلوقتي", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, errorStatus2, 6, 0, 131070);
                         errorStatus2.end(false);

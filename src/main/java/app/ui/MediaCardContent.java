@@ -53,6 +53,7 @@ import app.download.VideoDownloadViewModel;
 import app.download.MediaInfo;
 import app.download.ErrorState;
 import app.download.Website;
+import icons.RoundedIcons;
 
 import java.util.ArrayList;
 
@@ -288,8 +289,8 @@ public final class MediaCardContent implements Function2 {
                     }
                     Updater.set(composer, rowModifier, ComposeUiNode.setModifier);
                     // Lazily built and cached movie icon
-                    ImageVector movieIcon = a.a_2.g;
-                    // The built icon is stored in the static field a.a_2.g, so this path runs only
+                    ImageVector movieIcon = RoundedIcons.movie;
+                    // The built icon is stored in the static field RoundedIcons.movie, so this path runs only
                     // while that field is null, and later calls reuse the stored object.
                     if (movieIcon == null) {
                         ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.Movie", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -327,7 +328,7 @@ public final class MediaCardContent implements Function2 {
                         path.close();
                         ImageVectorBuilder.addPath(iconBuilder, path.nodes, fill);
                         movieIcon = iconBuilder.build();
-                        a.a_2.g = movieIcon;
+                        RoundedIcons.movie = movieIcon;
                     }
                     MutableState audioMode = (MutableState) primaryArg;
                     // videoSelected is the negation of audioSelected, so exactly one of the two
@@ -346,7 +347,7 @@ public final class MediaCardContent implements Function2 {
                     Function0 onVideo = (Function0) rememberedVideo;
                     composer.end(false);
                     DownloadScreens.showOptionChip("فيديو", movieIcon, videoSelected, onVideo, composer, 6);
-                    ImageVector audioIcon = o2.a_2.v();
+                    ImageVector audioIcon = RoundedIcons.musicNote();
                     boolean audioSelected = (Boolean) audioMode.getValue();
                     composer.startReplaceGroup(1084918157);
                     boolean audioModeChanged2 = composer.changedInstance(audioMode);

@@ -50,6 +50,7 @@ import androidx.compose.ui.node.NodeSetter;
 import app.download.CustomerManager;
 import app.download.VideoDownloadViewModel;
 import app.download.Website;
+import icons.RoundedIcons;
 
 import java.util.Set;
 import kotlin.text.StringsKt;
@@ -234,7 +235,7 @@ public final class ReferralScreenContent implements Function2 {
                             long accent = AppColors.accent;
                             L1_2.b(codeText, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 384, 0, 131066);
-                            ImageVector shareIcon = M2.d_2.F();
+                            ImageVector shareIcon = RoundedIcons.share();
                             long onAccent = AppColors.onAccent;
                             composer.startReplaceGroup(1039754211);
                             // composer.changed checks the int for change. The share action is rebuilt
@@ -260,7 +261,7 @@ public final class ReferralScreenContent implements Function2 {
                     }
                     // Opens the group for the get-code button, which transition 175 closes.
                     composer.startReplaceGroup(-2126898746);
-                    ImageVector codeIcon = M2.m_2.H();
+                    ImageVector codeIcon = RoundedIcons.cardGiftcard();
                     long accent = AppColors.accent;
                     long onAccent = AppColors.onAccent;
                     composer.startReplaceGroup(1039771335);

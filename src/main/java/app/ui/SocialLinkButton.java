@@ -22,7 +22,6 @@ import androidx.compose.ui.graphics.vector.RelativeMoveNode;
 import app.download.SocialLink;
 import app.download.Website;
 
-import assets.IconSet;
 
 
 import icons.BrandIcons;
@@ -32,7 +31,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 
-import logging.ErrorLogger;
 
 import material.IconViews;
 import material.Texts;
@@ -144,16 +142,16 @@ public final class SocialLinkButton implements Function3 {
                         icon = cached;
                     } else {
                         if (StringsKt.contains(lowerCase, "tiktok", false)) {
-                            icon = ErrorLogger.tiktok();
+                            icon = BrandIcons.tiktok();
                         } else if (StringsKt.contains(lowerCase, "wa.me", false) || StringsKt.contains(lowerCase, "whatsapp", false)) {
-                            icon = IconSet.whatsApp();
+                            icon = BrandIcons.whatsApp();
                         } else if (StringsKt.contains(lowerCase, "youtube", false)) {
                             icon = BrandIcons.youtube();
                         } else {
                             // Fallback for any host that matches none of the names, including an
                             // empty host. It uses a globe icon cached the same way in
-                            // ErrorLogger.language.
-                            ImageVector languageIcon = ErrorLogger.language;
+                            // RoundedIcons.language.
+                            ImageVector languageIcon = RoundedIcons.language;
                             if (languageIcon == null) {
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 SolidColor brush = new SolidColor(Color.Black);
@@ -225,7 +223,7 @@ public final class SocialLinkButton implements Function3 {
                                 // All the globe's subpaths share one brush and one addPath call.
                                 ImageVectorBuilder.addPath(builder, path.nodes, brush);
                                 languageIcon = builder.build();
-                                ErrorLogger.language = languageIcon;
+                                RoundedIcons.language = languageIcon;
                             }
                             icon = languageIcon;
                         }
