@@ -7,12 +7,13 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 public final class K0_2 {
     /** OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
      *  prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
      *  interactionSource, shape, colors); bit i of dflt = parameter i left at its default. */
-    public static void a(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, I0.I textStyle,
+    public static void a(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, TextStyle textStyle,
                          Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
                          Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
                          Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,

@@ -4,13 +4,14 @@ package L;
 import android.widget.TextView;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
 
 public final class L1_2 {
     /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
      *  lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style); bit i of dflt = parameter i left at its default. */
     public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
                          long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
-                         int maxLines, int minLines, Object onTextLayout, I0.I style, Composer composer, int changed, int changed1, int dflt) {
+                         int maxLines, int minLines, Object onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int dflt) {
         TextView v = new TextView(composer.context());
         v.setText(text);
         if (style != null && style.fontSize > 0f) v.setTextSize(style.fontSize);

@@ -5,14 +5,17 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
 
 public final class OutlinedFields {
     public static void outlinedField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled, boolean readOnly,
-            typography.TextAppearance textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
-            Object suffix, Object supportingText, boolean isError, Object visualTransformation, input.KeyboardSettings keyboardOptions,
-            input.KeyboardCallbacks keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
+            TextStyle textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
+            Object suffix, Object supportingText, boolean isError, Object visualTransformation, KeyboardOptions keyboardOptions,
+            KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
             FieldColors colors, Composer composer, int changed, int changed1, int changed2, int mask) {
         LinearLayout row = new LinearLayout(composer.context());
         row.setOrientation(LinearLayout.HORIZONTAL);

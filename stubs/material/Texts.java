@@ -4,11 +4,12 @@ package material;
 import android.widget.TextView;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
 
 public final class Texts {
     public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, Object onTextLayout, typography.TextAppearance style, Composer composer, int changed, int changed1, int mask) {
+            int minLines, Object onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int mask) {
         TextView view = new TextView(composer.context());
         view.setText(text);
         long shown = (mask & 4) == 0 && Color.isArgb(color) ? color : style != null ? style.color : 0L;

@@ -1,16 +1,17 @@
 /* Part of the plain Compose stand-in (stubs/): material3 Typography under an invented name (an L.M1_2); the styles the code reads by name. */
 package material;
 
-import typography.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
+
 
 public class TypeScale extends L.M1_2 {
-    public final TextAppearance titleMedium, bodyLarge, labelSmall;
+    public final TextStyle titleMedium, bodyLarge, labelSmall;
 
-    public TypeScale(TextAppearance displayLarge, TextAppearance displayMedium, TextAppearance displaySmall,
-            TextAppearance headlineLarge, TextAppearance headlineMedium, TextAppearance headlineSmall,
-            TextAppearance titleLarge, TextAppearance titleMedium, TextAppearance titleSmall,
-            TextAppearance bodyLarge, TextAppearance bodyMedium, TextAppearance bodySmall,
-            TextAppearance labelLarge, TextAppearance labelMedium, TextAppearance labelSmall) {
+    public TypeScale(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall,
+            TextStyle headlineLarge, TextStyle headlineMedium, TextStyle headlineSmall,
+            TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall,
+            TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall,
+            TextStyle labelLarge, TextStyle labelMedium, TextStyle labelSmall) {
         super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium,
                 titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
         this.titleMedium = titleMedium;

@@ -1,7 +1,7 @@
 /* Part of the plain Compose stand-in (stubs/): material3 Typography(headlineSmall .. labelSmall, mask) under a second invented name; the five display/headline styles before them take their default. */
 package material;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import tokens.TypographyTokens;
 
 public class Typography extends TypeScale {

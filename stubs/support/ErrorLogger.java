@@ -1,4 +1,4 @@
-/* Stand-in for invented names sharing one class: kotlin.ResultKt (throwOnFailure, createFailure; core.ApiFailure is the failed value) and Compose's Int.sp (a plain number in this stand-in). */
+/* Stand-in for an invented Kotlin stdlib name: kotlin.ResultKt (throwOnFailure, createFailure; core.ApiFailure is the failed value). */
 package support;
 
 public final class ErrorLogger {
@@ -8,9 +8,5 @@ public final class ErrorLogger {
 
     public static Object createFailure(Throwable exception) {
         return new core.ApiFailure(exception);
-    }
-
-    public static long sp(int value) {
-        return value;
     }
 }

@@ -1,7 +1,8 @@
 /* Part of the plain Compose stand-in (stubs/): material3 TypographyTokens under an invented name; plain styles (values carried, nothing applied). */
 package tokens;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
+
 
 public final class TypographyTokens {
     public static final TextStyle headlineSmall = new TextStyle();

@@ -1,15 +1,13 @@
 /*
  * Renders the login screen as a three-level chain of this one lambda class, picked by mode. Any
  * mode other than 0 or 1 wraps a mode-1 instance in AppTheme.Theme. Mode 1 wraps a mode-0 instance
- * so that it receives LayoutDirection.Rtl through N0_2.l. Mode 0 emits the layout: a full-size column with
+ * so that it receives LayoutDirection.Rtl through CompositionLocalsKt.LocalLayoutDirection. Mode 0 emits the layout: a full-size column with
  * a header row (close button, title, lock icon and hint) above a view built by WebViewFactory from
  * the given WebView, which takes the remaining height. The activity and WebView are passed
  * unchanged to each level, and the close action and view factory are kept in the composer until
  * the activity or WebView changes.
  */
 package app.download;
-
-import A0.N0_2;
 
 import L.L1_2;
 import L.M1_2;
@@ -52,6 +50,8 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.node.NodeSetter;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.viewinterop.AndroidViewKt;
 
@@ -215,7 +215,7 @@ public final class LoginContent implements Function2 {
                         // local.
                         String title = "\u0633\u062c\u0651\u0644 \u062f\u062e\u0648\u0644 ".concat(site.displayName);
                         CompositionLocal typographyLocal = N1_2.a;
-                        I0.I titleStyle = ((M1_2) composer.consume(typographyLocal)).g;
+                        TextStyle titleStyle = ((M1_2) composer.consume(typographyLocal)).g;
                         L1_2.b(title, null, AppTheme.colorSlot5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 384, 0, 65530);
                         RowMeasurePolicy hintRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -288,7 +288,7 @@ public final class LoginContent implements Function2 {
                         // the o style of the same typography local.
                         String hint = "\u062f\u064a \u0635\u0641\u062d\u0629 " + hintSite.displayName +
                                 " \u0646\u0641\u0633\u0647\u0627. \u0627\u0644\u0628\u0627\u0633\u0648\u0631\u062f \u0645\u0634 \u0628\u064a\u0648\u0635\u0644\u0646\u0627\u060c \u0648\u0627\u0644\u062f\u062e\u0648\u0644 \u0628\u064a\u062a\u062d\u0641\u0638 \u0639\u0644\u0649 \u0645\u0648\u0628\u0627\u064a\u0644\u0643 \u0628\u0633.";
-                        I0.I hintStyle = ((M1_2) composer.consume(typographyLocal)).o;
+                        TextStyle hintStyle = ((M1_2) composer.consume(typographyLocal)).o;
                         L1_2.b(hint, null, AppTheme.colorSlot7, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, hintStyle, composer, 384, 0, 65530);
                         // These three calls close the hint row, the text column and the header
@@ -330,10 +330,10 @@ public final class LoginContent implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // Provides LayoutDirection.Rtl through N0_2.l. The content is a mode-0 instance
+                        // Provides LayoutDirection.Rtl through CompositionLocalsKt.LocalLayoutDirection. The content is a mode-0 instance
                         // wrapped by ComposableLambdaKt.rememberComposableLambda under a fixed key, so every element of the screen
                         // sees that value.
-                        CompositionLocalKt.CompositionLocalProvider(N0_2.l.provides(LayoutDirection.Rtl), ComposableLambdaKt.rememberComposableLambda(-323765596, new LoginContent(webView, activity, 0), composer),
+                        CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.LocalLayoutDirection.provides(LayoutDirection.Rtl), ComposableLambdaKt.rememberComposableLambda(-323765596, new LoginContent(webView, activity, 0), composer),
                                 composer, 56);
                     }
                     return unit;

@@ -1,14 +1,14 @@
 /*
  * Builds the main screen as the same three-level chain of lambdas used for login. Any mode other
- * than 0 or 1 applies AppTheme and wraps mode 1. Mode 1 provides LayoutDirection.Rtl through N0_2.l and
+ * than 0 or 1 applies AppTheme and wraps mode 1. Mode 1 provides LayoutDirection.Rtl through CompositionLocalsKt.LocalLayoutDirection and
  * wraps mode 0. Mode 0 shows DownloadScreens.showProgressSection with the activity's view model.
  */
 package app.download;
 
-import A0.N0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.ui.AppTheme;
@@ -54,7 +54,7 @@ public final class MainContent implements Function2 {
                     } else {
                         // Nested instances keep the same activity and change only the mode. Each
                         // level passes ComposableLambdaKt.rememberComposableLambda its own fixed integer key.
-                        CompositionLocalKt.CompositionLocalProvider(N0_2.l.provides(LayoutDirection.Rtl), ComposableLambdaKt.rememberComposableLambda(1582111526, new MainContent(activity, 0), composer), composer, 56);
+                        CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.LocalLayoutDirection.provides(LayoutDirection.Rtl), ComposableLambdaKt.rememberComposableLambda(1582111526, new MainContent(activity, 0), composer), composer, 56);
                     }
                     return unit;
                 }

@@ -14,6 +14,8 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.platform.AndroidCompositionLocalsKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.download.CustomerManager;
 import app.download.LicenseManager;
@@ -49,7 +51,7 @@ public final class MainScreens {
         composer.startRestartGroup(-1536745311);
         MutableState update = SnapshotStateKt.collectAsState(UpdateNotifier.updateState, composer);
         DownloadScreens.showSectionCard(48, composer,
-                ComposableLambdaKt.rememberComposableLambda(-1536745312, new UpdatePromoContent((Context) composer.consume(A0.n0_2.b), update), composer), null);
+                ComposableLambdaKt.rememberComposableLambda(-1536745312, new UpdatePromoContent((Context) composer.consume(AndroidCompositionLocalsKt.LocalContext), update), composer), null);
         composer.endRestartGroup();
     }
 
@@ -81,7 +83,7 @@ public final class MainScreens {
         open(composer, LinearLayout.VERTICAL);
         new ActivationScreen(request, scope, context, trialBusy, error, active).invoke(composer, 0);
         new ActivationScreen(scope, code, error, codeBusy, active, context).invoke(composer, 0);
-        new ReferralScreenContent(context, LicenseManager.machineId(), composer.consume(A0.N0_2.d), 0).invoke(composer, 0);
+        new ReferralScreenContent(context, LicenseManager.machineId(), composer.consume(CompositionLocalsKt.LocalClipboardManager), 0).invoke(composer, 0);
         new ReferralScreenContent(context, referral, formOpen, 1).invoke(composer, 0);
         if ((Boolean) formOpen.getValue()) {
             new WhatsAppSetupContent(((L.M1_2) composer.consume(L.N1_2.a)).l, (MutableState) held[8], (MutableState) held[9], (MutableState) held[10],

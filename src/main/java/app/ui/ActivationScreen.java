@@ -25,6 +25,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.text.TextStyle;
 
 import app.download.PricingReady;
 import icons.RoundedIcons;
@@ -116,7 +117,7 @@ public final class ActivationScreen implements Function2 {
                     CompositionLocal typographyLocal = N1_2.a;
                     // Field g of the typography local styles the title, while the trial note
                     // further down uses field l.
-                    I0.I titleStyle = ((M1_2) composer.consume(typographyLocal)).g;
+                    TextStyle titleStyle = ((M1_2) composer.consume(typographyLocal)).g;
                     long textColor = AppColors.textPrimary;
                     L1_2.b("\ud83d\udc8e \u0645\u0646\u0632\u0651\u0644 \u0628\u0631\u0648\u0643\u0633\u0627 \u062a\u0637\u0628\u064a\u0642 \u0645\u062f\u0641\u0648\u0639", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
                     PricingReady purchaseInfo = (PricingReady) trialInfo;
@@ -318,7 +319,7 @@ public final class ActivationScreen implements Function2 {
                     Function0 activateAction = (Function0) activateClick;
                     composer.end(false);
                     Buttons.labeledButton(activateLabel, keyIcon, accent, textColor, activateEnabled, activateAction, composer, 3456, 0);
-                    I0.I noteStyle = ((M1_2) composer.consume(typographyLocal)).l;
+                    TextStyle noteStyle = ((M1_2) composer.consume(typographyLocal)).l;
                     // A fixed footnote in AppColors.textSecondary, using the same style field l as
                     // the trial note in mode 0.
                     L1_2.b("\u0627\u0644\u0643\u0648\u062f \u0628\u064a\u0634\u062a\u063a\u0644 \u0639\u0644\u0649 \u0645\u0648\u0628\u0627\u064a\u0644 \u0648\u0627\u062d\u062f. \u0643\u0648\u062f \u00ab\u0628\u0627\u0642\u0629 \u0627\u0644\u0645\u0648\u0628\u0627\u064a\u0644\u00bb \u0628\u064a\u0641\u062a\u062d \u0643\u0644 \u062a\u0637\u0628\u064a\u0642\u0627\u062a \u0628\u0631\u0648\u0643\u0633\u0627.", null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 390, 0, 65530);

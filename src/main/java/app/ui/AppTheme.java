@@ -11,17 +11,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontKt;
+import androidx.compose.ui.text.font.FontListFontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.ResourceFont;
+import androidx.compose.ui.unit.TextUnitKt;
 import com.dalsano.downloader.R;
 import kotlin.collections.CollectionsKt;
-import fontres.FontResources;
-import fonts.FontEntry;
-import fonts.FontFamilyList;
-import fonts.FontWeights;
 import material.ColorScheme;
 import material.MaterialThemeKt;
 import material.Typography;
-import support.ErrorLogger;
-import text.TextStyle;
 import tokens.ColorTokens;
 import tokens.TypographyTokens;
 
@@ -30,7 +30,7 @@ public abstract class AppTheme {
      * Font family with one regular entry, plus a second resource shared by its medium and bold
      * entries; most text styles below use it.
      */
-    public static final FontFamilyList buttonShape;
+    public static final FontListFontFamily buttonShape;
     public static final ColorScheme colorScheme;
     public static final long colorSlot1 = ColorKt.Color(0xFFFFD12EL);
     public static final long colorSlot2 = ColorKt.Color(0xFF101218L);
@@ -44,10 +44,10 @@ public abstract class AppTheme {
     public static final Typography typography;
 
     static {
-        buttonShape = new FontFamilyList(CollectionsKt.listOf(new FontEntry[]{FontResources.font(R.font.font_regular, FontWeights.REGULAR), FontResources.font(R.font.font_medium, FontWeights.MEDIUM), FontResources.font(R.font.font_medium, FontWeights.BOLD)}));
+        buttonShape = new FontListFontFamily(CollectionsKt.listOf(new ResourceFont[]{FontKt.Font(R.font.font_regular, FontWeight.REGULAR), FontKt.Font(R.font.font_medium, FontWeight.MEDIUM), FontKt.Font(R.font.font_medium, FontWeight.BOLD)}));
         // A separate family with a single bold entry, used only for the headline-small and
         // title-large styles.
-        FontFamilyList s = new FontFamilyList(CollectionsKt.listOf(new FontEntry[]{FontResources.font(R.font.font_display, FontWeights.BOLD)}));
+        FontListFontFamily s = new FontListFontFamily(CollectionsKt.listOf(new ResourceFont[]{FontKt.Font(R.font.font_display, FontWeight.BOLD)}));
         long outlineColor = ColorKt.Color(0xFF3A3F4BL);
         long outlineVariantColor = ColorKt.Color(0xFF2E323CL);
         // Positions mix the colorSlot constants with ColorTokens defaults. Several constants fill
@@ -67,7 +67,7 @@ public abstract class AppTheme {
         // Headline small and title large get explicit sizes of 22 sp and 19 sp, bold, from family
         // s. Title medium and label large use buttonShape at medium weight, and label large is
         // also set to 15 sp. The remaining styles only get buttonShape through withDefaultFont.
-        typography = new Typography(TextStyle.copy(headlineSmall, 0L, ErrorLogger.sp(22), FontWeights.BOLD, s, 0L, 0, 0, 0L, null, null, 16777177), TextStyle.copy(titleLarge, 0L, ErrorLogger.sp(19), FontWeights.BOLD, s, 0L, 0, 0, 0L, null, null, 16777177), TextStyle.copy(titleMedium, 0L, 0L, FontWeights.MEDIUM, buttonShape, 0L, 0, 0, 0L, null, null, 16777179), withDefaultFont(titleSmall), withDefaultFont(bodyLarge), withDefaultFont(bodyMedium), withDefaultFont(bodySmall), TextStyle.copy(labelLarge, 0L, ErrorLogger.sp(15), FontWeights.MEDIUM, buttonShape, 0L, 0, 0, 0L, null, null, 16777177), withDefaultFont(labelMedium), withDefaultFont(labelSmall), 31);
+        typography = new Typography(TextStyle.copy(headlineSmall, 0L, TextUnitKt.getSp(22), FontWeight.BOLD, s, 0L, 0, 0, 0L, null, null, 16777177), TextStyle.copy(titleLarge, 0L, TextUnitKt.getSp(19), FontWeight.BOLD, s, 0L, 0, 0, 0L, null, null, 16777177), TextStyle.copy(titleMedium, 0L, 0L, FontWeight.MEDIUM, buttonShape, 0L, 0, 0, 0L, null, null, 16777179), withDefaultFont(titleSmall), withDefaultFont(bodyLarge), withDefaultFont(bodyMedium), withDefaultFont(bodySmall), TextStyle.copy(labelLarge, 0L, TextUnitKt.getSp(15), FontWeight.MEDIUM, buttonShape, 0L, 0, 0, 0L, null, null, 16777177), withDefaultFont(labelMedium), withDefaultFont(labelSmall), 31);
     }
 
     public static final void ThemeContent(final ComposableLambda content, Composer composer, final int i) {

@@ -6,8 +6,6 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import platform.AndroidClipboardManager;
-import text.AnnotatedString;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -15,6 +13,8 @@ import android.net.Uri;
 import android.widget.Toast;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.AndroidClipboardManager;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class ClickAction implements Function0 {
 

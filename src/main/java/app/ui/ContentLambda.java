@@ -32,6 +32,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.node.NodeSetter;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.download.UpdateInfo;
 import icons.RoundedIcons;
@@ -169,8 +170,8 @@ public final class ContentLambda implements Function2 {
                     Updater.set(composer, columnModifier, setModifier);
                     UpdateInfo updateInfo = (UpdateInfo) payload;
                     // The title joins a fixed prefix, updateInfo.version and a closing
-                    // parenthesis, and is drawn in onAccent with the N0.A_2.k style argument.
-                    L1_2.b("\u2b06 \u062a\u062d\u062f\u064a\u062b \u062c\u062f\u064a\u062f (" + updateInfo.version + ")", null, onAccent, 0, null, N0.A_2.k, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+                    // parenthesis, and is drawn in onAccent with the FontWeight.MEDIUM style argument.
+                    L1_2.b("\u2b06 \u062a\u062d\u062f\u064a\u062b \u062c\u062f\u064a\u062f (" + updateInfo.version + ")", null, onAccent, 0, null, FontWeight.MEDIUM, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                     int daysLeft = updateInfo.daysLeft;
                     // With daysLeft = 3, 3 is put between two fixed pieces of text; with
                     // daysLeft of 0 or -2, the other fixed literal is used instead. Either result

@@ -54,6 +54,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.node.NodeSetter;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.download.DownloadTask;
 import app.download.JobStatus;
@@ -211,7 +213,7 @@ public final class ContentLambda2 implements Function3 {
 				// Reading the typography through composer.consume ties these texts to whatever M1_2
 				// value the composer currently provides, so the two texts take different fields (g
 				// and l) of it.
-				I0.I bodyMedium = ((M1_2) composer.consume(localTypography)).g;
+				TextStyle bodyMedium = ((M1_2) composer.consume(localTypography)).g;
 				long onAccent = AppColors.onAccent;
 				L1_2.b("\u0627\u062f\u0639\u0645\u0646\u0627 \ud83d\udc9b", null, onAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 390, 0, 65530);
 				L1_2.b("\u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0645\u062c\u0627\u0646\u064a \u0648\u0645\u0646 \u063a\u064a\u0631 \u0625\u0639\u0644\u0627\u0646\u0627\u062a. \u062f\u0639\u0645\u0643\u060c \u062d\u062a\u0649 \u0644\u0648 \u0628\u0645\u0634\u0627\u0631\u0643\u0629\u060c \u0628\u064a\u062e\u0644\u0651\u064a\u0646\u0627 \u0646\u0643\u0645\u0651\u0644 \u0648\u0646\u0639\u0645\u0644 \u0623\u062f\u0648\u0627\u062a \u0623\u0643\u062a\u0631.", null, onAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M1_2) composer.consume(localTypography)).l, composer, 390, 0, 65530);
@@ -354,9 +356,9 @@ public final class ContentLambda2 implements Function3 {
 					typeLabel = height >= 2160 ? "4K" : height >= 1440 ? "2K" : height > 0 ? height + "p" : "\u0623\u0641\u0636\u0644 \u062c\u0648\u062f\u0629";
 				}
 				CompositionLocal localTypography = N1_2.a;
-				I0.I labelStyle = ((M1_2) composer.consume(localTypography)).o;
+				TextStyle labelStyle = ((M1_2) composer.consume(localTypography)).o;
 				long onAccent = AppColors.onAccent;
-				N0.A_2 mediumWeight = N0.A_2.k;
+				FontWeight mediumWeight = FontWeight.MEDIUM;
 				Modifier alignedModifier = boxScope.align(topAlignment);
 				float smallSpacing = 4;
 				Modifier paddedModifier = PaddingKt.padding(alignedModifier, smallSpacing);
@@ -389,12 +391,12 @@ public final class ContentLambda2 implements Function3 {
 				}
 				Updater.set(composer, modifierD3, setModifier);
 
-				I0.I titleStyle = ((M1_2) composer.consume(localTypography)).k;
-				N0.A_2 semiBoldWeight = N0.A_2.j;
+				TextStyle titleStyle = ((M1_2) composer.consume(localTypography)).k;
+				FontWeight semiBoldWeight = FontWeight.SEMI_BOLD;
 				// The two 2 arguments are passed through to L1_2.b along with the semi-bold weight
 				// and the titleStyle read from the current typography.
 				L1_2.b(task.title, null, 0L, 0L, null, semiBoldWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 196608, 3120, 55262);
-				I0.I statusStyle = ((M1_2) composer.consume(localTypography)).o;
+				TextStyle statusStyle = ((M1_2) composer.consume(localTypography)).o;
 				JobStatus status = task.status;
 				String emptyText = "";
 				// Branches on the enum ordinal rather than the constant, so reordering JobStatus

@@ -78,10 +78,14 @@ import androidx.compose.ui.graphics.vector.VectorPath
 import androidx.compose.ui.graphics.vector.compat.AndroidVectorParser
 import androidx.compose.ui.graphics.vector.compat.AndroidVectorResources
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.platform.AndroidCompositionLocalsKt
+import androidx.compose.ui.platform.ClipboardManager
+import androidx.compose.ui.platform.CompositionLocalsKt
 import androidx.compose.ui.res.ImageVectorCache
 import androidx.compose.ui.res.ImageVectorEntry
 import androidx.compose.ui.res.ImageVectorKey
 import androidx.compose.ui.res.ResourceIdCache
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.IntSizeKt
 import androidx.core.content.res.ColorStateListInflaterCompat
 import androidx.core.content.res.TypedArrayUtils
@@ -137,7 +141,7 @@ fun showMainContent(changed: Int, composer: Composer) {
     if (changed == 0 && composer.getSkipping()) {
         composer.skipToGroupEnd()
     } else {
-        val context = composer.consume(A0.n0_2.b) as Context
+        val context = composer.consume(AndroidCompositionLocalsKt.LocalContext) as Context
         val siteState = SnapshotStateKt.collectAsState(SiteHelper.siteState, composer)
         // StartActivityForResult is the same contract that showDownloadContent uses for its result launcher.
         val contract = ActivityResultContracts.StartActivityForResult()
@@ -311,7 +315,7 @@ fun showFileList(list: List<DownloadTask>, composer: Composer, changed: Int) {
             // row in showFolderRow.
             val location = describeStorageLocation(treeUri.value as Uri?)
             val bodyStyle = (composer.consume(typography) as M1_2).l
-            L1_2.b(location, null, AppTheme.colorSlot7, 0L, null, null, null, 0L, null, T0.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle,
+            L1_2.b(location, null, AppTheme.colorSlot7, 0L, null, null, null, 0L, null, TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle,
                 composer, 384, 0, 65018)
             composer.end(true)
             composer.end(false)
@@ -358,7 +362,7 @@ fun showTopBar(changed: Int, composer: Composer) {
     if (changed == 0 && composer.getSkipping()) {
         composer.skipToGroupEnd()
     } else {
-        val context = composer.consume(A0.n0_2.b) as Context
+        val context = composer.consume(AndroidCompositionLocalsKt.LocalContext) as Context
         val prefsState = SnapshotStateKt.collectAsState(DownloadPrefs.prefsState, composer)
         // UpdatePromoContent gets the state holder itself rather than its value, so the card content
         // reads the preference value when it runs.
@@ -434,13 +438,13 @@ fun showVectorIcon(changed: Int, composer: Composer) {
         }
         Updater.set(composer, boxMaterialized, setModifier)
         // Loads the header icon, either as a vector drawable or as a bitmap.
-        val context = composer.consume(A0.n0_2.b) as Context
+        val context = composer.consume(AndroidCompositionLocalsKt.LocalContext) as Context
         // Resource TypedValues are cached per id in valueCache. The lookup and the insert run
         // inside synchronized(valueCache), so two callers cannot interleave between the miss and
         // the write.
-        composer.consume(A0.n0_2.a)
+        composer.consume(AndroidCompositionLocalsKt.LocalConfiguration)
         val resources = context.resources
-        val valueCache = composer.consume(A0.n0_2.d) as ResourceIdCache
+        val valueCache = composer.consume(AndroidCompositionLocalsKt.LocalResourceIdCache) as ResourceIdCache
         val value: TypedValue
         synchronized(valueCache) {
             // A cache hit skips resources.getValue entirely; the cached TypedValue is used as it
@@ -472,7 +476,7 @@ fun showVectorIcon(changed: Int, composer: Composer) {
             composer.startReplaceGroup(-803040357)
             val theme = context.theme
             val changingConfigurations = value.changingConfigurations
-            val imageCache = composer.consume(A0.n0_2.c) as ImageVectorCache
+            val imageCache = composer.consume(AndroidCompositionLocalsKt.LocalImageVectorCache) as ImageVectorCache
             // The key wraps the Theme, so the same resource gets separate entries under different
             // themes.
             val themeKey = ImageVectorKey(theme)
@@ -874,7 +878,7 @@ fun showVectorIcon(changed: Int, composer: Composer) {
             null, AppTheme.colorSlot7, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 390, 0,
             65530)
         composer.end(true)
-        val buttonContext = composer.consume(A0.n0_2.b) as Context
+        val buttonContext = composer.consume(AndroidCompositionLocalsKt.LocalContext) as Context
         val activeState = SnapshotStateKt.collectAsState(DownloadPrefs.activeState, composer)
         composer.startReplaceGroup(990920069)
         // ToastStateCallback is rebuilt when the Context or DownloadPrefs.activeState reports a
@@ -909,8 +913,8 @@ fun showDownloadContent(videoDownloadViewModel: VideoDownloadViewModel, composer
     if (((if ((changed and 6) == 0) (if (composer.changed(videoDownloadViewModel)) 4 else 2) or changed else changed) and 3) == 2 && composer.getSkipping()) {
         composer.skipToGroupEnd()
     } else {
-        val context = composer.consume(A0.n0_2.b) as Context
-        val clipboard = composer.consume(A0.N0_2.d) as platform.InputController
+        val context = composer.consume(AndroidCompositionLocalsKt.LocalContext) as Context
+        val clipboard = composer.consume(CompositionLocalsKt.LocalClipboardManager) as ClipboardManager
         val urlText = SnapshotStateKt.collectAsState(videoDownloadViewModel.linkText, composer)
         val uiState = SnapshotStateKt.collectAsState(videoDownloadViewModel.resultState, composer)
         val options = SnapshotStateKt.collectAsState(DownloadEngine.engineStatus, composer)
@@ -1260,7 +1264,7 @@ fun showFolderRow(changed: Int, composer: Composer) {
     if (changed == 0 && composer.getSkipping()) {
         composer.skipToGroupEnd()
     } else {
-        val context = composer.consume(A0.n0_2.b) as Context
+        val context = composer.consume(AndroidCompositionLocalsKt.LocalContext) as Context
         val treeUri = SnapshotStateKt.collectAsState(FolderPermission.savedTreeUri, composer)
         // Contract OpenDocumentTree with FolderCallbacks(context, 4) handles the picker result and is
         // rebuilt when the Context changes.
@@ -1352,7 +1356,7 @@ fun showHomeScreen(videoDownloadViewModel: VideoDownloadViewModel, composer: Com
     if (((if ((changed and 6) == 0) (if (composer.changed(videoDownloadViewModel)) 4 else 2) or changed else changed) and 3) == 2 && composer.getSkipping()) {
         composer.skipToGroupEnd()
     } else {
-        val context = composer.consume(A0.n0_2.b) as Context
+        val context = composer.consume(AndroidCompositionLocalsKt.LocalContext) as Context
         val formatState = SnapshotStateKt.collectAsState(DownloadEngine.engineVersion, composer)
         val qualityState = SnapshotStateKt.collectAsState(DownloadEngine.updating, composer)
         val columnModifier = PaddingKt.padding(ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize,
@@ -1400,7 +1404,7 @@ fun showHomeScreen(videoDownloadViewModel: VideoDownloadViewModel, composer: Com
         val textSecondary = AppTheme.colorSlot7
         // Closing caption text, full width, in textSecondary and the o typography style.
         L1_2.b("\u062d\u0645\u0651\u0644 \u0627\u0644\u062d\u0627\u062c\u0627\u062a \u0627\u0644\u0644\u064a \u0644\u064a\u0643 \u062d\u0642 \u062a\u062d\u0645\u0651\u0644\u0647\u0627 \u0628\u0633\u060c \u0648\u0645\u0627\u062a\u0646\u0634\u0631\u0634 \u0645\u062d\u062a\u0648\u0649 \u062d\u062f \u0645\u0646 \u063a\u064a\u0631 \u0625\u0630\u0646\u0647.",
-            SizeKt.FillWholeMaxWidth, textSecondary, 0L, null, null, null, 0L, null, T0.i_2(3), 0L, 0,
+            SizeKt.FillWholeMaxWidth, textSecondary, 0L, null, null, null, 0L, null, TextAlign(3), 0L, 0,
             false, 0, 0, null, captionStyle, composer, 438, 0, 65016)
         composer.end(true)
     }
@@ -1419,7 +1423,7 @@ fun showHeaderCard(changed: Int, composer: Composer) {
     if (changed == 0 && composer.getSkipping()) {
         composer.skipToGroupEnd()
     } else {
-        val context = composer.consume(A0.n0_2.b) as Context
+        val context = composer.consume(AndroidCompositionLocalsKt.LocalContext) as Context
         val activeState = SnapshotStateKt.collectAsState(DownloadPrefs.activeState, composer)
         val fillMaxSize = SizeKt.FillWholeMaxWidth
         val colors = W0.i(AppTheme.colorSlot1, composer, 6)
@@ -1443,7 +1447,7 @@ fun showTaskCard(task: DownloadTask, composer: Composer, changed: Int) {
     if (((if ((changed and 6) == 0) (if (composer.changedInstance(task)) 4 else 2) or changed else changed) and 3) == 2 && composer.getSkipping()) {
         composer.skipToGroupEnd()
     } else {
-        val context = composer.consume(A0.n0_2.b) as Context
+        val context = composer.consume(AndroidCompositionLocalsKt.LocalContext) as Context
         // ContentLambda2(3, task, context) draws the body; the modifier is null here, unlike the
         // section cards.
         W0.c(null, RoundedCornerShapeKt.RoundedCornerShape(18f), W0.i(AppTheme.colorSlot3, composer, 6), null, null, ComposableLambdaKt.rememberComposableLambda(-232038746, ContentLambda2(3, task, context), composer),
@@ -1493,7 +1497,7 @@ fun showUpdateBanner(changed: Int, composer: Composer) {
     if (changed == 0 && composer.getSkipping()) {
         composer.skipToGroupEnd()
     } else {
-        val context = composer.consume(A0.n0_2.b) as Context
+        val context = composer.consume(AndroidCompositionLocalsKt.LocalContext) as Context
         val update = SnapshotStateKt.collectAsState(UpdateNotifier.updateState, composer).value as UpdateInfo?
         if (update == null) {
             val scope = composer.endRestartGroup()

@@ -30,6 +30,8 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.node.NodeSetter;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.download.Quality;
 import kotlin.Unit;
@@ -101,9 +103,9 @@ public final class FileInfoContent implements Function2 {
             Updater.set(composer, rowModifier, setModifier);
             Quality info = this.info;
             String label = DownloadScreens.qualityLabel(info.height);
-            N0.A_2 weight = N0.A_2.k;
+            FontWeight weight = FontWeight.MEDIUM;
             // The label is accent-coloured when the option is selected and muted otherwise, with
-            // weight N0.A_2.k.
+            // weight FontWeight.MEDIUM.
             L1_2.b(label, null, this.isSelected ? AppColors.accent : AppColors.textMuted, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
             composer.startReplaceGroup(-418758937);
             int height = info.height;
@@ -113,7 +115,7 @@ public final class FileInfoContent implements Function2 {
                 // sets the gap before the badge, its corner radius and its horizontal padding.
                 float f = 4;
                 SpacerKt.Spacer(composer, SizeKt.width(f));
-                I0.I badgeStyle = ((M1_2) composer.consume(N1_2.a)).o;
+                TextStyle badgeStyle = ((M1_2) composer.consume(N1_2.a)).o;
                 long badgeTextColor = AppColors.textPrimary;
                 L1_2.b("HD", PaddingKt.paddingOrDefault(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(f)), AppColors.accent, RectangleShapeKt.RectangleShape), f, 0.0f, 2), badgeTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 390, 0, 65528);
             }
@@ -127,7 +129,7 @@ public final class FileInfoContent implements Function2 {
             // DownloadScreens.formatSize with its second argument set to true.
             if (bytes > 0L) {
                 String size = DownloadScreens.formatSize(bytes, true);
-                I0.I sizeStyle = ((M1_2) composer.consume(N1_2.a)).o;
+                TextStyle sizeStyle = ((M1_2) composer.consume(N1_2.a)).o;
                 L1_2.b(size, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 384, 0, 65530);
             }
             composer.end(false);

@@ -39,6 +39,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.node.NodeSetter;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import icons.RoundedIcons;
 
 import java.util.Iterator;
@@ -292,7 +294,7 @@ public final class HelpSectionContent implements Function2 {
                 } else {
                     // The heading style is field g of the M1_2 read through composer.consume(N1_2.a).
                     // Case 14 uses the same field.
-                    I0.I titleStyle = ((M1_2) composer.consume(N1_2.a)).g;
+                    TextStyle titleStyle = ((M1_2) composer.consume(N1_2.a)).g;
                     // Passes AppTheme.colorSlot1 in the third argument and a style in the seventeenth.
                     // The flags change to match: 390 instead of 6, and 65530, which is 131070 with
                     // bit 2 (worth 4) and bit 16 (worth 65536) cleared.
@@ -364,8 +366,8 @@ public final class HelpSectionContent implements Function2 {
                             }
                             Updater.set(composer, boxModifier, setModifier);
                             // The step number is written as text in AppTheme.colorSlot2 with
-                            // N0.A_2.k. 196992 is the flags value for those supplied arguments.
-                            L1_2.b(String.valueOf(stepNumber), null, AppTheme.colorSlot2, 0L, null, N0.A_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+                            // FontWeight.MEDIUM. 196992 is the flags value for those supplied arguments.
+                            L1_2.b(String.valueOf(stepNumber), null, AppTheme.colorSlot2, 0L, null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                             // Closes the badge box. The gap of 12 and the step text that follow
                             // belong to the enclosing row.
                             composer.end(true);
@@ -384,7 +386,7 @@ public final class HelpSectionContent implements Function2 {
                     composer.end(false);
                     // The supported-sites note uses field o of the same M1_2 style set and
                     // AppTheme.colorSlot7.
-                    I0.I noteStyle = ((M1_2) composer.consume(N1_2.a)).o;
+                    TextStyle noteStyle = ((M1_2) composer.consume(N1_2.a)).o;
                     L1_2.b("بيدعم: يوتيوب، شورتس، تيك توك، فيسبوك، ريلز، إنستجرام، X وأكتر من 1000 موقع", null, AppTheme.colorSlot7, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 390, 0, 65530);
                 }
                 return Unit.INSTANCE;

@@ -7,6 +7,7 @@ package app.ui;
 
 import android.app.Activity;
 import androidx.activity.result.ActivityResult;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import app.download.VideoDownloadViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +37,7 @@ public final class KeyboardActionHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                D.Y_2 keyboardActionScope = (D.Y_2) argument;
+                KeyboardActionScope keyboardActionScope = (KeyboardActionScope) argument;
                 Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
                 this.viewModel.analyzeLink();
                 return Unit.INSTANCE;

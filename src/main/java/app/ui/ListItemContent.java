@@ -16,6 +16,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 import icons.RoundedIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -44,9 +46,9 @@ public final class ListItemContent implements Function3 {
                     String strJoin = "📁 " + DownloadScreens.describeStorageLocation((Uri) this.state.getValue());
                     // The text style is read from the theme as its o style and then passed as the
                     // style argument, together with AppTheme.colorSlot7 as the explicit color.
-                    I0.I textStyle = ((L.M1_2) errorStatus.consume(L.N1_2.a)).o;
+                    TextStyle textStyle = ((L.M1_2) errorStatus.consume(L.N1_2.a)).o;
                     long textColor = AppTheme.colorSlot7;
-                    L.L1_2.b(strJoin, PaddingKt.paddingOrDefault(SizeKt.FillWholeMaxWidth, 0.0F, 6, 0.0F, 0.0F, 13), textColor, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, errorStatus, 432, 0, 65016);
+                    L.L1_2.b(strJoin, PaddingKt.paddingOrDefault(SizeKt.FillWholeMaxWidth, 0.0F, 6, 0.0F, 0.0F, 13), textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, errorStatus, 432, 0, 65016);
                 } else {
                     errorStatus.skipToGroupEnd();
                 }

@@ -48,6 +48,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.node.NodeSetter;
+import androidx.compose.ui.text.TextStyle;
 
 import app.download.VideoDownloadViewModel;
 import app.download.MediaInfo;
@@ -238,7 +239,7 @@ public final class MediaCardContent implements Function2 {
                     if (duration > 0) {
                         String durationText = DownloadScreens.formatDuration(duration);
                         long durationColor = Palette.onOverlay;
-                        I0.I badgeStyle = ((M1_2) composer.consume(N1_2.a)).n;
+                        TextStyle badgeStyle = ((M1_2) composer.consume(N1_2.a)).n;
                         Modifier aligned = boxScope.align(Alignment.TopEnd);
                         float inset = 8;
                         // inset is used for the a_2.h call and for the corner shape, and again
@@ -252,7 +253,7 @@ public final class MediaCardContent implements Function2 {
                     // node.
                     composer.end(false);
                     composer.end(true);
-                    I0.I titleStyle = ((M1_2) composer.consume(N1_2.a)).h;
+                    TextStyle titleStyle = ((M1_2) composer.consume(N1_2.a)).h;
                     L1_2.b(info.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120, 55294);
                     // Parts for which StringsKt.isBlank returns true are dropped before details is built
                     // with the " • " separator; when details is empty, no details text is drawn.
@@ -266,7 +267,7 @@ public final class MediaCardContent implements Function2 {
                     String details = CollectionsKt.joinToString(nonBlankParts, " • ", "", "", -1, "...", null);
                     composer.startReplaceGroup(-436339352);
                     if (details.length() > 0) {
-                        I0.I detailsStyle = ((M1_2) composer.consume(N1_2.a)).n;
+                        TextStyle detailsStyle = ((M1_2) composer.consume(N1_2.a)).n;
                         L1_2.b(details, null, Palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, detailsStyle, composer, 384, 3072, 57338);
                     }
                     composer.end(false);
@@ -371,12 +372,12 @@ public final class MediaCardContent implements Function2 {
                         // suffix.
                         String label = "MP3 بأعلى جودة" + (
                                 audioSize > 0L ? " • " + DownloadScreens.formatSize(audioSize, true) : "");
-                        I0.I labelStyle = ((M1_2) composer.consume(N1_2.a)).n;
+                        TextStyle labelStyle = ((M1_2) composer.consume(N1_2.a)).n;
                         L1_2.b(label, null, Palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 65530);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-641250982);
-                        I0.I hintStyle = ((M1_2) composer.consume(N1_2.a)).n;
+                        TextStyle hintStyle = ((M1_2) composer.consume(N1_2.a)).n;
                         L1_2.b("اختار الجودة", null, Palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 390, 0, 65530);
                         float spacing = 8;
                         // ContentLambda2 kind 1 gets this card's info and the quality state; spacing 8 is

@@ -10,8 +10,6 @@
  */
 package app.ui;
 
-import A0.I0_2;
-
 import L.L1_2;
 import L.M1_2;
 import L.N1_2;
@@ -46,6 +44,10 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.node.NodeSetter;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.download.CustomerManager;
 import app.download.VideoDownloadViewModel;
@@ -75,7 +77,7 @@ public final class ReferralScreenContent implements Function2 {
      */
     public final Object context;
     /**
-     * Extra per-kind input: an I0_2 for kind 0, an MutableState handed to StateSetter for kind 1, an
+     * Extra per-kind input: an ClipboardManager for kind 0, an MutableState handed to StateSetter for kind 1, an
      * MutableState Boolean for kinds 2 and default, and a ManagedActivityResultLauncher launcher for kind 3.
      */
     public final Object extra;
@@ -142,8 +144,8 @@ public final class ReferralScreenContent implements Function2 {
                         Updater.setCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, rowModifier, ComposeUiNode.setModifier);
-                    N0.C_2 fontFamily = N0.p_2.f;
-                    N0.A_2 fontWeight = N0.A_2.k;
+                    FontFamily fontFamily = FontFamily.Monospace;
+                    FontWeight fontWeight = FontWeight.MEDIUM;
                     long accent = AppColors.accent;
                     // A weight of 1.0F with true makes the phone text take the remaining row
                     // width, which pushes the icon button to the row's end.
@@ -155,7 +157,7 @@ public final class ReferralScreenContent implements Function2 {
                     // remembered in between, so its slot reads happen in the same place on every
                     // pass.
                     composer.startReplaceGroup(-751657092);
-                    I0_2 i0_2 = (I0_2) this.extra;
+                    ClipboardManager i0_2 = (ClipboardManager) this.extra;
                     boolean changedHolder = composer.changed(i0_2);
                     Context context = (Context) this.context;
                     // The non-short-circuit | makes every composer.changed call run on every pass, which
@@ -173,7 +175,7 @@ public final class ReferralScreenContent implements Function2 {
                     W0.e(onIconClick, null, false, null, null, LambdaCacheOne.copyIcon, composer, 196608);
                     // Closes the row that was opened before the phone text.
                     composer.end(true);
-                    I0.I hintStyle = ((M1_2) composer.consume(typography)).l;
+                    TextStyle hintStyle = ((M1_2) composer.consume(typography)).l;
                     L1_2.b("لو اشتريت من واتساب ابعتلنا الرقم ده.", null, AppColors.muted, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 390, 0, 65530);
                     composer.startReplaceGroup(-1796442504);
@@ -210,7 +212,7 @@ public final class ReferralScreenContent implements Function2 {
                     // shown. With 15, 15 is put between the two text pieces, and the result
                     // is prepended.
                     int discountPercent = CustomerManager.preferences().getInt("ref_pct", 0);
-                    I0.I bodyStyle = ((M1_2) composer.consume(typography)).l;
+                    TextStyle bodyStyle = ((M1_2) composer.consume(typography)).l;
                     long muted = AppColors.muted;
                     String emptyText = "";
                     L1_2.b((discountPercent > 0
@@ -343,7 +345,7 @@ public final class ReferralScreenContent implements Function2 {
                             ? "رسالة من أداتي"
                             : title;
                     long accent = AppColors.accent;
-                    N0.A_2 fontWeight = N0.A_2.k;
+                    FontWeight fontWeight = FontWeight.MEDIUM;
                     Modifier weightedModifier = rowScope.weight(modifier, 1.0F, true);
                     MutableState expanded = (MutableState) this.extra;
                     // The expanded state switches one argument between 3 and 1. The body below
@@ -361,7 +363,7 @@ public final class ReferralScreenContent implements Function2 {
                     // structure the same in both cases.
                     if (!StringsKt.isBlank(body)) {
                         long secondary = AppColors.secondary;
-                        I0.I bodyStyle = ((M1_2) composer.consume(typography)).k;
+                        TextStyle bodyStyle = ((M1_2) composer.consume(typography)).k;
                         L1_2.b(body, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                                 ((Boolean) expanded.getValue()).booleanValue() ? 20 : 2, 0, null, bodyStyle, composer,
                                 384, 48, 55290);
@@ -436,7 +438,7 @@ public final class ReferralScreenContent implements Function2 {
                     CompositionLocal typography = N1_2.a;
                     L1_2.b("الحسابات", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((M1_2) composer.consume(typography)).g, composer, 6, 0, 65534);
-                    I0.I bodyStyle = ((M1_2) composer.consume(typography)).l;
+                    TextStyle bodyStyle = ((M1_2) composer.consume(typography)).l;
                     L1_2.b("بعض فيديوهات إنستجرام وفيسبوك مش بتتحمّل غير لو مسجّل دخول. الدخول بيتم في صفحة الموقع نفسه، والباسورد مش بيوصلنا، والجلسة بتتحفظ على موبايلك بس.",
                             null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             bodyStyle, composer, 390, 0, 65530);
@@ -487,10 +489,10 @@ public final class ReferralScreenContent implements Function2 {
                             Updater.setCompoundKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Updater.set(composer, columnModifier, setModifier);
-                        L1_2.b(website.displayName, null, 0L, 0L, null, N0.A_2.j, null, 0L, null, null, 0L, 0, false,
+                        L1_2.b(website.displayName, null, 0L, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 196608, 0, 131038);
                         String status = loggedIn ? "✓ مسجّل دخول" : "مش مسجّل";
-                        I0.I statusStyle = ((M1_2) composer.consume(N1_2.a)).o;
+                        TextStyle statusStyle = ((M1_2) composer.consume(N1_2.a)).o;
                         L1_2.b(status, null, loggedIn ? AppColors.success : AppColors.muted, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
                         // Closes the name and status column, so the button that follows sits in

@@ -8,8 +8,6 @@
  */
 package app.ui;
 
-import platform.InputController;
-
 import material.Buttons;
 import material.ColorPalette;
 import material.ColorPaletteLocals;
@@ -32,6 +30,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -44,6 +44,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.node.NodeSetter;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.text.TextStyle;
 
 import app.download.EngineResult;
 import app.download.FailedState;
@@ -54,8 +56,6 @@ import app.download.VideoDownloadViewModel;
 
 
 
-import input.KeyboardCallbacks;
-import input.KeyboardSettings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -70,7 +70,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 
-import typography.TextAppearance;
 
 /**
  * Two-argument composable lambda over the composer and changed flags; its fields are captured
@@ -83,7 +82,7 @@ public final class VideoLinkScreen implements Function2 {
      * Passed with viewModel to the outlined button's handler; a change to either rebuilds that
      * handler.
      */
-    public final InputController textStyle;
+    public final ClipboardManager textStyle;
     /**
      * Read only for the LoadingState test that disables submit.
      */
@@ -93,7 +92,7 @@ public final class VideoLinkScreen implements Function2 {
      */
     public final MutableState bookingState;
 
-    public VideoLinkScreen(VideoDownloadViewModel viewModel, MutableState linkInput, InputController textStyle, MutableState videoState, MutableState bookingState) {
+    public VideoLinkScreen(VideoDownloadViewModel viewModel, MutableState linkInput, ClipboardManager textStyle, MutableState videoState, MutableState bookingState) {
         this.viewModel = viewModel;
         this.linkInput = linkInput;
         this.textStyle = textStyle;
@@ -109,14 +108,14 @@ public final class VideoLinkScreen implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextAppearance titleStyle = ((TypeScale) composer.consume(TypeScaleLocals.localTypeScale)).titleMedium;
+            TextStyle titleStyle = ((TypeScale) composer.consume(TypeScaleLocals.localTypeScale)).titleMedium;
             Texts.text("حط لينك الفيديو", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
             String str = (String) this.linkInput.getValue();
             Modifier emptyModifier = Modifier.Companion;
             FillElement fillElement = SizeKt.FillWholeMaxWidth;
             RoundedCornerShape fieldShape = RoundedCornerShapeKt.RoundedCornerShape(14);
-            TextAppearance fieldTextStyle = TextAppearance.copy(((TypeScale) composer.consume(TypeScaleLocals.localTypeScale)).bodyLarge, 0L, 0L, null, null, 0L, 0, 1, 0L, null, null, 16711679);
-            KeyboardSettings keyboardSettings = new KeyboardSettings(5, 2, 115);
+            TextStyle fieldTextStyle = TextStyle.copy(((TypeScale) composer.consume(TypeScaleLocals.localTypeScale)).bodyLarge, 0L, 0L, null, null, 0L, 0, 1, 0L, null, null, 16711679);
+            KeyboardOptions keyboardSettings = new KeyboardOptions(5, 2, 115);
             // Remember pattern: inside a keyed group, the stored slot value is reused unless
             // viewModel changed or the slot is still EMPTY on first composition. In those cases a
             // new KeyboardActionHandler is built and written back. end(false) closes the group, and each
@@ -134,7 +133,7 @@ public final class VideoLinkScreen implements Function2 {
             }
             Function1 onKeyboardAction = (Function1) actionHandler;
             composer.end(false);
-            KeyboardCallbacks keyboardCallbacks = new KeyboardCallbacks(61, onKeyboardAction);
+            KeyboardActions keyboardCallbacks = new KeyboardActions(61, onKeyboardAction);
             long accentColor = AppTheme.colorSlot1;
             long containerColor = AppTheme.colorSlot4;
             long unspecifiedColor = Color.Unspecified;

@@ -19,6 +19,8 @@ import app.links.UrlUtils;
 import android.content.Context;
 import android.webkit.CookieManager;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.AndroidClipboardManager;
+import androidx.compose.ui.text.AnnotatedString;
 
 import java.net.URLEncoder;
 import java.util.ArrayList;
@@ -149,10 +151,10 @@ public final class WebActionRunner implements Function0 {
                     DownloadScreens.openUrl((Context) first, uri);
                     return unit;
                 case 4:
-                    // Kind 4 casts first to A0.i_2 and reads a(). If that returns
+                    // Kind 4 casts first to AndroidClipboardManager and reads a(). If that returns
                     // null, copiedText is null and extractUrl receives null.
-                    I0.f_2 clipText = ((A0.i_2) first).a();
-                    String copiedText = clipText != null ? clipText.d : null;
+                    AnnotatedString clipText = ((AndroidClipboardManager) first).getText();
+                    String copiedText = clipText != null ? clipText.text : null;
                     String extractedUrl = UrlUtils.extractUrl(copiedText);
                     VideoDownloadViewModel videoDownloadViewModel = (VideoDownloadViewModel) second;
                     // When no URL is found, a fixed message goes to statusMessage and linkText

@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -34,6 +35,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.node.NodeSetter;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +48,7 @@ public final class WhatsAppSetupContent implements Function2 {
      * This style is given to the name, country, email and message fields; the phone field gets
      * null here.
      */
-    public final I0.I textStyle;
+    public final TextStyle textStyle;
     public final MutableState codeSentState;
     public final MutableState nameState;
     /**
@@ -64,7 +66,7 @@ public final class WhatsAppSetupContent implements Function2 {
     public final MutableState consentState;
     public final MutableState messageState;
 
-    public WhatsAppSetupContent(I0.I textStyle, MutableState codeSentState, MutableState nameState, MutableState pendingInput, MutableState phoneState, MutableState countryState, MutableState emailState, MutableState consentState, MutableState messageState) {
+    public WhatsAppSetupContent(TextStyle textStyle, MutableState codeSentState, MutableState nameState, MutableState pendingInput, MutableState phoneState, MutableState countryState, MutableState emailState, MutableState consentState, MutableState messageState) {
         this.textStyle = textStyle;
         this.codeSentState = codeSentState;
         this.nameState = nameState;
@@ -131,7 +133,7 @@ public final class WhatsAppSetupContent implements Function2 {
                 }
                 Function1 onNameChange = (Function1) nameCallback;
                 composer.end(false);
-                K0_2.a(nameValue, onNameChange, SizeKt.FillWholeMaxWidth, false, false, textStyle, LambdaCacheOne.codeLabel, null, null, null, null, null, null, false, null, new D.a0_2(3, 0, 123), null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224664);
+                K0_2.a(nameValue, onNameChange, SizeKt.FillWholeMaxWidth, false, false, textStyle, LambdaCacheOne.codeLabel, null, null, null, null, null, null, false, null, new KeyboardOptions(3, 0, 123), null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224664);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(524284589);
@@ -151,14 +153,14 @@ public final class WhatsAppSetupContent implements Function2 {
                 Function1 onPhoneChange = (Function1) phoneCallback;
                 composer.end(false);
                 FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-                // The phone field passes null for both textStyle and the D.a0_2 argument, so only
+                // The phone field passes null for both textStyle and the KeyboardOptions argument, so only
                 // the other three form fields set those.
                 K0_2.a(phoneValue, onPhoneChange, fillWidth, false, false, null, LambdaCacheOne.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                 MutableState country = this.countryState;
                 String countryValue = (String) country.getValue();
-                // Country and email each pass a D.a0_2 whose first argument differs, 4 and 6,
+                // Country and email each pass a KeyboardOptions whose first argument differs, 4 and 6,
                 // against 3 for the name field.
-                D.a0_2 countryKeyboard = new D.a0_2(4, 0, 123);
+                KeyboardOptions countryKeyboard = new KeyboardOptions(4, 0, 123);
                 composer.startReplaceGroup(-1091454883);
                 Object countryCallback = composer.rememberedValue();
                 if (countryCallback == empty) {
@@ -170,7 +172,7 @@ public final class WhatsAppSetupContent implements Function2 {
                 K0_2.a(countryValue, onCountryChange, fillWidth, false, false, textStyle, LambdaCacheOne.whatsAppLabel, LambdaCacheOne.phoneLabel, null, null, null, null, null, false, null, countryKeyboard, null, true, 0, 0, null, null, null, composer, 14156208, 12779520, 0, 8224536);
                 MutableState email = this.emailState;
                 String emailValue = (String) email.getValue();
-                D.a0_2 emailKeyboard = new D.a0_2(6, 0, 123);
+                KeyboardOptions emailKeyboard = new KeyboardOptions(6, 0, 123);
                 composer.startReplaceGroup(-1091444547);
                 Object emailCallback = composer.rememberedValue();
                 if (emailCallback == empty) {

@@ -1,13 +1,15 @@
-/* Part of the plain Compose stand-in (stubs/): TextStyle under an invented name (an I0.I); its values are carried, only the colour is applied. */
-package typography;
+/* Part of the plain Compose stand-in (stubs/): TextStyle; its values are carried, only the colour and font size (in sp; 0 = unspecified) are applied. */
+package androidx.compose.ui.text;
 
 import androidx.compose.ui.graphics.Color;
-import fonts.FontFamilyList;
-import fonts.FontWeights;
+import androidx.compose.ui.text.font.FontListFontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
-public class TextAppearance extends I0.I {
-    public final FontWeights fontWeight;
-    public final FontFamilyList fontFamily;
+public class TextStyle {
+    public final long color;
+    public final float fontSize;
+    public final FontWeight fontWeight;
+    public final FontListFontFamily fontFamily;
     public final long letterSpacing;
     public final int textAlign;
     public final int textDirection;
@@ -15,13 +17,13 @@ public class TextAppearance extends I0.I {
     public final Object textIndent;
     public final Object platformStyle;
 
-    public TextAppearance() { this(null, 0L, 0L, null, null, 0L, 0, 0, 0L, null, null); }
+    public TextStyle() { this(null, 0L, 0L, null, null, 0L, 0, 0, 0L, null, null); }
 
     /** A copy of base (may be null) where each given (non-zero, non-null, specified) value replaces base's. */
-    protected TextAppearance(TextAppearance base, long color, long fontSize, FontWeights fontWeight, FontFamilyList fontFamily, long letterSpacing,
+    protected TextStyle(TextStyle base, long color, long fontSize, FontWeight fontWeight, FontListFontFamily fontFamily, long letterSpacing,
             int textAlign, int textDirection, long lineHeight, Object textIndent, Object platformStyle) {
-        super(color != 0L && color != Color.Unspecified ? color : base != null ? base.color : 0L,
-                fontSize != 0L ? (float) fontSize : base != null ? base.fontSize : 0f);
+        this.color = color != 0L && color != Color.Unspecified ? color : base != null ? base.color : 0L;
+        this.fontSize = fontSize != 0L ? (float) fontSize : base != null ? base.fontSize : 0f;
         this.fontWeight = fontWeight != null || base == null ? fontWeight : base.fontWeight;
         this.fontFamily = fontFamily != null || base == null ? fontFamily : base.fontFamily;
         this.letterSpacing = letterSpacing != 0L || base == null ? letterSpacing : base.letterSpacing;
@@ -33,8 +35,8 @@ public class TextAppearance extends I0.I {
     }
 
     /** TextStyle.copy with the mask's defaults: the values given replace the base's. */
-    public static TextAppearance copy(TextAppearance base, long color, long fontSize, FontWeights fontWeight, FontFamilyList fontFamily, long letterSpacing,
+    public static TextStyle copy(TextStyle base, long color, long fontSize, FontWeight fontWeight, FontListFontFamily fontFamily, long letterSpacing,
             int textAlign, int textDirection, long lineHeight, Object textIndent, Object platformStyle, int mask) {
-        return new TextAppearance(base, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, textDirection, lineHeight, textIndent, platformStyle);
+        return new TextStyle(base, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, textDirection, lineHeight, textIndent, platformStyle);
     }
 }

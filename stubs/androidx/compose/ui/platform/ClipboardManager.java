@@ -1,0 +1,5 @@
+/* Part of the plain Compose stand-in (stubs/): ClipboardManager. */
+package androidx.compose.ui.platform;
+
+public interface ClipboardManager {
+}
