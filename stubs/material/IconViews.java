@@ -1,4 +1,4 @@
-/* Part of the plain Compose stand-in (stubs/): material3 Icon under an invented name: a small solid placeholder View, or the icon's name as a word inside a button. */
+/* Part of the plain Compose stand-in (stubs/): material3 Icon: a small solid placeholder View, or the icon's name as a word inside a button. */
 package material;
 
 import android.view.View;

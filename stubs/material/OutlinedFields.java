@@ -7,6 +7,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
@@ -16,7 +17,7 @@ public final class OutlinedFields {
             TextStyle textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, KeyboardOptions keyboardOptions,
             KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
-            FieldColors colors, Composer composer, int changed, int changed1, int changed2, int mask) {
+            TextFieldColors colors, Composer composer, int changed, int changed1, int changed2, int mask) {
         LinearLayout row = new LinearLayout(composer.context());
         row.setOrientation(LinearLayout.HORIZONTAL);
         composer.pushParent(row);

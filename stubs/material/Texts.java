@@ -1,4 +1,4 @@
-/* Part of the plain Compose stand-in (stubs/): material3 Text under an invented name: a TextView with the text and, where given, its colour. */
+/* Part of the plain Compose stand-in (stubs/): material3 Text: a TextView with the text and, where given, its colour. */
 package material;
 
 import android.widget.TextView;

@@ -5,7 +5,7 @@
  */
 package app.download;
 
-import L.m0_2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 
 import app.ui.AppTheme;
@@ -22,7 +22,7 @@ public final class CloseButton implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            m0_2.a(RoundedIcons.close(), "\u0627\u0642\u0641\u0644", null, AppTheme.colorSlot5, composer, 3120, 4);
+            IconKt.Icon(RoundedIcons.close(), "\u0627\u0642\u0641\u0644", null, AppTheme.colorSlot5, composer, 3120, 4);
         }
         return Unit.INSTANCE;
     }

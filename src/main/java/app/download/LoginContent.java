@@ -9,13 +9,6 @@
  */
 package app.download;
 
-import L.L1_2;
-import L.M1_2;
-import L.N1_2;
-import L.W0;
-import L.m0_2;
-
-
 import android.webkit.WebView;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -31,6 +24,11 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -189,7 +187,7 @@ public final class LoginContent implements Function2 {
                         composer.end(false);
                         // The close button gets onClose and the shared closeIcon body from
                         // LoginComposables. Its other parameters are left null or false.
-                        W0.e(onClose, null, false, null, null, LoginComposables.closeIcon, composer, 196608);
+                        ButtonKt.IconButton(onClose, null, false, null, null, LoginComposables.closeIcon, composer, 196608);
                         // A weight of 1 with fill set to true makes the text column take whatever
                         // header width the close button leaves.
                         Modifier weighted = rowScope.weight(modifier, 1.0F, true);
@@ -214,9 +212,9 @@ public final class LoginContent implements Function2 {
                         // drawn in AppTheme.colorSlot5 with the g style taken from the typography
                         // local.
                         String title = "\u0633\u062c\u0651\u0644 \u062f\u062e\u0648\u0644 ".concat(site.displayName);
-                        CompositionLocal typographyLocal = N1_2.a;
-                        TextStyle titleStyle = ((M1_2) composer.consume(typographyLocal)).g;
-                        L1_2.b(title, null, AppTheme.colorSlot5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        CompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
+                        TextKt.Text(title, null, AppTheme.colorSlot5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 384, 0, 65530);
                         RowMeasurePolicy hintRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int hintRowKey = composer.compoundKeyHash;
@@ -280,7 +278,7 @@ public final class LoginContent implements Function2 {
                         // The lock icon is tinted with AppTheme.colorSlot1. The 4-unit padding is
                         // passed in the third position, which spaces it from the hint text beside
                         // it.
-                        m0_2.a(lockIcon, null, PaddingKt.paddingOrDefault(modifier, 0.0F, 0.0F, padding, 0.0F, 11),
+                        IconKt.Icon(lockIcon, null, PaddingKt.paddingOrDefault(modifier, 0.0F, 0.0F, padding, 0.0F, 11),
                                 AppTheme.colorSlot1, composer, 3504, 0);
                         Website hintSite = activity.site;
                         // The hint joins a fixed prefix, the site's display name and a fixed
@@ -288,8 +286,8 @@ public final class LoginContent implements Function2 {
                         // the o style of the same typography local.
                         String hint = "\u062f\u064a \u0635\u0641\u062d\u0629 " + hintSite.displayName +
                                 " \u0646\u0641\u0633\u0647\u0627. \u0627\u0644\u0628\u0627\u0633\u0648\u0631\u062f \u0645\u0634 \u0628\u064a\u0648\u0635\u0644\u0646\u0627\u060c \u0648\u0627\u0644\u062f\u062e\u0648\u0644 \u0628\u064a\u062a\u062d\u0641\u0638 \u0639\u0644\u0649 \u0645\u0648\u0628\u0627\u064a\u0644\u0643 \u0628\u0633.";
-                        TextStyle hintStyle = ((M1_2) composer.consume(typographyLocal)).o;
-                        L1_2.b(hint, null, AppTheme.colorSlot7, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
+                        TextKt.Text(hint, null, AppTheme.colorSlot7, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, hintStyle, composer, 384, 0, 65530);
                         // These three calls close the hint row, the text column and the header
                         // row, in that order. With one missing, the web view below would be

@@ -8,6 +8,12 @@ package app.screens;
 
 import android.content.Context;
 import android.widget.LinearLayout;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -86,7 +92,7 @@ public final class MainScreens {
         new ReferralScreenContent(context, LicenseManager.machineId(), composer.consume(CompositionLocalsKt.LocalClipboardManager), 0).invoke(composer, 0);
         new ReferralScreenContent(context, referral, formOpen, 1).invoke(composer, 0);
         if ((Boolean) formOpen.getValue()) {
-            new WhatsAppSetupContent(((L.M1_2) composer.consume(L.N1_2.a)).l, (MutableState) held[8], (MutableState) held[9], (MutableState) held[10],
+            new WhatsAppSetupContent(((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, (MutableState) held[8], (MutableState) held[9], (MutableState) held[10],
                     (MutableState) held[11], (MutableState) held[12], (MutableState) held[13], (MutableState) held[14], (MutableState) held[15]).invoke(composer, 0);
             showActionPair(new FlagAction(() -> signUp(scope, held), (MutableState) held[16], 0), new StateSetter(formOpen, 1), composer, 0);
         }
@@ -131,8 +137,8 @@ public final class MainScreens {
     public static void showActionPair(Function0 first, Function0 second, Composer composer, int changed) {
         composer.startRestartGroup(-625367541);
         open(composer, LinearLayout.HORIZONTAL);
-        L.W0.h(first, null, true, null, null, null, null, null, null, LambdaCacheTwo.confirmTextButton, composer, 0, 0);
-        L.W0.h(second, null, true, null, null, null, null, null, null, LambdaCacheOne.cancelTextButton, composer, 0, 0);
+        ButtonKt.TextButton(first, null, true, null, null, null, null, null, null, LambdaCacheTwo.confirmTextButton, composer, 0, 0);
+        ButtonKt.TextButton(second, null, true, null, null, null, null, null, null, LambdaCacheOne.cancelTextButton, composer, 0, 0);
         composer.popParent();
         RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
@@ -144,7 +150,7 @@ public final class MainScreens {
     public static void showLabeledButton(String text, ImageVector icon, long containerColor, long contentColor, boolean enabled, Function0 onClick,
                                          Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1771432540);
-        L.W0.b(onClick, null, (defaults & 16) != 0 || enabled, null, L.q_2.a(containerColor, contentColor, composer), null, null, null, null,
+        ButtonKt.Button(onClick, null, (defaults & 16) != 0 || enabled, null, ButtonDefaults.buttonColors(containerColor, contentColor, composer), null, null, null, null,
                 label(text, icon, contentColor), composer, 0, 0);
         composer.endRestartGroup();
     }
@@ -157,9 +163,9 @@ public final class MainScreens {
     private static Function3 label(String text, ImageVector icon, long color) {
         return (scope, composer, changed) -> {
             if (icon != null) {
-                L.m0_2.a(icon, null, null, color, (Composer) composer, 0, 0);
+                IconKt.Icon(icon, null, null, color, (Composer) composer, 0, 0);
             }
-            L.L1_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 0);
+            TextKt.Text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 0);
             return Unit.INSTANCE;
         };
     }

@@ -8,15 +8,13 @@
  */
 package app.ui;
 
-import L.K0_2;
-import L.L1_2;
-import L.M1_2;
-import L.N1_2;
-
-
 import android.content.Context;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
@@ -114,18 +112,18 @@ public final class ActivationScreen implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CompositionLocal typographyLocal = N1_2.a;
+                    CompositionLocal typographyLocal = TypographyKt.LocalTypography;
                     // Field g of the typography local styles the title, while the trial note
                     // further down uses field l.
-                    TextStyle titleStyle = ((M1_2) composer.consume(typographyLocal)).g;
+                    TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
                     long textColor = AppColors.textPrimary;
-                    L1_2.b("\ud83d\udc8e \u0645\u0646\u0632\u0651\u0644 \u0628\u0631\u0648\u0643\u0633\u0627 \u062a\u0637\u0628\u064a\u0642 \u0645\u062f\u0641\u0648\u0639", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
+                    TextKt.Text("\ud83d\udc8e \u0645\u0646\u0632\u0651\u0644 \u0628\u0631\u0648\u0643\u0633\u0627 \u062a\u0637\u0628\u064a\u0642 \u0645\u062f\u0641\u0648\u0639", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
                     PricingReady purchaseInfo = (PricingReady) trialInfo;
                     int price = purchaseInfo.price;
                     // The price is added only when it is above zero. For example, price 50 puts
                     // prefix + 50 + suffix before the fixed instruction text, and price 0
                     // or a negative price leaves only the instruction text.
-                    L1_2.b((price > 0 ? "\u0628\u0640 " + price + " \u062c\u0646\u064a\u0647 \u0628\u0633\u060c \u0645\u0631\u0629 \u0648\u0627\u062d\u062f\u0629. " : "") + "\u0627\u0634\u062a\u0631\u064a \u0643\u0648\u062f\u060c \u0648\u0641\u0639\u0651\u0644\u0647 \u0647\u0646\u0627 \u0645\u0631\u0629 \u0648\u0627\u062d\u062f\u0629 \u0639\u0644\u0649 \u0645\u0648\u0628\u0627\u064a\u0644\u0643.", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    TextKt.Text((price > 0 ? "\u0628\u0640 " + price + " \u062c\u0646\u064a\u0647 \u0628\u0633\u060c \u0645\u0631\u0629 \u0648\u0627\u062d\u062f\u0629. " : "") + "\u0627\u0634\u062a\u0631\u064a \u0643\u0648\u062f\u060c \u0648\u0641\u0639\u0651\u0644\u0647 \u0647\u0646\u0627 \u0645\u0631\u0629 \u0648\u0627\u062d\u062f\u0629 \u0639\u0644\u0649 \u0645\u0648\u0628\u0627\u064a\u0644\u0643.", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     // Opens the group around the optional trial section. The composer.end(false)
                     // after the if closes it whether or not the block ran, so the two calls must
                     // stay paired.
@@ -156,7 +154,7 @@ public final class ActivationScreen implements Function2 {
                         Function0 trialAction = (Function0) trialClick;
                         composer.end(false);
                         Buttons.labeledButton(trialLabel, trialIcon, textColor, accent, trialEnabled, trialAction, composer, 3456, 0);
-                        L1_2.b("\u0645\u0646 \u063a\u064a\u0631 \u0623\u064a \u062f\u0641\u0639. \u0628\u0639\u062f \u0627\u0644\u062a\u062c\u0631\u0628\u0629 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0628\u064a\u0642\u0641\u0644 \u0644\u062d\u062f \u0645\u0627 \u062a\u0634\u062a\u0631\u064a \u0627\u0644\u0643\u0648\u062f.", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M1_2) composer.consume(typographyLocal)).l, composer, 390, 0, 65530);
+                        TextKt.Text("\u0645\u0646 \u063a\u064a\u0631 \u0623\u064a \u062f\u0641\u0639. \u0628\u0639\u062f \u0627\u0644\u062a\u062c\u0631\u0628\u0629 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0628\u064a\u0642\u0641\u0644 \u0644\u062d\u062f \u0645\u0627 \u062a\u0634\u062a\u0631\u064a \u0627\u0644\u0643\u0648\u062f.", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 390, 0, 65530);
                     }
                     composer.end(false);
                     // Cart icon vector, built once and cached
@@ -231,8 +229,8 @@ public final class ActivationScreen implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CompositionLocal typographyLocal = N1_2.a;
-                    L1_2.b("\u0639\u0646\u062f\u0643 \u0643\u0648\u062f\u061f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M1_2) composer.consume(typographyLocal)).g, composer, 6, 0, 65534);
+                    CompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                    TextKt.Text("\u0639\u0646\u062f\u0643 \u0643\u0648\u062f\u061f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).titleLarge, composer, 6, 0, 65534);
                     // In this mode isActivating carries the code text, not a Boolean. That text
                     // feeds the field and also the enable check for the activate button.
                     String code = (String) isActivating.getValue();
@@ -251,12 +249,12 @@ public final class ActivationScreen implements Function2 {
                     // The field shows the current code and reports each edit to onCodeChange. That
                     // handler writes the edit back into isActivating and clears errorState, so an
                     // old error message disappears as soon as the user types.
-                    K0_2.a(code, onCodeChange, SizeKt.FillWholeMaxWidth, false, false, null, LambdaCacheOne.codeHint, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, RoundedCornerShapeKt.RoundedCornerShape(14), null, composer, 1573296, 12582912, 0, 6160312);
+                    OutlinedTextFieldKt.OutlinedTextField(code, onCodeChange, SizeKt.FillWholeMaxWidth, false, false, null, LambdaCacheOne.codeHint, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, RoundedCornerShapeKt.RoundedCornerShape(14), null, composer, 1573296, 12582912, 0, 6160312);
                     composer.startReplaceGroup(-1796486771);
                     // An empty error string draws nothing, and any non-empty message is shown
                     // below the field in AppColors.error.
                     if (((String) errorState.getValue()).length() > 0) {
-                        L1_2.b((String) errorState.getValue(), null, AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                        TextKt.Text((String) errorState.getValue(), null, AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     }
                     composer.end(false);
                     MutableState isActivated = this.isActivated;
@@ -319,10 +317,10 @@ public final class ActivationScreen implements Function2 {
                     Function0 activateAction = (Function0) activateClick;
                     composer.end(false);
                     Buttons.labeledButton(activateLabel, keyIcon, accent, textColor, activateEnabled, activateAction, composer, 3456, 0);
-                    TextStyle noteStyle = ((M1_2) composer.consume(typographyLocal)).l;
+                    TextStyle noteStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                     // A fixed footnote in AppColors.textSecondary, using the same style field l as
                     // the trial note in mode 0.
-                    L1_2.b("\u0627\u0644\u0643\u0648\u062f \u0628\u064a\u0634\u062a\u063a\u0644 \u0639\u0644\u0649 \u0645\u0648\u0628\u0627\u064a\u0644 \u0648\u0627\u062d\u062f. \u0643\u0648\u062f \u00ab\u0628\u0627\u0642\u0629 \u0627\u0644\u0645\u0648\u0628\u0627\u064a\u0644\u00bb \u0628\u064a\u0641\u062a\u062d \u0643\u0644 \u062a\u0637\u0628\u064a\u0642\u0627\u062a \u0628\u0631\u0648\u0643\u0633\u0627.", null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 390, 0, 65530);
+                    TextKt.Text("\u0627\u0644\u0643\u0648\u062f \u0628\u064a\u0634\u062a\u063a\u0644 \u0639\u0644\u0649 \u0645\u0648\u0628\u0627\u064a\u0644 \u0648\u0627\u062d\u062f. \u0643\u0648\u062f \u00ab\u0628\u0627\u0642\u0629 \u0627\u0644\u0645\u0648\u0628\u0627\u064a\u0644\u00bb \u0628\u064a\u0641\u062a\u062d \u0643\u0644 \u062a\u0637\u0628\u064a\u0642\u0627\u062a \u0628\u0631\u0648\u0643\u0633\u0627.", null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 390, 0, 65530);
                 }
                 return unit;
             }

@@ -7,6 +7,11 @@
  */
 package app.ui;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.tokens.ColorTokens;
+import androidx.compose.material3.tokens.TypographyTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -19,11 +24,6 @@ import androidx.compose.ui.text.font.ResourceFont;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.dalsano.downloader.R;
 import kotlin.collections.CollectionsKt;
-import material.ColorScheme;
-import material.MaterialThemeKt;
-import material.Typography;
-import tokens.ColorTokens;
-import tokens.TypographyTokens;
 
 public abstract class AppTheme {
     /**

@@ -1,13 +1,15 @@
 /*
  * Supplies two three-argument content lambdas, chosen by kind, that both work from badgeCount. Any
  * kind other than 0 builds the outer part: it makes a kind 0 instance with the same count, wraps
- * it with ComposableLambdaKt.rememberComposableLambda and passes it to L.o_2.a. Kind 0 then prints the count as text. Both branches
+ * it with ComposableLambdaKt.rememberComposableLambda and passes it to BadgeKt.Badge. Kind 0 then prints the count as text. Both branches
  * check their scope argument with Intrinsics.checkNotNullParameter before using it.
  */
 package app.ui;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.BadgeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
@@ -36,7 +38,7 @@ public final class BadgeContent implements Function3 {
                 if ((intValue & 17) != 16 || !errorStatus.getSkipping()) {
                     // String.valueOf gives the plain decimal text, so 3 becomes "3", and no upper
                     // limit is applied here.
-                    L.L1_2.b(String.valueOf(this.badgeCount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, errorStatus, 0, 0, 131070);
+                    TextKt.Text(String.valueOf(this.badgeCount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, errorStatus, 0, 0, 131070);
                 } else {
                     errorStatus.skipToGroupEnd();
                 }
@@ -53,7 +55,7 @@ public final class BadgeContent implements Function3 {
                         // A fresh kind 0 instance is made on each pass with the count checked just
                         // above, so the printed text always matches the positive value that let
                         // the badge through.
-                        L.o_2.a(null, AppTheme.colorSlot6, 0L, ComposableLambdaKt.rememberComposableLambda(1516940872, new BadgeContent(count, 0), errorStatus2), errorStatus2, 3120);
+                        BadgeKt.Badge(null, AppTheme.colorSlot6, 0L, ComposableLambdaKt.rememberComposableLambda(1516940872, new BadgeContent(count, 0), errorStatus2), errorStatus2, 3120);
                     }
                 } else {
                     errorStatus2.skipToGroupEnd();

@@ -22,8 +22,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import icons.BrandIcons;
 import icons.RoundedIcons;
-import material.IconComposables;
-import material.TextComposables;
+import material.IconViews;
+import material.Texts;
 
 /**
  * Content of the app's buttons, one instance per button; {@link #index} selects which content is drawn.
@@ -123,12 +123,12 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                         // In this file, icon calls that pass a tint and no modifier use 3120 and 4
                         // as the last two ints. Those with a modifier and no tint use 432 and 8,
                         // and those with neither use 48 and 12.
-                        IconComposables.icon(BrandIcons.whatsApp(), null, null, AppColors.accent, composer, 3120, 4);
+                        IconViews.icon(BrandIcons.whatsApp(), null, null, AppColors.accent, composer, 3120, 4);
                         SpacerKt.Spacer(composer, SizeKt.width(8));
                         // Text calls here that pass no color use 6 and 131070 as their trailing
                         // ints. Calls that pass a color in the third slot use 390 and 131066, a
                         // pairing that holds across every text call in this file.
-                        TextComposables.text("\u0643\u0644\u0651\u0645\u0646\u0627 \u0639\u0644\u0649 \u0648\u0627\u062a\u0633\u0627\u0628",
+                        Texts.text("\u0643\u0644\u0651\u0645\u0646\u0627 \u0639\u0644\u0649 \u0648\u0627\u062a\u0633\u0627\u0628",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                                 0, 131070);
                     }
@@ -146,7 +146,7 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                     } else {
                         // The color argument is matched by 390 and 131066, following the pairing
                         // used by every colored text call here.
-                        TextComposables.text("\u0625\u0644\u063a\u0627\u0621", null, AppColors.muted, 0L, null, null, null, 0L,
+                        Texts.text("\u0625\u0644\u063a\u0627\u0621", null, AppColors.muted, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     }
                     return done;
@@ -161,7 +161,7 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposables.text("\u062a\u0645\u0627\u0645", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        Texts.text("\u062a\u0645\u0627\u0645", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return done;
@@ -176,7 +176,7 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposables.text("\u062a\u0645\u0627\u0645", null, AppColors.muted, 0L, null, null, null, 0L, null,
+                        Texts.text("\u062a\u0645\u0627\u0645", null, AppColors.muted, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     }
                     return done;
@@ -191,7 +191,7 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposables.text("\u062a\u0645\u0627\u0645", null, AppColors.muted, 0L, null, null, null, 0L, null,
+                        Texts.text("\u062a\u0645\u0627\u0645", null, AppColors.muted, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     }
                     return done;
@@ -274,9 +274,9 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                         // Read once into a local so the icon tint and the text color cannot differ
                         // within a pass.
                         long accent = AppColors.accent;
-                        IconComposables.icon(pasteIcon, null, null, accent, composer, 3120, 4);
+                        IconViews.icon(pasteIcon, null, null, accent, composer, 3120, 4);
                         SpacerKt.Spacer(composer, SizeKt.width(6));
-                        TextComposables.text("\u0627\u0644\u0635\u0642", null, accent, 0L, null, null, null, 0L, null, null,
+                        Texts.text("\u0627\u0644\u0635\u0642", null, accent, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     }
                     return done;
@@ -332,9 +332,9 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                             RoundedIcons.search = searchIcon;
                         }
                         // Tint 0L and a null modifier give the 48 and 12 pairing.
-                        IconComposables.icon(searchIcon, null, null, 0L, composer, 48, 12);
+                        IconViews.icon(searchIcon, null, null, 0L, composer, 48, 12);
                         SpacerKt.Spacer(composer, SizeKt.width(6));
-                        TextComposables.text("\u0647\u0627\u062a \u0627\u0644\u0641\u064a\u062f\u064a\u0648", null, 0L, 0L,
+                        Texts.text("\u0647\u0627\u062a \u0627\u0644\u0641\u064a\u062f\u064a\u0648", null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return done;
@@ -350,9 +350,9 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconComposables.icon(RoundedIcons.refresh(), null, null, 0L, composer, 48, 12);
+                        IconViews.icon(RoundedIcons.refresh(), null, null, 0L, composer, 48, 12);
                         SpacerKt.Spacer(composer, SizeKt.width(6));
-                        TextComposables.text("\u062d\u0627\u0648\u0644 \u062a\u0627\u0646\u064a", null, 0L, 0L, null, null,
+                        Texts.text("\u062d\u0627\u0648\u0644 \u062a\u0627\u0646\u064a", null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return done;
@@ -366,7 +366,7 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposables.text("\u063a\u064a\u0651\u0631", null, AppColors.accent, 0L, null, null, null, 0L,
+                        Texts.text("\u063a\u064a\u0651\u0631", null, AppColors.accent, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     }
                     return done;
@@ -380,7 +380,7 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposables.text("\u0627\u0644\u0627\u0641\u062a\u0631\u0627\u0636\u064a", null, AppColors.muted,
+                        Texts.text("\u0627\u0644\u0627\u0641\u062a\u0631\u0627\u0636\u064a", null, AppColors.muted,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0,
                                 131066);
                     }
@@ -395,7 +395,7 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposables.text("\u0625\u0644\u063a\u0627\u0621", null, AppColors.cancelText, 0L, null, null,
+                        Texts.text("\u0625\u0644\u063a\u0627\u0621", null, AppColors.cancelText, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     }
                     return done;
@@ -412,9 +412,9 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                         composer.skipToGroupEnd();
                     } else {
                         // A modifier with no tint gives the 432 and 8 pairing.
-                        IconComposables.icon(RoundedIcons.playArrow(), null,
+                        IconViews.icon(RoundedIcons.playArrow(), null,
                                 SizeKt.size(modifierRoot, 18), 0L, composer, 432, 8);
-                        TextComposables.text(" \u0634\u063a\u0651\u0644", null, 0L, 0L, null, null, null, 0L, null, null,
+                        Texts.text(" \u0634\u063a\u0651\u0644", null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return done;
@@ -429,9 +429,9 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconComposables.icon(RoundedIcons.share(), null,
+                        IconViews.icon(RoundedIcons.share(), null,
                                 SizeKt.size(modifierRoot, 18), 0L, composer, 432, 8);
-                        TextComposables.text(" \u0627\u0628\u0639\u062a", null, 0L, 0L, null, null, null, 0L, null, null,
+                        Texts.text(" \u0627\u0628\u0639\u062a", null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return done;
@@ -446,9 +446,9 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconComposables.icon(RoundedIcons.refresh(), null,
+                        IconViews.icon(RoundedIcons.refresh(), null,
                                 SizeKt.size(modifierRoot, 18), 0L, composer, 432, 8);
-                        TextComposables.text(" \u062d\u0627\u0648\u0644 \u062a\u0627\u0646\u064a", null, 0L, 0L, null, null,
+                        Texts.text(" \u062d\u0627\u0648\u0644 \u062a\u0627\u0646\u064a", null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return done;
@@ -509,9 +509,9 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                             RoundedIcons.computer = computerIcon;
                         }
                         // Untinted, with a null modifier, so it uses the 48 and 12 pairing.
-                        IconComposables.icon(computerIcon, null, null, 0L, composer, 48, 12);
+                        IconViews.icon(computerIcon, null, null, 0L, composer, 48, 12);
                         SpacerKt.Spacer(composer, SizeKt.width(8));
-                        TextComposables.text("\u0628\u0631\u0627\u0645\u062c \u062a\u0648\u0644\u0632\u0627\u0648\u064a \u0644\u0644\u0643\u0645\u0628\u064a\u0648\u062a\u0631",
+                        Texts.text("\u0628\u0631\u0627\u0645\u062c \u062a\u0648\u0644\u0632\u0627\u0648\u064a \u0644\u0644\u0643\u0645\u0628\u064a\u0648\u062a\u0631",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                                 0, 131070);
                     }
@@ -527,10 +527,10 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconComposables.icon(RoundedIcons.supportAgent(), null,
+                        IconViews.icon(RoundedIcons.supportAgent(), null,
                                 SizeKt.size(modifierRoot, 18), 0L, composer, 432, 8);
                         SpacerKt.Spacer(composer, SizeKt.width(6));
-                        TextComposables.text("\u0627\u062f\u0639\u0645\u0646\u0627", null, 0L, 0L, null, null, null, 0L,
+                        Texts.text("\u0627\u062f\u0639\u0645\u0646\u0627", null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return done;
@@ -544,10 +544,10 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconComposables.icon(RoundedIcons.share(), null,
+                        IconViews.icon(RoundedIcons.share(), null,
                                 SizeKt.size(modifierRoot, 18), 0L, composer, 432, 8);
                         SpacerKt.Spacer(composer, SizeKt.width(6));
-                        TextComposables.text("\u0634\u0627\u0631\u0643 \u0627\u0644\u062a\u0637\u0628\u064a\u0642", null, 0L,
+                        Texts.text("\u0634\u0627\u0631\u0643 \u0627\u0644\u062a\u0637\u0628\u064a\u0642", null, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                                 131070);
                     }
@@ -623,11 +623,11 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                             logoutIcon = RoundedIcons.logout = builder.build();
                         }
                         // A modifier with no tint gives the 432 and 8 pairing.
-                        IconComposables.icon(logoutIcon, null, SizeKt.size(modifierRoot, 18),
+                        IconViews.icon(logoutIcon, null, SizeKt.size(modifierRoot, 18),
                                 0L, composer, 432, 8);
                         SpacerKt.Spacer(composer, SizeKt.width(6));
                         // The color argument AppColors.logoutText is matched by 390 and 131066.
-                        TextComposables.text("\u0627\u062e\u0631\u062c", null, AppColors.logoutText, 0L, null, null, null,
+                        Texts.text("\u0627\u062e\u0631\u062c", null, AppColors.logoutText, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     }
                     return done;
@@ -642,10 +642,10 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconComposables.icon(RoundedIcons.login(), null,
+                        IconViews.icon(RoundedIcons.login(), null,
                                 SizeKt.size(modifierRoot, 18), 0L, composer, 432, 8);
                         SpacerKt.Spacer(composer, SizeKt.width(6));
-                        TextComposables.text("\u0633\u062c\u0651\u0644 \u062f\u062e\u0648\u0644", null, 0L, 0L, null, null,
+                        Texts.text("\u0633\u062c\u0651\u0644 \u062f\u062e\u0648\u0644", null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return done;
@@ -661,7 +661,7 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                         composer.skipToGroupEnd();
                     } else {
                         // Untinted, with a null modifier, so it uses the 48 and 12 pairing.
-                        IconComposables.icon(RoundedIcons.notifications(), null, null, 0L, composer, 48, 12);
+                        IconViews.icon(RoundedIcons.notifications(), null, null, 0L, composer, 48, 12);
                     }
                     return done;
                 }

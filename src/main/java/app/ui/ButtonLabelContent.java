@@ -7,6 +7,8 @@ package app.ui;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import icons.RoundedIcons;
 import kotlin.jvm.functions.Function3;
@@ -26,9 +28,9 @@ public final class ButtonLabelContent implements Function3 {
         if ((((Number) changed).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            L.m0_2.a(RoundedIcons.link(), null, null, 0L, composer, 48, 12);
+            IconKt.Icon(RoundedIcons.link(), null, null, 0L, composer, 48, 12);
             SpacerKt.Spacer(composer, SizeKt.width(6));
-            L.L1_2.b("افتح", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.Text("افتح", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }

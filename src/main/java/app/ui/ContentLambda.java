@@ -1,17 +1,12 @@
 /*
  * Draws one of five fixed pieces of Compose content, chosen by kind, with the data for that piece
  * held in payload. The choice is made on each call to g. Cases 0 to 3 each make a single call that
- * draws text, an icon or an s1_2 value. Any other kind builds an update banner: a row that holds
+ * draws text, an icon or an SnackbarHostState value. Any other kind builds an update banner: a row that holds
  * an icon, a spacer and a column with two texts taken from an UpdateInfo. Every case runs the same
  * check on the o2 argument first, and every case returns the same unit value, Unit.INSTANCE.
  */
 package app.ui;
 
-import L.L1_2;
-import L.M1_2;
-import L.N1_2;
-import L.W0;
-import L.s1_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -21,6 +16,12 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -48,7 +49,7 @@ public final class ContentLambda implements Function2 {
      */
     public final int kind;
     /**
-     * The type is fixed by kind: MutableState holding a Boolean for 0, s1_2 for 1, String for 2, ImageVector
+     * The type is fixed by kind: MutableState holding a Boolean for 0, SnackbarHostState for 1, String for 2, ImageVector
      * for 3, and UpdateInfo for the rest; any other type makes the cast throw ClassCastException.
      */
     public final Object payload;
@@ -70,7 +71,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) o2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The Boolean stored in the payload state picks one of two fixed titles, both
                     // drawn in AppTheme.colorSlot1.
-                    L1_2.b(((Boolean) ((MutableState) payload).getValue()).booleanValue() ? "\u0627\u0643\u062a\u0628 \u0643\u0648\u062f \u0627\u0644\u062a\u0623\u0643\u064a\u062f" : "\u0628\u064a\u0627\u0646\u0627\u062a\u0643 \u2014 \u0645\u0631\u0629 \u0648\u0627\u062d\u062f\u0629 \u0628\u0633", null, AppTheme.colorSlot1, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    TextKt.Text(((Boolean) ((MutableState) payload).getValue()).booleanValue() ? "\u0627\u0643\u062a\u0628 \u0643\u0648\u062f \u0627\u0644\u062a\u0623\u0643\u064a\u062f" : "\u0628\u064a\u0627\u0646\u0627\u062a\u0643 \u2014 \u0645\u0631\u0629 \u0648\u0627\u062d\u062f\u0629 \u0628\u0633", null, AppTheme.colorSlot1, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -79,7 +80,7 @@ public final class ContentLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) o;
                 if ((((Number) o2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    W0.g((s1_2) payload, null, null, composer, 6);
+                    SnackbarHostKt.SnackbarHost((SnackbarHostState) payload, null, null, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -88,7 +89,7 @@ public final class ContentLambda implements Function2 {
             case 2: {
                 Composer composer = (Composer) o;
                 if ((((Number) o2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    L1_2.b((String) payload, PaddingKt.paddingOrDefault(Modifier.Companion, 0.0f, 8, 1), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    TextKt.Text((String) payload, PaddingKt.paddingOrDefault(Modifier.Companion, 0.0f, 8, 1), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -97,7 +98,7 @@ public final class ContentLambda implements Function2 {
             case 3: {
                 Composer composer = (Composer) o;
                 if ((((Number) o2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    L.m0_2.a((ImageVector) payload, null, SizeKt.size(Modifier.Companion, 18), 0, composer, 432, 8);
+                    IconKt.Icon((ImageVector) payload, null, SizeKt.size(Modifier.Companion, 18), 0, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -145,7 +146,7 @@ public final class ContentLambda implements Function2 {
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     ImageVector icon = RoundedIcons.systemUpdate();
                     long onAccent = AppTheme.colorSlot2;
-                    L.m0_2.a(icon, null, null, onAccent, composer, 3120, 4);
+                    IconKt.Icon(icon, null, null, onAccent, composer, 3120, 4);
                     SpacerKt.Spacer(composer, SizeKt.width(8));
                     // The column's modifier comes from the row scope, with 1.0f and true as the
                     // weight arguments.
@@ -171,16 +172,16 @@ public final class ContentLambda implements Function2 {
                     UpdateInfo updateInfo = (UpdateInfo) payload;
                     // The title joins a fixed prefix, updateInfo.version and a closing
                     // parenthesis, and is drawn in onAccent with the FontWeight.MEDIUM style argument.
-                    L1_2.b("\u2b06 \u062a\u062d\u062f\u064a\u062b \u062c\u062f\u064a\u062f (" + updateInfo.version + ")", null, onAccent, 0, null, FontWeight.MEDIUM, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+                    TextKt.Text("\u2b06 \u062a\u062d\u062f\u064a\u062b \u062c\u062f\u064a\u062f (" + updateInfo.version + ")", null, onAccent, 0, null, FontWeight.MEDIUM, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                     int daysLeft = updateInfo.daysLeft;
                     // With daysLeft = 3, 3 is put between two fixed pieces of text; with
                     // daysLeft of 0 or -2, the other fixed literal is used instead. Either result
                     // is then joined after a fixed prefix.
-                    L1_2.b("\u0625\u0646\u062a \u0639\u0646\u062f\u0643 1.8 \u2014 " + (
+                    TextKt.Text("\u0625\u0646\u062a \u0639\u0646\u062f\u0643 1.8 \u2014 " + (
                             daysLeft > 0
                             ? "\u062d\u062f\u0651\u062b \u062e\u0644\u0627\u0644 " + daysLeft + " \u064a\u0648\u0645 \u0648\u0625\u0644\u0627 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0647\u064a\u0642\u0641"
                             : "\u0644\u0627\u0632\u0645 \u062a\u062d\u062f\u0651\u062b \u062f\u0644\u0648\u0642\u062a\u064a"),
-                            null, onAccent, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((M1_2) composer.consume(N1_2.a)).o, composer, 384, 0, 65530);
+                            null, onAccent, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall, composer, 384, 0, 65530);
                     // The first p(true) closes the column and the second closes the row; both must
                     // stay paired with their U() calls.
                     composer.end(true);

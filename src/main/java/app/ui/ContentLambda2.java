@@ -10,13 +10,6 @@
  */
 package app.ui;
 
-import L.L1_2;
-import L.M1_2;
-import L.N1_2;
-import L.U0_2;
-import L.W0;
-
-
 import android.content.Context;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderStroke;
@@ -38,6 +31,14 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -122,11 +123,11 @@ public final class ContentLambda2 implements Function3 {
 			if ((changed & 0x11) == 16 && composer.getSkipping()) {
 				composer.skipToGroupEnd();
 			} else {
-				// The flag arguments 48 and 12 go to L.m0_2 unchanged, so they must stay in step
+				// The flag arguments 48 and 12 go to IconKt unchanged, so they must stay in step
 				// with the parameters that call actually receives.
-				L.m0_2.a((ImageVector) firstValue, null, null, 0L, composer, 48, 12);
+				IconKt.Icon((ImageVector) firstValue, null, null, 0L, composer, 48, 12);
 				SpacerKt.Spacer(composer, SizeKt.width(8));
-				L1_2.b((String) secondValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+				TextKt.Text((String) secondValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 			}
 				
 			return unit;
@@ -209,14 +210,14 @@ public final class ContentLambda2 implements Function3 {
 				NodeSetter setModifier = ComposeUiNode.setModifier;
 				Updater.set(composer, modifierD, setModifier);
 				
-				CompositionLocal localTypography = N1_2.a;
-				// Reading the typography through composer.consume ties these texts to whatever M1_2
+				CompositionLocal localTypography = TypographyKt.LocalTypography;
+				// Reading the typography through composer.consume ties these texts to whatever Typography
 				// value the composer currently provides, so the two texts take different fields (g
 				// and l) of it.
-				TextStyle bodyMedium = ((M1_2) composer.consume(localTypography)).g;
+				TextStyle bodyMedium = ((Typography) composer.consume(localTypography)).titleLarge;
 				long onAccent = AppColors.onAccent;
-				L1_2.b("\u0627\u062f\u0639\u0645\u0646\u0627 \ud83d\udc9b", null, onAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 390, 0, 65530);
-				L1_2.b("\u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0645\u062c\u0627\u0646\u064a \u0648\u0645\u0646 \u063a\u064a\u0631 \u0625\u0639\u0644\u0627\u0646\u0627\u062a. \u062f\u0639\u0645\u0643\u060c \u062d\u062a\u0649 \u0644\u0648 \u0628\u0645\u0634\u0627\u0631\u0643\u0629\u060c \u0628\u064a\u062e\u0644\u0651\u064a\u0646\u0627 \u0646\u0643\u0645\u0651\u0644 \u0648\u0646\u0639\u0645\u0644 \u0623\u062f\u0648\u0627\u062a \u0623\u0643\u062a\u0631.", null, onAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M1_2) composer.consume(localTypography)).l, composer, 390, 0, 65530);
+				TextKt.Text("\u0627\u062f\u0639\u0645\u0646\u0627 \ud83d\udc9b", null, onAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 390, 0, 65530);
+				TextKt.Text("\u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0645\u062c\u0627\u0646\u064a \u0648\u0645\u0646 \u063a\u064a\u0631 \u0625\u0639\u0644\u0627\u0646\u0627\u062a. \u062f\u0639\u0645\u0643\u060c \u062d\u062a\u0649 \u0644\u0648 \u0628\u0645\u0634\u0627\u0631\u0643\u0629\u060c \u0628\u064a\u062e\u0644\u0651\u064a\u0646\u0627 \u0646\u0643\u0645\u0651\u0644 \u0648\u0646\u0639\u0645\u0644 \u0623\u062f\u0648\u0627\u062a \u0623\u0643\u062a\u0631.", null, onAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).bodySmall, composer, 390, 0, 65530);
 				
 				RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(f), Alignment.Top, composer, 6);
 				int hash2 = composer.compoundKeyHash;
@@ -256,14 +257,14 @@ public final class ContentLambda2 implements Function3 {
 				Modifier modifierB = SizeKt.height(modifierA, buttonHeight);
 				float cornerRadius = 14;
 				RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
-				// The trailing int arguments are flag masks passed through to W0.b and W0.f; they
+				// The trailing int arguments are flag masks passed through to ButtonKt.Button and ButtonKt.OutlinedButton; they
 				// differ per call and must match each call's parameter layout.
-				W0.b(onPrimaryClick, modifierB, false, shape, L.q_2.a(onAccent, AppColors.accent, composer), null, null, null, null, LambdaCacheThree.supportButton, composer, 805306368, 484);
+				ButtonKt.Button(onPrimaryClick, modifierB, false, shape, ButtonDefaults.buttonColors(onAccent, AppColors.accent, composer), null, null, null, null, LambdaCacheThree.supportButton, composer, 805306368, 484);
 				
 				Modifier modifierB2 = SizeKt.height(rowScope.weight(modifierCompanion, 1.0F, true), buttonHeight);
 				RoundedCornerShape shape2 = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
 				BorderStroke border = BorderStrokeKt.BorderStroke(1.5F, onAccent);
-				L.p_2 outlinedColors = L.q_2.e(onAccent, composer);
+				ButtonColors outlinedColors = ButtonDefaults.outlinedButtonColors(onAccent, composer);
 				composer.startReplaceGroup(426612140);
 				boolean contextChanged2 = composer.changed(context);
 				Object rememberedValue2 = composer.rememberedValue();
@@ -273,7 +274,7 @@ public final class ContentLambda2 implements Function3 {
 				}
 				Function0 onSecondaryClick = (Function0) rememberedValue2;
 				composer.end(false);
-				W0.f(onSecondaryClick, modifierB2, false, shape2, outlinedColors, null, border, null, null, LambdaCacheThree.shareAppButton, composer, 806879232, 420);
+				ButtonKt.OutlinedButton(onSecondaryClick, modifierB2, false, shape2, outlinedColors, null, border, null, null, LambdaCacheThree.shareAppButton, composer, 806879232, 420);
 				
 				// Closes the row node and then the column node, in reverse order of opening,
 				// matching the two composer.startReusableNode() calls above.
@@ -355,8 +356,8 @@ public final class ContentLambda2 implements Function3 {
 					// audio-only tasks skip this and show MP3.
 					typeLabel = height >= 2160 ? "4K" : height >= 1440 ? "2K" : height > 0 ? height + "p" : "\u0623\u0641\u0636\u0644 \u062c\u0648\u062f\u0629";
 				}
-				CompositionLocal localTypography = N1_2.a;
-				TextStyle labelStyle = ((M1_2) composer.consume(localTypography)).o;
+				CompositionLocal localTypography = TypographyKt.LocalTypography;
+				TextStyle labelStyle = ((Typography) composer.consume(localTypography)).labelSmall;
 				long onAccent = AppColors.onAccent;
 				FontWeight mediumWeight = FontWeight.MEDIUM;
 				Modifier alignedModifier = boxScope.align(topAlignment);
@@ -367,7 +368,7 @@ public final class ContentLambda2 implements Function3 {
 				long accent = AppColors.accent;
 				// The badge pads the clipped, accent-filled modifier by 5 horizontally; 0.0F and 2
 				// are passed through to a_2.j as they stand.
-				L1_2.b(typeLabel, PaddingKt.paddingOrDefault(BackgroundKt.background(clippedModifier, accent, rectangle), 5, 0.0F, 2), onAccent, 0L, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196992, 0, 65496);
+				TextKt.Text(typeLabel, PaddingKt.paddingOrDefault(BackgroundKt.background(clippedModifier, accent, rectangle), 5, 0.0F, 2), onAccent, 0L, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196992, 0, 65496);
 				// Closes the thumbnail box, so the following column becomes a sibling of the box
 				// inside the row.
 				composer.end(true);
@@ -391,12 +392,12 @@ public final class ContentLambda2 implements Function3 {
 				}
 				Updater.set(composer, modifierD3, setModifier);
 
-				TextStyle titleStyle = ((M1_2) composer.consume(localTypography)).k;
+				TextStyle titleStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
 				FontWeight semiBoldWeight = FontWeight.SEMI_BOLD;
-				// The two 2 arguments are passed through to L1_2.b along with the semi-bold weight
+				// The two 2 arguments are passed through to TextKt.Text along with the semi-bold weight
 				// and the titleStyle read from the current typography.
-				L1_2.b(task.title, null, 0L, 0L, null, semiBoldWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 196608, 3120, 55262);
-				TextStyle statusStyle = ((M1_2) composer.consume(localTypography)).o;
+				TextKt.Text(task.title, null, 0L, 0L, null, semiBoldWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 196608, 3120, 55262);
+				TextStyle statusStyle = ((Typography) composer.consume(localTypography)).labelSmall;
 				JobStatus status = task.status;
 				String emptyText = "";
 				// Branches on the enum ordinal rather than the constant, so reordering JobStatus
@@ -433,14 +434,14 @@ public final class ContentLambda2 implements Function3 {
 							}
 							Function1 stopIndicator = (Function1) rememberedValue2;
 							composer.end(false);
-							U0_2.b(progressProvider, barModifier, accent, surface, 0, 0.0F, stopIndicator, composer, 1576320);
+							ProgressIndicatorKt.LinearProgressIndicator(progressProvider, barModifier, accent, surface, 0, 0.0F, stopIndicator, composer, 1576320);
 							composer.end(false);
 						} else {
 							composer.startReplaceGroup(727482830);
 							Modifier barModifier = ClipKt.clip(SizeKt.height(SizeKt.FillWholeMaxWidth, smallSize), RoundedCornerShapeKt.CircleShape);
-							// The fallback bar passes 0.0F to U0_2.c, and its color is muted only
+							// The fallback bar passes 0.0F to ProgressIndicatorKt.LinearProgressIndicator, and its color is muted only
 							// for QUEUED, otherwise accent.
-							U0_2.c(0.0F, 0, 384, status == JobStatus.QUEUED ? AppColors.muted : accent, surface, composer, barModifier);
+							ProgressIndicatorKt.LinearProgressIndicator(0.0F, 0, 384, status == JobStatus.QUEUED ? AppColors.muted : accent, surface, composer, barModifier);
 							composer.end(false);
 						}
 						// The cast truncates, so progress 42.7 while running shows 42%; any other
@@ -460,7 +461,7 @@ public final class ContentLambda2 implements Function3 {
 								nonBlankParts.add((String) part);
 							}
 						}
-						L1_2.b(CollectionsKt.joinToString(nonBlankParts, " \u2022 ", "", "", -1, "...", null), null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 384, 0, 65530);
+						TextKt.Text(CollectionsKt.joinToString(nonBlankParts, " \u2022 ", "", "", -1, "...", null), null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 384, 0, 65530);
 						composer.startReplaceGroup(727501203);
 						boolean taskChanged = composer.changedInstance(task);
 						Object rememberedValue = composer.rememberedValue();
@@ -472,7 +473,7 @@ public final class ContentLambda2 implements Function3 {
 						}
 						Function0 onCancel = (Function0) rememberedValue;
 						composer.end(false);
-						W0.h(onCancel, null, false, null, null, null, null, null, null, LambdaCacheThree.cancelOptionButton, composer, 805306368, 510);
+						ButtonKt.TextButton(onCancel, null, false, null, null, null, null, null, null, LambdaCacheThree.cancelOptionButton, composer, 805306368, 510);
 						composer.end(false);
 						break;
 					}
@@ -484,7 +485,7 @@ public final class ContentLambda2 implements Function3 {
 						// Example: fileSize 0 gives the fixed prefix alone, while a positive size
 						// appends the separator and the DownloadScreens.formatSize(fileSize, false)
 						// text.
-						L1_2.b("\u2713 \u0627\u062a\u062d\u0645\u0651\u0644" + (fileSize > 0L ? " \u2022 " + DownloadScreens.formatSize(fileSize, false) : emptyText), null, AppColors.success, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 384, 0, 65530);
+						TextKt.Text("\u2713 \u0627\u062a\u062d\u0645\u0651\u0644" + (fileSize > 0L ? " \u2022 " + DownloadScreens.formatSize(fileSize, false) : emptyText), null, AppColors.success, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 384, 0, 65530);
 						RowMeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
 						int hash4 = composer.compoundKeyHash;
 						CompositionLocalMap locals4 = composer.currentLocals();
@@ -513,7 +514,7 @@ public final class ContentLambda2 implements Function3 {
 						}
 						Function0 onFirstAction = (Function0) rememberedValue;
 						composer.end(false);
-						W0.h(onFirstAction, null, false, null, null, null, null, null, null, LambdaCacheThree.openButton, composer, 805306368, 510);
+						ButtonKt.TextButton(onFirstAction, null, false, null, null, null, null, null, null, LambdaCacheThree.openButton, composer, 805306368, 510);
 						composer.startReplaceGroup(-312361565);
 						boolean keysChanged2 = composer.changed(context) | composer.changedInstance(task);
 						Object rememberedValue2 = composer.rememberedValue();
@@ -523,7 +524,7 @@ public final class ContentLambda2 implements Function3 {
 						}
 						Function0 onSecondAction = (Function0) rememberedValue2;
 						composer.end(false);
-						W0.h(onSecondAction, null, false, null, null, null, null, null, null, LambdaCacheThree.afterButton, composer, 805306368, 510);
+						ButtonKt.TextButton(onSecondAction, null, false, null, null, null, null, null, null, LambdaCacheThree.afterButton, composer, 805306368, 510);
 						// A spacer with the same weight modifier sits between the text buttons and
 						// the icon button in this row.
 						SpacerKt.Spacer(composer, rowScope.weight(modifierCompanion, 1.0F, true));
@@ -536,7 +537,7 @@ public final class ContentLambda2 implements Function3 {
 						}
 						Function0 onIconAction = (Function0) rememberedValue3;
 						composer.end(false);
-						W0.e(onIconAction, null, false, null, null, LambdaCacheThree.listRemoveIcon, composer, 196608);
+						ButtonKt.IconButton(onIconAction, null, false, null, null, LambdaCacheThree.listRemoveIcon, composer, 196608);
 						// Closes the actions row node with p(true), then the status group opened
 						// by Q(1077849491) with p(false).
 						composer.end(true);
@@ -552,7 +553,7 @@ public final class ContentLambda2 implements Function3 {
 						// shows the task's errorMessage, or a fixed fallback when that is null, in
 						// the error color.
 						String message = status == JobStatus.CANCELED ? "\u0627\u062a\u0644\u063a\u0649" : (task.error != null ? task.error : "\u062d\u0635\u0644\u062a \u0645\u0634\u0643\u0644\u0629");
-						L1_2.b(message, null, status == JobStatus.CANCELED ? AppColors.muted : AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
+						TextKt.Text(message, null, status == JobStatus.CANCELED ? AppColors.muted : AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
 						RowMeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
 						int hash4 = composer.compoundKeyHash;
 						CompositionLocalMap locals4 = composer.currentLocals();
@@ -581,7 +582,7 @@ public final class ContentLambda2 implements Function3 {
 						// Only one text action appears in this state, using FileActionHandler index
 						// 2, followed by a spacer and the icon button from DownloadAction2 index
 						// 3.
-						W0.h(onAction, null, false, null, null, null, null, null, null, LambdaCacheThree.retryTextButton, composer, 805306368, 510);
+						ButtonKt.TextButton(onAction, null, false, null, null, null, null, null, null, LambdaCacheThree.retryTextButton, composer, 805306368, 510);
 						SpacerKt.Spacer(composer, rowScope.weight(modifierCompanion, 1.0F, true));
 						composer.startReplaceGroup(-312328440);
 						boolean taskChanged = composer.changedInstance(task);
@@ -592,7 +593,7 @@ public final class ContentLambda2 implements Function3 {
 						}
 						Function0 onIconAction = (Function0) rememberedValue2;
 						composer.end(false);
-						W0.e(onIconAction, null, false, null, null, LambdaCacheThree.listRemoveIconAlt, composer, 196608);
+						ButtonKt.IconButton(onIconAction, null, false, null, null, LambdaCacheThree.listRemoveIconAlt, composer, 196608);
 						composer.end(true);
 						composer.end(false);
 						break;

@@ -5,6 +5,7 @@
 package app.ui;
 
 import android.content.Context;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +30,7 @@ public final class ContextCardContent implements Function2 {
             composer.updateRememberedValue(remembered);
         }
         composer.end(false);
-        L.W0.h((Function0) remembered, null, false, null, null, null, null, null, null, LambdaCacheThree.computerButton, composer, 805306368, 510);
+        ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, LambdaCacheThree.computerButton, composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 }

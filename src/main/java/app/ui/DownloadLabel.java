@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-import L.L1_2;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -33,7 +33,7 @@ public final class DownloadLabel implements Function3 {
             Quality chosen = (Quality) this.quality.getValue();
             String label = (Boolean) this.audioMode.getValue() ? "حمّل MP3"
                     : chosen != null ? "حمّل " + DownloadScreens.qualityLabel(chosen.height) : "حمّل";
-            L1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

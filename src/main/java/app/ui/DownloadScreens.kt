@@ -11,14 +11,6 @@
  */
 package app.ui
 
-import L.G1_2
-import L.L1_2
-import L.M1_2
-import L.N1_2
-import L.W0
-import L.c1_2
-import L.e1_2
-import L.s1_2
 import android.content.Context
 import android.content.Intent
 import android.content.res.ColorStateList
@@ -48,6 +40,20 @@ import androidx.compose.foundation.layout.WindowInsetsPaddingKt
 import androidx.compose.foundation.lazy.LazyDslKt
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.shape.RoundedCornerShapeKt
+import androidx.compose.material3.ButtonKt
+import androidx.compose.material3.CardKt
+import androidx.compose.material3.ChipKt
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.ColorSchemeKt
+import androidx.compose.material3.IconKt
+import androidx.compose.material3.ScaffoldKt
+import androidx.compose.material3.SelectableChipColors
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SurfaceKt
+import androidx.compose.material3.TextKt
+import androidx.compose.material3.Typography
+import androidx.compose.material3.TypographyKt
+import androidx.compose.material3.tokens.FilterChipTokens
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.MutableState
@@ -187,13 +193,13 @@ fun showProgressSection(videoDownloadViewModel: VideoDownloadViewModel, composer
         composer.startReplaceGroup(-1762672596)
         var remembered = composer.rememberedValue()
         val empty = Composer.EMPTY
-        // The snackbar holder s1_2 has no keys, so one instance is created and then kept across
+        // The snackbar holder SnackbarHostState has no keys, so one instance is created and then kept across
         // passes.
         if (remembered === empty) {
-            remembered = s1_2()
+            remembered = SnackbarHostState()
             composer.updateRememberedValue(remembered)
         }
-        val snackbarState = remembered as s1_2
+        val snackbarState = remembered as SnackbarHostState
         var showBanner = false
         composer.end(false)
         // The current result message. It is passed as the key to EffectsKt.LaunchedEffect together with the handler
@@ -249,7 +255,7 @@ fun showProgressSection(videoDownloadViewModel: VideoDownloadViewModel, composer
         // ScaffoldComposable and OptionalBar both receive showBanner, OptionalBar also gets
         // the active count, and ScaffoldContent receives the PricingReady value (or null) plus the
         // raw state holders.
-        c1_2.a(null, ComposableLambdaKt.rememberComposableLambda(-931586953, ScaffoldComposable(showBanner), composer),
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-931586953, ScaffoldComposable(showBanner), composer),
             ComposableLambdaKt.rememberComposableLambda(718549846, OptionalBar(showBanner, videoDownloadViewModel, linkText, activeCount), composer),
             ComposableLambdaKt.rememberComposableLambda(-1926280651, ContentLambda(snackbarState, 1), composer), null, 0, background, 0L, null,
             ComposableLambdaKt.rememberComposableLambda(-255313076, ScaffoldContent(update, videoDownloadViewModel, updateVisible, linkText, tasks), composer),
@@ -304,18 +310,18 @@ fun showFileList(list: List<DownloadTask>, composer: Composer, changed: Int) {
                 Updater.setCompoundKeyHash(keyHash, composer, keyHash, setKeyHash)
             }
             Updater.set(composer, materialized, ComposeUiNode.setModifier)
-            L.m0_2.a(AppIcons.folderIcon(), null, SizeKt.size(modifier, 64f), AppTheme.colorSlot4, composer, 3504, 0)
+            IconKt.Icon(AppIcons.folderIcon(), null, SizeKt.size(modifier, 64f), AppTheme.colorSlot4, composer, 3504, 0)
             SpacerKt.Spacer(composer, SizeKt.height(modifier, 12f))
-            val typography = N1_2.a
-            // Fixed placeholder title, drawn in the h style of the typography read from N1_2.a.
-            L1_2.b("\u0644\u0633\u0647 \u0645\u0641\u064a\u0634 \u062a\u062d\u0645\u064a\u0644\u0627\u062a", null,
-                0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (composer.consume(typography) as M1_2).h, composer, 6,
+            val typography = TypographyKt.LocalTypography
+            // Fixed placeholder title, drawn in the h style of the typography read from TypographyKt.LocalTypography.
+            TextKt.Text("\u0644\u0633\u0647 \u0645\u0641\u064a\u0634 \u062a\u062d\u0645\u064a\u0644\u0627\u062a", null,
+                0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (composer.consume(typography) as Typography).titleMedium, composer, 6,
                 0, 65534)
             // The second line reuses describeStorageLocation, so it reads the same as the folder
             // row in showFolderRow.
             val location = describeStorageLocation(treeUri.value as Uri?)
-            val bodyStyle = (composer.consume(typography) as M1_2).l
-            L1_2.b(location, null, AppTheme.colorSlot7, 0L, null, null, null, 0L, null, TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle,
+            val bodyStyle = (composer.consume(typography) as Typography).bodySmall
+            TextKt.Text(location, null, AppTheme.colorSlot7, 0L, null, null, null, 0L, null, TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle,
                 composer, 384, 0, 65018)
             composer.end(true)
             composer.end(false)
@@ -868,13 +874,13 @@ fun showVectorIcon(changed: Int, composer: Composer) {
             Updater.setCompoundKeyHash(columnKeyHash, composer, columnKeyHash, setColumnKeyHash)
         }
         Updater.set(composer, columnMaterialized, ComposeUiNode.setModifier)
-        val typography = N1_2.a
-        val titleStyle = (composer.consume(typography) as M1_2).g
+        val typography = TypographyKt.LocalTypography
+        val titleStyle = (composer.consume(typography) as Typography).titleLarge
         // Fixed title in the textPrimary colour, with a caption line in textSecondary below it.
-        L1_2.b("\u0645\u0646\u0632\u0651\u0644 \u0643\u0644\u064a\u0628\u0648\u0631\u0627", null, AppTheme.colorSlot5, 0L,
+        TextKt.Text("\u0645\u0646\u0632\u0651\u0644 \u0643\u0644\u064a\u0628\u0648\u0631\u0627", null, AppTheme.colorSlot5, 0L,
             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 65530)
-        val captionStyle = (composer.consume(typography) as M1_2).o
-        L1_2.b("\u064a\u0648\u062a\u064a\u0648\u0628 \u2022 \u062a\u064a\u0643 \u062a\u0648\u0643 \u2022 \u0641\u064a\u0633\u0628\u0648\u0643 \u2022 \u0625\u0646\u0633\u062a\u062c\u0631\u0627\u0645",
+        val captionStyle = (composer.consume(typography) as Typography).labelSmall
+        TextKt.Text("\u064a\u0648\u062a\u064a\u0648\u0628 \u2022 \u062a\u064a\u0643 \u062a\u0648\u0643 \u2022 \u0641\u064a\u0633\u0628\u0648\u0643 \u2022 \u0625\u0646\u0633\u062a\u062c\u0631\u0627\u0645",
             null, AppTheme.colorSlot7, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 390, 0,
             65530)
         composer.end(true)
@@ -893,7 +899,7 @@ fun showVectorIcon(changed: Int, composer: Composer) {
         composer.end(false)
         // Button on the surface colour with a 1-width border of the accent colour at 0.45 alpha,
         // and a corner radius of 12 taken from gap.
-        G1_2.b(onClick, null, false, RoundedCornerShapeKt.RoundedCornerShape(gap), AppTheme.colorSlot3, 0L, 0.0f, BorderStrokeKt.BorderStroke(1f, Color.withAlpha(0.45f, AppTheme.colorSlot1)), null,
+        SurfaceKt.Surface(onClick, null, false, RoundedCornerShapeKt.RoundedCornerShape(gap), AppTheme.colorSlot3, 0L, 0.0f, BorderStrokeKt.BorderStroke(1f, Color.withAlpha(0.45f, AppTheme.colorSlot1)), null,
             LambdaCacheThree.supportLabel, composer, 100687872, 742)
         composer.end(true)
     }
@@ -1161,57 +1167,57 @@ fun showOptionChip(label: String, icon: ImageVector, selected: Boolean, onClick:
         val textPrimary = AppTheme.colorSlot5
         val textSecondary = AppTheme.colorSlot7
         val unspecified = Color.Unspecified
-        // Defaults are built once per colour scheme and cached in colorScheme.O, so later chips
+        // Defaults are built once per colour scheme and cached in colorScheme.defaultFilterChipColors, so later chips
         // under the same scheme skip building them.
-        val colorScheme = composer.consume(L.V_2.a) as L.T_2
-        var defaults = colorScheme.O
+        val colorScheme = composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme
+        var defaults = colorScheme.defaultFilterChipColors
         if (defaults == null) {
             val transparent = Color.Transparent
-            val containerDefault = L.V_2.c(colorScheme, N.i_2.m)
-            val labelToken = N.i_2.p
-            val labelDefault = L.V_2.c(colorScheme, labelToken)
-            val iconDefault = L.V_2.c(colorScheme, labelToken)
-            val disabledContainerDefault = Color.withAlpha(0.38f, L.V_2.c(colorScheme, 18))
-            val disabledToken = N.i_2.n
-            val disabledBase = L.V_2.c(colorScheme, disabledToken)
-            val disabledAlpha = N.i_2.h
+            val containerDefault = ColorSchemeKt.fromToken(colorScheme, FilterChipTokens.UnselectedLabelTextColor)
+            val labelToken = FilterChipTokens.UnselectedLeadingIconColor
+            val labelDefault = ColorSchemeKt.fromToken(colorScheme, labelToken)
+            val iconDefault = ColorSchemeKt.fromToken(colorScheme, labelToken)
+            val disabledContainerDefault = Color.withAlpha(0.38f, ColorSchemeKt.fromToken(colorScheme, 18))
+            val disabledToken = FilterChipTokens.DisabledLeadingIconColor
+            val disabledBase = ColorSchemeKt.fromToken(colorScheme, disabledToken)
+            val disabledAlpha = FilterChipTokens.DisabledLeadingIconOpacity
             val disabledLabelDefault = Color.withAlpha(disabledAlpha, disabledBase)
-            val disabledIconDefault = Color.withAlpha(disabledAlpha, L.V_2.c(colorScheme, disabledToken))
-            val selectedContainerDefault = L.V_2.c(colorScheme, N.i_2.j)
-            val disabledSelectedBase = L.V_2.c(colorScheme, N.i_2.i)
-            val disabledSelectedDefault = Color.withAlpha(N.i_2.d, disabledSelectedBase)
-            val selectedLabelDefault = L.V_2.c(colorScheme, N.i_2.l)
-            val selectedIconToken = N.i_2.o
-            val selectedIconDefault = L.V_2.c(colorScheme, selectedIconToken)
-            val selectedTrailingDefault = L.V_2.c(colorScheme, selectedIconToken)
-            defaults = e1_2(transparent, containerDefault, labelDefault, iconDefault, transparent, disabledContainerDefault,
+            val disabledIconDefault = Color.withAlpha(disabledAlpha, ColorSchemeKt.fromToken(colorScheme, disabledToken))
+            val selectedContainerDefault = ColorSchemeKt.fromToken(colorScheme, FilterChipTokens.SelectedContainerColor)
+            val disabledSelectedBase = ColorSchemeKt.fromToken(colorScheme, FilterChipTokens.DisabledSelectedContainerColor)
+            val disabledSelectedDefault = Color.withAlpha(FilterChipTokens.DisabledSelectedContainerOpacity, disabledSelectedBase)
+            val selectedLabelDefault = ColorSchemeKt.fromToken(colorScheme, FilterChipTokens.SelectedLabelTextColor)
+            val selectedIconToken = FilterChipTokens.SelectedLeadingIconColor
+            val selectedIconDefault = ColorSchemeKt.fromToken(colorScheme, selectedIconToken)
+            val selectedTrailingDefault = ColorSchemeKt.fromToken(colorScheme, selectedIconToken)
+            defaults = SelectableChipColors(transparent, containerDefault, labelDefault, iconDefault, transparent, disabledContainerDefault,
                 disabledLabelDefault, disabledIconDefault, selectedContainerDefault, disabledSelectedDefault, selectedLabelDefault,
                 selectedIconDefault, selectedTrailingDefault)
-            colorScheme.O = defaults
+            colorScheme.defaultFilterChipColors = defaults
         }
         // Each override uses the AppTheme value unless it equals 16L; in that case the matching
         // default slot is used. Because unspecified is Color.Unspecified, the disabled slots take defaults
         // only if that value equals 16L.
-        val containerColor = if (muted != 16L) muted else defaults.a
-        val labelColor = if (textPrimary != 16L) textPrimary else defaults.b
-        val iconColor = if (textSecondary != 16L) textSecondary else defaults.c
-        val trailingIconColor = if (textSecondary != 16L) textSecondary else defaults.d
-        val disabledContainerColor = if (unspecified != 16L) unspecified else defaults.e
-        val disabledLabelColor = if (unspecified != 16L) unspecified else defaults.f
-        val disabledIconColor = if (unspecified != 16L) unspecified else defaults.g
-        val disabledTrailingColor = if (unspecified != 16L) unspecified else defaults.h
-        val selectedContainerColor = if (accent == 16L) defaults.i else accent
-        val disabledSelectedColor = if (unspecified != 16L) unspecified else defaults.j
-        val selectedLabelColor = if (background != 16L) background else defaults.k
-        val selectedIconColor = if (background == 16L) defaults.l else background
-        val selectedTrailingColor = if (unspecified != 16L) unspecified else defaults.m_3
-        val chipColors = e1_2(containerColor, labelColor, iconColor, trailingIconColor, disabledContainerColor, disabledLabelColor,
+        val containerColor = if (muted != 16L) muted else defaults.containerColor
+        val labelColor = if (textPrimary != 16L) textPrimary else defaults.labelColor
+        val iconColor = if (textSecondary != 16L) textSecondary else defaults.leadingIconColor
+        val trailingIconColor = if (textSecondary != 16L) textSecondary else defaults.trailingIconColor
+        val disabledContainerColor = if (unspecified != 16L) unspecified else defaults.disabledContainerColor
+        val disabledLabelColor = if (unspecified != 16L) unspecified else defaults.disabledLabelColor
+        val disabledIconColor = if (unspecified != 16L) unspecified else defaults.disabledLeadingIconColor
+        val disabledTrailingColor = if (unspecified != 16L) unspecified else defaults.disabledTrailingIconColor
+        val selectedContainerColor = if (accent == 16L) defaults.selectedContainerColor else accent
+        val disabledSelectedColor = if (unspecified != 16L) unspecified else defaults.disabledSelectedContainerColor
+        val selectedLabelColor = if (background != 16L) background else defaults.selectedLabelColor
+        val selectedIconColor = if (background == 16L) defaults.selectedLeadingIconColor else background
+        val selectedTrailingColor = if (unspecified != 16L) unspecified else defaults.selectedTrailingIconColor
+        val chipColors = SelectableChipColors(containerColor, labelColor, iconColor, trailingIconColor, disabledContainerColor, disabledLabelColor,
             disabledIconColor, disabledTrailingColor, selectedContainerColor, disabledSelectedColor, selectedLabelColor,
             selectedIconColor, selectedTrailingColor)
         // Shifting by 6 moves the selected bits (256/128) to 4/2 and the onClick bits (2048/1024)
         // to 32/16. Masking with 0xe and 0x70 passes those on, with fixed bits 0x30180 added.
         val shifted = dirty shr 6
-        L.S_2.a(selected, onClick, labelContent, null, false, iconContent, null, shape, chipColors, null, null, null, composer,
+        ChipKt.FilterChip(selected, onClick, labelContent, null, false, iconContent, null, shape, chipColors, null, null, null, composer,
             (shifted and 0xe) or 0x30180 or (shifted and 0x70), 6)
     }
     val scope = composer.endRestartGroup()
@@ -1244,7 +1250,7 @@ fun showQualityOption(quality: Quality, selected: Boolean, onClick: Function0<*>
         composer.skipToGroupEnd()
     } else {
         // (dirty shr 6) and 0xe moves onClick's 256/128 bits to 4/2 in the flags passed on.
-        G1_2.b(onClick, null, false, RoundedCornerShapeKt.RoundedCornerShape(14f), if (selected) Color.withAlpha(0.14f, AppTheme.colorSlot1) else AppTheme.colorSlot4, 0L, 0.0f,
+        SurfaceKt.Surface(onClick, null, false, RoundedCornerShapeKt.RoundedCornerShape(14f), if (selected) Color.withAlpha(0.14f, AppTheme.colorSlot1) else AppTheme.colorSlot4, 0L, 0.0f,
             BorderStrokeKt.BorderStroke(1.5f, if (selected) AppTheme.colorSlot1 else AppTheme.colorSlot4), null,
             ComposableLambdaKt.rememberComposableLambda(469440233, FileInfoContent(quality, selected), composer), composer,
             (dirty shr 6) and 0xe, 742)
@@ -1306,10 +1312,10 @@ fun showFolderRow(changed: Int, composer: Composer) {
         val icon = AppIcons.folderIcon()
         val iconModifier = SizeKt.size(modifier, 18f)
         val iconTint = AppTheme.colorSlot7
-        L.m0_2.a(icon, null, iconModifier, iconTint, composer, 3504, 0)
+        IconKt.Icon(icon, null, iconModifier, iconTint, composer, 3504, 0)
         SpacerKt.Spacer(composer, SizeKt.width(6f))
-        L1_2.b(describeStorageLocation(treeUri.value as Uri?), rowScope.weight(modifier, 1.0f, true), iconTint, 0L, null, null, null, 0L, null, null, 0L, 2,
-            false, 2, 0, null, (composer.consume(N1_2.a) as M1_2).n, composer, 384, 3120, 55288)
+        TextKt.Text(describeStorageLocation(treeUri.value as Uri?), rowScope.weight(modifier, 1.0f, true), iconTint, 0L, null, null, null, 0L, null, null, 0L, 2,
+            false, 2, 0, null, (composer.consume(TypographyKt.LocalTypography) as Typography).labelMedium, composer, 384, 3120, 55288)
         composer.startReplaceGroup(1255921904)
         // ClickAction is rebuilt when the launcher, the tree URI holder or the Context
         // changes.
@@ -1321,7 +1327,7 @@ fun showFolderRow(changed: Int, composer: Composer) {
         }
         val onPick = rememberedPick as Function0<*>
         composer.end(false)
-        W0.h(onPick, null, false, null, null, null, null, null, null, LambdaCacheThree.ignoreButton, composer, 805306368, 510)
+        ButtonKt.TextButton(onPick, null, false, null, null, null, null, null, null, LambdaCacheThree.ignoreButton, composer, 805306368, 510)
         composer.startReplaceGroup(1255927463)
         // The reset button is composed only when a tree URI is saved; with a null URI the row has
         // no reset button.
@@ -1335,7 +1341,7 @@ fun showFolderRow(changed: Int, composer: Composer) {
             }
             val onReset = rememberedReset as Function0<*>
             composer.end(false)
-            W0.h(onReset, null, false, null, null, null, null, null, null, LambdaCacheThree.defaultTextButton, composer, 805306368, 510)
+            ButtonKt.TextButton(onReset, null, false, null, null, null, null, null, null, LambdaCacheThree.defaultTextButton, composer, 805306368, 510)
         }
         composer.end(false)
         composer.end(true)
@@ -1400,10 +1406,10 @@ fun showHomeScreen(videoDownloadViewModel: VideoDownloadViewModel, composer: Com
         showSectionCard(48, composer, LambdaCacheThree.memoryLabel, null)
         showMainContent(0, composer)
         showSectionCard(48, composer, ComposableLambdaKt.rememberComposableLambda(-810852316, ContextCardContent(context, 1), composer), null)
-        val captionStyle = (composer.consume(N1_2.a) as M1_2).o
+        val captionStyle = (composer.consume(TypographyKt.LocalTypography) as Typography).labelSmall
         val textSecondary = AppTheme.colorSlot7
         // Closing caption text, full width, in textSecondary and the o typography style.
-        L1_2.b("\u062d\u0645\u0651\u0644 \u0627\u0644\u062d\u0627\u062c\u0627\u062a \u0627\u0644\u0644\u064a \u0644\u064a\u0643 \u062d\u0642 \u062a\u062d\u0645\u0651\u0644\u0647\u0627 \u0628\u0633\u060c \u0648\u0645\u0627\u062a\u0646\u0634\u0631\u0634 \u0645\u062d\u062a\u0648\u0649 \u062d\u062f \u0645\u0646 \u063a\u064a\u0631 \u0625\u0630\u0646\u0647.",
+        TextKt.Text("\u062d\u0645\u0651\u0644 \u0627\u0644\u062d\u0627\u062c\u0627\u062a \u0627\u0644\u0644\u064a \u0644\u064a\u0643 \u062d\u0642 \u062a\u062d\u0645\u0651\u0644\u0647\u0627 \u0628\u0633\u060c \u0648\u0645\u0627\u062a\u0646\u0634\u0631\u0634 \u0645\u062d\u062a\u0648\u0649 \u062d\u062f \u0645\u0646 \u063a\u064a\u0631 \u0625\u0630\u0646\u0647.",
             SizeKt.FillWholeMaxWidth, textSecondary, 0L, null, null, null, 0L, null, TextAlign(3), 0L, 0,
             false, 0, 0, null, captionStyle, composer, 438, 0, 65016)
         composer.end(true)
@@ -1426,11 +1432,11 @@ fun showHeaderCard(changed: Int, composer: Composer) {
         val context = composer.consume(AndroidCompositionLocalsKt.LocalContext) as Context
         val activeState = SnapshotStateKt.collectAsState(DownloadPrefs.activeState, composer)
         val fillMaxSize = SizeKt.FillWholeMaxWidth
-        val colors = W0.i(AppTheme.colorSlot1, composer, 6)
+        val colors = CardKt.cardColors(AppTheme.colorSlot1, composer, 6)
         val content = ComposableLambdaKt.rememberComposableLambda(-1358795385, ContentLambda2(2, context, activeState), composer)
-        // W0.c gets fillMaxSize, cardShape, the accent colours and the content lambda, with flags
+        // CardKt.Card gets fillMaxSize, cardShape, the accent colours and the content lambda, with flags
         // 196662.
-        W0.c(fillMaxSize, cardShape, colors, null, null, content, composer, 196662, 24)
+        CardKt.Card(fillMaxSize, cardShape, colors, null, null, content, composer, 196662, 24)
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
@@ -1450,7 +1456,7 @@ fun showTaskCard(task: DownloadTask, composer: Composer, changed: Int) {
         val context = composer.consume(AndroidCompositionLocalsKt.LocalContext) as Context
         // ContentLambda2(3, task, context) draws the body; the modifier is null here, unlike the
         // section cards.
-        W0.c(null, RoundedCornerShapeKt.RoundedCornerShape(18f), W0.i(AppTheme.colorSlot3, composer, 6), null, null, ComposableLambdaKt.rememberComposableLambda(-232038746, ContentLambda2(3, task, context), composer),
+        CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(18f), CardKt.cardColors(AppTheme.colorSlot3, composer, 6), null, null, ComposableLambdaKt.rememberComposableLambda(-232038746, ContentLambda2(3, task, context), composer),
             composer, 196608, 25)
     }
     val scope = composer.endRestartGroup()
@@ -1478,9 +1484,9 @@ fun showSectionCard(changed: Int, composer: Composer, content: ComposableLambda,
         // receives.
         cardModifier = Modifier.Companion
         val fillMaxSize = SizeKt.FillWholeMaxWidth
-        val colors = W0.i(AppTheme.colorSlot3, composer, 6)
+        val colors = CardKt.cardColors(AppTheme.colorSlot3, composer, 6)
         val cardContent = ComposableLambdaKt.rememberComposableLambda(-1811411026, SectionCardContent(content, 1), composer)
-        W0.c(fillMaxSize, cardShape, colors, null, null, cardContent, composer, 196656, 24)
+        CardKt.Card(fillMaxSize, cardShape, colors, null, null, cardContent, composer, 196656, 24)
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
@@ -1519,7 +1525,7 @@ fun showUpdateBanner(changed: Int, composer: Composer) {
         }
         val onClick = remembered as Function0<*>
         composer.end(false)
-        G1_2.b(onClick, fillMaxSize, false, null, accent, 0L, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(-1472950574, ContentLambda(update, 4), composer), composer, 24624,
+        SurfaceKt.Surface(onClick, fillMaxSize, false, null, accent, 0L, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(-1472950574, ContentLambda(update, 4), composer), composer, 24624,
             1004)
     }
     // Reached only after an update was drawn or after composer.skipToGroupEnd(); the null case registered id 17

@@ -6,9 +6,6 @@
  */
 package app.ui;
 
-import L.L1_2;
-import L.M1_2;
-import L.N1_2;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -19,6 +16,9 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -106,7 +106,7 @@ public final class FileInfoContent implements Function2 {
             FontWeight weight = FontWeight.MEDIUM;
             // The label is accent-coloured when the option is selected and muted otherwise, with
             // weight FontWeight.MEDIUM.
-            L1_2.b(label, null, this.isSelected ? AppColors.accent : AppColors.textMuted, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+            TextKt.Text(label, null, this.isSelected ? AppColors.accent : AppColors.textMuted, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
             composer.startReplaceGroup(-418758937);
             int height = info.height;
             // "HD" badge for 720p up to below 1440p
@@ -115,9 +115,9 @@ public final class FileInfoContent implements Function2 {
                 // sets the gap before the badge, its corner radius and its horizontal padding.
                 float f = 4;
                 SpacerKt.Spacer(composer, SizeKt.width(f));
-                TextStyle badgeStyle = ((M1_2) composer.consume(N1_2.a)).o;
+                TextStyle badgeStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
                 long badgeTextColor = AppColors.textPrimary;
-                L1_2.b("HD", PaddingKt.paddingOrDefault(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(f)), AppColors.accent, RectangleShapeKt.RectangleShape), f, 0.0f, 2), badgeTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 390, 0, 65528);
+                TextKt.Text("HD", PaddingKt.paddingOrDefault(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(f)), AppColors.accent, RectangleShapeKt.RectangleShape), f, 0.0f, 2), badgeTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 390, 0, 65528);
             }
             // p(false) closes the Q group around the badge and p(true) closes the row, so the size
             // text is placed in the column under the row.
@@ -129,8 +129,8 @@ public final class FileInfoContent implements Function2 {
             // DownloadScreens.formatSize with its second argument set to true.
             if (bytes > 0L) {
                 String size = DownloadScreens.formatSize(bytes, true);
-                TextStyle sizeStyle = ((M1_2) composer.consume(N1_2.a)).o;
-                L1_2.b(size, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 384, 0, 65530);
+                TextStyle sizeStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
+                TextKt.Text(size, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 384, 0, 65530);
             }
             composer.end(false);
             // Closes the column node opened at the start, after the group around the size line is

@@ -9,10 +9,6 @@
  */
 package app.ui;
 
-import L.L1_2;
-import L.M1_2;
-import L.N1_2;
-import L.U0_2;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -22,6 +18,11 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -124,14 +125,14 @@ public final class HelpSectionContent implements Function2 {
                     // The trailing 6, 0, 131070 repeat in every plain label call here. 131070 has
                     // bits 1 through 16 set, and other calls clear exactly the bits whose
                     // arguments they supply.
-                    L1_2.b("الكود (مثلًا TZ-ABCD-EFGH-JKLM)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("الكود (مثلًا TZ-ABCD-EFGH-JKLM)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    L1_2.b("كود دعوة من صاحبك (اختياري)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("كود دعوة من صاحبك (اختياري)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -192,42 +193,42 @@ public final class HelpSectionContent implements Function2 {
                     }
                     // Passes a content description and AppTheme.colorSlot6, together with 3120 and
                     // 4. Case 16 passes no description and no color and uses 48 and 12 instead.
-                    L.m0_2.a(copyIcon, "انسخ", null, AppTheme.colorSlot6, composer, 3120, 4);
+                    IconKt.Icon(copyIcon, "انسخ", null, AppTheme.colorSlot6, composer, 3120, 4);
                 }
                 return Unit.INSTANCE;
             case 3:
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    L1_2.b("الكود", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("الكود", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 4:
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    L1_2.b("الاسم", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("الاسم", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 5:
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    L1_2.b("رقم الواتساب", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("رقم الواتساب", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 6:
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    L1_2.b("01012345678", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("01012345678", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 7:
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    L1_2.b("الإيميل (اختياري)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("الإيميل (اختياري)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -236,7 +237,7 @@ public final class HelpSectionContent implements Function2 {
                 } else {
                     // Icon from RoundedIcons.link() with a null description and the same 48, 12 pair used
                     // by case 16 and the default branch.
-                    L.m0_2.a(RoundedIcons.link(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(RoundedIcons.link(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -279,11 +280,11 @@ public final class HelpSectionContent implements Function2 {
                     // The children run in this order: indicator sized 26, a gap of 14, then the
                     // status text.
                     Modifier indicatorModifier = SizeKt.size(emptyModifier, 26);
-                    // U0_2.a receives 3, 0, 438, AppTheme.colorSlot1 and 0L together with the
+                    // ProgressIndicatorKt.CircularProgressIndicator receives 3, 0, 438, AppTheme.colorSlot1 and 0L together with the
                     // indicator modifier.
-                    U0_2.a(3, 0, 438, AppTheme.colorSlot1, 0L, composer, indicatorModifier);
+                    ProgressIndicatorKt.CircularProgressIndicator(3, 0, 438, AppTheme.colorSlot1, 0L, composer, indicatorModifier);
                     SpacerKt.Spacer(composer, SizeKt.width(14));
-                    L1_2.b("بيدوّر على الفيديو والجودات…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("بيدوّر على الفيديو والجودات…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     // Ends the row that composer.startReusableNode() started above.
                     composer.end(true);
                 }
@@ -292,13 +293,13 @@ public final class HelpSectionContent implements Function2 {
                 if ((3 & ((Number) changedObj).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The heading style is field g of the M1_2 read through composer.consume(N1_2.a).
+                    // The heading style is field g of the Typography read through composer.consume(TypographyKt.LocalTypography).
                     // Case 14 uses the same field.
-                    TextStyle titleStyle = ((M1_2) composer.consume(N1_2.a)).g;
+                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
                     // Passes AppTheme.colorSlot1 in the third argument and a style in the seventeenth.
                     // The flags change to match: 390 instead of 6, and 65530, which is 131070 with
                     // bit 2 (worth 4) and bit 16 (worth 65536) cleared.
-                    L1_2.b("حمّل في 3 خطوات", null, AppTheme.colorSlot1, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 65530);
+                    TextKt.Text("حمّل في 3 خطوات", null, AppTheme.colorSlot1, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 65530);
                     // composer.startReplaceGroup(972190999) is matched by composer.end(false) after the loop, so the
                     // whole step list sits between those two calls.
                     composer.startReplaceGroup(972190999);
@@ -367,12 +368,12 @@ public final class HelpSectionContent implements Function2 {
                             Updater.set(composer, boxModifier, setModifier);
                             // The step number is written as text in AppTheme.colorSlot2 with
                             // FontWeight.MEDIUM. 196992 is the flags value for those supplied arguments.
-                            L1_2.b(String.valueOf(stepNumber), null, AppTheme.colorSlot2, 0L, null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+                            TextKt.Text(String.valueOf(stepNumber), null, AppTheme.colorSlot2, 0L, null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                             // Closes the badge box. The gap of 12 and the step text that follow
                             // belong to the enclosing row.
                             composer.end(true);
                             SpacerKt.Spacer(composer, SizeKt.width(12));
-                            L1_2.b(step, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M1_2) composer.consume(N1_2.a)).k, composer, 0, 0, 65534);
+                            TextKt.Text(step, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 65534);
                             // Closes the row opened for this step. Each pass opens and closes two
                             // levels: the row, then the box inside it.
                             composer.end(true);
@@ -384,17 +385,17 @@ public final class HelpSectionContent implements Function2 {
                         }
                     }
                     composer.end(false);
-                    // The supported-sites note uses field o of the same M1_2 style set and
+                    // The supported-sites note uses field o of the same Typography style set and
                     // AppTheme.colorSlot7.
-                    TextStyle noteStyle = ((M1_2) composer.consume(N1_2.a)).o;
-                    L1_2.b("بيدعم: يوتيوب، شورتس، تيك توك، فيسبوك، ريلز، إنستجرام، X وأكتر من 1000 موقع", null, AppTheme.colorSlot7, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 390, 0, 65530);
+                    TextStyle noteStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
+                    TextKt.Text("بيدعم: يوتيوب، شورتس، تيك توك، فيسبوك، ريلز، إنستجرام، X وأكتر من 1000 موقع", null, AppTheme.colorSlot7, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 390, 0, 65530);
                 }
                 return Unit.INSTANCE;
             case 11:
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    L1_2.b("تحميل", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("تحميل", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -403,14 +404,14 @@ public final class HelpSectionContent implements Function2 {
                 } else {
                     // Icon from RoundedIcons.delete() with a removal description in AppTheme.colorSlot7. Case 13
                     // makes the identical call.
-                    L.m0_2.a(RoundedIcons.delete(), "شيل من القايمة", null, AppTheme.colorSlot7, composer, 3120, 4);
+                    IconKt.Icon(RoundedIcons.delete(), "شيل من القايمة", null, AppTheme.colorSlot7, composer, 3120, 4);
                 }
                 return Unit.INSTANCE;
             case 13:
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    L.m0_2.a(RoundedIcons.delete(), "شيل من القايمة", null, AppTheme.colorSlot7, composer, 3120, 4);
+                    IconKt.Icon(RoundedIcons.delete(), "شيل من القايمة", null, AppTheme.colorSlot7, composer, 3120, 4);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -420,7 +421,7 @@ public final class HelpSectionContent implements Function2 {
                     // The heading uses style field g, so the last flag is 65534, that is, 131070
                     // with bit 16 (worth 65536) cleared. The color bit is kept because no color is
                     // passed.
-                    L1_2.b("مكان الحفظ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M1_2) composer.consume(N1_2.a)).g, composer, 6, 0, 65534);
+                    TextKt.Text("مكان الحفظ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge, composer, 6, 0, 65534);
                     // DownloadScreens.showFolderRow receives 0 and the same composer, so its
                     // output follows the heading in the same scope.
                     DownloadScreens.showFolderRow(0, composer);
@@ -430,7 +431,7 @@ public final class HelpSectionContent implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    L1_2.b("التحميلات", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("التحميلات", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -500,14 +501,14 @@ public final class HelpSectionContent implements Function2 {
                         RoundedIcons.settings = settingsIcon;
                     }
                     // Drawn with no description and no color override, hence the 48, 12 pair.
-                    L.m0_2.a(settingsIcon, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(settingsIcon, null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 17:
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    L1_2.b("الإعدادات", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("الإعدادات", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -544,9 +545,9 @@ public final class HelpSectionContent implements Function2 {
                     long accent = AppTheme.colorSlot1;
                     // The icon gets a size modifier of 18, the accent color and the flags 3504, 0.
                     // A gap of 6 separates it from the label.
-                    L.m0_2.a(supportIcon, null, iconModifier, accent, composer, 3504, 0);
+                    IconKt.Icon(supportIcon, null, iconModifier, accent, composer, 3504, 0);
                     SpacerKt.Spacer(composer, SizeKt.width(6));
-                    L1_2.b("ادعمنا", null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M1_2) composer.consume(N1_2.a)).m, composer, 390, 0, 65530);
+                    TextKt.Text("ادعمنا", null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge, composer, 390, 0, 65530);
                     // Ends the padded row opened by composer.startReusableNode() above.
                     composer.end(true);
                 }
@@ -557,7 +558,7 @@ public final class HelpSectionContent implements Function2 {
                 } else {
                     // Placeholder link text in AppTheme.colorSlot7. 131066 is 131070 with only bit 2
                     // (worth 4) cleared, because only the color argument is supplied.
-                    L1_2.b("https://youtu.be/…", null, AppTheme.colorSlot7, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    TextKt.Text("https://youtu.be/…", null, AppTheme.colorSlot7, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
                 return Unit.INSTANCE;
             default:
@@ -568,7 +569,7 @@ public final class HelpSectionContent implements Function2 {
                 } else {
                     // Icon from RoundedIcons.close() with a clear-action description. 48 and 12 appear here
                     // although a description is passed, unlike case 12's 3120 and 4.
-                    L.m0_2.a(RoundedIcons.close(), "امسح", null, 0L, composer, 48, 12);
+                    IconKt.Icon(RoundedIcons.close(), "امسح", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
         }

@@ -4,6 +4,7 @@
  */
 package app.ui;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.download.VideoDownloadViewModel;
@@ -37,7 +38,7 @@ public final class LinkFieldIcon implements Function2 {
                     remembered = new ActionRunner(this.viewModel, 4);
                     composer.updateRememberedValue(remembered);
                 }
-                L.W0.e(remembered, null, false, null, null, LambdaCacheThree.clearIcon, composer, 196608);
+                ButtonKt.IconButton(remembered, null, false, null, null, LambdaCacheThree.clearIcon, composer, 196608);
             }
             composer.end(false);
         }

@@ -13,6 +13,11 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -46,9 +51,9 @@ public final class ListItemContent implements Function3 {
                     String strJoin = "📁 " + DownloadScreens.describeStorageLocation((Uri) this.state.getValue());
                     // The text style is read from the theme as its o style and then passed as the
                     // style argument, together with AppTheme.colorSlot7 as the explicit color.
-                    TextStyle textStyle = ((L.M1_2) errorStatus.consume(L.N1_2.a)).o;
+                    TextStyle textStyle = ((Typography) errorStatus.consume(TypographyKt.LocalTypography)).labelSmall;
                     long textColor = AppTheme.colorSlot7;
-                    L.L1_2.b(strJoin, PaddingKt.paddingOrDefault(SizeKt.FillWholeMaxWidth, 0.0F, 6, 0.0F, 0.0F, 13), textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, errorStatus, 432, 0, 65016);
+                    TextKt.Text(strJoin, PaddingKt.paddingOrDefault(SizeKt.FillWholeMaxWidth, 0.0F, 6, 0.0F, 0.0F, 13), textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, errorStatus, 432, 0, 65016);
                 } else {
                     errorStatus.skipToGroupEnd();
                 }
@@ -68,15 +73,15 @@ public final class ListItemContent implements Function3 {
                         Modifier indicatorModifier = SizeKt.size(Modifier.Companion, 18);
                         // The indicator is drawn at the 18 size set on the modifier above, in
                         // AppTheme.colorSlot2.
-                        L.U0_2.a(2, 0, 438, AppTheme.colorSlot2, 0L, errorStatus2, indicatorModifier);
+                        ProgressIndicatorKt.CircularProgressIndicator(2, 0, 438, AppTheme.colorSlot2, 0L, errorStatus2, indicatorModifier);
                         SpacerKt.Spacer(errorStatus2, SizeKt.width(8));
-                        L.L1_2.b("بيحدّث…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, errorStatus2, 6, 0, 131070);
+                        TextKt.Text("بيحدّث…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, errorStatus2, 6, 0, 131070);
                         errorStatus2.end(false);
                     } else {
                         errorStatus2.startReplaceGroup(-963828011);
-                        L.m0_2.a(RoundedIcons.refresh(), null, null, 0L, errorStatus2, 48, 12);
+                        IconKt.Icon(RoundedIcons.refresh(), null, null, 0L, errorStatus2, 48, 12);
                         SpacerKt.Spacer(errorStatus2, SizeKt.width(6));
-                        L.L1_2.b("حدّث المحرك دلوقتي", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, errorStatus2, 6, 0, 131070);
+                        TextKt.Text("حدّث المحرك دلوقتي", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, errorStatus2, 6, 0, 131070);
                         errorStatus2.end(false);
                     }
                 } else {

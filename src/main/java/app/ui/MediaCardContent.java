@@ -8,11 +8,6 @@
  */
 package app.ui;
 
-import L.L1_2;
-import L.M1_2;
-import L.N1_2;
-import L.W0;
-
 import android.content.Context;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
@@ -28,6 +23,10 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -126,7 +125,7 @@ public final class MediaCardContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ErrorState notice = (ErrorState) itemArg;
-                    L1_2.b(notice.message, null, Palette.noticeText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    TextKt.Text(notice.message, null, Palette.noticeText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     // The row policy uses Arrangement.SpacedAligned(10) and Alignment.Top, the same pair used for the media
                     // card's chip row.
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.Top, composer, 6);
@@ -175,7 +174,7 @@ public final class MediaCardContent implements Function2 {
                         }
                         Function0 onAction = (Function0) remembered;
                         composer.end(false);
-                        W0.b(onAction, null, false, RoundedCornerShapeKt.RoundedCornerShape(14), null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1535239252, new SocialLinkButton(action, 1), composer), composer, 805306368, 502);
+                        ButtonKt.Button(onAction, null, false, RoundedCornerShapeKt.RoundedCornerShape(14), null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1535239252, new SocialLinkButton(action, 1), composer), composer, 805306368, 502);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(530210400);
@@ -190,7 +189,7 @@ public final class MediaCardContent implements Function2 {
                     }
                     Function0 onDismiss = (Function0) rememberedDismiss;
                     composer.end(false);
-                    W0.f(onDismiss, null, false, RoundedCornerShapeKt.RoundedCornerShape(14), null, null, null, null, null, LambdaCacheThree.retryButton, composer, 805306368, 502);
+                    ButtonKt.OutlinedButton(onDismiss, null, false, RoundedCornerShapeKt.RoundedCornerShape(14), null, null, null, null, null, LambdaCacheThree.retryButton, composer, 805306368, 502);
                     composer.end(true);
                 }
                 return unit;
@@ -239,12 +238,12 @@ public final class MediaCardContent implements Function2 {
                     if (duration > 0) {
                         String durationText = DownloadScreens.formatDuration(duration);
                         long durationColor = Palette.onOverlay;
-                        TextStyle badgeStyle = ((M1_2) composer.consume(N1_2.a)).n;
+                        TextStyle badgeStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
                         Modifier aligned = boxScope.align(Alignment.TopEnd);
                         float inset = 8;
                         // inset is used for the a_2.h call and for the corner shape, and again
                         // with 2 in a_2.i.
-                        L1_2.b(durationText,
+                        TextKt.Text(durationText,
                                 PaddingKt.padding(BackgroundKt.background(ClipKt.clip(PaddingKt.padding(aligned,
                                 inset), RoundedCornerShapeKt.RoundedCornerShape(inset)), Color.withAlpha(0.8F, Palette.overlay), rectangle), inset, 2), durationColor, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 384, 0, 65528);
@@ -253,8 +252,8 @@ public final class MediaCardContent implements Function2 {
                     // node.
                     composer.end(false);
                     composer.end(true);
-                    TextStyle titleStyle = ((M1_2) composer.consume(N1_2.a)).h;
-                    L1_2.b(info.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120, 55294);
+                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
+                    TextKt.Text(info.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120, 55294);
                     // Parts for which StringsKt.isBlank returns true are dropped before details is built
                     // with the " • " separator; when details is empty, no details text is drawn.
                     Iterable parts = CollectionsKt.listOf(new String[]{info.uploader, info.site});
@@ -267,8 +266,8 @@ public final class MediaCardContent implements Function2 {
                     String details = CollectionsKt.joinToString(nonBlankParts, " • ", "", "", -1, "...", null);
                     composer.startReplaceGroup(-436339352);
                     if (details.length() > 0) {
-                        TextStyle detailsStyle = ((M1_2) composer.consume(N1_2.a)).n;
-                        L1_2.b(details, null, Palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, detailsStyle, composer, 384, 3072, 57338);
+                        TextStyle detailsStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
+                        TextKt.Text(details, null, Palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, detailsStyle, composer, 384, 3072, 57338);
                     }
                     composer.end(false);
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.Top, composer, 6);
@@ -372,13 +371,13 @@ public final class MediaCardContent implements Function2 {
                         // suffix.
                         String label = "MP3 بأعلى جودة" + (
                                 audioSize > 0L ? " • " + DownloadScreens.formatSize(audioSize, true) : "");
-                        TextStyle labelStyle = ((M1_2) composer.consume(N1_2.a)).n;
-                        L1_2.b(label, null, Palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 65530);
+                        TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
+                        TextKt.Text(label, null, Palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 65530);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-641250982);
-                        TextStyle hintStyle = ((M1_2) composer.consume(N1_2.a)).n;
-                        L1_2.b("اختار الجودة", null, Palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 390, 0, 65530);
+                        TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
+                        TextKt.Text("اختار الجودة", null, Palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 390, 0, 65530);
                         float spacing = 8;
                         // ContentLambda2 kind 1 gets this card's info and the quality state; spacing 8 is
                         // used for both Arrangement.SpacedAligned arguments.
@@ -402,7 +401,7 @@ public final class MediaCardContent implements Function2 {
                     composer.end(false);
                     // DownloadLabel is given audioMode and quality, the same states the chips
                     // above are bound to.
-                    W0.b(onStart, SizeKt.height(SizeKt.FillWholeMaxWidth, 56), false, RoundedCornerShapeKt.RoundedCornerShape(radius), null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1478795565, new DownloadLabel(audioMode, quality, 1), composer), composer, 805306416, 500);
+                    ButtonKt.Button(onStart, SizeKt.height(SizeKt.FillWholeMaxWidth, 56), false, RoundedCornerShapeKt.RoundedCornerShape(radius), null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1478795565, new DownloadLabel(audioMode, quality, 1), composer), composer, 805306416, 500);
                 }
                 return unit;
             }

@@ -1,11 +1,12 @@
 /*
- * Two-argument lambda that passes L.o_2.b a badge built from a kind 1 BadgeContent for count and
+ * Two-argument lambda that passes BadgeKt.BadgedBox a badge built from a kind 1 BadgeContent for count and
  * the item's icon (LambdaCacheThree.badgedBoxContent). This is how a navigation item's count
  * reaches the badge box. Flags whose low two bits equal 2 take the else path only when
  * errorStatus.getSkipping() is true.
  */
 package app.ui;
 
+import androidx.compose.material3.BadgeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -24,7 +25,7 @@ public final class NavBadgeCount implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !errorStatus.getSkipping()) {
             ComposableLambda badge = ComposableLambdaKt.rememberComposableLambda(860784896, new BadgeContent(this.count, 1), errorStatus);
             ComposableLambda icon = LambdaCacheThree.badgedBoxContent;
-            L.o_2.b(390, errorStatus, badge, icon);
+            BadgeKt.BadgedBox(390, errorStatus, badge, icon);
         } else {
             errorStatus.skipToGroupEnd();
         }

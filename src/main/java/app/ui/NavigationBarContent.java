@@ -8,6 +8,11 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.NavigationBarItemColors;
+import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.material3.tokens.NavigationBarTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -47,30 +52,30 @@ public final class NavigationBarContent implements Function3 {
             long accentColor = AppTheme.colorSlot1;
             long mutedColor = AppTheme.colorSlot7;
             long unspecifiedColor = Color.Unspecified;
-            L.T_2 colorScheme = (L.T_2) errorStatus.consume(L.V_2.a);
-            L.r0_2 navigationBarColors = colorScheme.R;
+            ColorScheme colorScheme = (ColorScheme) errorStatus.consume(ColorSchemeKt.LocalColorScheme);
+            NavigationBarItemColors navigationBarColors = colorScheme.defaultNavigationBarItemColors;
             // Default item colors are built once and cached on the color scheme
             if (navigationBarColors == null) {
-                long color15 = L.V_2.c(colorScheme, 15);
-                long color18 = L.V_2.c(colorScheme, 18);
-                long color32 = L.V_2.c(colorScheme, 32);
-                int firstToken = N.k_2.e;
-                long firstTokenColor = L.V_2.c(colorScheme, firstToken);
-                int secondToken = N.k_2.f;
-                navigationBarColors = new L.r0_2(color15, color18, color32, firstTokenColor, L.V_2.c(colorScheme, secondToken), Color.withAlpha(0.38f, L.V_2.c(colorScheme, firstToken)), Color.withAlpha(0.38f, L.V_2.c(colorScheme, secondToken)));
-                colorScheme.R = navigationBarColors;
+                long color15 = ColorSchemeKt.fromToken(colorScheme, 15);
+                long color18 = ColorSchemeKt.fromToken(colorScheme, 18);
+                long color32 = ColorSchemeKt.fromToken(colorScheme, 32);
+                int firstToken = NavigationBarTokens.InactiveIconColor;
+                long firstTokenColor = ColorSchemeKt.fromToken(colorScheme, firstToken);
+                int secondToken = NavigationBarTokens.InactiveLabelTextColor;
+                navigationBarColors = new NavigationBarItemColors(color15, color18, color32, firstTokenColor, ColorSchemeKt.fromToken(colorScheme, secondToken), Color.withAlpha(0.38f, ColorSchemeKt.fromToken(colorScheme, firstToken)), Color.withAlpha(0.38f, ColorSchemeKt.fromToken(colorScheme, secondToken)));
+                colorScheme.defaultNavigationBarItemColors = navigationBarColors;
             }
             // A value of 16 counts as unset: a slot keeps its app color unless that color equals
             // 16, in which case the cached default for that slot is used. accentColor feeds the
             // second and third slots, mutedColor the fourth and fifth, and Color.Unspecified the last two.
-            long firstColor = iconColor != 16 ? iconColor : navigationBarColors.a;
-            long secondColor = accentColor != 16 ? accentColor : navigationBarColors.b;
-            long thirdColor = accentColor != 16 ? accentColor : navigationBarColors.c;
-            long fourthColor = mutedColor != 16 ? mutedColor : navigationBarColors.d;
-            long fifthColor = mutedColor != 16 ? mutedColor : navigationBarColors.e;
-            long sixthColor = unspecifiedColor != 16 ? unspecifiedColor : navigationBarColors.f;
-            long seventhColor = unspecifiedColor != 16 ? unspecifiedColor : navigationBarColors.g;
-            L.r0_2 navigationBarColors2 = new L.r0_2(firstColor, secondColor, thirdColor, fourthColor, fifthColor, sixthColor, seventhColor);
+            long firstColor = iconColor != 16 ? iconColor : navigationBarColors.selectedIconColor;
+            long secondColor = accentColor != 16 ? accentColor : navigationBarColors.selectedTextColor;
+            long thirdColor = accentColor != 16 ? accentColor : navigationBarColors.selectedIndicatorColor;
+            long fourthColor = mutedColor != 16 ? mutedColor : navigationBarColors.unselectedIconColor;
+            long fifthColor = mutedColor != 16 ? mutedColor : navigationBarColors.unselectedTextColor;
+            long sixthColor = unspecifiedColor != 16 ? unspecifiedColor : navigationBarColors.disabledIconColor;
+            long seventhColor = unspecifiedColor != 16 ? unspecifiedColor : navigationBarColors.disabledTextColor;
+            NavigationBarItemColors navigationBarColors2 = new NavigationBarItemColors(firstColor, secondColor, thirdColor, fourthColor, fifthColor, sixthColor, seventhColor);
             MutableState mutableState = this.receiver;
             // The state must hold a Number. Indexes 0, 1 and 2 select the three items in order,
             // and any other value leaves all three unselected.
@@ -89,7 +94,7 @@ public final class NavigationBarContent implements Function3 {
             errorStatus.end(false);
             // Only bits 14 of intValue are kept and OR-ed with the fixed 1575936, so a value of 4
             // from the scope check is passed on as 4 | 1575936.
-            L.A0_2.b(badgeScope, firstSelected, (Function0) firstAction, LambdaCacheThree.shareIcon, null, false, LambdaCacheThree.stepsList, false, navigationBarColors2, null, errorStatus, (intValue & 14) | 1575936);
+            NavigationBarKt.NavigationBarItem(badgeScope, firstSelected, (Function0) firstAction, LambdaCacheThree.shareIcon, null, false, LambdaCacheThree.stepsList, false, navigationBarColors2, null, errorStatus, (intValue & 14) | 1575936);
             boolean secondSelected = ((Number) mutableState.getValue()).intValue() == 1;
             // Each item's block opens with Q under its own key and closes with p(false) before the
             // item is drawn. The three blocks keep that pairing and differ only in index and key.
@@ -103,7 +108,7 @@ public final class NavigationBarContent implements Function3 {
             errorStatus.end(false);
             // Only this item gets a badge. NavBadgeCount wraps the count field, which OptionalBar
             // fills from its own changed field.
-            L.A0_2.b(badgeScope, secondSelected, (Function0) secondAction, ComposableLambdaKt.rememberComposableLambda(-324676488, new NavBadgeCount(this.count), errorStatus), null, false, LambdaCacheThree.downloadsLabel, false, navigationBarColors2, null, errorStatus, (intValue & 14) | 1575936);
+            NavigationBarKt.NavigationBarItem(badgeScope, secondSelected, (Function0) secondAction, ComposableLambdaKt.rememberComposableLambda(-324676488, new NavBadgeCount(this.count), errorStatus), null, false, LambdaCacheThree.downloadsLabel, false, navigationBarColors2, null, errorStatus, (intValue & 14) | 1575936);
             boolean thirdSelected = ((Number) mutableState.getValue()).intValue() == 2;
             errorStatus.startReplaceGroup(1823824638);
             boolean thirdChanged = errorStatus.changed(videoDownloadViewModel);
@@ -115,7 +120,7 @@ public final class NavigationBarContent implements Function3 {
             errorStatus.end(false);
             // The third item reuses the same resolved colors and the same flag value as the other
             // two, so all three look alike except for selection.
-            L.A0_2.b(badgeScope, thirdSelected, (Function0) thirdAction, LambdaCacheThree.settingsIcon, null, false, LambdaCacheThree.settingsLabel, false, navigationBarColors2, null, errorStatus, (intValue & 14) | 1575936);
+            NavigationBarKt.NavigationBarItem(badgeScope, thirdSelected, (Function0) thirdAction, LambdaCacheThree.settingsIcon, null, false, LambdaCacheThree.settingsLabel, false, navigationBarColors2, null, errorStatus, (intValue & 14) | 1575936);
         } else {
             errorStatus.skipToGroupEnd();
         }

@@ -1,10 +1,11 @@
 /*
- * Two-argument lambda that draws the navigation bar through L.A0_2.a with a NavigationBarContent
+ * Two-argument lambda that draws the navigation bar through NavigationBarKt.NavigationBar with a NavigationBarContent
  * built from the view model, the tab state and a count. The field named changed is passed on as
  * that count, which ends up as the second tab's badge.
  */
 package app.ui;
 
+import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -33,7 +34,7 @@ public final class OptionalBar implements Function2 {
             // When hidden is true nothing is drawn, yet errorStatus.skipToGroupEnd() is not called either,
             // because the outer condition already chose this branch.
             if (!this.hidden) {
-                L.A0_2.a(null, AppTheme.colorSlot3, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(4002772, new NavigationBarContent(this.selection, this.state, badgeCount), errorStatus), errorStatus, 196656);
+                NavigationBarKt.NavigationBar(null, AppTheme.colorSlot3, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(4002772, new NavigationBarContent(this.selection, this.state, badgeCount), errorStatus), errorStatus, 196656);
             }
         } else {
             errorStatus.skipToGroupEnd();

@@ -3,18 +3,12 @@
  * object and a flags number, and always returns Unit.INSTANCE. The constructors fill kind, data,
  * context and extra, and what those three Object fields hold depends on kind: a phone string,
  * referral state, a Message, a set of logged-in sites, or an engine version state. Every branch
- * starts with the same guard, then emits text through L1_2.b, opens nested layout nodes, and keeps
+ * starts with the same guard, then emits text through TextKt.Text, opens nested layout nodes, and keeps
  * click-handler objects in composer slots so they are rebuilt only when the inputs they capture
  * change. g casts the fields without checks, so callers must pass the types the chosen kind
  * expects.
  */
 package app.ui;
-
-import L.L1_2;
-import L.M1_2;
-import L.N1_2;
-import L.W0;
-
 
 import android.content.Context;
 
@@ -31,6 +25,11 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -116,9 +115,9 @@ public final class ReferralScreenContent implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CompositionLocal typography = N1_2.a;
-                    L1_2.b("رقم موبايلك", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((M1_2) composer.consume(typography)).h, composer, 6, 0, 65534);
+                    CompositionLocal typography = TypographyKt.LocalTypography;
+                    TextKt.Text("رقم موبايلك", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((Typography) composer.consume(typography)).titleMedium, composer, 6, 0, 65534);
                     Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                     // Opens a row. This sequence repeats for every node: a policy, the current key
                     // hash and locals, then composer.startReusableNode(). After that, composer.createNode(nodeConstructor)
@@ -151,7 +150,7 @@ public final class ReferralScreenContent implements Function2 {
                     // width, which pushes the icon button to the row's end.
                     Modifier weightedModifier = rowScope.weight(modifier, 1.0F, true);
                     String phone = (String) this.data;
-                    L1_2.b(phone, weightedModifier, accent, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 0,
+                    TextKt.Text(phone, weightedModifier, accent, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 196998, 0, 130968);
                     // The Q group starts here and closes at p(false) just below. The handler is
                     // remembered in between, so its slot reads happen in the same place on every
@@ -172,11 +171,11 @@ public final class ReferralScreenContent implements Function2 {
                     }
                     Function0 onIconClick = (Function0) clickAction;
                     composer.end(false);
-                    W0.e(onIconClick, null, false, null, null, LambdaCacheOne.copyIcon, composer, 196608);
+                    ButtonKt.IconButton(onIconClick, null, false, null, null, LambdaCacheOne.copyIcon, composer, 196608);
                     // Closes the row that was opened before the phone text.
                     composer.end(true);
-                    TextStyle hintStyle = ((M1_2) composer.consume(typography)).l;
-                    L1_2.b("لو اشتريت من واتساب ابعتلنا الرقم ده.", null, AppColors.muted, 0L, null, null, null, 0L,
+                    TextStyle hintStyle = ((Typography) composer.consume(typography)).bodySmall;
+                    TextKt.Text("لو اشتريت من واتساب ابعتلنا الرقم ده.", null, AppColors.muted, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 390, 0, 65530);
                     composer.startReplaceGroup(-1796442504);
                     boolean contextChanged = composer.changed(context) | composer.changed(phone);
@@ -194,7 +193,7 @@ public final class ReferralScreenContent implements Function2 {
                     Modifier buttonModifier = SizeKt.height(
                             SizeKt.FillWholeMaxWidth, 50);
                     RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14);
-                    W0.f(onButtonClick, buttonModifier, false, shape, L.q_2.e(AppColors.secondary, composer), null,
+                    ButtonKt.OutlinedButton(onButtonClick, buttonModifier, false, shape, ButtonDefaults.outlinedButtonColors(AppColors.secondary, composer), null,
                             null, null, null, LambdaCacheOne.shareWhatsappButton, composer, 805306416, 484);
                 }
                 return unit;
@@ -204,18 +203,18 @@ public final class ReferralScreenContent implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CompositionLocal typography = N1_2.a;
-                    L1_2.b("🤝 ادعي صاحبك", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((M1_2) composer.consume(typography)).g, composer, 6, 0, 65534);
+                    CompositionLocal typography = TypographyKt.LocalTypography;
+                    TextKt.Text("🤝 ادعي صاحبك", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((Typography) composer.consume(typography)).titleLarge, composer, 6, 0, 65534);
                     // Reads the discount from preferences key ref_pct, defaulting to 0. When it is
                     // 0 or negative, the prefix is the empty string and only the fixed sentence is
                     // shown. With 15, 15 is put between the two text pieces, and the result
                     // is prepended.
                     int discountPercent = CustomerManager.preferences().getInt("ref_pct", 0);
-                    TextStyle bodyStyle = ((M1_2) composer.consume(typography)).l;
+                    TextStyle bodyStyle = ((Typography) composer.consume(typography)).bodySmall;
                     long muted = AppColors.muted;
                     String emptyText = "";
-                    L1_2.b((discountPercent > 0
+                    TextKt.Text((discountPercent > 0
                             ? "صاحبك ياخد خصم " + discountPercent + "% على أول تطبيق أو برنامج مدفوع، و"
                             : "")
                             + "إنت يوصلك كود أسبوع ببلاش على واتساب لما يشتري ويفعّل.",
@@ -235,7 +234,7 @@ public final class ReferralScreenContent implements Function2 {
                             String codeText = "كود الدعوة بتاعك: "
                                     .concat(refCode != null ? refCode : emptyText);
                             long accent = AppColors.accent;
-                            L1_2.b(codeText, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            TextKt.Text(codeText, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 384, 0, 131066);
                             ImageVector shareIcon = RoundedIcons.share();
                             long onAccent = AppColors.onAccent;
@@ -332,9 +331,9 @@ public final class ReferralScreenContent implements Function2 {
                         Updater.setCompoundKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Updater.set(composer, rowModifier, setModifier);
-                    CompositionLocal typography = N1_2.a;
-                    L1_2.b("📩", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((M1_2) composer.consume(typography)).h, composer, 6, 0, 65534);
+                    CompositionLocal typography = TypographyKt.LocalTypography;
+                    TextKt.Text("📩", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((Typography) composer.consume(typography)).titleMedium, composer, 6, 0, 65534);
                     float spacing = 8;
                     SpacerKt.Spacer(composer, SizeKt.width(spacing));
                     Message message = (Message) this.data;
@@ -351,7 +350,7 @@ public final class ReferralScreenContent implements Function2 {
                     // The expanded state switches one argument between 3 and 1. The body below
                     // switches the matching argument between 20 and 2, so both texts change
                     // together when expanded flips.
-                    L1_2.b(shownTitle, weightedModifier, accent, 0L, null, fontWeight, null, 0L, null, null, 0L, 2,
+                    TextKt.Text(shownTitle, weightedModifier, accent, 0L, null, fontWeight, null, 0L, null, null, 0L, 2,
                             false, ((Boolean) expanded.getValue()).booleanValue() ? 3 : 1, 0, null, null, composer,
                             196992, 48, 120792);
                     // Closes the title row. The next nodes belong to the outer column again.
@@ -363,8 +362,8 @@ public final class ReferralScreenContent implements Function2 {
                     // structure the same in both cases.
                     if (!StringsKt.isBlank(body)) {
                         long secondary = AppColors.secondary;
-                        TextStyle bodyStyle = ((M1_2) composer.consume(typography)).k;
-                        L1_2.b(body, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                        TextStyle bodyStyle = ((Typography) composer.consume(typography)).bodyMedium;
+                        TextKt.Text(body, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                                 ((Boolean) expanded.getValue()).booleanValue() ? 20 : 2, 0, null, bodyStyle, composer,
                                 384, 48, 55290);
                     }
@@ -405,7 +404,7 @@ public final class ReferralScreenContent implements Function2 {
                         composer.end(false);
                         // The button content is wrapped through ComposableLambdaKt.rememberComposableLambda with a fixed key and a
                         // ButtonLabelContent for this message.
-                        W0.b(onOpen, null, false, null, L.q_2.a(accent, AppColors.onAccent, composer), null, null,
+                        ButtonKt.Button(onOpen, null, false, null, ButtonDefaults.buttonColors(accent, AppColors.onAccent, composer), null, null,
                                 null, null, ComposableLambdaKt.rememberComposableLambda(426056432, new ButtonLabelContent(message, 1), composer), composer,
                                 805306368, 494);
                     }
@@ -421,7 +420,7 @@ public final class ReferralScreenContent implements Function2 {
                     }
                     Function0 onSeen = (Function0) seenAction;
                     composer.end(false);
-                    W0.h(onSeen, null, false, null, null, null, null, null, null, LambdaCacheTwo.doneTextButton,
+                    ButtonKt.TextButton(onSeen, null, false, null, null, null, null, null, null, LambdaCacheTwo.doneTextButton,
                             composer, 805306368, 510);
                     // The first p(true) closes the button row and the second closes the card
                     // column, matching the two nodes opened in this branch.
@@ -435,11 +434,11 @@ public final class ReferralScreenContent implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CompositionLocal typography = N1_2.a;
-                    L1_2.b("الحسابات", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((M1_2) composer.consume(typography)).g, composer, 6, 0, 65534);
-                    TextStyle bodyStyle = ((M1_2) composer.consume(typography)).l;
-                    L1_2.b("بعض فيديوهات إنستجرام وفيسبوك مش بتتحمّل غير لو مسجّل دخول. الدخول بيتم في صفحة الموقع نفسه، والباسورد مش بيوصلنا، والجلسة بتتحفظ على موبايلك بس.",
+                    CompositionLocal typography = TypographyKt.LocalTypography;
+                    TextKt.Text("الحسابات", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((Typography) composer.consume(typography)).titleLarge, composer, 6, 0, 65534);
+                    TextStyle bodyStyle = ((Typography) composer.consume(typography)).bodySmall;
+                    TextKt.Text("بعض فيديوهات إنستجرام وفيسبوك مش بتتحمّل غير لو مسجّل دخول. الدخول بيتم في صفحة الموقع نفسه، والباسورد مش بيوصلنا، والجلسة بتتحفظ على موبايلك بس.",
                             null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             bodyStyle, composer, 390, 0, 65530);
                     // Emits one row per entry in Website.all. Each row holds a weighted column
@@ -489,11 +488,11 @@ public final class ReferralScreenContent implements Function2 {
                             Updater.setCompoundKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Updater.set(composer, columnModifier, setModifier);
-                        L1_2.b(website.displayName, null, 0L, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text(website.displayName, null, 0L, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 196608, 0, 131038);
                         String status = loggedIn ? "✓ مسجّل دخول" : "مش مسجّل";
-                        TextStyle statusStyle = ((M1_2) composer.consume(N1_2.a)).o;
-                        L1_2.b(status, null, loggedIn ? AppColors.success : AppColors.muted, 0L, null, null, null, 0L,
+                        TextStyle statusStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
+                        TextKt.Text(status, null, loggedIn ? AppColors.success : AppColors.muted, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
                         // Closes the name and status column, so the button that follows sits in
                         // the row beside it.
@@ -516,7 +515,7 @@ public final class ReferralScreenContent implements Function2 {
                             }
                             Function0 onClick = (Function0) webAction;
                             composer.end(false);
-                            W0.f(onClick, null, false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, null, null,
+                            ButtonKt.OutlinedButton(onClick, null, false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, null, null,
                                     LambdaCacheThree.logoutButton, composer, 805306368, 502);
                             composer.end(false);
                         } else {
@@ -534,7 +533,7 @@ public final class ReferralScreenContent implements Function2 {
                             }
                             Function0 onClick = (Function0) loginAction;
                             composer.end(false);
-                            W0.b(onClick, null, false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, null, null,
+                            ButtonKt.Button(onClick, null, false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, null, null,
                                     LambdaCacheThree.loginButton, composer, 805306368, 502);
                             composer.end(false);
                         }
@@ -550,19 +549,19 @@ public final class ReferralScreenContent implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CompositionLocal typography = N1_2.a;
-                    L1_2.b("محرك التحميل", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((M1_2) composer.consume(typography)).g, composer, 6, 0, 65534);
+                    CompositionLocal typography = TypographyKt.LocalTypography;
+                    TextKt.Text("محرك التحميل", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((Typography) composer.consume(typography)).titleLarge, composer, 6, 0, 65534);
                     // A null version shows as an ellipsis. For example, a value of 1.2 shows as
                     // the label followed by 1.2.
                     String version = (String) ((MutableState) this.data).getValue();
                     String versionText = "الإصدار: ".concat(version == null ? "…" : version);
                     long muted = AppColors.muted;
-                    L1_2.b(versionText, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(versionText, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 384, 0, 131066);
-                    L1_2.b("المحرك بيتحدّث لوحده كل 12 ساعة عشان يفضل شغال مع يوتيوب. لو تحميل وقف فجأة، حدّثه من هنا.",
+                    TextKt.Text("المحرك بيتحدّث لوحده كل 12 ساعة عشان يفضل شغال مع يوتيوب. لو تحميل وقف فجأة، حدّثه من هنا.",
                             null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((M1_2) composer.consume(typography)).l, composer, 390, 0, 65530);
+                            ((Typography) composer.consume(typography)).bodySmall, composer, 390, 0, 65530);
                     MutableState updating = (MutableState) this.extra;
                     // The update button is disabled while the updating state holds true. The state
                     // must hold a non-null Boolean, because unboxing null throws.
@@ -582,7 +581,7 @@ public final class ReferralScreenContent implements Function2 {
                     }
                     Function0 onUpdate = (Function0) updateAction;
                     composer.end(false);
-                    W0.b(onUpdate, buttonModifier, enabled, shape, null, null, null, null, null,
+                    ButtonKt.Button(onUpdate, buttonModifier, enabled, shape, null, null, null, null, null,
                             ComposableLambdaKt.rememberComposableLambda(-1265710164, new ListItemContent(updating, 1), composer), composer, 805306416,
                             496);
                 }

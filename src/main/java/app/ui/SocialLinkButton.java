@@ -32,8 +32,6 @@ import kotlin.jvm.functions.Function3;
 
 
 
-import material.IconViews;
-import material.Texts;
 
 
 
@@ -44,6 +42,8 @@ import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import material.IconViews;
+import material.Texts;
 
 /**
  * Serves as a three-argument composable lambda that takes the row scope, the composer and the

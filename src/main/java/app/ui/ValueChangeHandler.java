@@ -4,6 +4,7 @@
  */
 package app.ui;
 
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableState;
 import app.download.VideoDownloadViewModel;
 import kotlin.Unit;
@@ -12,9 +13,9 @@ import kotlin.jvm.functions.Function2;
 public final class ValueChangeHandler implements Function2 {
     public final MutableState message;
     public final VideoDownloadViewModel viewModel;
-    public final L.s1_2 snackbarState;
+    public final SnackbarHostState snackbarState;
 
-    public ValueChangeHandler(MutableState message, VideoDownloadViewModel viewModel, L.s1_2 snackbarState, Object completion) {
+    public ValueChangeHandler(MutableState message, VideoDownloadViewModel viewModel, SnackbarHostState snackbarState, Object completion) {
         this.message = message;
         this.viewModel = viewModel;
         this.snackbarState = snackbarState;

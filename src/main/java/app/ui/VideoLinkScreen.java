@@ -9,15 +9,9 @@
 package app.ui;
 
 import material.Buttons;
-import material.ColorPalette;
-import material.ColorPaletteLocals;
-import material.FieldColors;
-import material.FieldDefaults;
 import material.OutlinedFields;
 import material.ProgressIndicators;
 import material.Texts;
-import material.TypeScale;
-import material.TypeScaleLocals;
 
 
 import androidx.compose.foundation.BorderStrokeKt;
@@ -32,6 +26,12 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.OutlinedTextFieldDefaults;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -108,13 +108,13 @@ public final class VideoLinkScreen implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextStyle titleStyle = ((TypeScale) composer.consume(TypeScaleLocals.localTypeScale)).titleMedium;
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
             Texts.text("حط لينك الفيديو", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
             String str = (String) this.linkInput.getValue();
             Modifier emptyModifier = Modifier.Companion;
             FillElement fillElement = SizeKt.FillWholeMaxWidth;
             RoundedCornerShape fieldShape = RoundedCornerShapeKt.RoundedCornerShape(14);
-            TextStyle fieldTextStyle = TextStyle.copy(((TypeScale) composer.consume(TypeScaleLocals.localTypeScale)).bodyLarge, 0L, 0L, null, null, 0L, 0, 1, 0L, null, null, 16711679);
+            TextStyle fieldTextStyle = TextStyle.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge, 0L, 0L, null, null, 0L, 0, 1, 0L, null, null, 16711679);
             KeyboardOptions keyboardSettings = new KeyboardOptions(5, 2, 115);
             // Remember pattern: inside a keyed group, the stored slot value is reused unless
             // viewModel changed or the slot is still EMPTY on first composition. In those cases a
@@ -137,7 +137,7 @@ public final class VideoLinkScreen implements Function2 {
             long accentColor = AppTheme.colorSlot1;
             long containerColor = AppTheme.colorSlot4;
             long unspecifiedColor = Color.Unspecified;
-            FieldColors defaults = FieldDefaults.colors((ColorPalette) composer.consume(ColorPaletteLocals.localColorPalette), composer);
+            TextFieldColors defaults = OutlinedTextFieldDefaults.colors((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme), composer);
             // 16 is the unspecified color value: such slots fall back to the default colors
             long focusedTextColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.focusedTextColor;
             long unfocusedTextColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.unfocusedTextColor;
@@ -186,9 +186,9 @@ public final class VideoLinkScreen implements Function2 {
             long disabledSuffixColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.disabledSuffixColor;
             long errorSuffixColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.errorSuffixColor;
             // Selection colors come from the defaults unchanged. Every other argument is a long,
-            // so the order must match the FieldColors constructor exactly; a swap would still
+            // so the order must match the TextFieldColors constructor exactly; a swap would still
             // compile.
-            FieldColors fieldColors = new FieldColors(focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor, focusedContainerColor, unfocusedContainerColor, disabledContainerColor, errorContainerColor, cursorColor, errorCursorColor, defaults.textSelectionColors, focusedIndicatorColor, unfocusedIndicatorColor, disabledIndicatorColor, errorIndicatorColor, focusedLeadingIconColor, unfocusedLeadingIconColor, disabledLeadingIconColor, errorLeadingIconColor, focusedTrailingIconColor, unfocusedTrailingIconColor, disabledTrailingIconColor, errorTrailingIconColor, focusedLabelColor, unfocusedLabelColor, disabledLabelColor, errorLabelColor, focusedPlaceholderColor, unfocusedPlaceholderColor, disabledPlaceholderColor, errorPlaceholderColor, focusedSupportingTextColor, unfocusedSupportingTextColor, disabledSupportingTextColor, errorSupportingTextColor, focusedPrefixColor, unfocusedPrefixColor, disabledPrefixColor, errorPrefixColor, focusedSuffixColor, unfocusedSuffixColor, disabledSuffixColor, errorSuffixColor);
+            TextFieldColors fieldColors = new TextFieldColors(focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor, focusedContainerColor, unfocusedContainerColor, disabledContainerColor, errorContainerColor, cursorColor, errorCursorColor, defaults.textSelectionColors, focusedIndicatorColor, unfocusedIndicatorColor, disabledIndicatorColor, errorIndicatorColor, focusedLeadingIconColor, unfocusedLeadingIconColor, disabledLeadingIconColor, errorLeadingIconColor, focusedTrailingIconColor, unfocusedTrailingIconColor, disabledTrailingIconColor, errorTrailingIconColor, focusedLabelColor, unfocusedLabelColor, disabledLabelColor, errorLabelColor, focusedPlaceholderColor, unfocusedPlaceholderColor, disabledPlaceholderColor, errorPlaceholderColor, focusedSupportingTextColor, unfocusedSupportingTextColor, disabledSupportingTextColor, errorSupportingTextColor, focusedPrefixColor, unfocusedPrefixColor, disabledPrefixColor, errorPrefixColor, focusedSuffixColor, unfocusedSuffixColor, disabledSuffixColor, errorSuffixColor);
             // Same remember pattern as the keyboard handler, under its own group key.
             composer.startReplaceGroup(-1269831000);
             boolean changedForChange = composer.changed(videoDownloadViewModel);
@@ -296,14 +296,14 @@ public final class VideoLinkScreen implements Function2 {
                 long loadingColor = AppTheme.colorSlot7;
                 ProgressIndicators.circular(2, 0, 438, loadingColor, 0L, composer, indicatorModifier);
                 SpacerKt.Spacer(composer, SizeKt.width(8));
-                Texts.text("بيجهّز المحرك (أول مرة بس، ثواني)…", null, loadingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(TypeScaleLocals.localTypeScale)).labelSmall, composer, 390, 0, 65530);
+                Texts.text("بيجهّز المحرك (أول مرة بس، ثواني)…", null, loadingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall, composer, 390, 0, 65530);
                 // end(true) closes the status row node and end(false) its replace group, in that
                 // order.
                 composer.end(true);
                 composer.end(false);
             } else if (engineResult instanceof FailedState) {
                 composer.startReplaceGroup(-1269753552);
-                Texts.text("المحرك ماشتغلش: " + ((FailedState) engineResult).message, null, AppTheme.colorSlot8, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.consume(TypeScaleLocals.localTypeScale)).labelSmall, composer, 384, 0, 65530);
+                Texts.text("المحرك ماشتغلش: " + ((FailedState) engineResult).message, null, AppTheme.colorSlot8, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall, composer, 384, 0, 65530);
                 composer.end(false);
             } else {
                 // Any other result draws nothing.

@@ -8,12 +8,6 @@
  */
 package app.ui;
 
-import L.K0_2;
-import L.L1_2;
-import L.M1_2;
-import L.N1_2;
-
-
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -23,10 +17,20 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.CheckboxColors;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.tokens.CheckboxTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StateWriter;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -60,7 +64,7 @@ public final class WhatsAppSetupContent implements Function2 {
     public final MutableState countryState;
     public final MutableState emailState;
     /**
-     * The checkbox reads this state, and its J1.b_2 callback is built from it alone, with no link
+     * The checkbox reads this state, and its StateWriter callback is built from it alone, with no link
      * to pendingInput.
      */
     public final MutableState consentState;
@@ -133,15 +137,15 @@ public final class WhatsAppSetupContent implements Function2 {
                 }
                 Function1 onNameChange = (Function1) nameCallback;
                 composer.end(false);
-                K0_2.a(nameValue, onNameChange, SizeKt.FillWholeMaxWidth, false, false, textStyle, LambdaCacheOne.codeLabel, null, null, null, null, null, null, false, null, new KeyboardOptions(3, 0, 123), null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224664);
+                OutlinedTextFieldKt.OutlinedTextField(nameValue, onNameChange, SizeKt.FillWholeMaxWidth, false, false, textStyle, LambdaCacheOne.codeLabel, null, null, null, null, null, null, false, null, new KeyboardOptions(3, 0, 123), null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224664);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(524284589);
                 long hint = AppTheme.colorSlot7;
-                CompositionLocal typographyLocal = N1_2.a;
+                CompositionLocal typographyLocal = TypographyKt.LocalTypography;
                 // The intro text is drawn in AppTheme.colorSlot7 with the l style of the typography
-                // read through N1_2.a, which is kept in typographyLocal for the consent label.
-                L1_2.b("\u0627\u0643\u062a\u0628 \u0627\u0633\u0645\u0643 \u0648\u0631\u0642\u0645 \u0627\u0644\u0648\u0627\u062a\u0633\u0627\u0628 \u0628\u062a\u0627\u0639\u0643. \u0628\u0646\u0633\u062a\u062e\u062f\u0645\u0647\u0645 \u0641\u064a \u0627\u0644\u062a\u0641\u0639\u064a\u0644\u060c \u0648\u0639\u0634\u0627\u0646 \u0646\u0646\u0628\u0647\u0643 \u0642\u0628\u0644 \u0645\u0627 \u0627\u0634\u062a\u0631\u0627\u0643\u0643 \u064a\u062e\u0644\u0635. \u0645\u0634 \u0647\u0646\u062f\u064a\u0647\u0645 \u0644\u0623\u064a \u062d\u062f.", null, hint, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((M1_2) composer.consume(typographyLocal)).l, composer, 390, 0, 65530);
+                // read through TypographyKt.LocalTypography, which is kept in typographyLocal for the consent label.
+                TextKt.Text("\u0627\u0643\u062a\u0628 \u0627\u0633\u0645\u0643 \u0648\u0631\u0642\u0645 \u0627\u0644\u0648\u0627\u062a\u0633\u0627\u0628 \u0628\u062a\u0627\u0639\u0643. \u0628\u0646\u0633\u062a\u062e\u062f\u0645\u0647\u0645 \u0641\u064a \u0627\u0644\u062a\u0641\u0639\u064a\u0644\u060c \u0648\u0639\u0634\u0627\u0646 \u0646\u0646\u0628\u0647\u0643 \u0642\u0628\u0644 \u0645\u0627 \u0627\u0634\u062a\u0631\u0627\u0643\u0643 \u064a\u062e\u0644\u0635. \u0645\u0634 \u0647\u0646\u062f\u064a\u0647\u0645 \u0644\u0623\u064a \u062d\u062f.", null, hint, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 390, 0, 65530);
                 MutableState phone = this.phoneState;
                 String phoneValue = (String) phone.getValue();
                 composer.startReplaceGroup(-1091459396);
@@ -155,7 +159,7 @@ public final class WhatsAppSetupContent implements Function2 {
                 FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                 // The phone field passes null for both textStyle and the KeyboardOptions argument, so only
                 // the other three form fields set those.
-                K0_2.a(phoneValue, onPhoneChange, fillWidth, false, false, null, LambdaCacheOne.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                OutlinedTextFieldKt.OutlinedTextField(phoneValue, onPhoneChange, fillWidth, false, false, null, LambdaCacheOne.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                 MutableState country = this.countryState;
                 String countryValue = (String) country.getValue();
                 // Country and email each pass a KeyboardOptions whose first argument differs, 4 and 6,
@@ -169,7 +173,7 @@ public final class WhatsAppSetupContent implements Function2 {
                 }
                 Function1 onCountryChange = (Function1) countryCallback;
                 composer.end(false);
-                K0_2.a(countryValue, onCountryChange, fillWidth, false, false, textStyle, LambdaCacheOne.whatsAppLabel, LambdaCacheOne.phoneLabel, null, null, null, null, null, false, null, countryKeyboard, null, true, 0, 0, null, null, null, composer, 14156208, 12779520, 0, 8224536);
+                OutlinedTextFieldKt.OutlinedTextField(countryValue, onCountryChange, fillWidth, false, false, textStyle, LambdaCacheOne.whatsAppLabel, LambdaCacheOne.phoneLabel, null, null, null, null, null, false, null, countryKeyboard, null, true, 0, 0, null, null, null, composer, 14156208, 12779520, 0, 8224536);
                 MutableState email = this.emailState;
                 String emailValue = (String) email.getValue();
                 KeyboardOptions emailKeyboard = new KeyboardOptions(6, 0, 123);
@@ -181,7 +185,7 @@ public final class WhatsAppSetupContent implements Function2 {
                 }
                 Function1 onEmailChange = (Function1) emailCallback;
                 composer.end(false);
-                K0_2.a(emailValue, onEmailChange, fillWidth, false, false, textStyle, LambdaCacheOne.emailLabel, null, null, null, null, null, null, false, null, emailKeyboard, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224664);
+                OutlinedTextFieldKt.OutlinedTextField(emailValue, onEmailChange, fillWidth, false, false, textStyle, LambdaCacheOne.emailLabel, null, null, null, null, null, null, false, null, emailKeyboard, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224664);
                 // Row with the consent checkbox and its label
                 Alignment.Vertical centerVertically = Alignment.CenterVertically;
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
@@ -206,7 +210,7 @@ public final class WhatsAppSetupContent implements Function2 {
                 // This uses the same sentinel cache as the text fields, under its own Q key.
                 Object consentCallback = composer.rememberedValue();
                 if (consentCallback == empty) {
-                    consentCallback = new J1.b_2(consent, 3);
+                    consentCallback = new StateWriter(consent, 3);
                     composer.updateRememberedValue(consentCallback);
                 }
                 Function1 onConsentChange = (Function1) consentCallback;
@@ -214,43 +218,43 @@ public final class WhatsAppSetupContent implements Function2 {
                 long checkedColor = AppTheme.colorSlot1;
                 long checkmarkColor = AppTheme.colorSlot2;
                 long uncheckedColor = Color.Unspecified;
-                L.T_2 colorScheme = (L.T_2) composer.consume(L.V_2.a);
-                L.D_2 defaultColors = colorScheme.P;
+                ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
+                CheckboxColors defaultColors = colorScheme.defaultCheckboxColors;
                 // Build and cache the default checkbox colours on first use
                 if (defaultColors == null) {
                     long transparent;
                     int borderToken;
                     int disabledToken;
-                    defaultColors = new L.D_2(L.V_2.c(colorScheme, N.b_2.d), transparent = Color.Transparent, L.V_2.c(colorScheme, borderToken = N.b_2.b), transparent,
-                            Color.withAlpha(0.38F, L.V_2.c(colorScheme, disabledToken = N.b_2.c)), transparent, Color.withAlpha(0.38F, L.V_2.c(colorScheme, disabledToken)),
-                            L.V_2.c(colorScheme, borderToken), L.V_2.c(colorScheme, N.b_2.f), Color.withAlpha(0.38F, L.V_2.c(colorScheme, disabledToken)),
-                            Color.withAlpha(0.38F, L.V_2.c(colorScheme, N.b_2.e)), Color.withAlpha(0.38F, L.V_2.c(colorScheme, disabledToken)));
-                    // The built defaults are stored back on colorScheme.P, so later compositions
+                    defaultColors = new CheckboxColors(ColorSchemeKt.fromToken(colorScheme, CheckboxTokens.SelectedIconColor), transparent = Color.Transparent, ColorSchemeKt.fromToken(colorScheme, borderToken = CheckboxTokens.SelectedContainerColor), transparent,
+                            Color.withAlpha(0.38F, ColorSchemeKt.fromToken(colorScheme, disabledToken = CheckboxTokens.SelectedDisabledContainerColor)), transparent, Color.withAlpha(0.38F, ColorSchemeKt.fromToken(colorScheme, disabledToken)),
+                            ColorSchemeKt.fromToken(colorScheme, borderToken), ColorSchemeKt.fromToken(colorScheme, CheckboxTokens.UnselectedOutlineColor), Color.withAlpha(0.38F, ColorSchemeKt.fromToken(colorScheme, disabledToken)),
+                            Color.withAlpha(0.38F, ColorSchemeKt.fromToken(colorScheme, CheckboxTokens.UnselectedDisabledOutlineColor)), Color.withAlpha(0.38F, ColorSchemeKt.fromToken(colorScheme, disabledToken)));
+                    // The built defaults are stored back on colorScheme.defaultCheckboxColors, so later compositions
                     // that read the same scheme skip the build.
-                    colorScheme.P = defaultColors;
+                    colorScheme.defaultCheckboxColors = defaultColors;
                 }
                 // 16L marks an unspecified colour, which falls back to the default
                 long transparentColor = Color.Transparent;
-                // If checkmarkColor were 16L, defaultColors.a would be used;
+                // If checkmarkColor were 16L, defaultColors.checkedCheckmarkColor would be used;
                 // AppTheme.colorSlot2 is used as it stands otherwise.
-                long checkedCheckmark = checkmarkColor == 16L ? defaultColors.a : checkmarkColor;
-                long uncheckedCheckmark = transparentColor != 16L ? transparentColor : defaultColors.b;
-                long checkedBox = checkedColor != 16L ? checkedColor : defaultColors.c;
-                long uncheckedBox = transparentColor != 16L ? transparentColor : defaultColors.d;
+                long checkedCheckmark = checkmarkColor == 16L ? defaultColors.checkedCheckmarkColor : checkmarkColor;
+                long uncheckedCheckmark = transparentColor != 16L ? transparentColor : defaultColors.uncheckedCheckmarkColor;
+                long checkedBox = checkedColor != 16L ? checkedColor : defaultColors.checkedBoxColor;
+                long uncheckedBox = transparentColor != 16L ? transparentColor : defaultColors.uncheckedBoxColor;
                 // The box and border slots from here on take uncheckedColor, Color.Unspecified, unless it
                 // equals 16L.
-                long disabledCheckedBox = uncheckedColor != 16L ? uncheckedColor : defaultColors.e;
-                long disabledUncheckedBox = transparentColor == 16L ? defaultColors.f : transparentColor;
-                long disabledIndeterminateBox = uncheckedColor != 16L ? uncheckedColor : defaultColors.g;
-                long checkedBorder = checkedColor == 16L ? defaultColors.h : checkedColor;
-                long uncheckedBorder = uncheckedColor != 16L ? uncheckedColor : defaultColors.i;
-                long disabledBorder = uncheckedColor != 16L ? uncheckedColor : defaultColors.j;
-                long disabledUncheckedBorder = uncheckedColor != 16L ? uncheckedColor : defaultColors.k;
-                long disabledIndeterminateBorder = uncheckedColor == 16L ? defaultColors.l : uncheckedColor;
-                // A new L.D_2 is built from the resolved slots on every call and passed with the
+                long disabledCheckedBox = uncheckedColor != 16L ? uncheckedColor : defaultColors.disabledCheckedBoxColor;
+                long disabledUncheckedBox = transparentColor == 16L ? defaultColors.disabledUncheckedBoxColor : transparentColor;
+                long disabledIndeterminateBox = uncheckedColor != 16L ? uncheckedColor : defaultColors.disabledIndeterminateBoxColor;
+                long checkedBorder = checkedColor == 16L ? defaultColors.checkedBorderColor : checkedColor;
+                long uncheckedBorder = uncheckedColor != 16L ? uncheckedColor : defaultColors.uncheckedBorderColor;
+                long disabledBorder = uncheckedColor != 16L ? uncheckedColor : defaultColors.disabledBorderColor;
+                long disabledUncheckedBorder = uncheckedColor != 16L ? uncheckedColor : defaultColors.disabledUncheckedBorderColor;
+                long disabledIndeterminateBorder = uncheckedColor == 16L ? defaultColors.disabledIndeterminateBorderColor : uncheckedColor;
+                // A new CheckboxColors is built from the resolved slots on every call and passed with the
                 // cached consent callback.
-                L.J.a(consentChecked, onConsentChange, null, false, new L.D_2(checkedCheckmark, uncheckedCheckmark, checkedBox, uncheckedBox, disabledCheckedBox, disabledUncheckedBox, disabledIndeterminateBox, checkedBorder, uncheckedBorder, disabledBorder, disabledUncheckedBorder, disabledIndeterminateBorder), null, composer, 48);
-                L1_2.b("\u0645\u0648\u0627\u0641\u0642 \u064a\u062c\u064a\u0644\u064a \u062a\u0646\u0628\u064a\u0647 \u0639\u0644\u0649 \u0627\u0644\u0648\u0627\u062a\u0633\u0627\u0628 \u0642\u0628\u0644 \u0645\u0627 \u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643 \u064a\u062e\u0644\u0635", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((M1_2) composer.consume(typographyLocal)).l, composer, 6, 0, 65534);
+                CheckboxKt.Checkbox(consentChecked, onConsentChange, null, false, new CheckboxColors(checkedCheckmark, uncheckedCheckmark, checkedBox, uncheckedBox, disabledCheckedBox, disabledUncheckedBox, disabledIndeterminateBox, checkedBorder, uncheckedBorder, disabledBorder, disabledUncheckedBorder, disabledIndeterminateBorder), null, composer, 48);
+                TextKt.Text("\u0645\u0648\u0627\u0641\u0642 \u064a\u062c\u064a\u0644\u064a \u062a\u0646\u0628\u064a\u0647 \u0639\u0644\u0649 \u0627\u0644\u0648\u0627\u062a\u0633\u0627\u0628 \u0642\u0628\u0644 \u0645\u0627 \u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643 \u064a\u062e\u0644\u0635", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 6, 0, 65534);
                 composer.end(true);
                 MutableState message = this.messageState;
                 String messageValue = (String) message.getValue();
@@ -264,7 +268,7 @@ public final class WhatsAppSetupContent implements Function2 {
                 }
                 Function1 onMessageChange = (Function1) messageCallback;
                 composer.end(false);
-                K0_2.a(messageValue, onMessageChange, fillWidth, false, false, textStyle, LambdaCacheOne.optionalInviteCodeLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257432);
+                OutlinedTextFieldKt.OutlinedTextField(messageValue, onMessageChange, fillWidth, false, false, textStyle, LambdaCacheOne.optionalInviteCodeLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257432);
                 composer.end(false);
             }
             composer.startReplaceGroup(-1091418490);
@@ -279,7 +283,7 @@ public final class WhatsAppSetupContent implements Function2 {
 
                 // The status text takes its colour from statusColor and sets no typography
                 // argument, unlike the intro and consent texts.
-                L1_2.b(status, null, statusColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                TextKt.Text(status, null, statusColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
 
             composer.end(false);
