@@ -36,8 +36,8 @@ public final class AppLinksParser {
             String host = Uri.parse(url).getHost();
             links.add(new SocialLink(link.optString("label"), url, host != null ? host : ""));
         }
-        DownloadPrefs.prefsState.setValue(links);
-        DownloadPrefs.activeState.setValue(json.optString("support"));
+        DownloadPrefs.socialLinks.setValue(links);
+        DownloadPrefs.supportUrl.setValue(json.optString("support"));
     }
 
     private AppLinksParser() { }

@@ -1,6 +1,6 @@
 /*
  * One shared composable body that draws the icon from RoundedIcons.close() with a fixed content description
- * in AppTheme.colorSlot5. Nothing is drawn when changed has low bits 2 and composer.getSkipping() returns
+ * in AppTheme.textPrimary. Nothing is drawn when changed has low bits 2 and composer.getSkipping() returns
  * true.
  */
 package app.download;
@@ -22,7 +22,7 @@ public final class CloseButton implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconKt.Icon(RoundedIcons.close(), "\u0627\u0642\u0641\u0644", null, AppTheme.colorSlot5, composer, 3120, 4);
+            IconKt.Icon(RoundedIcons.close(), "\u0627\u0642\u0641\u0644", null, AppTheme.textPrimary, composer, 3120, 4);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 /*
  * Holds the shared engine state as flows, builds yt-dlp requests for download tasks, and turns
  * failures into short Arabic messages. engineInit publishes status, version and the updating flag;
- * initEngine, updateEngine and startEngine suspend on those flows to order work after startup and
+ * awaitInit, awaitUpdate and runUpdate suspend on those flows to order work after startup and
  * after updates. reinstallYtdlp repairs a broken yt-dlp install in place. The app context must be
  * assigned before any member that reads it runs.
  */
@@ -27,7 +27,7 @@ object DownloadEngine {
     lateinit var app: Context
 
     /**
-     * Stays Idle until engineInit publishes Ready or Error; initEngine suspends on that change.
+     * Stays Idle until engineInit publishes Ready or Error; awaitInit suspends on that change.
      */
     @JvmField val engineStatus = MutableStateFlow<EngineResult>(IdleState)
     @JvmField val engineVersion = MutableStateFlow<String?>(null)
@@ -150,7 +150,7 @@ object DownloadEngine {
     }
 
     /** Suspends until startup init finishes; throws if it failed. */
-    suspend fun initEngine() {
+    suspend fun awaitInit() {
         val status = engineStatus.first { it !is IdleState }
         // A Ready status passes the check; an Error status throws IllegalStateException carrying
         // its message.
@@ -160,19 +160,19 @@ object DownloadEngine {
     }
 
     /** Waits for startup init and for any running update to finish. */
-    suspend fun updateEngine() {
-        initEngine()
+    suspend fun awaitUpdate() {
+        awaitInit()
         // Returns at once when no update is running.
         updating.first { !it }
     }
 
     /** Runs an engine update; refuses while a download is running. */
-    suspend fun startEngine(app: Application): Boolean {
+    suspend fun runUpdate(app: Application): Boolean {
         // Refuses with IllegalStateException before any waiting when a task is RUNNING.
         val busy = (TaskRepository.tasks.value as List<DownloadTask>).any { it.status == JobStatus.RUNNING }
         check(!busy) { "استنى التحميل الشغال يخلص الأول، وبعدين حدّث." }
-        updateEngine()
-        // Raised before the task so that concurrent updateEngine callers wait for this run.
+        awaitUpdate()
+        // Raised before the task so that concurrent awaitUpdate callers wait for this run.
         updating.value = true
         return withContext(Dispatchers.IO, UpdateEngineTask(app, null) as suspend CoroutineScope.() -> Boolean)
     }

@@ -1,11 +1,11 @@
 /*
- * The app links the home screen's cards collect through SnapshotStateKt.collectAsState: prefsState, the list of
- * SocialLink buttons, and activeState, the support link that the header card's button opens.
+ * The app links the home screen's cards collect through SnapshotStateKt.collectAsState: socialLinks, the list of
+ * SocialLink buttons, and supportUrl, the support link that the header card's button opens.
  * AppLinksParser.publishLinks fills both.
  */
 package app.download;
 
 public abstract class DownloadPrefs {
-    public static final kotlinx.coroutines.flow.MutableStateFlow prefsState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
-    public static final kotlinx.coroutines.flow.MutableStateFlow activeState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
+    public static final kotlinx.coroutines.flow.MutableStateFlow socialLinks = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
+    public static final kotlinx.coroutines.flow.MutableStateFlow supportUrl = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
 }

@@ -22,7 +22,7 @@ suspend fun engineInit() {
         YoutubeDL.getInstance().init(app)
         FFmpeg.getInstance().init(app)
         DownloadEngine.engineVersion.value = DownloadEngine.readVersion(app)
-        // Set before Ready so a caller of updateEngine, which waits for a non-Idle status and then
+        // Set before Ready so a caller of awaitUpdate, which waits for a non-Idle status and then
         // for false, waits for this update too.
         if (shouldUpdate) DownloadEngine.updating.value = true
         DownloadEngine.engineStatus.value = EngineResult.Ready

@@ -1,8 +1,8 @@
 package app.download;
 
 /**
- * Keeps the resume value and label for DownloadEngine.initEngine; on resume it sets the sign bit
- * of label and calls initEngine again with itself.
+ * Keeps the resume value and label for DownloadEngine.awaitInit; on resume it sets the sign bit
+ * of label and calls awaitInit again with itself.
  */
 public final class InitEngineContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
@@ -18,6 +18,6 @@ public final class InitEngineContinuation extends kotlin.coroutines.jvm.internal
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.helper.initEngine(this);
+        return this.helper.awaitInit(this);
     }
 }

@@ -98,9 +98,9 @@ public final class LoginContent implements Function2 {
                     } else {
                         Modifier modifier = Modifier.Companion;
                         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-                        long background = AppTheme.colorSlot2;
+                        long background = AppTheme.background;
                         Shape shape = RectangleShapeKt.RectangleShape;
-                        // The root modifier fills the screen and paints AppTheme.colorSlot2
+                        // The root modifier fills the screen and paints AppTheme.background
                         // with shape RectangleShapeKt.RectangleShape. The header reuses the same colour and shape, so it
                         // blends into the root.
                         Modifier rootModifier = BackgroundKt.background(fillMaxSize, background, shape);
@@ -209,12 +209,12 @@ public final class LoginContent implements Function2 {
                         Updater.set(composer, textColumnModifier, setModifier);
                         Website site = activity.site;
                         // The title is a fixed prefix followed by activity.site.displayName. It is
-                        // drawn in AppTheme.colorSlot5 with the g style taken from the typography
+                        // drawn in AppTheme.textPrimary with the g style taken from the typography
                         // local.
                         String title = "\u0633\u062c\u0651\u0644 \u062f\u062e\u0648\u0644 ".concat(site.displayName);
                         CompositionLocal typographyLocal = TypographyKt.LocalTypography;
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
-                        TextKt.Text(title, null, AppTheme.colorSlot5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(title, null, AppTheme.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 384, 0, 65530);
                         RowMeasurePolicy hintRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int hintRowKey = composer.compoundKeyHash;
@@ -275,19 +275,19 @@ public final class LoginContent implements Function2 {
                             lockIcon = iconBuilder.build();
                             RoundedIcons.lock = lockIcon;
                         }
-                        // The lock icon is tinted with AppTheme.colorSlot1. The 4-unit padding is
+                        // The lock icon is tinted with AppTheme.accent. The 4-unit padding is
                         // passed in the third position, which spaces it from the hint text beside
                         // it.
                         IconKt.Icon(lockIcon, null, PaddingKt.paddingOrDefault(modifier, 0.0F, 0.0F, padding, 0.0F, 11),
-                                AppTheme.colorSlot1, composer, 3504, 0);
+                                AppTheme.accent, composer, 3504, 0);
                         Website hintSite = activity.site;
                         // The hint joins a fixed prefix, the site's display name and a fixed
-                        // suffix. It is drawn in AppTheme.colorSlot7 with
+                        // suffix. It is drawn in AppTheme.textSecondary with
                         // the o style of the same typography local.
                         String hint = "\u062f\u064a \u0635\u0641\u062d\u0629 " + hintSite.displayName +
                                 " \u0646\u0641\u0633\u0647\u0627. \u0627\u0644\u0628\u0627\u0633\u0648\u0631\u062f \u0645\u0634 \u0628\u064a\u0648\u0635\u0644\u0646\u0627\u060c \u0648\u0627\u0644\u062f\u062e\u0648\u0644 \u0628\u064a\u062a\u062d\u0641\u0638 \u0639\u0644\u0649 \u0645\u0648\u0628\u0627\u064a\u0644\u0643 \u0628\u0633.";
                         TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
-                        TextKt.Text(hint, null, AppTheme.colorSlot7, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(hint, null, AppTheme.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, hintStyle, composer, 384, 0, 65530);
                         // These three calls close the hint row, the text column and the header
                         // row, in that order. With one missing, the web view below would be
@@ -313,10 +313,10 @@ public final class LoginContent implements Function2 {
                         // The remembered factory feeds the viewinterop host. Its modifier fills
                         // the width and adds a LayoutWeightElement built from weight 1.0 with fill
                         // true, so the view takes the column height left below the header. It then
-                        // paints AppTheme.colorSlot3 and applies WindowInsetsPaddingKt.windowInsetsPadding with WindowInsets(3, 3).
+                        // paints AppTheme.surface and applies WindowInsetsPaddingKt.windowInsetsPadding with WindowInsets(3, 3).
                         AndroidViewKt.AndroidView(webViewFactory,
                                 WindowInsetsPaddingKt.windowInsetsPadding(BackgroundKt.background(fillWidth.then(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F,
-                                Float.MAX_VALUE), true)), AppTheme.colorSlot3, shape), new WindowInsets(3, 3)), null, composer, 0);
+                                Float.MAX_VALUE), true)), AppTheme.surface, shape), new WindowInsets(3, 3)), null, composer, 0);
                         // Closes the root column that was opened at the top of this branch.
                         composer.end(true);
                     }

@@ -1,7 +1,7 @@
 /*
  * Builds the main screen as the same three-level chain of lambdas used for login. Any mode other
  * than 0 or 1 applies AppTheme and wraps mode 1. Mode 1 provides LayoutDirection.Rtl through CompositionLocalsKt.LocalLayoutDirection and
- * wraps mode 0. Mode 0 shows DownloadScreens.showProgressSection with the activity's view model.
+ * wraps mode 0. Mode 0 shows DownloadScreens.showMainScaffold with the activity's view model.
  */
 package app.download;
 
@@ -42,7 +42,7 @@ public final class MainContent implements Function2 {
                     } else {
                         // The view model is read through activity.viewModel.getValue() on every
                         // run of this body.
-                        DownloadScreens.showProgressSection(activity.viewModel.getValue(), composer, 0);
+                        DownloadScreens.showMainScaffold(activity.viewModel.getValue(), composer, 0);
                     }
                     return unit;
                 }

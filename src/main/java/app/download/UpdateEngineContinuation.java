@@ -1,8 +1,8 @@
 package app.download;
 
 /**
- * Keeps the resume value and label for DownloadEngine.updateEngine; on resume it sets the sign bit
- * of label and calls updateEngine again with itself.
+ * Keeps the resume value and label for DownloadEngine.awaitUpdate; on resume it sets the sign bit
+ * of label and calls awaitUpdate again with itself.
  */
 public final class UpdateEngineContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
@@ -18,6 +18,6 @@ public final class UpdateEngineContinuation extends kotlin.coroutines.jvm.intern
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.helper.updateEngine(this);
+        return this.helper.awaitUpdate(this);
     }
 }

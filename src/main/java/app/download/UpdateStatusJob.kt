@@ -1,5 +1,5 @@
 /*
- * Calls DownloadEngine.startEngine with the view model's Application and turns its Boolean result,
+ * Calls DownloadEngine.runUpdate with the view model's Application and turns its Boolean result,
  * or any thrown error via friendlyError, into an Arabic statusMessage.
  */
 package app.download
@@ -15,7 +15,7 @@ class UpdateStatusJob(private val viewModel: VideoDownloadViewModel) : suspend (
 
     suspend fun run() {
         val ok = runCatching {
-            DownloadEngine.startEngine(viewModel.getApplication<Application>())
+            DownloadEngine.runUpdate(viewModel.getApplication<Application>())
         }
         viewModel.statusMessage.value = ok.fold(
             onSuccess = { updated -> if (updated) "اتحدّث المحرك لآخر إصدار ✓" else "المحرك على آخر إصدار أصلًا ✓" },

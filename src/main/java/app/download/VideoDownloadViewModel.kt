@@ -1,7 +1,7 @@
 /*
  * Holds one link screen's UI state as StateFlows: analyzeLink checks linkText, sets resultState to
  * loading and hands the URL to StateLoader in viewModelScope, while startDownload enqueues a
- * DownloadTask and updates statusMessage and progress.
+ * DownloadTask and updates statusMessage and selectedTab.
  */
 package app.download
 
@@ -22,7 +22,7 @@ class VideoDownloadViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val linkText = MutableStateFlow("")
     @JvmField val resultState = MutableStateFlow<DownloadState>(IdleState)
 
-    @JvmField val progress = MutableStateFlow(0)
+    @JvmField val selectedTab = MutableStateFlow(0)
 
     @JvmField val statusMessage = MutableStateFlow<String?>(null)
 
@@ -49,7 +49,7 @@ class VideoDownloadViewModel(app: Application) : AndroidViewModel(app) {
     fun startDownload(info: MediaInfo, audioOnly: Boolean, height: Int) { DownloadQueue.enqueue(getApplication<Application>(),
             DownloadTask(UUID.randomUUID().toString(), info.url, info.title, info.thumb, audioOnly, height, JobStatus.QUEUED, 0f, "", null, null, 0L, null, 0L, 63936))
         statusMessage.value = "بدأ التحميل ⬇"
-        progress.value = 1
+        selectedTab.value = 1
     }
 
     companion object { @JvmField val URL_PATTERN = Regex("""https?://\S+""") }

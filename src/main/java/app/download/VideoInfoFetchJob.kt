@@ -9,7 +9,7 @@ import com.yausername.youtubedl_android.YoutubeDLRequest
 
 class VideoInfoFetchJob(private val url: String) {
     suspend fun run(): MediaInfo {
-        DownloadEngine.updateEngine()
+        DownloadEngine.awaitUpdate()
         val info = try {
             YoutubeDL.getInstance().getInfo(YoutubeDLRequest(url).addOption("--no-playlist").also {
                 DownloadEngine.addCookies(it, url)

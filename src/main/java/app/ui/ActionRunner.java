@@ -1,6 +1,6 @@
 /*
  * Runs one view-model action on a(), chosen by the kind fixed at construction. Kinds 0 to 2 set
- * progress to 0, 1 or 2. Kinds 3 and 5 start link analysis, kind 4 resets the link input and
+ * selectedTab to 0, 1 or 2. Kinds 3 and 5 start link analysis, kind 4 resets the link input and
  * result, and any other kind launches UpdateStatusJob.
  */
 package app.ui;
@@ -29,13 +29,13 @@ public final class ActionRunner implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.viewModel.progress.setValue(0);
+                this.viewModel.selectedTab.setValue(0);
                 return Unit.INSTANCE;
             case 1:
-                this.viewModel.progress.setValue(1);
+                this.viewModel.selectedTab.setValue(1);
                 return Unit.INSTANCE;
             case 2:
-                this.viewModel.progress.setValue(2);
+                this.viewModel.selectedTab.setValue(2);
                 return Unit.INSTANCE;
             case 3:
                 this.viewModel.analyzeLink();

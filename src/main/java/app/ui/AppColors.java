@@ -9,18 +9,18 @@ import androidx.compose.ui.graphics.ColorKt;
 
 
 public final class AppColors {
-    public static final long accent = AppTheme.colorSlot1;
-    public static final long secondary = AppTheme.colorSlot6;
-    public static final long onAccent = AppTheme.colorSlot2;
-    public static final long surface = AppTheme.colorSlot3;
-    public static final long textPrimary = AppTheme.colorSlot5;
-    public static final long textSecondary = AppTheme.colorSlot7;
+    public static final long accent = AppTheme.accent;
+    public static final long secondary = AppTheme.secondary;
+    public static final long onAccent = AppTheme.background;
+    public static final long surface = AppTheme.surface;
+    public static final long textPrimary = AppTheme.textPrimary;
+    public static final long textSecondary = AppTheme.textSecondary;
     public static final long textMuted = ColorKt.Color(0xFFC4C8D0L);
     public static final long muted = ColorKt.Color(0xFF8A909CL);
     public static final long cancelText = ColorKt.Color(0xFFD0D3DBL);
     public static final long logoutText = ColorKt.Color(0xFFFF8A80L);
-    public static final long error = AppTheme.colorSlot8;
-    public static final long success = AppTheme.colorSlot9;
+    public static final long error = AppTheme.error;
+    public static final long success = AppTheme.success;
 
     private AppColors() { }
 }

@@ -1,7 +1,7 @@
 /*
  * Builds the app's color scheme and typography once, at class load, from fixed colors, bundled
  * font resources and library tokens. ThemeContent then wraps composable content in a MaterialTheme
- * that uses them. The static block fills buttonShape, colorScheme and typography before any static
+ * that uses them. The static block fills defaultFontFamily, colorScheme and typography before any static
  * method can run, so withDefaultFont and ThemeContent always see them set. ThemeContent follows
  * the Compose restart-group protocol so that unchanged content can skip recomposition.
  */
@@ -30,30 +30,30 @@ public abstract class AppTheme {
      * Font family with one regular entry, plus a second resource shared by its medium and bold
      * entries; most text styles below use it.
      */
-    public static final FontListFontFamily buttonShape;
+    public static final FontListFontFamily defaultFontFamily;
     public static final ColorScheme colorScheme;
-    public static final long colorSlot1 = ColorKt.Color(0xFFFFD12EL);
-    public static final long colorSlot2 = ColorKt.Color(0xFF101218L);
-    public static final long colorSlot3 = ColorKt.Color(0xFF1C1F27L);
-    public static final long colorSlot4 = ColorKt.Color(0xFF262A34L);
-    public static final long colorSlot5 = ColorKt.Color(0xFFF7F5EFL);
-    public static final long colorSlot6 = ColorKt.Color(0xFF4D7CFFL);
-    public static final long colorSlot7 = ColorKt.Color(0xFFA9AEBAL);
-    public static final long colorSlot8 = ColorKt.Color(0xFFFF6B6BL);
-    public static final long colorSlot9 = ColorKt.Color(0xFF4ADE80L);
+    public static final long accent = ColorKt.Color(0xFFFFD12EL);
+    public static final long background = ColorKt.Color(0xFF101218L);
+    public static final long surface = ColorKt.Color(0xFF1C1F27L);
+    public static final long surfaceVariant = ColorKt.Color(0xFF262A34L);
+    public static final long textPrimary = ColorKt.Color(0xFFF7F5EFL);
+    public static final long secondary = ColorKt.Color(0xFF4D7CFFL);
+    public static final long textSecondary = ColorKt.Color(0xFFA9AEBAL);
+    public static final long error = ColorKt.Color(0xFFFF6B6BL);
+    public static final long success = ColorKt.Color(0xFF4ADE80L);
     public static final Typography typography;
 
     static {
-        buttonShape = new FontListFontFamily(CollectionsKt.listOf(new ResourceFont[]{FontKt.Font(R.font.font_regular, FontWeight.REGULAR), FontKt.Font(R.font.font_medium, FontWeight.MEDIUM), FontKt.Font(R.font.font_medium, FontWeight.BOLD)}));
+        defaultFontFamily = new FontListFontFamily(CollectionsKt.listOf(new ResourceFont[]{FontKt.Font(R.font.font_regular, FontWeight.REGULAR), FontKt.Font(R.font.font_medium, FontWeight.MEDIUM), FontKt.Font(R.font.font_medium, FontWeight.BOLD)}));
         // A separate family with a single bold entry, used only for the headline-small and
         // title-large styles.
         FontListFontFamily s = new FontListFontFamily(CollectionsKt.listOf(new ResourceFont[]{FontKt.Font(R.font.font_display, FontWeight.BOLD)}));
         long outlineColor = ColorKt.Color(0xFF3A3F4BL);
         long outlineVariantColor = ColorKt.Color(0xFF2E323CL);
         // Positions mix the colorSlot constants with ColorTokens defaults. Several constants fill
-        // more than one position: colorSlot5 three times, and colorSlot1, colorSlot2, colorSlot3
-        // and colorSlot4 twice each.
-        colorScheme = new ColorScheme(colorSlot1, colorSlot2, ColorTokens.primaryContainer, ColorTokens.onPrimaryContainer, ColorTokens.inversePrimary, colorSlot6, colorSlot5, ColorTokens.secondaryContainer, ColorTokens.onSecondaryContainer, ColorTokens.tertiary, ColorTokens.onTertiary, ColorTokens.tertiaryContainer, ColorTokens.onTertiaryContainer, colorSlot2, colorSlot5, colorSlot3, colorSlot5, colorSlot4, colorSlot7, colorSlot1, ColorTokens.inverseSurface, ColorTokens.inverseOnSurface, colorSlot8, ColorTokens.onError, ColorTokens.errorContainer, ColorTokens.onErrorContainer, outlineColor, outlineVariantColor, ColorTokens.scrim, ColorTokens.surfaceBright, ColorTokens.surfaceContainer, colorSlot3, colorSlot4, ColorTokens.surfaceContainerLow, ColorTokens.surfaceContainerLowest, ColorTokens.surfaceDim);
+        // more than one position: textPrimary three times, and accent, background, surface
+        // and surfaceVariant twice each.
+        colorScheme = new ColorScheme(accent, background, ColorTokens.primaryContainer, ColorTokens.onPrimaryContainer, ColorTokens.inversePrimary, secondary, textPrimary, ColorTokens.secondaryContainer, ColorTokens.onSecondaryContainer, ColorTokens.tertiary, ColorTokens.onTertiary, ColorTokens.tertiaryContainer, ColorTokens.onTertiaryContainer, background, textPrimary, surface, textPrimary, surfaceVariant, textSecondary, accent, ColorTokens.inverseSurface, ColorTokens.inverseOnSurface, error, ColorTokens.onError, ColorTokens.errorContainer, ColorTokens.onErrorContainer, outlineColor, outlineVariantColor, ColorTokens.scrim, ColorTokens.surfaceBright, ColorTokens.surfaceContainer, surface, surfaceVariant, ColorTokens.surfaceContainerLow, ColorTokens.surfaceContainerLowest, ColorTokens.surfaceDim);
         TextStyle headlineSmall = TypographyTokens.headlineSmall;
         TextStyle titleLarge = TypographyTokens.titleLarge;
         TextStyle titleMedium = TypographyTokens.titleMedium;
@@ -65,9 +65,9 @@ public abstract class AppTheme {
         TextStyle labelMedium = TypographyTokens.labelMedium;
         TextStyle labelSmall = TypographyTokens.labelSmall;
         // Headline small and title large get explicit sizes of 22 sp and 19 sp, bold, from family
-        // s. Title medium and label large use buttonShape at medium weight, and label large is
-        // also set to 15 sp. The remaining styles only get buttonShape through withDefaultFont.
-        typography = new Typography(TextStyle.copy(headlineSmall, 0L, TextUnitKt.getSp(22), FontWeight.BOLD, s, 0L, 0, 0, 0L, null, null, 16777177), TextStyle.copy(titleLarge, 0L, TextUnitKt.getSp(19), FontWeight.BOLD, s, 0L, 0, 0, 0L, null, null, 16777177), TextStyle.copy(titleMedium, 0L, 0L, FontWeight.MEDIUM, buttonShape, 0L, 0, 0, 0L, null, null, 16777179), withDefaultFont(titleSmall), withDefaultFont(bodyLarge), withDefaultFont(bodyMedium), withDefaultFont(bodySmall), TextStyle.copy(labelLarge, 0L, TextUnitKt.getSp(15), FontWeight.MEDIUM, buttonShape, 0L, 0, 0, 0L, null, null, 16777177), withDefaultFont(labelMedium), withDefaultFont(labelSmall), 31);
+        // s. Title medium and label large use defaultFontFamily at medium weight, and label large is
+        // also set to 15 sp. The remaining styles only get defaultFontFamily through withDefaultFont.
+        typography = new Typography(TextStyle.copy(headlineSmall, 0L, TextUnitKt.getSp(22), FontWeight.BOLD, s, 0L, 0, 0, 0L, null, null, 16777177), TextStyle.copy(titleLarge, 0L, TextUnitKt.getSp(19), FontWeight.BOLD, s, 0L, 0, 0, 0L, null, null, 16777177), TextStyle.copy(titleMedium, 0L, 0L, FontWeight.MEDIUM, defaultFontFamily, 0L, 0, 0, 0L, null, null, 16777179), withDefaultFont(titleSmall), withDefaultFont(bodyLarge), withDefaultFont(bodyMedium), withDefaultFont(bodySmall), TextStyle.copy(labelLarge, 0L, TextUnitKt.getSp(15), FontWeight.MEDIUM, defaultFontFamily, 0L, 0, 0, 0L, null, null, 16777177), withDefaultFont(labelMedium), withDefaultFont(labelSmall), 31);
     }
 
     public static final void ThemeContent(final ComposableLambda content, Composer composer, final int i) {
@@ -98,10 +98,10 @@ public abstract class AppTheme {
     }
 
     /**
-     * Copies i with buttonShape as its font family; every other argument is zero or null, unlike
+     * Copies i with defaultFontFamily as its font family; every other argument is zero or null, unlike
      * the styles above that also set size or weight.
      */
     public static final TextStyle withDefaultFont(TextStyle i) {
-        return TextStyle.copy(i, 0L, 0L, null, buttonShape, 0L, 0, 0, 0L, null, null, 16777183);
+        return TextStyle.copy(i, 0L, 0L, null, defaultFontFamily, 0L, 0, 0, 0L, null, null, 16777183);
     }
 }

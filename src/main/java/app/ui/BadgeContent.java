@@ -55,7 +55,7 @@ public final class BadgeContent implements Function3 {
                         // A fresh kind 0 instance is made on each pass with the count checked just
                         // above, so the printed text always matches the positive value that let
                         // the badge through.
-                        BadgeKt.Badge(null, AppTheme.colorSlot6, 0L, ComposableLambdaKt.rememberComposableLambda(1516940872, new BadgeContent(count, 0), errorStatus2), errorStatus2, 3120);
+                        BadgeKt.Badge(null, AppTheme.secondary, 0L, ComposableLambdaKt.rememberComposableLambda(1516940872, new BadgeContent(count, 0), errorStatus2), errorStatus2, 3120);
                     }
                 } else {
                     errorStatus2.skipToGroupEnd();

@@ -51,7 +51,7 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
 
     public static final ButtonContentLambda RETRY_BUTTON = new ButtonContentLambda(7);
 
-    public static final ButtonContentLambda IGNORE_BUTTON = new ButtonContentLambda(8);
+    public static final ButtonContentLambda CHANGE_BUTTON = new ButtonContentLambda(8);
 
     public static final ButtonContentLambda DEFAULT_TEXT_BUTTON = new ButtonContentLambda(9);
 
@@ -59,7 +59,7 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
 
     public static final ButtonContentLambda OPEN_BUTTON = new ButtonContentLambda(11);
 
-    public static final ButtonContentLambda AFTER_BUTTON = new ButtonContentLambda(12);
+    public static final ButtonContentLambda SEND_BUTTON = new ButtonContentLambda(12);
 
     public static final ButtonContentLambda RETRY_TEXT_BUTTON = new ButtonContentLambda(13);
 

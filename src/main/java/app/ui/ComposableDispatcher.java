@@ -76,13 +76,13 @@ public final class ComposableDispatcher implements Function2 {
             case 13:
                 // Kinds 13 to 19 call DownloadScreens in this order: vector icon, top bar, main
                 // content, loading indicator, preview image, app bar and download card.
-                DownloadScreens.showVectorIcon(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), composer);
+                DownloadScreens.showHeaderBar(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), composer);
                 return Unit.INSTANCE;
             case 14:
-                DownloadScreens.showTopBar(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), composer);
+                DownloadScreens.showSocialLinksCard(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), composer);
                 return Unit.INSTANCE;
             case 15:
-                DownloadScreens.showMainContent(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), composer);
+                DownloadScreens.showAccountsCard(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), composer);
                 return Unit.INSTANCE;
             case 16:
                 DownloadScreens.showIdleCard(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), composer);
@@ -91,7 +91,7 @@ public final class ComposableDispatcher implements Function2 {
                 DownloadScreens.showUpdateBanner(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), composer);
                 return Unit.INSTANCE;
             case 18:
-                DownloadScreens.showHeaderCard(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), composer);
+                DownloadScreens.showSupportCard(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), composer);
                 return Unit.INSTANCE;
             case 19:
                 DownloadScreens.showFolderRow(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), composer);

@@ -70,8 +70,8 @@ public final class ContentLambda implements Function2 {
                 // outcome rests on x(); for o2 = 5, 5 & 3 = 1, so the text is always drawn.
                 if ((((Number) o2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The Boolean stored in the payload state picks one of two fixed titles, both
-                    // drawn in AppTheme.colorSlot1.
-                    TextKt.Text(((Boolean) ((MutableState) payload).getValue()).booleanValue() ? "\u0627\u0643\u062a\u0628 \u0643\u0648\u062f \u0627\u0644\u062a\u0623\u0643\u064a\u062f" : "\u0628\u064a\u0627\u0646\u0627\u062a\u0643 \u2014 \u0645\u0631\u0629 \u0648\u0627\u062d\u062f\u0629 \u0628\u0633", null, AppTheme.colorSlot1, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    // drawn in AppTheme.accent.
+                    TextKt.Text(((Boolean) ((MutableState) payload).getValue()).booleanValue() ? "\u0627\u0643\u062a\u0628 \u0643\u0648\u062f \u0627\u0644\u062a\u0623\u0643\u064a\u062f" : "\u0628\u064a\u0627\u0646\u0627\u062a\u0643 \u2014 \u0645\u0631\u0629 \u0648\u0627\u062d\u062f\u0629 \u0628\u0633", null, AppTheme.accent, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -145,7 +145,7 @@ public final class ContentLambda implements Function2 {
                     Updater.set(composer, rowModifier, setModifier);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     ImageVector icon = RoundedIcons.systemUpdate();
-                    long onAccent = AppTheme.colorSlot2;
+                    long onAccent = AppTheme.background;
                     IconKt.Icon(icon, null, null, onAccent, composer, 3120, 4);
                     SpacerKt.Spacer(composer, SizeKt.width(8));
                     // The column's modifier comes from the row scope, with 1.0f and true as the

@@ -132,7 +132,7 @@ import org.xmlpull.v1.XmlPullParserException
 private const val HEADER_ICON_RES = R.drawable.ic_header
 
 /**
- * Corner shape with a 20 radius, shared by showHeaderCard and showSectionCard so both card kinds
+ * Corner shape with a 20 radius, shared by showSupportCard and showSectionCard so both card kinds
  * have the same outline.
  */
 @JvmField val cardShape: RoundedCornerShape = RoundedCornerShapeKt.RoundedCornerShape(20f)
@@ -142,7 +142,7 @@ private const val HEADER_ICON_RES = R.drawable.ic_header
  * an activity-result launcher. The only input is the changed flag, so content is built whenever
  * changed is nonzero or composer.getSkipping() is false; otherwise composer.skipToGroupEnd() runs instead.
  */
-fun showMainContent(changed: Int, composer: Composer) {
+fun showAccountsCard(changed: Int, composer: Composer) {
     composer.startRestartGroup(1939866726)
     if (changed == 0 && composer.getSkipping()) {
         composer.skipToGroupEnd()
@@ -179,7 +179,7 @@ fun showMainContent(changed: Int, composer: Composer) {
  * list, pricing state and update flag, and passes them into four content lambdas plus the
  * background colour.
  */
-fun showProgressSection(videoDownloadViewModel: VideoDownloadViewModel, composer: Composer, changed: Int) {
+fun showMainScaffold(videoDownloadViewModel: VideoDownloadViewModel, composer: Composer, changed: Int) {
     composer.startRestartGroup(2049947067)
     // The low bits of changed are filled from composer.changed(viewModel): 4 when it reports a change
     // and 2 when it does not, but only if bits 1-2 are still zero. Example: changed = 0 and no
@@ -187,7 +187,7 @@ fun showProgressSection(videoDownloadViewModel: VideoDownloadViewModel, composer
     if (((if ((changed and 6) == 0) (if (composer.changed(videoDownloadViewModel)) 4 else 2) or changed else changed) and 3) == 2 && composer.getSkipping()) {
         composer.skipToGroupEnd()
     } else {
-        val linkText = SnapshotStateKt.collectAsState(videoDownloadViewModel.progress, composer)
+        val linkText = SnapshotStateKt.collectAsState(videoDownloadViewModel.selectedTab, composer)
         val resultState = SnapshotStateKt.collectAsState(videoDownloadViewModel.statusMessage, composer)
         val tasks = SnapshotStateKt.collectAsState(TaskRepository.tasks, composer)
         composer.startReplaceGroup(-1762672596)
@@ -251,7 +251,7 @@ fun showProgressSection(videoDownloadViewModel: VideoDownloadViewModel, composer
         if ((updateVisible.value as Boolean) || update != null) {
             showBanner = true
         }
-        val background = AppTheme.colorSlot2
+        val background = AppTheme.background
         // ScaffoldComposable and OptionalBar both receive showBanner, OptionalBar also gets
         // the active count, and ScaffoldContent receives the PricingReady value (or null) plus the
         // raw state holders.
@@ -273,7 +273,7 @@ fun showProgressSection(videoDownloadViewModel: VideoDownloadViewModel, composer
  */
 fun showFileList(list: List<DownloadTask>, composer: Composer, changed: Int) {
     composer.startRestartGroup(-544348144)
-    // Same dirty-bit check as showProgressSection, except that the list is tested with composer.changed.
+    // Same dirty-bit check as showMainScaffold, except that the list is tested with composer.changed.
     if (((if ((changed and 6) == 0) (if (composer.changed(list)) 4 else 2) or changed else changed) and 3) == 2 && composer.getSkipping()) {
         composer.skipToGroupEnd()
     } else {
@@ -310,7 +310,7 @@ fun showFileList(list: List<DownloadTask>, composer: Composer, changed: Int) {
                 Updater.setCompoundKeyHash(keyHash, composer, keyHash, setKeyHash)
             }
             Updater.set(composer, materialized, ComposeUiNode.setModifier)
-            IconKt.Icon(AppIcons.folderIcon(), null, SizeKt.size(modifier, 64f), AppTheme.colorSlot4, composer, 3504, 0)
+            IconKt.Icon(AppIcons.folderIcon(), null, SizeKt.size(modifier, 64f), AppTheme.surfaceVariant, composer, 3504, 0)
             SpacerKt.Spacer(composer, SizeKt.height(modifier, 12f))
             val typography = TypographyKt.LocalTypography
             // Fixed placeholder title, drawn in the h style of the typography read from TypographyKt.LocalTypography.
@@ -321,7 +321,7 @@ fun showFileList(list: List<DownloadTask>, composer: Composer, changed: Int) {
             // row in showFolderRow.
             val location = describeStorageLocation(treeUri.value as Uri?)
             val bodyStyle = (composer.consume(typography) as Typography).bodySmall
-            TextKt.Text(location, null, AppTheme.colorSlot7, 0L, null, null, null, 0L, null, TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle,
+            TextKt.Text(location, null, AppTheme.textSecondary, 0L, null, null, null, 0L, null, TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle,
                 composer, 384, 0, 65018)
             composer.end(true)
             composer.end(false)
@@ -360,19 +360,19 @@ fun showFileList(list: List<DownloadTask>, composer: Composer, changed: Int) {
 }
 
 /**
- * Section card built from DownloadPrefs.prefsState and the Context. As with showMainContent, it
+ * Section card built from DownloadPrefs.socialLinks and the Context. As with showAccountsCard, it
  * rebuilds only when changed is nonzero or composer.getSkipping() is false.
  */
-fun showTopBar(changed: Int, composer: Composer) {
+fun showSocialLinksCard(changed: Int, composer: Composer) {
     composer.startRestartGroup(2132498299)
     if (changed == 0 && composer.getSkipping()) {
         composer.skipToGroupEnd()
     } else {
         val context = composer.consume(AndroidCompositionLocalsKt.LocalContext) as Context
-        val prefsState = SnapshotStateKt.collectAsState(DownloadPrefs.prefsState, composer)
+        val socialLinks = SnapshotStateKt.collectAsState(DownloadPrefs.socialLinks, composer)
         // UpdatePromoContent gets the state holder itself rather than its value, so the card content
         // reads the preference value when it runs.
-        showSectionCard(48, composer, ComposableLambdaKt.rememberComposableLambda(-1129006785, UpdatePromoContent(prefsState, context), composer), null)
+        showSectionCard(48, composer, ComposableLambdaKt.rememberComposableLambda(-1129006785, UpdatePromoContent(socialLinks, context), composer), null)
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
@@ -384,14 +384,14 @@ fun showTopBar(changed: Int, composer: Composer) {
  * Header row: a 44-size accent box holding the icon from HEADER_ICON_RES, a weighted text column
  * with a title and caption, and an outlined button at the end.
  */
-fun showVectorIcon(changed: Int, composer: Composer) {
+fun showHeaderBar(changed: Int, composer: Composer) {
     composer.startRestartGroup(-114181169)
     if (changed == 0 && composer.getSkipping()) {
         composer.skipToGroupEnd()
     } else {
         val modifier = Modifier.Companion
         val fillMaxSize = SizeKt.FillWholeMaxWidth
-        val background = AppTheme.colorSlot2
+        val background = AppTheme.background
         val rectangle = RectangleShapeKt.RectangleShape
         // The row modifier chain is fillMaxSize with background colour on a rectangle shape, then
         // WindowInsetsPaddingKt.windowInsetsPadding with WindowInsets(3, 4), then padding of 16 and 8.
@@ -426,7 +426,7 @@ fun showVectorIcon(changed: Int, composer: Composer) {
         // The icon box is 44 square, clipped to a 13-radius rounded shape, and filled with the
         // accent colour.
         val iconBoxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, 44f),
-            RoundedCornerShapeKt.RoundedCornerShape(13f)), AppTheme.colorSlot1, rectangle)
+            RoundedCornerShapeKt.RoundedCornerShape(13f)), AppTheme.accent, rectangle)
         val boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false)
         val boxKeyHash = composer.compoundKeyHash
         val boxLocals = composer.currentLocals()
@@ -877,29 +877,29 @@ fun showVectorIcon(changed: Int, composer: Composer) {
         val typography = TypographyKt.LocalTypography
         val titleStyle = (composer.consume(typography) as Typography).titleLarge
         // Fixed title in the textPrimary colour, with a caption line in textSecondary below it.
-        TextKt.Text("\u0645\u0646\u0632\u0651\u0644 \u0643\u0644\u064a\u0628\u0648\u0631\u0627", null, AppTheme.colorSlot5, 0L,
+        TextKt.Text("\u0645\u0646\u0632\u0651\u0644 \u0643\u0644\u064a\u0628\u0648\u0631\u0627", null, AppTheme.textPrimary, 0L,
             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 65530)
         val captionStyle = (composer.consume(typography) as Typography).labelSmall
         TextKt.Text("\u064a\u0648\u062a\u064a\u0648\u0628 \u2022 \u062a\u064a\u0643 \u062a\u0648\u0643 \u2022 \u0641\u064a\u0633\u0628\u0648\u0643 \u2022 \u0625\u0646\u0633\u062a\u062c\u0631\u0627\u0645",
-            null, AppTheme.colorSlot7, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 390, 0,
+            null, AppTheme.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 390, 0,
             65530)
         composer.end(true)
         val buttonContext = composer.consume(AndroidCompositionLocalsKt.LocalContext) as Context
-        val activeState = SnapshotStateKt.collectAsState(DownloadPrefs.activeState, composer)
+        val supportUrl = SnapshotStateKt.collectAsState(DownloadPrefs.supportUrl, composer)
         composer.startReplaceGroup(990920069)
-        // ToastStateCallback is rebuilt when the Context or DownloadPrefs.activeState reports a
+        // ToastStateCallback is rebuilt when the Context or DownloadPrefs.supportUrl reports a
         // change.
-        val changedButton = composer.changed(buttonContext) or composer.changedInstance(activeState)
+        val changedButton = composer.changed(buttonContext) or composer.changedInstance(supportUrl)
         var rememberedAction = composer.rememberedValue()
         if (changedButton || rememberedAction === Composer.EMPTY) {
-            rememberedAction = ToastStateCallback(buttonContext, activeState, 0)
+            rememberedAction = ToastStateCallback(buttonContext, supportUrl, 0)
             composer.updateRememberedValue(rememberedAction)
         }
         val onClick = rememberedAction as Function0<*>
         composer.end(false)
         // Button on the surface colour with a 1-width border of the accent colour at 0.45 alpha,
         // and a corner radius of 12 taken from gap.
-        SurfaceKt.Surface(onClick, null, false, RoundedCornerShapeKt.RoundedCornerShape(gap), AppTheme.colorSlot3, 0L, 0.0f, BorderStrokeKt.BorderStroke(1f, Color.withAlpha(0.45f, AppTheme.colorSlot1)), null,
+        SurfaceKt.Surface(onClick, null, false, RoundedCornerShapeKt.RoundedCornerShape(gap), AppTheme.surface, 0L, 0.0f, BorderStrokeKt.BorderStroke(1f, Color.withAlpha(0.45f, AppTheme.accent)), null,
             LambdaCacheThree.supportLabel, composer, 100687872, 742)
         composer.end(true)
     }
@@ -915,7 +915,7 @@ fun showVectorIcon(changed: Int, composer: Composer) {
  */
 fun showDownloadContent(videoDownloadViewModel: VideoDownloadViewModel, composer: Composer, changed: Int) {
     composer.startRestartGroup(1106042706)
-    // Same dirty-bit check as showProgressSection, keyed on the view model.
+    // Same dirty-bit check as showMainScaffold, keyed on the view model.
     if (((if ((changed and 6) == 0) (if (composer.changed(videoDownloadViewModel)) 4 else 2) or changed else changed) and 3) == 2 && composer.getSkipping()) {
         composer.skipToGroupEnd()
     } else {
@@ -1161,11 +1161,11 @@ fun showOptionChip(label: String, icon: ImageVector, selected: Boolean, onClick:
         val labelContent = ComposableLambdaKt.rememberComposableLambda(698536523, ContentLambda(label, 2), composer)
         val iconContent = ComposableLambdaKt.rememberComposableLambda(-1224721906, ContentLambda(icon, 3), composer)
         val shape = RoundedCornerShapeKt.RoundedCornerShape(12f)
-        val accent = AppTheme.colorSlot1
-        val background = AppTheme.colorSlot2
-        val muted = AppTheme.colorSlot4
-        val textPrimary = AppTheme.colorSlot5
-        val textSecondary = AppTheme.colorSlot7
+        val accent = AppTheme.accent
+        val background = AppTheme.background
+        val muted = AppTheme.surfaceVariant
+        val textPrimary = AppTheme.textPrimary
+        val textSecondary = AppTheme.textSecondary
         val unspecified = Color.Unspecified
         // Defaults are built once per colour scheme and cached in colorScheme.defaultFilterChipColors, so later chips
         // under the same scheme skip building them.
@@ -1250,8 +1250,8 @@ fun showQualityOption(quality: Quality, selected: Boolean, onClick: Function0<*>
         composer.skipToGroupEnd()
     } else {
         // (dirty shr 6) and 0xe moves onClick's 256/128 bits to 4/2 in the flags passed on.
-        SurfaceKt.Surface(onClick, null, false, RoundedCornerShapeKt.RoundedCornerShape(14f), if (selected) Color.withAlpha(0.14f, AppTheme.colorSlot1) else AppTheme.colorSlot4, 0L, 0.0f,
-            BorderStrokeKt.BorderStroke(1.5f, if (selected) AppTheme.colorSlot1 else AppTheme.colorSlot4), null,
+        SurfaceKt.Surface(onClick, null, false, RoundedCornerShapeKt.RoundedCornerShape(14f), if (selected) Color.withAlpha(0.14f, AppTheme.accent) else AppTheme.surfaceVariant, 0L, 0.0f,
+            BorderStrokeKt.BorderStroke(1.5f, if (selected) AppTheme.accent else AppTheme.surfaceVariant), null,
             ComposableLambdaKt.rememberComposableLambda(469440233, FileInfoContent(quality, selected), composer), composer,
             (dirty shr 6) and 0xe, 742)
     }
@@ -1311,7 +1311,7 @@ fun showFolderRow(changed: Int, composer: Composer) {
         val rowScope = RowScopeInstance.INSTANCE
         val icon = AppIcons.folderIcon()
         val iconModifier = SizeKt.size(modifier, 18f)
-        val iconTint = AppTheme.colorSlot7
+        val iconTint = AppTheme.textSecondary
         IconKt.Icon(icon, null, iconModifier, iconTint, composer, 3504, 0)
         SpacerKt.Spacer(composer, SizeKt.width(6f))
         TextKt.Text(describeStorageLocation(treeUri.value as Uri?), rowScope.weight(modifier, 1.0f, true), iconTint, 0L, null, null, null, 0L, null, null, 0L, 2,
@@ -1327,7 +1327,7 @@ fun showFolderRow(changed: Int, composer: Composer) {
         }
         val onPick = rememberedPick as Function0<*>
         composer.end(false)
-        ButtonKt.TextButton(onPick, null, false, null, null, null, null, null, null, LambdaCacheThree.ignoreButton, composer, 805306368, 510)
+        ButtonKt.TextButton(onPick, null, false, null, null, null, null, null, null, LambdaCacheThree.changeButton, composer, 805306368, 510)
         composer.startReplaceGroup(1255927463)
         // The reset button is composed only when a tree URI is saved; with a null URI the row has
         // no reset button.
@@ -1357,7 +1357,7 @@ fun showFolderRow(changed: Int, composer: Composer) {
  * format card, tips card, top bar,
  * an options card, a notice card, the main content card, a Context card, and a closing caption.
  */
-fun showHomeScreen(videoDownloadViewModel: VideoDownloadViewModel, composer: Composer, changed: Int) {
+fun showSettingsScreen(videoDownloadViewModel: VideoDownloadViewModel, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1147518826)
     if (((if ((changed and 6) == 0) (if (composer.changed(videoDownloadViewModel)) 4 else 2) or changed else changed) and 3) == 2 && composer.getSkipping()) {
         composer.skipToGroupEnd()
@@ -1387,7 +1387,7 @@ fun showHomeScreen(videoDownloadViewModel: VideoDownloadViewModel, composer: Com
         Updater.set(composer, materialized, ComposeUiNode.setModifier)
         // Every child is called with changed = 0, so each one decides for itself whether to
         // rebuild.
-        showHeaderCard(0, composer)
+        showSupportCard(0, composer)
         // One message card per unseen news message (NewsFeed.messages), each with its own expanded flag.
         for (message in SnapshotStateKt.collectAsState(NewsFeed.messages, composer).value as List<*>) {
             composer.startReplaceGroup((message as Message).id.hashCode())
@@ -1401,13 +1401,13 @@ fun showHomeScreen(videoDownloadViewModel: VideoDownloadViewModel, composer: Com
         }
         Sections.showFormatCard(0, composer)
         Sections.showTipsCard(0, composer)
-        showTopBar(0, composer)
+        showSocialLinksCard(0, composer)
         showSectionCard(48, composer, ComposableLambdaKt.rememberComposableLambda(-955028068, ReferralScreenContent(videoDownloadViewModel, formatState, qualityState, 4), composer), null)
-        showSectionCard(48, composer, LambdaCacheThree.memoryLabel, null)
-        showMainContent(0, composer)
+        showSectionCard(48, composer, LambdaCacheThree.saveLocationSection, null)
+        showAccountsCard(0, composer)
         showSectionCard(48, composer, ComposableLambdaKt.rememberComposableLambda(-810852316, ContextCardContent(context, 1), composer), null)
         val captionStyle = (composer.consume(TypographyKt.LocalTypography) as Typography).labelSmall
-        val textSecondary = AppTheme.colorSlot7
+        val textSecondary = AppTheme.textSecondary
         // Closing caption text, full width, in textSecondary and the o typography style.
         TextKt.Text("\u062d\u0645\u0651\u0644 \u0627\u0644\u062d\u0627\u062c\u0627\u062a \u0627\u0644\u0644\u064a \u0644\u064a\u0643 \u062d\u0642 \u062a\u062d\u0645\u0651\u0644\u0647\u0627 \u0628\u0633\u060c \u0648\u0645\u0627\u062a\u0646\u0634\u0631\u0634 \u0645\u062d\u062a\u0648\u0649 \u062d\u062f \u0645\u0646 \u063a\u064a\u0631 \u0625\u0630\u0646\u0647.",
             SizeKt.FillWholeMaxWidth, textSecondary, 0L, null, null, null, 0L, null, TextAlign(3), 0L, 0,
@@ -1421,19 +1421,19 @@ fun showHomeScreen(videoDownloadViewModel: VideoDownloadViewModel, composer: Com
 }
 
 /**
- * Accent-coloured card using the shared cardShape. Its content is ContentLambda2(2, …), which gets
- * the Context and the DownloadPrefs.activeState holder.
+ * Accent-coloured card using the shared cardShape. Its content is CardContent(2, …), which gets
+ * the Context and the DownloadPrefs.supportUrl holder.
  */
-fun showHeaderCard(changed: Int, composer: Composer) {
+fun showSupportCard(changed: Int, composer: Composer) {
     composer.startRestartGroup(-1550564295)
     if (changed == 0 && composer.getSkipping()) {
         composer.skipToGroupEnd()
     } else {
         val context = composer.consume(AndroidCompositionLocalsKt.LocalContext) as Context
-        val activeState = SnapshotStateKt.collectAsState(DownloadPrefs.activeState, composer)
+        val supportUrl = SnapshotStateKt.collectAsState(DownloadPrefs.supportUrl, composer)
         val fillMaxSize = SizeKt.FillWholeMaxWidth
-        val colors = CardKt.cardColors(AppTheme.colorSlot1, composer, 6)
-        val content = ComposableLambdaKt.rememberComposableLambda(-1358795385, ContentLambda2(2, context, activeState), composer)
+        val colors = CardKt.cardColors(AppTheme.accent, composer, 6)
+        val content = ComposableLambdaKt.rememberComposableLambda(-1358795385, CardContent(2, context, supportUrl), composer)
         // CardKt.Card gets fillMaxSize, cardShape, the accent colours and the content lambda, with flags
         // 196662.
         CardKt.Card(fillMaxSize, cardShape, colors, null, null, content, composer, 196662, 24)
@@ -1454,9 +1454,9 @@ fun showTaskCard(task: DownloadTask, composer: Composer, changed: Int) {
         composer.skipToGroupEnd()
     } else {
         val context = composer.consume(AndroidCompositionLocalsKt.LocalContext) as Context
-        // ContentLambda2(3, task, context) draws the body; the modifier is null here, unlike the
+        // CardContent(3, task, context) draws the body; the modifier is null here, unlike the
         // section cards.
-        CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(18f), CardKt.cardColors(AppTheme.colorSlot3, composer, 6), null, null, ComposableLambdaKt.rememberComposableLambda(-232038746, ContentLambda2(3, task, context), composer),
+        CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(18f), CardKt.cardColors(AppTheme.surface, composer, 6), null, null, ComposableLambdaKt.rememberComposableLambda(-232038746, CardContent(3, task, context), composer),
             composer, 196608, 25)
     }
     val scope = composer.endRestartGroup()
@@ -1484,7 +1484,7 @@ fun showSectionCard(changed: Int, composer: Composer, content: ComposableLambda,
         // receives.
         cardModifier = Modifier.Companion
         val fillMaxSize = SizeKt.FillWholeMaxWidth
-        val colors = CardKt.cardColors(AppTheme.colorSlot3, composer, 6)
+        val colors = CardKt.cardColors(AppTheme.surface, composer, 6)
         val cardContent = ComposableLambdaKt.rememberComposableLambda(-1811411026, SectionCardContent(content, 1), composer)
         CardKt.Card(fillMaxSize, cardShape, colors, null, null, cardContent, composer, 196656, 24)
     }
@@ -1512,7 +1512,7 @@ fun showUpdateBanner(changed: Int, composer: Composer) {
             }
             return
         }
-        val accent = AppTheme.colorSlot1
+        val accent = AppTheme.accent
         val fillMaxSize = SizeKt.FillWholeMaxWidth
         composer.startReplaceGroup(1171406871)
         val changedContext = composer.changed(context)

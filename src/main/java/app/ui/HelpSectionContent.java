@@ -191,9 +191,9 @@ public final class HelpSectionContent implements Function2 {
                         // instance, reuse the same object.
                         RoundedIcons.contentCopy = copyIcon;
                     }
-                    // Passes a content description and AppTheme.colorSlot6, together with 3120 and
+                    // Passes a content description and AppTheme.secondary, together with 3120 and
                     // 4. Case 16 passes no description and no color and uses 48 and 12 instead.
-                    IconKt.Icon(copyIcon, "انسخ", null, AppTheme.colorSlot6, composer, 3120, 4);
+                    IconKt.Icon(copyIcon, "انسخ", null, AppTheme.secondary, composer, 3120, 4);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -280,9 +280,9 @@ public final class HelpSectionContent implements Function2 {
                     // The children run in this order: indicator sized 26, a gap of 14, then the
                     // status text.
                     Modifier indicatorModifier = SizeKt.size(emptyModifier, 26);
-                    // ProgressIndicatorKt.CircularProgressIndicator receives 3, 0, 438, AppTheme.colorSlot1 and 0L together with the
+                    // ProgressIndicatorKt.CircularProgressIndicator receives 3, 0, 438, AppTheme.accent and 0L together with the
                     // indicator modifier.
-                    ProgressIndicatorKt.CircularProgressIndicator(3, 0, 438, AppTheme.colorSlot1, 0L, composer, indicatorModifier);
+                    ProgressIndicatorKt.CircularProgressIndicator(3, 0, 438, AppTheme.accent, 0L, composer, indicatorModifier);
                     SpacerKt.Spacer(composer, SizeKt.width(14));
                     TextKt.Text("بيدوّر على الفيديو والجودات…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     // Ends the row that composer.startReusableNode() started above.
@@ -296,10 +296,10 @@ public final class HelpSectionContent implements Function2 {
                     // The heading style is field g of the Typography read through composer.consume(TypographyKt.LocalTypography).
                     // Case 14 uses the same field.
                     TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
-                    // Passes AppTheme.colorSlot1 in the third argument and a style in the seventeenth.
+                    // Passes AppTheme.accent in the third argument and a style in the seventeenth.
                     // The flags change to match: 390 instead of 6, and 65530, which is 131070 with
                     // bit 2 (worth 4) and bit 16 (worth 65536) cleared.
-                    TextKt.Text("حمّل في 3 خطوات", null, AppTheme.colorSlot1, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 65530);
+                    TextKt.Text("حمّل في 3 خطوات", null, AppTheme.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 65530);
                     // composer.startReplaceGroup(972190999) is matched by composer.end(false) after the loop, so the
                     // whole step list sits between those two calls.
                     composer.startReplaceGroup(972190999);
@@ -344,9 +344,9 @@ public final class HelpSectionContent implements Function2 {
                             NodeSetter setModifier = ComposeUiNode.setModifier;
                             Updater.set(composer, rowModifier, setModifier);
                             // The badge modifier is built inside out: a size of 30 from c_2.f,
-                            // combined with RoundedCornerShapeKt.CircleShape through ClipKt.clip, then given AppTheme.colorSlot1
+                            // combined with RoundedCornerShapeKt.CircleShape through ClipKt.clip, then given AppTheme.accent
                             // and RectangleShapeKt.RectangleShape through BackgroundKt.background.
-                            Modifier badgeModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(emptyModifier, 30), RoundedCornerShapeKt.CircleShape), AppTheme.colorSlot1, RectangleShapeKt.RectangleShape);
+                            Modifier badgeModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(emptyModifier, 30), RoundedCornerShapeKt.CircleShape), AppTheme.accent, RectangleShapeKt.RectangleShape);
                             // The box policy comes from BoxKt.boxMeasurePolicy with Alignment.Center and false.
                             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
                             // The box key hash is read after the row's modifier setter has run,
@@ -366,9 +366,9 @@ public final class HelpSectionContent implements Function2 {
                                 Updater.setCompoundKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             Updater.set(composer, boxModifier, setModifier);
-                            // The step number is written as text in AppTheme.colorSlot2 with
+                            // The step number is written as text in AppTheme.background with
                             // FontWeight.MEDIUM. 196992 is the flags value for those supplied arguments.
-                            TextKt.Text(String.valueOf(stepNumber), null, AppTheme.colorSlot2, 0L, null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+                            TextKt.Text(String.valueOf(stepNumber), null, AppTheme.background, 0L, null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                             // Closes the badge box. The gap of 12 and the step text that follow
                             // belong to the enclosing row.
                             composer.end(true);
@@ -386,9 +386,9 @@ public final class HelpSectionContent implements Function2 {
                     }
                     composer.end(false);
                     // The supported-sites note uses field o of the same Typography style set and
-                    // AppTheme.colorSlot7.
+                    // AppTheme.textSecondary.
                     TextStyle noteStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
-                    TextKt.Text("بيدعم: يوتيوب، شورتس، تيك توك، فيسبوك، ريلز، إنستجرام، X وأكتر من 1000 موقع", null, AppTheme.colorSlot7, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 390, 0, 65530);
+                    TextKt.Text("بيدعم: يوتيوب، شورتس، تيك توك، فيسبوك، ريلز، إنستجرام، X وأكتر من 1000 موقع", null, AppTheme.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 390, 0, 65530);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -402,16 +402,16 @@ public final class HelpSectionContent implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Icon from RoundedIcons.delete() with a removal description in AppTheme.colorSlot7. Case 13
+                    // Icon from RoundedIcons.delete() with a removal description in AppTheme.textSecondary. Case 13
                     // makes the identical call.
-                    IconKt.Icon(RoundedIcons.delete(), "شيل من القايمة", null, AppTheme.colorSlot7, composer, 3120, 4);
+                    IconKt.Icon(RoundedIcons.delete(), "شيل من القايمة", null, AppTheme.textSecondary, composer, 3120, 4);
                 }
                 return Unit.INSTANCE;
             case 13:
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(RoundedIcons.delete(), "شيل من القايمة", null, AppTheme.colorSlot7, composer, 3120, 4);
+                    IconKt.Icon(RoundedIcons.delete(), "شيل من القايمة", null, AppTheme.textSecondary, composer, 3120, 4);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -542,7 +542,7 @@ public final class HelpSectionContent implements Function2 {
                     Modifier iconModifier = SizeKt.size(emptyModifier, 18);
                     // The accent value is read once and given to both the icon and the label, so
                     // the two always share a color.
-                    long accent = AppTheme.colorSlot1;
+                    long accent = AppTheme.accent;
                     // The icon gets a size modifier of 18, the accent color and the flags 3504, 0.
                     // A gap of 6 separates it from the label.
                     IconKt.Icon(supportIcon, null, iconModifier, accent, composer, 3504, 0);
@@ -556,9 +556,9 @@ public final class HelpSectionContent implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Placeholder link text in AppTheme.colorSlot7. 131066 is 131070 with only bit 2
+                    // Placeholder link text in AppTheme.textSecondary. 131066 is 131070 with only bit 2
                     // (worth 4) cleared, because only the color argument is supplied.
-                    TextKt.Text("https://youtu.be/…", null, AppTheme.colorSlot7, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    TextKt.Text("https://youtu.be/…", null, AppTheme.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
                 return Unit.INSTANCE;
             default:

@@ -22,7 +22,7 @@ public abstract class LambdaCacheOne {
 
     public static final ComposableLambda whatsAppLabel;
 
-    public static final ComposableLambda phoneLabel;
+    public static final ComposableLambda whatsAppPlaceholder;
 
     public static final ComposableLambda emailLabel;
 
@@ -40,7 +40,7 @@ public abstract class LambdaCacheOne {
         codeLabel = new ComposableLambda(-1588100398, HelpSectionContent.CODE_LABEL, false);
         nameLabel = new ComposableLambda(-1614465175, HelpSectionContent.NAME_LABEL, false);
         whatsAppLabel = new ComposableLambda(-1825211054, HelpSectionContent.WHATSAPP_LABEL, false);
-        phoneLabel = new ComposableLambda(-606931437, HelpSectionContent.WHATSAPP_PLACEHOLDER, false);
+        whatsAppPlaceholder = new ComposableLambda(-606931437, HelpSectionContent.WHATSAPP_PLACEHOLDER, false);
         emailLabel = new ComposableLambda(285480305, HelpSectionContent.EMAIL_LABEL, false);
         optionalInviteCodeLabel = new ComposableLambda(-1898795632, HelpSectionContent.INVITE_CODE_LABEL, false);
     }

@@ -50,9 +50,9 @@ public final class ListItemContent implements Function3 {
                     // so one instance's state can serve only the kind it was built with.
                     String strJoin = "📁 " + DownloadScreens.describeStorageLocation((Uri) this.state.getValue());
                     // The text style is read from the theme as its o style and then passed as the
-                    // style argument, together with AppTheme.colorSlot7 as the explicit color.
+                    // style argument, together with AppTheme.textSecondary as the explicit color.
                     TextStyle textStyle = ((Typography) errorStatus.consume(TypographyKt.LocalTypography)).labelSmall;
-                    long textColor = AppTheme.colorSlot7;
+                    long textColor = AppTheme.textSecondary;
                     TextKt.Text(strJoin, PaddingKt.paddingOrDefault(SizeKt.FillWholeMaxWidth, 0.0F, 6, 0.0F, 0.0F, 13), textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, errorStatus, 432, 0, 65016);
                 } else {
                     errorStatus.skipToGroupEnd();
@@ -72,8 +72,8 @@ public final class ListItemContent implements Function3 {
                         errorStatus2.startReplaceGroup(-964015654);
                         Modifier indicatorModifier = SizeKt.size(Modifier.Companion, 18);
                         // The indicator is drawn at the 18 size set on the modifier above, in
-                        // AppTheme.colorSlot2.
-                        ProgressIndicatorKt.CircularProgressIndicator(2, 0, 438, AppTheme.colorSlot2, 0L, errorStatus2, indicatorModifier);
+                        // AppTheme.background.
+                        ProgressIndicatorKt.CircularProgressIndicator(2, 0, 438, AppTheme.background, 0L, errorStatus2, indicatorModifier);
                         SpacerKt.Spacer(errorStatus2, SizeKt.width(8));
                         TextKt.Text("بيحدّث…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, errorStatus2, 6, 0, 131070);
                         errorStatus2.end(false);

@@ -379,9 +379,9 @@ public final class MediaCardContent implements Function2 {
                         TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
                         TextKt.Text("اختار الجودة", null, Palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 390, 0, 65530);
                         float spacing = 8;
-                        // ContentLambda2 kind 1 gets this card's info and the quality state; spacing 8 is
+                        // CardContent kind 1 gets this card's info and the quality state; spacing 8 is
                         // used for both Arrangement.SpacedAligned arguments.
-                        FlowLayoutKt.FlowRow(null, new Arrangement.SpacedAligned(spacing), new Arrangement.SpacedAligned(spacing), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-1149031892, new ContentLambda2(1, info, quality), composer), composer, 1573296);
+                        FlowLayoutKt.FlowRow(null, new Arrangement.SpacedAligned(spacing), new Arrangement.SpacedAligned(spacing), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-1149031892, new CardContent(1, info, quality), composer), composer, 1573296);
                         composer.end(false);
                     }
                     DownloadScreens.showFolderRow(0, composer);

@@ -48,9 +48,9 @@ public final class NavigationBarContent implements Function3 {
         // After that step, only values whose bits under mask 19 equal 18, such as 18 itself, can
         // take the else branch, and then only when errorStatus.getSkipping() is true.
         if ((intValue & 19) != 18 || !errorStatus.getSkipping()) {
-            long iconColor = AppTheme.colorSlot2;
-            long accentColor = AppTheme.colorSlot1;
-            long mutedColor = AppTheme.colorSlot7;
+            long iconColor = AppTheme.background;
+            long accentColor = AppTheme.accent;
+            long mutedColor = AppTheme.textSecondary;
             long unspecifiedColor = Color.Unspecified;
             ColorScheme colorScheme = (ColorScheme) errorStatus.consume(ColorSchemeKt.LocalColorScheme);
             NavigationBarItemColors navigationBarColors = colorScheme.defaultNavigationBarItemColors;
@@ -94,7 +94,7 @@ public final class NavigationBarContent implements Function3 {
             errorStatus.end(false);
             // Only bits 14 of intValue are kept and OR-ed with the fixed 1575936, so a value of 4
             // from the scope check is passed on as 4 | 1575936.
-            NavigationBarKt.NavigationBarItem(badgeScope, firstSelected, (Function0) firstAction, LambdaCacheThree.shareIcon, null, false, LambdaCacheThree.stepsList, false, navigationBarColors2, null, errorStatus, (intValue & 14) | 1575936);
+            NavigationBarKt.NavigationBarItem(badgeScope, firstSelected, (Function0) firstAction, LambdaCacheThree.linkIcon, null, false, LambdaCacheThree.downloadLabel, false, navigationBarColors2, null, errorStatus, (intValue & 14) | 1575936);
             boolean secondSelected = ((Number) mutableState.getValue()).intValue() == 1;
             // Each item's block opens with Q under its own key and closes with p(false) before the
             // item is drawn. The three blocks keep that pairing and differ only in index and key.

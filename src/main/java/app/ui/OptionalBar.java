@@ -34,7 +34,7 @@ public final class OptionalBar implements Function2 {
             // When hidden is true nothing is drawn, yet errorStatus.skipToGroupEnd() is not called either,
             // because the outer condition already chose this branch.
             if (!this.hidden) {
-                NavigationBarKt.NavigationBar(null, AppTheme.colorSlot3, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(4002772, new NavigationBarContent(this.selection, this.state, badgeCount), errorStatus), errorStatus, 196656);
+                NavigationBarKt.NavigationBar(null, AppTheme.surface, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(4002772, new NavigationBarContent(this.selection, this.state, badgeCount), errorStatus), errorStatus, 196656);
             }
         } else {
             errorStatus.skipToGroupEnd();

@@ -63,7 +63,7 @@ public final class ScaffoldComposable implements Function2 {
             Updater.setCompoundKeyHash(compositeKeyHash, composer, compositeKeyHash, compositeKeySetter);
         }
         Updater.set(composer, measurePolicy, ComposeUiNode.setModifier);
-        DownloadScreens.showVectorIcon(0, composer);
+        DownloadScreens.showHeaderBar(0, composer);
         DownloadScreens.showUpdateBanner(0, composer);
         // The optional children sit between Q and p(false), so both calls run whether or not
         // isPreview is set, and p(true) comes last.

@@ -105,7 +105,7 @@ public final class ScaffoldContent implements Function3 {
                         errorStatus.end(false);
                     } else if (selectedTab != 1) {
                         errorStatus.startReplaceGroup(1823838137);
-                        DownloadScreens.showHomeScreen(videoDownloadViewModel, errorStatus, 0);
+                        DownloadScreens.showSettingsScreen(videoDownloadViewModel, errorStatus, 0);
                         errorStatus.end(false);
                     } else {
                         errorStatus.startReplaceGroup(1823836733);

@@ -228,9 +228,9 @@ public final class SocialLinkButton implements Function3 {
                             icon = languageIcon;
                         }
                     }
-                    // Draws the chosen icon, passing AppTheme.colorSlot1, then a spacer and the
+                    // Draws the chosen icon, passing AppTheme.accent, then a spacer and the
                     // link's label.
-                    IconViews.icon(icon, null, SizeKt.size(Modifier.Companion, 18), AppTheme.colorSlot1, composer, 3504, 0);
+                    IconViews.icon(icon, null, SizeKt.size(Modifier.Companion, 18), AppTheme.accent, composer, 3504, 0);
                     SpacerKt.Spacer(composer, SizeKt.width(6));
                     Texts.text(((SocialLink) value).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }

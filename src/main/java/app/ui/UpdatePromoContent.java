@@ -90,7 +90,7 @@ public final class UpdatePromoContent implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("\u2b06 \u0644\u0627\u0632\u0645 \u062a\u062d\u062f\u0651\u062b \u0645\u0646\u0632\u0651\u0644 \u062a\u0648\u0644\u0632\u0627\u0648\u064a", null, AppTheme.colorSlot2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge, composer, 384, 0, 65530);
+                    TextKt.Text("\u2b06 \u0644\u0627\u0632\u0645 \u062a\u062d\u062f\u0651\u062b \u0645\u0646\u0632\u0651\u0644 \u062a\u0648\u0644\u0632\u0627\u0648\u064a", null, AppTheme.background, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge, composer, 384, 0, 65530);
                     UpdateInfo updateInfo = (UpdateInfo) state.getValue();
                     String version;
                     // A null state or a null version both fall back to an empty version, so the
@@ -101,10 +101,10 @@ public final class UpdatePromoContent implements Function2 {
                     // The message joins three pieces in order: the text before the version, the
                     // version, and the text after it.
                     String message = "\u0646\u0632\u0644\u062a \u0646\u0633\u062e\u0629 \u062c\u062f\u064a\u062f\u0629 (" + version + ") \u0645\u0646 \u0623\u0643\u062a\u0631 \u0645\u0646 7 \u0623\u064a\u0627\u0645\u060c \u0648\u0627\u0644\u0646\u0633\u062e\u0629 \u0627\u0644\u0644\u064a \u0645\u0639\u0627\u0643 (1.8) \u0648\u0642\u0641\u062a. \u062d\u0645\u0651\u0644 \u0627\u0644\u062c\u062f\u064a\u062f\u0629 \u0648\u0633\u0637\u0651\u0628\u0647\u0627 \u0641\u0648\u0642 \u062f\u064a\u060c \u0648\u0643\u0644 \u062a\u062d\u0645\u064a\u0644\u0627\u062a\u0643 \u0647\u062a\u0641\u0636\u0644 \u0632\u064a \u0645\u0627 \u0647\u064a.";
-                    long textColor = AppTheme.colorSlot2;
+                    long textColor = AppTheme.background;
                     TextKt.Text(message, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     ImageVector icon = RoundedIcons.systemUpdate();
-                    long accentColor = AppTheme.colorSlot1;
+                    long accentColor = AppTheme.accent;
                     composer.startReplaceGroup(238733497);
                     boolean changed = composer.changed(context);
                     Object rememberedValue = composer.rememberedValue();
@@ -127,7 +127,7 @@ public final class UpdatePromoContent implements Function2 {
                     listComposer.skipToGroupEnd();
                 } else {
                     TextKt.Text("\u062a\u0627\u0628\u0639\u0646\u0627", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) listComposer.consume(TypographyKt.LocalTypography)).titleLarge, listComposer, 6, 0, 65534);
-                    TextKt.Text("\u0643\u0644 \u064a\u0648\u0645 \u0623\u062f\u0627\u0629 \u0628\u062a\u0633\u0647\u0651\u0644 \u062d\u064a\u0627\u062a\u0643. \u0648\u0644\u0648 \u0639\u0646\u062f\u0643 \u0645\u0634\u0643\u0644\u0629 \u0623\u0648 \u0627\u0642\u062a\u0631\u0627\u062d \u0643\u0644\u0651\u0645\u0646\u0627 \u0639\u0644\u0649 \u0648\u0627\u062a\u0633\u0627\u0628.", null, AppTheme.colorSlot7, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) listComposer.consume(TypographyKt.LocalTypography)).bodySmall, listComposer, 390, 0, 65530);
+                    TextKt.Text("\u0643\u0644 \u064a\u0648\u0645 \u0623\u062f\u0627\u0629 \u0628\u062a\u0633\u0647\u0651\u0644 \u062d\u064a\u0627\u062a\u0643. \u0648\u0644\u0648 \u0639\u0646\u062f\u0643 \u0645\u0634\u0643\u0644\u0629 \u0623\u0648 \u0627\u0642\u062a\u0631\u0627\u062d \u0643\u0644\u0651\u0645\u0646\u0627 \u0639\u0644\u0649 \u0648\u0627\u062a\u0633\u0627\u0628.", null, AppTheme.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) listComposer.consume(TypographyKt.LocalTypography)).bodySmall, listComposer, 390, 0, 65530);
                     // Split the items into rows of two, the last row may hold one
                     List items = (List) state.getValue();
                     // Fails fast if the state holds null instead of a list.
@@ -222,7 +222,7 @@ public final class UpdatePromoContent implements Function2 {
                             // Each item gets columnScope.weight(companion, 1.0f, true), the same
                             // argument given to the filler at 157, so both cells of a row are
                             // built alike.
-                            ButtonKt.OutlinedButton((Function0) rememberedClick, SizeKt.height(columnScope.weight(companion, 1.0f, true), 48), false, RoundedCornerShapeKt.RoundedCornerShape(14), ButtonDefaults.outlinedButtonColors(AppTheme.colorSlot5, listComposer), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(593736785, new SocialLinkButton(downloadItem, 0), listComposer), listComposer, 805306368, 484);
+                            ButtonKt.OutlinedButton((Function0) rememberedClick, SizeKt.height(columnScope.weight(companion, 1.0f, true), 48), false, RoundedCornerShapeKt.RoundedCornerShape(14), ButtonDefaults.outlinedButtonColors(AppTheme.textPrimary, listComposer), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(593736785, new SocialLinkButton(downloadItem, 0), listComposer), listComposer, 805306368, 484);
                         }
                         listComposer.end(false);
                         listComposer.startReplaceGroup(719913197);

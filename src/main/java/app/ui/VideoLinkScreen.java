@@ -134,8 +134,8 @@ public final class VideoLinkScreen implements Function2 {
             Function1 onKeyboardAction = (Function1) actionHandler;
             composer.end(false);
             KeyboardActions keyboardCallbacks = new KeyboardActions(61, onKeyboardAction);
-            long accentColor = AppTheme.colorSlot1;
-            long containerColor = AppTheme.colorSlot4;
+            long accentColor = AppTheme.accent;
+            long containerColor = AppTheme.surfaceVariant;
             long unspecifiedColor = Color.Unspecified;
             TextFieldColors defaults = OutlinedTextFieldDefaults.colors((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme), composer);
             // 16 is the unspecified color value: such slots fall back to the default colors
@@ -143,7 +143,7 @@ public final class VideoLinkScreen implements Function2 {
             long unfocusedTextColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.unfocusedTextColor;
             long disabledTextColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.disabledTextColor;
             long errorTextColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.errorTextColor;
-            // Only the focused and unfocused containers take colorSlot4. Since unspecifiedColor is
+            // Only the focused and unfocused containers take surfaceVariant. Since unspecifiedColor is
             // 16, the disabled and error containers fall back to the defaults.
             long focusedContainerColor = containerColor != 16 ? containerColor : defaults.focusedContainerColor;
             long unfocusedContainerColor = containerColor != 16 ? containerColor : defaults.unfocusedContainerColor;
@@ -202,7 +202,7 @@ public final class VideoLinkScreen implements Function2 {
             // The field shows linkInput's value, reports edits through onValueChange and uses the
             // 14 rounded shape and the custom colors. One icon slot gets a remembered
             // LinkFieldIcon over viewModel and linkInput.
-            OutlinedFields.outlinedField(str, onValueChange, fillElement, false, false, fieldTextStyle, null, LambdaCacheThree.youtubeLink, null, ComposableLambdaKt.rememberComposableLambda(-453375807, new LinkFieldIcon(3, videoDownloadViewModel, this.linkInput), composer), null, null, null, false, null, keyboardSettings, keyboardCallbacks, true, 0, 0, null, fieldShape, fieldColors, composer, 817889664, 12779520, 0, 1867096);
+            OutlinedFields.outlinedField(str, onValueChange, fillElement, false, false, fieldTextStyle, null, LambdaCacheThree.urlPlaceholder, null, ComposableLambdaKt.rememberComposableLambda(-453375807, new LinkFieldIcon(3, videoDownloadViewModel, this.linkInput), composer), null, null, null, false, null, keyboardSettings, keyboardCallbacks, true, 0, 0, null, fieldShape, fieldColors, composer, 817889664, 12779520, 0, 1867096);
             Arrangement.Horizontal start = Arrangement.Start;
             // Children are spaced 10 apart and aligned to the top.
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.Top, composer, 6);
@@ -273,7 +273,7 @@ public final class VideoLinkScreen implements Function2 {
             // closes an empty one. This keeps the group structure consistent whichever variant
             // bookingState holds.
             EngineResult engineResult = (EngineResult) this.bookingState.getValue();
-            // IdleState shows a spinner beside a preparing message, both given colorSlot7.
+            // IdleState shows a spinner beside a preparing message, both given textSecondary.
             if (Intrinsics.areEqual(engineResult, IdleState.INSTANCE)) {
                 composer.startReplaceGroup(-1269765747);
                 RowMeasurePolicy loadingPolicy = RowKt.rowMeasurePolicy(start, Alignment.CenterVertically, composer, 48);
@@ -293,7 +293,7 @@ public final class VideoLinkScreen implements Function2 {
                 }
                 Updater.set(composer, loadingModifier, setModifier);
                 Modifier indicatorModifier = SizeKt.size(emptyModifier, 14);
-                long loadingColor = AppTheme.colorSlot7;
+                long loadingColor = AppTheme.textSecondary;
                 ProgressIndicators.circular(2, 0, 438, loadingColor, 0L, composer, indicatorModifier);
                 SpacerKt.Spacer(composer, SizeKt.width(8));
                 Texts.text("بيجهّز المحرك (أول مرة بس، ثواني)…", null, loadingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall, composer, 390, 0, 65530);
@@ -303,7 +303,7 @@ public final class VideoLinkScreen implements Function2 {
                 composer.end(false);
             } else if (engineResult instanceof FailedState) {
                 composer.startReplaceGroup(-1269753552);
-                Texts.text("المحرك ماشتغلش: " + ((FailedState) engineResult).message, null, AppTheme.colorSlot8, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall, composer, 384, 0, 65530);
+                Texts.text("المحرك ماشتغلش: " + ((FailedState) engineResult).message, null, AppTheme.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall, composer, 384, 0, 65530);
                 composer.end(false);
             } else {
                 // Any other result draws nothing.

@@ -36,7 +36,7 @@ public final class ViewModelAction implements Function2 {
                 // Each branch passes the stored index with bit 0 forced on, through RecomposeScopeImplKt.updateChangedFlags, as
                 // the changed value; the changedFlags argument is only unboxed.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
-                DownloadScreens.showProgressSection(this.viewModel, composer, changed);
+                DownloadScreens.showMainScaffold(this.viewModel, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
@@ -44,7 +44,7 @@ public final class ViewModelAction implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int changed3 = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
-                DownloadScreens.showHomeScreen(this.viewModel, composer, changed3);
+                DownloadScreens.showSettingsScreen(this.viewModel, composer, changed3);
                 return Unit.INSTANCE;
         }
     }

@@ -141,9 +141,9 @@ public final class WhatsAppSetupContent implements Function2 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(524284589);
-                long hint = AppTheme.colorSlot7;
+                long hint = AppTheme.textSecondary;
                 CompositionLocal typographyLocal = TypographyKt.LocalTypography;
-                // The intro text is drawn in AppTheme.colorSlot7 with the l style of the typography
+                // The intro text is drawn in AppTheme.textSecondary with the l style of the typography
                 // read through TypographyKt.LocalTypography, which is kept in typographyLocal for the consent label.
                 TextKt.Text("\u0627\u0643\u062a\u0628 \u0627\u0633\u0645\u0643 \u0648\u0631\u0642\u0645 \u0627\u0644\u0648\u0627\u062a\u0633\u0627\u0628 \u0628\u062a\u0627\u0639\u0643. \u0628\u0646\u0633\u062a\u062e\u062f\u0645\u0647\u0645 \u0641\u064a \u0627\u0644\u062a\u0641\u0639\u064a\u0644\u060c \u0648\u0639\u0634\u0627\u0646 \u0646\u0646\u0628\u0647\u0643 \u0642\u0628\u0644 \u0645\u0627 \u0627\u0634\u062a\u0631\u0627\u0643\u0643 \u064a\u062e\u0644\u0635. \u0645\u0634 \u0647\u0646\u062f\u064a\u0647\u0645 \u0644\u0623\u064a \u062d\u062f.", null, hint, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 390, 0, 65530);
                 MutableState phone = this.phoneState;
@@ -173,7 +173,7 @@ public final class WhatsAppSetupContent implements Function2 {
                 }
                 Function1 onCountryChange = (Function1) countryCallback;
                 composer.end(false);
-                OutlinedTextFieldKt.OutlinedTextField(countryValue, onCountryChange, fillWidth, false, false, textStyle, LambdaCacheOne.whatsAppLabel, LambdaCacheOne.phoneLabel, null, null, null, null, null, false, null, countryKeyboard, null, true, 0, 0, null, null, null, composer, 14156208, 12779520, 0, 8224536);
+                OutlinedTextFieldKt.OutlinedTextField(countryValue, onCountryChange, fillWidth, false, false, textStyle, LambdaCacheOne.whatsAppLabel, LambdaCacheOne.whatsAppPlaceholder, null, null, null, null, null, false, null, countryKeyboard, null, true, 0, 0, null, null, null, composer, 14156208, 12779520, 0, 8224536);
                 MutableState email = this.emailState;
                 String emailValue = (String) email.getValue();
                 KeyboardOptions emailKeyboard = new KeyboardOptions(6, 0, 123);
@@ -215,8 +215,8 @@ public final class WhatsAppSetupContent implements Function2 {
                 }
                 Function1 onConsentChange = (Function1) consentCallback;
                 composer.end(false);
-                long checkedColor = AppTheme.colorSlot1;
-                long checkmarkColor = AppTheme.colorSlot2;
+                long checkedColor = AppTheme.accent;
+                long checkmarkColor = AppTheme.background;
                 long uncheckedColor = Color.Unspecified;
                 ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
                 CheckboxColors defaultColors = colorScheme.defaultCheckboxColors;
@@ -236,7 +236,7 @@ public final class WhatsAppSetupContent implements Function2 {
                 // 16L marks an unspecified colour, which falls back to the default
                 long transparentColor = Color.Transparent;
                 // If checkmarkColor were 16L, defaultColors.checkedCheckmarkColor would be used;
-                // AppTheme.colorSlot2 is used as it stands otherwise.
+                // AppTheme.background is used as it stands otherwise.
                 long checkedCheckmark = checkmarkColor == 16L ? defaultColors.checkedCheckmarkColor : checkmarkColor;
                 long uncheckedCheckmark = transparentColor != 16L ? transparentColor : defaultColors.uncheckedCheckmarkColor;
                 long checkedBox = checkedColor != 16L ? checkedColor : defaultColors.checkedBoxColor;
@@ -276,9 +276,9 @@ public final class WhatsAppSetupContent implements Function2 {
                 String status = (String) pending.getValue();
                 // Accent colour when the code was sent and the status confirms it, error colour otherwise
                 boolean confirmed = ((Boolean) this.codeSentState.getValue()).booleanValue() && StringsKt.startsWith((String) pending.getValue(), "\u0628\u0639\u062a\u0646\u0627", false);
-                long statusColor = AppTheme.colorSlot8;
+                long statusColor = AppTheme.error;
                 if (confirmed) {
-                    statusColor = AppTheme.colorSlot1;
+                    statusColor = AppTheme.accent;
                 }
 
                 // The status text takes its colour from statusColor and sets no typography

@@ -113,7 +113,7 @@ class DownloadService : Service() {
         wakeLock.acquire(3 * 60 * 60 * 1000L)
         val outDir = File(cacheDir, "dl/$id")
         try {
-            DownloadEngine.updateEngine()
+            DownloadEngine.awaitUpdate()
             outDir.mkdirs()
             var repaired = false
             while (true) {

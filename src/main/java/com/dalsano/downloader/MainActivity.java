@@ -79,14 +79,14 @@ public final class MainActivity extends ComponentActivity {
       // No link in the shared text means nothing is submitted.
       if (url != null) {
         vm.linkText.setValue(url);
-        vm.progress.setValue(0);
+        vm.selectedTab.setValue(0);
         vm.analyzeLink();
       }
     }
     // Handled after SEND, so an explicit tab extra overrides the switch to tab 0.
     if (intent.hasExtra("tab")) {
       VideoDownloadViewModel vm = viewModel.getValue();
-      vm.progress.setValue(intent.getIntExtra("tab", DEFAULT_TAB));
+      vm.selectedTab.setValue(intent.getIntExtra("tab", DEFAULT_TAB));
     }
   }
 

@@ -172,7 +172,7 @@ public class VendorTest {
     @Test
     public void atStartTheServerAnswersFillTheUpdateBannerSocialLinksAndNewsCardsAndTakeThePendingCustomer() throws Exception {
         UpdateNotifier.updateState.setValue(null);
-        DownloadPrefs.prefsState.setValue(Collections.emptyList());
+        DownloadPrefs.socialLinks.setValue(Collections.emptyList());
         NewsFeed.messages.setValue(Collections.emptyList());
         // A registration whose sending failed earlier: App's customer sync sends it again at the next start.
         settle(LicenseManager.scope);

@@ -11,11 +11,11 @@ import com.dalsano.downloader.DownloadService;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DownloadAction2 implements Function0 {
+public final class TaskAction implements Function0 {
     public final int kind;
     public final DownloadTask task;
 
-    public DownloadAction2(DownloadTask downloadTask, int kind) {
+    public TaskAction(DownloadTask downloadTask, int kind) {
         this.kind = kind;
         this.task = downloadTask;
     }

@@ -75,7 +75,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ContentLambda2 implements Function3 {
+public final class CardContent implements Function3 {
 	
 	/**
 	 * Selects the branch in f: 0, 1 and 2 have their own cases, and every other value, negatives
@@ -93,7 +93,7 @@ public final class ContentLambda2 implements Function3 {
 	 */
 	public final Object second;
 	
-	public ContentLambda2(int kind, Object first, Object second) {
+	public CardContent(int kind, Object first, Object second) {
 		this.kind = kind;
 		this.first = first;
 		this.second = second;
@@ -417,7 +417,7 @@ public final class ContentLambda2 implements Function3 {
 							boolean taskChanged = composer.changedInstance(task);
 							Object rememberedValue = composer.rememberedValue();
 							if (taskChanged || rememberedValue == empty) {
-								rememberedValue = new DownloadAction2(task, 0);
+								rememberedValue = new TaskAction(task, 0);
 								composer.updateRememberedValue(rememberedValue);
 							}
 							Function0 progressProvider = (Function0) rememberedValue;
@@ -467,8 +467,8 @@ public final class ContentLambda2 implements Function3 {
 						Object rememberedValue = composer.rememberedValue();
 						if (taskChanged || rememberedValue == empty) {
 							// The cancel-style button callback is keyed on the task only; index 1
-							// selects its behaviour inside DownloadAction2.
-							rememberedValue = new DownloadAction2(task, 1);
+							// selects its behaviour inside TaskAction.
+							rememberedValue = new TaskAction(task, 1);
 							composer.updateRememberedValue(rememberedValue);
 						}
 						Function0 onCancel = (Function0) rememberedValue;
@@ -524,7 +524,7 @@ public final class ContentLambda2 implements Function3 {
 						}
 						Function0 onSecondAction = (Function0) rememberedValue2;
 						composer.end(false);
-						ButtonKt.TextButton(onSecondAction, null, false, null, null, null, null, null, null, LambdaCacheThree.afterButton, composer, 805306368, 510);
+						ButtonKt.TextButton(onSecondAction, null, false, null, null, null, null, null, null, LambdaCacheThree.sendButton, composer, 805306368, 510);
 						// A spacer with the same weight modifier sits between the text buttons and
 						// the icon button in this row.
 						SpacerKt.Spacer(composer, rowScope.weight(modifierCompanion, 1.0F, true));
@@ -532,7 +532,7 @@ public final class ContentLambda2 implements Function3 {
 						boolean taskChanged = composer.changedInstance(task);
 						Object rememberedValue3 = composer.rememberedValue();
 						if (taskChanged || rememberedValue3 == empty) {
-							rememberedValue3 = new DownloadAction2(task, 2);
+							rememberedValue3 = new TaskAction(task, 2);
 							composer.updateRememberedValue(rememberedValue3);
 						}
 						Function0 onIconAction = (Function0) rememberedValue3;
@@ -580,7 +580,7 @@ public final class ContentLambda2 implements Function3 {
 						Function0 onAction = (Function0) rememberedValue;
 						composer.end(false);
 						// Only one text action appears in this state, using FileActionHandler index
-						// 2, followed by a spacer and the icon button from DownloadAction2 index
+						// 2, followed by a spacer and the icon button from TaskAction index
 						// 3.
 						ButtonKt.TextButton(onAction, null, false, null, null, null, null, null, null, LambdaCacheThree.retryTextButton, composer, 805306368, 510);
 						SpacerKt.Spacer(composer, rowScope.weight(modifierCompanion, 1.0F, true));
@@ -588,7 +588,7 @@ public final class ContentLambda2 implements Function3 {
 						boolean taskChanged = composer.changedInstance(task);
 						Object rememberedValue2 = composer.rememberedValue();
 						if (taskChanged || rememberedValue2 == empty) {
-							rememberedValue2 = new DownloadAction2(task, 3);
+							rememberedValue2 = new TaskAction(task, 3);
 							composer.updateRememberedValue(rememberedValue2);
 						}
 						Function0 onIconAction = (Function0) rememberedValue2;
