@@ -96,10 +96,10 @@ public final class CustomerManager {
             }
             // Resends the stored values, whose phone is already normalized and whose invite is
             // already cleaned.
-            final LoginResult register = register(name, phone, email, invite, whatsapp);
+            final LoginResult result = register(name, phone, email, invite, whatsapp);
             // When the server asks for a one-time code, the stored phone is removed and sent set
             // to true, so later syncs stop early on the empty phone.
-            if (register.otp) {
+            if (result.otp) {
                 CustomerManager.preferences().edit().remove("phone").putBoolean("sent", true).apply();
             }
         }
@@ -110,49 +110,49 @@ public final class CustomerManager {
      * for anything else. Example: "+20 100 123 4567" keeps the digits 201001234567, which has 12
      * digits and starts with 20, so it becomes 01001234567 and is accepted.
      */
-    public static String normalizePhone(final String s) {
-        Intrinsics.checkNotNullParameter(s, "s");
-        final ArrayList<Character> sequence = new ArrayList<>(s.length());
-        for (int n = 0; n < s.length(); n++) {
-            int i = s.charAt(n);
+    public static String normalizePhone(final String phone) {
+        Intrinsics.checkNotNullParameter(phone, "s");
+        final ArrayList<Character> chars = new ArrayList<>(phone.length());
+        for (int index = 0; index < phone.length(); index++) {
+            int code = phone.charAt(index);
             // Arabic-Indic and Eastern Arabic-Indic digits become ASCII digits
-            if (1632 <= i && i < 1642) {
+            if (1632 <= code && code < 1642) {
                 // For example 1632 - 1584 = 48 and 1776 - 1728 = 48, the code of ASCII 0.
-                i -= 1584;
-            } else if (1776 <= i && i < 1786) {
-                i -= 1728;
+                code -= 1584;
+            } else if (1776 <= code && code < 1786) {
+                code -= 1728;
             }
-            sequence.add(Character.valueOf((char)i));
+            chars.add(Character.valueOf((char)code));
         }
-        final List<Character> list = new ArrayList<>();
-        for (final Character next : sequence) {
+        final List<Character> digitChars = new ArrayList<>();
+        for (final Character next : chars) {
             if (Character.isDigit(next.charValue())) {
-                list.add(next);
+                digitChars.add(next);
             }
         }
-        String s2 = CollectionsKt.joinToString(list, "", "", "", -1, "...", null);
+        String digits = CollectionsKt.joinToString(digitChars, "", "", "", -1, "...", null);
         // A 0020 prefix loses its first two zeros, leaving the 20 form handled next;
         // 00201001234567 becomes 201001234567.
-        if (StringsKt.startsWith(s2, "0020", false)) {
-            s2 = s2.substring(2);
-            Intrinsics.checkNotNullExpressionValue(s2, "substring(...)");
+        if (StringsKt.startsWith(digits, "0020", false)) {
+            digits = digits.substring(2);
+            Intrinsics.checkNotNullExpressionValue(digits, "substring(...)");
         }
-        if (StringsKt.startsWith(s2, "20", false) && s2.length() == 12) {
-            final String substring = s2.substring(2);
+        if (StringsKt.startsWith(digits, "20", false) && digits.length() == 12) {
+            final String substring = digits.substring(2);
             Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
-            s2 = "0".concat(substring);
+            digits = "0".concat(substring);
         }
         // Ten digits starting with 1 are taken as a number missing its leading 0, so 1001234567
         // becomes 01001234567.
-        if (s2.length() == 10) {
-            String s3 = s2;
-            if (StringsKt.startsWith(s2, "1", false)) {
-                s3 = "0".concat(s2);
+        if (digits.length() == 10) {
+            String prefixed = digits;
+            if (StringsKt.startsWith(digits, "1", false)) {
+                prefixed = "0".concat(digits);
             }
-            s2 = s3;
+            digits = prefixed;
         }
-        if (s2.length() == 11 && CollectionsKt.listOf(new String[] { "010", "011", "012", "015" }).contains(StringsKt.take(s2, 3))) {
-            return s2;
+        if (digits.length() == 11 && CollectionsKt.listOf(new String[] { "010", "011", "012", "015" }).contains(StringsKt.take(digits, 3))) {
+            return digits;
         }
         return "";
     }
@@ -170,10 +170,10 @@ public final class CustomerManager {
         throw null;
     }
 
-    public static void saveReferral(final JSONObject jsonObject) {
+    public static void saveReferral(final JSONObject reply) {
         // optString and optInt give an empty string and 0 for missing keys, so a reply without
         // referral data overwrites stored values with empty ones.
-        CustomerManager.preferences().edit().putString("ref", jsonObject.optString("ref")).putString("ref_link", jsonObject.optString("ref_link")).putInt("ref_pct", jsonObject.optInt("ref_pct")).apply();
+        CustomerManager.preferences().edit().putString("ref", reply.optString("ref")).putString("ref_link", reply.optString("ref_link")).putInt("ref_pct", reply.optInt("ref_pct")).apply();
     }
 
     public static LoginResult register(final String name, final String phone, final String email, final String invite, final boolean whatsapp) {
@@ -184,8 +184,8 @@ public final class CustomerManager {
         final String upperCase = invite.toUpperCase(Locale.ROOT);
         final StringBuilder builder = new StringBuilder();
         // Invite codes keep only letters and digits
-        for (int n = 0; n < upperCase.length(); n++) {
-            final char c = upperCase.charAt(n);
+        for (int index = 0; index < upperCase.length(); index++) {
+            final char c = upperCase.charAt(index);
             if (Character.isLetterOrDigit(c)) {
                 builder.append(c);
             }
@@ -205,19 +205,19 @@ public final class CustomerManager {
             response = ResultKt.createFailure(e);
         }
         if (!(response instanceof Result.Failure)) {
-            final JSONObject jsonObject = (JSONObject)response;
+            final JSONObject reply = (JSONObject)response;
             // An otp reply stores the normalized phone as pending_phone and returns the server's
             // message without saving the profile.
-            if (jsonObject.optBoolean("otp")) {
+            if (reply.optBoolean("otp")) {
                 preferences().edit().putString("pending_phone", normalizedPhone).apply();
-                final String message = jsonObject.optString("message");
+                final String message = reply.optString("message");
                 Intrinsics.checkNotNullExpressionValue(message, "optString(...)");
                 return new LoginResult(false, true, message);
             }
             // Without ok, the server's message is returned, or a fixed fallback text when that
             // message is empty.
-            if (!jsonObject.optBoolean("ok")) {
-                final String message = jsonObject.optString("message");
+            if (!reply.optBoolean("ok")) {
+                final String message = reply.optString("message");
                 String shownMessage = message;
                 if (message.length() == 0) {
                     shownMessage = "\u0645\u0627\u0642\u062f\u0631\u0646\u0627\u0634 \u0646\u062d\u0641\u0638 \u0628\u064a\u0627\u0646\u0627\u062a\u0643 \u2014 \u062c\u0631\u0651\u0628 \u062a\u0627\u0646\u064a.";
@@ -227,7 +227,7 @@ public final class CustomerManager {
             // Success stores the trimmed profile with sent true, then the referral fields from the
             // same reply.
             preferences().edit().putString("name", StringsKt.trim(name).toString()).putString("phone", normalizedPhone).putString("email", StringsKt.trim(email).toString()).putBoolean("wa", whatsapp).putBoolean("sent", true).apply();
-            saveReferral(jsonObject);
+            saveReferral(reply);
             return new LoginResult(null, 6, true);
         }
         // Request failed: keep the data so syncPendingRegistration can send it later
@@ -246,9 +246,9 @@ public final class CustomerManager {
         try {
             final Map map = Collections.singletonMap("machine", LicenseManager.machineId());
             Intrinsics.checkNotNullExpressionValue(map, "singletonMap(...)");
-            final JSONObject obj = LicenseManager.request("/customer/status", map);
+            final JSONObject reply = LicenseManager.request("/customer/status", map);
             boolean result = false;
-            if (obj.optBoolean("registered")) {
+            if (reply.optBoolean("registered")) {
                 if (CustomerManager.appContext != null) {
                     final String phone = CustomerManager.preferences().getString("phone", "");
                     if ((phone != null ? phone : "").length() > 0) {
@@ -261,7 +261,7 @@ public final class CustomerManager {
                     // status path next time.
                     CustomerManager.preferences().edit().putString("phone", "registered").putBoolean("sent", true).apply();
                 }
-                saveReferral(obj);
+                saveReferral(reply);
                 result = true;
             }
             outcome = result;

@@ -44,10 +44,10 @@ public final class DownloadProgressHandler implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        float f = (Float) obj;
-        long j = (Long) obj2;
-        String line = (String) obj3;
+    public final Object invoke(Object percentArg, Object etaArg, Object lineArg) {
+        float percent = (Float) percentArg;
+        long etaSec = (Long) etaArg;
+        String line = (String) lineArg;
         Intrinsics.checkNotNullParameter(line, "line");
         // Stays null unless this line names a new stage; null means only the numbers change.
         Ref.ObjectRef stageNew = new Ref.ObjectRef();
@@ -68,10 +68,10 @@ public final class DownloadProgressHandler implements Function3 {
         }
         // Group 1 captures the rate after "at", e.g. "at 2.50MiB/s" gives "2.50MiB/s"; lines
         // without a rate leave the speed null.
-        MatchResult matchResultFind = new Regex("at\\s+([\\d.]+\\s*[KMG]?i?B/s)").find(line, 0);
+        MatchResult speedMatch = new Regex("at\\s+([\\d.]+\\s*[KMG]?i?B/s)").find(line, 0);
         String speedShown;
-        if (matchResultFind != null) {
-            speedShown = StringsKt.replace(matchResultFind.getGroupValues().get(1), "iB", "B", false);
+        if (speedMatch != null) {
+            speedShown = StringsKt.replace(speedMatch.getGroupValues().get(1), "iB", "B", false);
         } else {
             speedShown = null;
         }
@@ -82,17 +82,17 @@ public final class DownloadProgressHandler implements Function3 {
         if (stageNew.element != null || nowMs - throttle.element > 400L) {
             throttle.element = nowMs;
             String id = task.id;
-            TaskRepository.update(id, false, new ProgressStateUpdater(stageNew, f, speedShown, j));
+            TaskRepository.update(id, false, new ProgressStateUpdater(stageNew, percent, speedShown, etaSec));
             // The task is read again after the update so the notification shows the new values; if
             // no task is found, no notification is built.
-            DownloadTask it = TaskRepository.findById(id);
-            if (it != null) {
+            DownloadTask updatedTask = TaskRepository.findById(id);
+            if (updatedTask != null) {
                 DownloadService service = this.service;
-                Notification n = service.buildNotification(it);
+                Notification notification = service.buildNotification(updatedTask);
                 // Posting is skipped when areNotificationsEnabled reports false.
                 if (NotificationManagerCompat.from(service).areNotificationsEnabled()) {
                     try {
-                        NotificationManagerCompat.from(service).notify(DownloadService.NOTIFICATION_ID, n);
+                        NotificationManagerCompat.from(service).notify(DownloadService.NOTIFICATION_ID, notification);
                     } catch (Throwable th) {
                         ResultKt.createFailure(th);
                     }

@@ -151,69 +151,69 @@ public final class DownloadTask {
             return false;
         }
 
-        DownloadTask downloadItem = (DownloadTask) obj;
-        if (!Intrinsics.areEqual(this.id, downloadItem.id)) {
+        DownloadTask other = (DownloadTask) obj;
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.url, downloadItem.url)) {
+        if (!Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.title, downloadItem.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.thumb, downloadItem.thumb)) {
+        if (!Intrinsics.areEqual(this.thumb, other.thumb)) {
             return false;
         }
 
-        if (this.audio != downloadItem.audio) {
+        if (this.audio != other.audio) {
             return false;
         }
 
-        if (this.height != downloadItem.height) {
+        if (this.height != other.height) {
             return false;
         }
 
-        if (this.status != downloadItem.status) {
+        if (this.status != other.status) {
             return false;
         }
 
         // Float.compare treats NaN as equal to itself and 0.0f as different from -0.0f, unlike ==.
-        if (Float.compare(this.progress, downloadItem.progress) != 0) {
+        if (Float.compare(this.progress, other.progress) != 0) {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.stage, downloadItem.stage)) {
+        if (!Intrinsics.areEqual(this.stage, other.stage)) {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.speed, downloadItem.speed)) {
+        if (!Intrinsics.areEqual(this.speed, other.speed)) {
             return false;
         }
 
-        if (this.etaSec != downloadItem.etaSec) {
+        if (this.etaSec != other.etaSec) {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.uri, downloadItem.uri)) {
+        if (!Intrinsics.areEqual(this.uri, other.uri)) {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.mime, downloadItem.mime)) {
+        if (!Intrinsics.areEqual(this.mime, other.mime)) {
             return false;
         }
 
-        if (this.bytes != downloadItem.bytes) {
+        if (this.bytes != other.bytes) {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.error, downloadItem.error)) {
+        if (!Intrinsics.areEqual(this.error, other.error)) {
             return false;
         }
 
-        return this.createdAt == downloadItem.createdAt;
+        return this.createdAt == other.createdAt;
     }
 
     @Override

@@ -14,19 +14,19 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FormatPreferenceComparator implements Comparator {
     public final int kind;
 
-    public FormatPreferenceComparator(int i) {
-        this.kind = i;
+    public FormatPreferenceComparator(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final int compare(Object t, Object t2) {
+    public final int compare(Object first, Object second) {
         switch (this.kind) {
             case 0:
                 // m4a formats sort first
-                return ComparisonsKt.compareValues(Intrinsics.areEqual(((VideoFormat) t2).getExt(), "m4a"), Intrinsics.areEqual(((VideoFormat) t).getExt(), "m4a"));
+                return ComparisonsKt.compareValues(Intrinsics.areEqual(((VideoFormat) second).getExt(), "m4a"), Intrinsics.areEqual(((VideoFormat) first).getExt(), "m4a"));
             default:
                 // Highest quality first
-                return ComparisonsKt.compareValues(((Quality) t2).height, ((Quality) t).height);
+                return ComparisonsKt.compareValues(((Quality) second).height, ((Quality) first).height);
         }
     }
 }

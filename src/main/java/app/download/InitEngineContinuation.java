@@ -7,17 +7,17 @@ package app.download;
 public final class InitEngineContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
-    public final DownloadEngine helper;
+    public final DownloadEngine engine;
 
     public InitEngineContinuation(DownloadEngine downloadEngine, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
-        this.helper = downloadEngine;
+        this.engine = downloadEngine;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.helper.awaitInit(this);
+        return this.engine.awaitInit(this);
     }
 }

@@ -13,31 +13,31 @@ public final class InvertBooleanFilter extends SuspendLambda implements Function
     public boolean flag;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Boolean value = (Boolean) obj;
+    public final Object invoke(Object argument, Object completion) {
+        Boolean value = (Boolean) argument;
         // A null argument throws NullPointerException here, before any instance is made.
         value.booleanValue();
-        return ((InvertBooleanFilter) create(value, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((InvertBooleanFilter) create(value, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         InvertBooleanFilter invertBooleanFilter = new InvertBooleanFilter(2, completion);
-        invertBooleanFilter.flag = (Boolean) obj;
+        invertBooleanFilter.flag = (Boolean) value;
         return invertBooleanFilter;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        boolean z = true;
+        boolean inverted = true;
         ResultKt.throwOnFailure(result);
         if (this.flag) {
-            z = false;
+            inverted = false;
         }
-        return Boolean.valueOf(z);
+        return Boolean.valueOf(inverted);
     }
 
-    public InvertBooleanFilter(int i, Continuation continuation) {
-        super(i, continuation);
+    public InvertBooleanFilter(int arity, Continuation continuation) {
+        super(arity, continuation);
     }
 }

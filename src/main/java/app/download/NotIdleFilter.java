@@ -14,15 +14,15 @@ public final class NotIdleFilter extends SuspendLambda implements Function2<Obje
     public Object value;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        EngineResult engineResult = (EngineResult) obj;
-        return ((NotIdleFilter) create(engineResult, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object value, Object completion) {
+        EngineResult engineResult = (EngineResult) value;
+        return ((NotIdleFilter) create(engineResult, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         NotIdleFilter notIdleFilter = new NotIdleFilter(2, completion);
-        notIdleFilter.value = obj;
+        notIdleFilter.value = value;
         return notIdleFilter;
     }
 
@@ -33,7 +33,7 @@ public final class NotIdleFilter extends SuspendLambda implements Function2<Obje
         return Boolean.valueOf(!((EngineResult) this.value instanceof IdleState));
     }
 
-    public NotIdleFilter(int i, Continuation continuation) {
-        super(i, continuation);
+    public NotIdleFilter(int arity, Continuation continuation) {
+        super(arity, continuation);
     }
 }

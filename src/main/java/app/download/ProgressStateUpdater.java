@@ -9,31 +9,31 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 public final class ProgressStateUpdater implements Function1 {
-    public final Ref.ObjectRef state;
+    public final Ref.ObjectRef newStage;
     public final float percent;
     public final String speed;
     public final long eta;
 
-    public ProgressStateUpdater(Ref.ObjectRef statusHolder, float f, String str, long j) {
-        this.state = statusHolder;
-        this.percent = f;
-        this.speed = str;
-        this.eta = j;
+    public ProgressStateUpdater(Ref.ObjectRef newStage, float percent, String speed, long eta) {
+        this.newStage = newStage;
+        this.percent = percent;
+        this.speed = speed;
+        this.eta = eta;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        DownloadTask p = (DownloadTask) obj;
-        Intrinsics.checkNotNullParameter(p, "it");
-        Object objText = this.state.element;
+    public final Object invoke(Object value) {
+        DownloadTask task = (DownloadTask) value;
+        Intrinsics.checkNotNullParameter(task, "it");
+        Object stageText = this.newStage.element;
         // A new download stage restarts the progress bar
-        float percentFinal = (objText == null || !kotlin.text.StringsKt.contains((CharSequence) objText, "بيحمّل", false)) ? this.percent : 0.0f;
-        String stageNew = (String) this.state.element;
+        float percentFinal = (stageText == null || !kotlin.text.StringsKt.contains((CharSequence) stageText, "بيحمّل", false)) ? this.percent : 0.0f;
+        String stageNew = (String) this.newStage.element;
         // With no new stage the task keeps its current one.
         if (stageNew == null) {
-            stageNew = p.stage;
+            stageNew = task.stage;
         }
         // A null speed keeps the previous speed, so lines without a rate figure don't blank it.
-        return DownloadTask.copy$default(p, null, null, percentFinal, stageNew, this.speed != null ? this.speed : p.speed, this.eta, null, null, 0L, null, 0L, 63615);
+        return DownloadTask.copy$default(task, null, null, percentFinal, stageNew, this.speed != null ? this.speed : task.speed, this.eta, null, null, 0L, null, 0L, 63615);
     }
 }

@@ -35,20 +35,20 @@ public abstract class SiteHelper {
     }
 
     // Returns the site of the url when the error message looks like a login problem
-    public static Website siteFromError(Throwable t, String url) {
+    public static Website siteFromError(Throwable error, String url) {
         Website site = siteFromUrl(url);
         if (site == null) {
             return null;
         }
-        String message = t.getMessage();
+        String message = error.getMessage();
         // A null message becomes an empty string, so no phrase can match and null is returned. The
         // phrases are all lower case, and the message is lowered with Locale.ROOT before each
         // StringsKt.contains check.
         String lowerMessage = (message == null ? "" : message).toLowerCase(Locale.ROOT);
-        List list = CollectionsKt.listOf(new String[]{"empty media response", "login required", "log in", "login", "cookies",
+        List loginPhrases = CollectionsKt.listOf(new String[]{"empty media response", "login required", "log in", "login", "cookies",
                 "rate-limit", "rate limit", "not available", "private", "unable to extract", "authentication"});
-        if (!list.isEmpty()) {
-            Iterator iterator = list.iterator();
+        if (!loginPhrases.isEmpty()) {
+            Iterator iterator = loginPhrases.iterator();
             // Phrases are tried in list order. The site is returned at the first one for which
             // StringsKt.contains is true, and null once the list runs out.
             do {

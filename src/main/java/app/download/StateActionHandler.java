@@ -28,31 +28,31 @@ public final class StateActionHandler implements Function1 {
     public final Object second;
     public final Object third;
 
-    public StateActionHandler(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public StateActionHandler(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Object obj2 = this.first;
-        Object obj3 = this.second;
-        Object obj4 = this.third;
+    public final Object invoke(Object argument) {
+        Object first = this.first;
+        Object second = this.second;
+        Object third = this.third;
         switch (this.kind) {
             case 0:
-                DownloadTask t = (DownloadTask) obj;
-                Intrinsics.checkNotNullParameter(t, "it");
-                String string = ((Uri) obj2).toString();
+                DownloadTask task = (DownloadTask) argument;
+                Intrinsics.checkNotNullParameter(task, "it");
+                String uri = ((Uri) first).toString();
                 // File.length returns 0 when the file does not exist, so a missing output is
                 // recorded with size 0.
-                long length = ((File) obj4).length();
-                return DownloadTask.copy$default(t, null, JobStatus.DONE, 100.0f, "", "", 0L, string, (String) obj3, length, null, 0L, 50239);
+                long length = ((File) third).length();
+                return DownloadTask.copy$default(task, null, JobStatus.DONE, 100.0f, "", "", 0L, uri, (String) second, length, null, 0L, 50239);
             default:
-                Map it = (Map) obj;
-                Intrinsics.checkNotNullParameter(it, "it");
-                MutableState pendingState = (MutableState) obj4;
+                Map permissionResults = (Map) argument;
+                Intrinsics.checkNotNullParameter(permissionResults, "it");
+                MutableState pendingState = (MutableState) third;
                 kotlin.Triple pendingDownload = (kotlin.Triple) pendingState.getValue();
                 // With no pending request there is nothing to do, and the action returns at once.
                 if (pendingDownload != null) {
@@ -61,10 +61,10 @@ public final class StateActionHandler implements Function1 {
                     pendingState.setValue(null);
                     // From API 29 on, no check is made; below that, the result for
                     // WRITE_EXTERNAL_STORAGE must be PERMISSION_GRANTED.
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || ContextCompat.checkSelfPermission((Context) obj2, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
-                        ((VideoDownloadViewModel) obj3).startDownload((MediaInfo) pendingDownload.getFirst(), (Boolean) pendingDownload.getSecond(), ((Number) pendingDownload.getThird()).intValue());
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || ContextCompat.checkSelfPermission((Context) first, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+                        ((VideoDownloadViewModel) second).startDownload((MediaInfo) pendingDownload.getFirst(), (Boolean) pendingDownload.getSecond(), ((Number) pendingDownload.getThird()).intValue());
                     } else {
-                        ((VideoDownloadViewModel) obj3).statusMessage.setValue("لازم توافق على إذن التخزين عشان نحفظ الفيديو");
+                        ((VideoDownloadViewModel) second).statusMessage.setValue("لازم توافق على إذن التخزين عشان نحفظ الفيديو");
                     }
                 }
                 return Unit.INSTANCE;

@@ -23,28 +23,28 @@ public final class StopServiceIfIdle extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope scope = (CoroutineScope) obj;
-        return ((StopServiceIfIdle) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object value, Object completion) {
+        CoroutineScope scope = (CoroutineScope) value;
+        return ((StopServiceIfIdle) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each run gets a new instance bound to the same service.
         return new StopServiceIfIdle(this.service, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        boolean z = true;
+        boolean stopped = true;
         ResultKt.throwOnFailure(result);
         if (TaskRepository.findLastQueued() == null) {
             // The ongoing notification is removed as well.
             this.service.stopForeground(Service.STOP_FOREGROUND_REMOVE);
             this.service.stopSelf();
         } else {
-            z = false;
+            stopped = false;
         }
-        return Boolean.valueOf(z);
+        return Boolean.valueOf(stopped);
     }
 }

@@ -7,17 +7,17 @@ package app.download;
 public final class UpdateEngineContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
-    public final DownloadEngine helper;
+    public final DownloadEngine engine;
 
     public UpdateEngineContinuation(DownloadEngine downloadEngine, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
-        this.helper = downloadEngine;
+        this.engine = downloadEngine;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.helper.awaitUpdate(this);
+        return this.engine.awaitUpdate(this);
     }
 }

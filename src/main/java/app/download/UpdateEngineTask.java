@@ -26,13 +26,13 @@ public final class UpdateEngineTask extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope scope = (CoroutineScope) obj;
-        return ((UpdateEngineTask) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object value, Object completion) {
+        CoroutineScope scope = (CoroutineScope) value;
+        return ((UpdateEngineTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new UpdateEngineTask(this.context, completion);
     }
 
@@ -40,7 +40,7 @@ public final class UpdateEngineTask extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object result) {
         Context context = this.context;
         ResultKt.throwOnFailure(result);
-        boolean pref;
+        boolean updated;
         try {
             // Blocking call that can throw; on failure the preference and version stay unchanged.
             YoutubeDL.UpdateStatus status = YoutubeDL.getInstance().updateYoutubeDL(context, YoutubeDL.UpdateChannel.STABLE.INSTANCE);
@@ -48,11 +48,11 @@ public final class UpdateEngineTask extends SuspendLambda implements Function2<O
             context.getSharedPreferences("engine", Context.MODE_PRIVATE).edit().putLong("last_update", System.currentTimeMillis()).apply();
             DownloadEngine.engineVersion.setValue(DownloadEngine.readVersion(context));
             // Only DONE counts as true; any other status gives false.
-            pref = status == YoutubeDL.UpdateStatus.DONE;
+            updated = status == YoutubeDL.UpdateStatus.DONE;
         } finally {
             // Always clear the updating flag, even when the update fails
             DownloadEngine.updating.setValue(Boolean.FALSE);
         }
-        return Boolean.valueOf(pref);
+        return Boolean.valueOf(updated);
     }
 }

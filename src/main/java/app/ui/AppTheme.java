@@ -47,7 +47,7 @@ public abstract class AppTheme {
         defaultFontFamily = new FontListFontFamily(CollectionsKt.listOf(new ResourceFont[]{FontKt.Font(R.font.font_regular, FontWeight.REGULAR), FontKt.Font(R.font.font_medium, FontWeight.MEDIUM), FontKt.Font(R.font.font_medium, FontWeight.BOLD)}));
         // A separate family with a single bold entry, used only for the headline-small and
         // title-large styles.
-        FontListFontFamily s = new FontListFontFamily(CollectionsKt.listOf(new ResourceFont[]{FontKt.Font(R.font.font_display, FontWeight.BOLD)}));
+        FontListFontFamily displayFontFamily = new FontListFontFamily(CollectionsKt.listOf(new ResourceFont[]{FontKt.Font(R.font.font_display, FontWeight.BOLD)}));
         long outlineColor = ColorKt.Color(0xFF3A3F4BL);
         long outlineVariantColor = ColorKt.Color(0xFF2E323CL);
         // Positions mix the colorSlot constants with ColorTokens defaults. Several constants fill
@@ -67,33 +67,33 @@ public abstract class AppTheme {
         // Headline small and title large get explicit sizes of 22 sp and 19 sp, bold, from family
         // s. Title medium and label large use defaultFontFamily at medium weight, and label large is
         // also set to 15 sp. The remaining styles only get defaultFontFamily through withDefaultFont.
-        typography = new Typography(TextStyle.copy(headlineSmall, 0L, TextUnitKt.getSp(22), FontWeight.BOLD, s, 0L, 0, 0, 0L, null, null, 16777177), TextStyle.copy(titleLarge, 0L, TextUnitKt.getSp(19), FontWeight.BOLD, s, 0L, 0, 0, 0L, null, null, 16777177), TextStyle.copy(titleMedium, 0L, 0L, FontWeight.MEDIUM, defaultFontFamily, 0L, 0, 0, 0L, null, null, 16777179), withDefaultFont(titleSmall), withDefaultFont(bodyLarge), withDefaultFont(bodyMedium), withDefaultFont(bodySmall), TextStyle.copy(labelLarge, 0L, TextUnitKt.getSp(15), FontWeight.MEDIUM, defaultFontFamily, 0L, 0, 0, 0L, null, null, 16777177), withDefaultFont(labelMedium), withDefaultFont(labelSmall), 31);
+        typography = new Typography(TextStyle.copy(headlineSmall, 0L, TextUnitKt.getSp(22), FontWeight.BOLD, displayFontFamily, 0L, 0, 0, 0L, null, null, 16777177), TextStyle.copy(titleLarge, 0L, TextUnitKt.getSp(19), FontWeight.BOLD, displayFontFamily, 0L, 0, 0, 0L, null, null, 16777177), TextStyle.copy(titleMedium, 0L, 0L, FontWeight.MEDIUM, defaultFontFamily, 0L, 0, 0, 0L, null, null, 16777179), withDefaultFont(titleSmall), withDefaultFont(bodyLarge), withDefaultFont(bodyMedium), withDefaultFont(bodySmall), TextStyle.copy(labelLarge, 0L, TextUnitKt.getSp(15), FontWeight.MEDIUM, defaultFontFamily, 0L, 0, 0, 0L, null, null, 16777177), withDefaultFont(labelMedium), withDefaultFont(labelSmall), 31);
     }
 
-    public static final void ThemeContent(final ComposableLambda content, Composer composer, final int i) {
-        int i2;
+    public static final void ThemeContent(final ComposableLambda content, Composer composer, final int changed) {
+        int dirty;
         composer.startRestartGroup(573926973);
         // When the caller left the content bits of i unset, they are worked out here: 4 if content
         // changed since the last composition, 2 if not.
-        if ((i & 6) == 0) {
-            i2 = (composer.changed(content) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(content) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
         // Low bits equal to 2 mean the content is unchanged, so while the composer is skipping,
         // the whole group is skipped and MaterialTheme is not called again.
-        if ((i2 & 3) == 2 && composer.getSkipping()) {
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The shift by 9, masked with 7168, moves the content's change bits from bits 1–2 into
             // bits 10–11, where MaterialTheme's fourth argument reads them.
-            MaterialThemeKt.MaterialTheme(colorScheme, null, typography, content, composer, (i2 << 9) & 7168 | 390);
+            MaterialThemeKt.MaterialTheme(colorScheme, null, typography, content, composer, (dirty << 9) & 7168 | 390);
         }
         final RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores a restart block built from the same flags and content, so recomposition can
             // rerun this group.
-            scope.block = new ScreenHost(i, 2, content);
+            scope.block = new ScreenHost(changed, 2, content);
         }
     }
 
@@ -101,7 +101,7 @@ public abstract class AppTheme {
      * Copies i with defaultFontFamily as its font family; every other argument is zero or null, unlike
      * the styles above that also set size or weight.
      */
-    public static final TextStyle withDefaultFont(TextStyle i) {
-        return TextStyle.copy(i, 0L, 0L, null, defaultFontFamily, 0L, 0, 0, 0L, null, null, 16777183);
+    public static final TextStyle withDefaultFont(TextStyle style) {
+        return TextStyle.copy(style, 0L, 0L, null, defaultFontFamily, 0L, 0, 0, 0L, null, null, 16777183);
     }
 }

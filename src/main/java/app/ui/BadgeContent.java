@@ -25,40 +25,40 @@ public final class BadgeContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                RowScope badgeScope = (RowScope) obj;
-                Composer errorStatus = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                RowScope badgeScope = (RowScope) scope;
+                Composer badgeComposer = (Composer) composerArg;
+                int badgeChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(badgeScope, "$this$Badge");
                 // With the flags at 16, 16 & 17 equals 16, so the text is drawn only if
-                // errorStatus.getSkipping() returns false. Values such as 0 or 17 give 0 and 17, which
+                // badgeComposer.getSkipping() returns false. Values such as 0 or 17 give 0 and 17, which
                 // always draw it.
-                if ((intValue & 17) != 16 || !errorStatus.getSkipping()) {
+                if ((badgeChanged & 17) != 16 || !badgeComposer.getSkipping()) {
                     // String.valueOf gives the plain decimal text, so 3 becomes "3", and no upper
                     // limit is applied here.
-                    TextKt.Text(String.valueOf(this.badgeCount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, errorStatus, 0, 0, 131070);
+                    TextKt.Text(String.valueOf(this.badgeCount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, badgeComposer, 0, 0, 131070);
                 } else {
-                    errorStatus.skipToGroupEnd();
+                    badgeComposer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                BoxScope boxScope = (BoxScope) obj;
-                Composer errorStatus2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                BoxScope boxScope = (BoxScope) scope;
+                Composer boxComposer = (Composer) composerArg;
+                int boxChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
-                if ((intValue2 & 17) != 16 || !errorStatus2.getSkipping()) {
+                if ((boxChanged & 17) != 16 || !boxComposer.getSkipping()) {
                     int count = this.badgeCount;
                     // The badge is only shown for a positive count
                     if (count > 0) {
                         // A fresh kind 0 instance is made on each pass with the count checked just
                         // above, so the printed text always matches the positive value that let
                         // the badge through.
-                        BadgeKt.Badge(null, AppTheme.secondary, 0L, ComposableLambdaKt.rememberComposableLambda(1516940872, new BadgeContent(count, 0), errorStatus2), errorStatus2, 3120);
+                        BadgeKt.Badge(null, AppTheme.secondary, 0L, ComposableLambdaKt.rememberComposableLambda(1516940872, new BadgeContent(count, 0), boxComposer), boxComposer, 3120);
                     }
                 } else {
-                    errorStatus2.skipToGroupEnd();
+                    boxComposer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
         }

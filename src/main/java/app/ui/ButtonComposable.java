@@ -12,29 +12,29 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ButtonComposable implements Function2 {
-    public final boolean enabled;
+    public final boolean selected;
 
     public final Function0 onClick;
 
-    public final Quality item;
+    public final Quality quality;
 
-    public final int index;
+    public final int changed;
 
-    public ButtonComposable(Quality quality, boolean enabled, Function0 onClick, int index) {
-        this.item = quality;
-        this.enabled = enabled;
+    public ButtonComposable(Quality quality, boolean selected, Function0 onClick, int changed) {
+        this.quality = quality;
+        this.selected = selected;
         this.onClick = onClick;
-        this.index = index;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
         Composer composer = (Composer) composerObject;
         ((Integer) changedFlags).intValue();
-        // The changedFlags argument is ignored after unboxing; the stored index with bit 0 set is
+        // The changedFlags argument is ignored after unboxing; the stored changed with bit 0 set is
         // used instead.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
-        DownloadScreens.showQualityOption(this.item, this.enabled, this.onClick, composer, changed);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        DownloadScreens.showQualityOption(this.quality, this.selected, this.onClick, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -91,29 +91,29 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
     }
 
     /**
-     * Every branch casts p2 to Composer and p3 to Number. A wrong type throws
-     * ClassCastException, and a null p3 throws NullPointerException at intValue. Every branch
+     * Every branch casts composerArg to Composer and changedArg to Number. A wrong type throws
+     * ClassCastException, and a null changedArg throws NullPointerException at intValue. Every branch
      * returns done, so the caller gets nothing back beyond what was emitted into the composer.
      */
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         // Passed to SizeKt.size only in cases 11, 12, 13, 15, 16, 17 and 18. The other icon calls pass
         // null in that slot.
-        Modifier modifierRoot = Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         // The same instance is returned whether the group was skipped or drawn.
-        Unit done = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (index) {
             // Draws a brand icon tinted with AppColors.accent, then a spacer built from SizeKt.width(8),
             // then a text with no color argument.
             case 0:
                 {
-                    Composer composer = (Composer) p2;
+                    Composer composer = (Composer) composerArg;
                     // Worked mask values: changed 16 gives 16 & 0x11 = 16, so skipping is allowed
                     // if canSkip agrees. Changed 17 gives 17 and changed 0 gives 0, and both draw.
                     // Because && short-circuits, canSkip is only called when bit 4 is set and bit
                     // 0 is clear.
-                    int changed = ((Number) p3).intValue();
+                    int changed = ((Number) changedArg).intValue();
                     // nothing changed and the composer may skip this group
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         // On this pass no icon, spacer or text is emitted, and the method still
@@ -132,15 +132,15 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                                 0, 131070);
                     }
-                    return done;
+                    return unit;
                 }
 
             // Text only, colored with AppColors.muted. Case 10 passes the same string but colors
             // it with AppColors.cancelText.
             case 1:
                 {
-                    Composer composer = (Composer) p2;
-                    int changed = ((Number) p3).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -149,60 +149,60 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                         Texts.text("\u0625\u0644\u063a\u0627\u0621", null, AppColors.muted, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     }
-                    return done;
+                    return unit;
                 }
 
             // Text only, with 0L as the color. Cases 3 and 4 pass the same string but add
             // AppColors.muted.
             case 2:
                 {
-                    Composer composer = (Composer) p2;
-                    int changed = ((Number) p3).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Texts.text("\u062a\u0645\u0627\u0645", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return done;
+                    return unit;
                 }
 
             // Makes exactly the same text call as case 4, so editing one of the two leaves the
             // other as it was.
             case 3:
                 {
-                    Composer composer = (Composer) p2;
-                    int changed = ((Number) p3).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Texts.text("\u062a\u0645\u0627\u0645", null, AppColors.muted, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     }
-                    return done;
+                    return unit;
                 }
 
             // Same call as case 3: the string is shared, the color is AppColors.muted, and the
             // trailing ints are 390 and 131066.
             case 4:
                 {
-                    Composer composer = (Composer) p2;
-                    int changed = ((Number) p3).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Texts.text("\u062a\u0645\u0627\u0645", null, AppColors.muted, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     }
-                    return done;
+                    return unit;
                 }
 
             // Draws a paste icon and a text, separated by a spacer from SizeKt.width(6). Both the icon
             // tint and the text color come from one read of AppColors.accent.
             case 5:
                 {
-                    Composer composer = (Composer) p2;
-                    int changed = ((Number) p3).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -279,15 +279,15 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                         Texts.text("\u0627\u0644\u0635\u0642", null, accent, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     }
-                    return done;
+                    return unit;
                 }
 
             // Draws an untinted search icon, a spacer from SizeKt.width(6), and a text with no color
             // argument.
             case 6:
                 {
-                    Composer composer = (Composer) p2;
-                    int changed = ((Number) p3).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -337,7 +337,7 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                         Texts.text("\u0647\u0627\u062a \u0627\u0644\u0641\u064a\u062f\u064a\u0648", null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return done;
+                    return unit;
                 }
 
             // Untinted refresh icon from RoundedIcons.refresh(), a spacer from SizeKt.width(6), then
@@ -345,8 +345,8 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
             // no spacer.
             case 7:
                 {
-                    Composer composer = (Composer) p2;
-                    int changed = ((Number) p3).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -355,28 +355,28 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                         Texts.text("\u062d\u0627\u0648\u0644 \u062a\u0627\u0646\u064a", null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return done;
+                    return unit;
                 }
 
             // Text only, colored with AppColors.accent.
             case 8:
                 {
-                    Composer composer = (Composer) p2;
-                    int changed = ((Number) p3).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Texts.text("\u063a\u064a\u0651\u0631", null, AppColors.accent, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     }
-                    return done;
+                    return unit;
                 }
 
             // Text only, colored with AppColors.muted.
             case 9:
                 {
-                    Composer composer = (Composer) p2;
-                    int changed = ((Number) p3).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -384,81 +384,81 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0,
                                 131066);
                     }
-                    return done;
+                    return unit;
                 }
 
             // Same string as case 1, with AppColors.cancelText instead of AppColors.muted.
             case 10:
                 {
-                    Composer composer = (Composer) p2;
-                    int changed = ((Number) p3).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Texts.text("\u0625\u0644\u063a\u0627\u0621", null, AppColors.cancelText, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     }
-                    return done;
+                    return unit;
                 }
 
-            // Play icon sized through SizeKt.size(modifierRoot, 18), followed directly by text. There is
+            // Play icon sized through SizeKt.size(modifier, 18), followed directly by text. There is
             // no spacer, so the leading space inside the string is the only gap between icon and
             // text.
             case 11:
                 {
-                    Composer composer = (Composer) p2;
-                    int changed = ((Number) p3).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // A modifier with no tint gives the 432 and 8 pairing.
                         IconViews.icon(RoundedIcons.playArrow(), null,
-                                SizeKt.size(modifierRoot, 18), 0L, composer, 432, 8);
+                                SizeKt.size(modifier, 18), 0L, composer, 432, 8);
                         Texts.text(" \u0634\u063a\u0651\u0644", null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return done;
+                    return unit;
                 }
 
             // Share icon with the same modifier and the same leading-space text pattern as case
             // 11. Case 16 uses this icon with a spacer instead.
             case 12:
                 {
-                    Composer composer = (Composer) p2;
-                    int changed = ((Number) p3).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         IconViews.icon(RoundedIcons.share(), null,
-                                SizeKt.size(modifierRoot, 18), 0L, composer, 432, 8);
+                                SizeKt.size(modifier, 18), 0L, composer, 432, 8);
                         Texts.text(" \u0627\u0628\u0639\u062a", null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return done;
+                    return unit;
                 }
 
             // Refresh icon with the modifier and no spacer; the string is the one from case 7 with
             // a space in front.
             case 13:
                 {
-                    Composer composer = (Composer) p2;
-                    int changed = ((Number) p3).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         IconViews.icon(RoundedIcons.refresh(), null,
-                                SizeKt.size(modifierRoot, 18), 0L, composer, 432, 8);
+                                SizeKt.size(modifier, 18), 0L, composer, 432, 8);
                         Texts.text(" \u062d\u0627\u0648\u0644 \u062a\u0627\u0646\u064a", null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return done;
+                    return unit;
                 }
 
             // Draws a computer icon, a spacer from SizeKt.width(8), and a text with no color argument.
             case 14:
                 {
-                    Composer composer = (Composer) p2;
-                    int changed = ((Number) p3).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -515,51 +515,51 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                                 0, 131070);
                     }
-                    return done;
+                    return unit;
                 }
 
-            // Support icon sized through SizeKt.size(modifierRoot, 18), a spacer from SizeKt.width(6), and a
+            // Support icon sized through SizeKt.size(modifier, 18), a spacer from SizeKt.width(6), and a
             // text with no color argument.
             case 15:
                 {
-                    Composer composer = (Composer) p2;
-                    int changed = ((Number) p3).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         IconViews.icon(RoundedIcons.supportAgent(), null,
-                                SizeKt.size(modifierRoot, 18), 0L, composer, 432, 8);
+                                SizeKt.size(modifier, 18), 0L, composer, 432, 8);
                         SpacerKt.Spacer(composer, SizeKt.width(6));
                         Texts.text("\u0627\u062f\u0639\u0645\u0646\u0627", null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return done;
+                    return unit;
                 }
 
             // Share icon as in case 12, but with a spacer from SizeKt.width(6) between it and the text.
             case 16:
                 {
-                    Composer composer = (Composer) p2;
-                    int changed = ((Number) p3).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         IconViews.icon(RoundedIcons.share(), null,
-                                SizeKt.size(modifierRoot, 18), 0L, composer, 432, 8);
+                                SizeKt.size(modifier, 18), 0L, composer, 432, 8);
                         SpacerKt.Spacer(composer, SizeKt.width(6));
                         Texts.text("\u0634\u0627\u0631\u0643 \u0627\u0644\u062a\u0637\u0628\u064a\u0642", null, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                                 131070);
                     }
-                    return done;
+                    return unit;
                 }
 
             // Draws a two-path logout icon sized through SizeKt.size, a spacer from SizeKt.width(6), and a text
             // colored with AppColors.logoutText.
             case 17:
                 {
-                    Composer composer = (Composer) p2;
-                    int changed = ((Number) p3).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -623,47 +623,47 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                             logoutIcon = RoundedIcons.logout = builder.build();
                         }
                         // A modifier with no tint gives the 432 and 8 pairing.
-                        IconViews.icon(logoutIcon, null, SizeKt.size(modifierRoot, 18),
+                        IconViews.icon(logoutIcon, null, SizeKt.size(modifier, 18),
                                 0L, composer, 432, 8);
                         SpacerKt.Spacer(composer, SizeKt.width(6));
                         // The color argument AppColors.logoutText is matched by 390 and 131066.
                         Texts.text("\u0627\u062e\u0631\u062c", null, AppColors.logoutText, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     }
-                    return done;
+                    return unit;
                 }
 
-            // Login icon sized through SizeKt.size(modifierRoot, 18), a spacer from SizeKt.width(6), and a text
+            // Login icon sized through SizeKt.size(modifier, 18), a spacer from SizeKt.width(6), and a text
             // with no color argument.
             case 18:
                 {
-                    Composer composer = (Composer) p2;
-                    int changed = ((Number) p3).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         IconViews.icon(RoundedIcons.login(), null,
-                                SizeKt.size(modifierRoot, 18), 0L, composer, 432, 8);
+                                SizeKt.size(modifier, 18), 0L, composer, 432, 8);
                         SpacerKt.Spacer(composer, SizeKt.width(6));
                         Texts.text("\u0633\u062c\u0651\u0644 \u062f\u062e\u0648\u0644", null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return done;
+                    return unit;
                 }
 
             // Reached by index 19, which BADGED_BOX_CONTENT uses, and by any index outside 0
             // through 18. It draws one icon and no spacer or text.
             default:
                 {
-                    Composer composer = (Composer) p2;
-                    int changed = ((Number) p3).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Untinted, with a null modifier, so it uses the 48 and 12 pairing.
                         IconViews.icon(RoundedIcons.notifications(), null, null, 0L, composer, 48, 12);
                     }
-                    return done;
+                    return unit;
                 }
         }
     }

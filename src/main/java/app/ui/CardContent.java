@@ -179,15 +179,15 @@ public final class CardContent implements Function3 {
 			} else {
 				// Outer column padding is 16, and f = 10 is reused as the spacing for both the
 				// column and the inner button row.
-				Modifier modifierH = PaddingKt.padding(modifierCompanion, 16);
-				float f = 10;
-				ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(f), Alignment.Start, composer, 6);
+				Modifier contentModifier = PaddingKt.padding(modifierCompanion, 16);
+				float spacing = 10;
+				ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing), Alignment.Start, composer, 6);
 				// Hash, locals and modifier are read before composer.startReusableNode() opens the node and are
 				// written into it in the steps that follow; this same open-and-write sequence
 				// repeats for every layout node in the method.
-				int hash = composer.compoundKeyHash;
-				CompositionLocalMap locals = composer.currentLocals();
-				Modifier modifierD = ComposedModifierKt.materializeModifier(composer, modifierH);
+				int outerHash = composer.compoundKeyHash;
+				CompositionLocalMap outerLocals = composer.currentLocals();
+				Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
 				NodeFactory nodeConstructor = ComposeUiNode.factory;
 				composer.startReusableNode();
 				// Picks between building a new node with nodeConstructor and the d0 path; the O_3
@@ -200,29 +200,29 @@ public final class CardContent implements Function3 {
 				NodeSetter setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
 				Updater.set(composer, columnPolicy, setMeasurePolicy);
 				NodeSetter setLocals = ComposeUiNode.setLocals;
-				Updater.set(composer, locals, setLocals);
+				Updater.set(composer, outerLocals, setLocals);
 				NodeSetter setHash = ComposeUiNode.setKeyHash;
 				// The hash is written when O_3 is set or when the value in the slot differs from
 				// it, so an unchanged hash on the non-O_3 path skips the write.
-				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
-					Updater.setCompoundKeyHash(hash, composer, hash, setHash);
+				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(outerHash))) {
+					Updater.setCompoundKeyHash(outerHash, composer, outerHash, setHash);
 				}
 				NodeSetter setModifier = ComposeUiNode.setModifier;
-				Updater.set(composer, modifierD, setModifier);
+				Updater.set(composer, outerModifier, setModifier);
 				
 				CompositionLocal localTypography = TypographyKt.LocalTypography;
 				// Reading the typography through composer.consume ties these texts to whatever Typography
 				// value the composer currently provides, so the two texts take different fields (g
 				// and l) of it.
-				TextStyle bodyMedium = ((Typography) composer.consume(localTypography)).titleLarge;
+				TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleLarge;
 				long onAccent = AppColors.onAccent;
-				TextKt.Text("\u0627\u062f\u0639\u0645\u0646\u0627 \ud83d\udc9b", null, onAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 390, 0, 65530);
+				TextKt.Text("\u0627\u062f\u0639\u0645\u0646\u0627 \ud83d\udc9b", null, onAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 65530);
 				TextKt.Text("\u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0645\u062c\u0627\u0646\u064a \u0648\u0645\u0646 \u063a\u064a\u0631 \u0625\u0639\u0644\u0627\u0646\u0627\u062a. \u062f\u0639\u0645\u0643\u060c \u062d\u062a\u0649 \u0644\u0648 \u0628\u0645\u0634\u0627\u0631\u0643\u0629\u060c \u0628\u064a\u062e\u0644\u0651\u064a\u0646\u0627 \u0646\u0643\u0645\u0651\u0644 \u0648\u0646\u0639\u0645\u0644 \u0623\u062f\u0648\u0627\u062a \u0623\u0643\u062a\u0631.", null, onAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).bodySmall, composer, 390, 0, 65530);
 				
-				RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(f), Alignment.Top, composer, 6);
-				int hash2 = composer.compoundKeyHash;
-				CompositionLocalMap locals2 = composer.currentLocals();
-				Modifier modifierD2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+				RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing), Alignment.Top, composer, 6);
+				int innerHash = composer.compoundKeyHash;
+				CompositionLocalMap innerLocals = composer.currentLocals();
+				Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
 				composer.startReusableNode();
 				if (composer.inserting) {
 					composer.createNode(nodeConstructor);
@@ -230,11 +230,11 @@ public final class CardContent implements Function3 {
 					composer.useNode();
 				}
 				Updater.set(composer, rowPolicy, setMeasurePolicy);
-				Updater.set(composer, locals2, setLocals);
-				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
-					Updater.setCompoundKeyHash(hash2, composer, hash2, setHash);
+				Updater.set(composer, innerLocals, setLocals);
+				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerHash))) {
+					Updater.setCompoundKeyHash(innerHash, composer, innerHash, setHash);
 				}
-				Updater.set(composer, modifierD2, setModifier);
+				Updater.set(composer, innerModifier, setModifier);
 				composer.startReplaceGroup(426600275);
 				Context context = (Context) firstValue;
 				boolean contextChanged = composer.changed(context);
@@ -252,29 +252,29 @@ public final class CardContent implements Function3 {
 				composer.end(false);
 				// Both buttons get this same rowScope.weight(..., 1.0F, true) modifier and the 50-unit
 				// height, so they are sized alike within the row.
-				Modifier modifierA = rowScope.weight(modifierCompanion, 1.0F, true);
+				Modifier weightedModifier = rowScope.weight(modifierCompanion, 1.0F, true);
 				float buttonHeight = 50;
-				Modifier modifierB = SizeKt.height(modifierA, buttonHeight);
+				Modifier supportModifier = SizeKt.height(weightedModifier, buttonHeight);
 				float cornerRadius = 14;
-				RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
+				RoundedCornerShape supportShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
 				// The trailing int arguments are flag masks passed through to ButtonKt.Button and ButtonKt.OutlinedButton; they
 				// differ per call and must match each call's parameter layout.
-				ButtonKt.Button(onPrimaryClick, modifierB, false, shape, ButtonDefaults.buttonColors(onAccent, AppColors.accent, composer), null, null, null, null, LambdaCacheThree.supportButton, composer, 805306368, 484);
+				ButtonKt.Button(onPrimaryClick, supportModifier, false, supportShape, ButtonDefaults.buttonColors(onAccent, AppColors.accent, composer), null, null, null, null, LambdaCacheThree.supportButton, composer, 805306368, 484);
 				
-				Modifier modifierB2 = SizeKt.height(rowScope.weight(modifierCompanion, 1.0F, true), buttonHeight);
-				RoundedCornerShape shape2 = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
+				Modifier shareModifier = SizeKt.height(rowScope.weight(modifierCompanion, 1.0F, true), buttonHeight);
+				RoundedCornerShape shareShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
 				BorderStroke border = BorderStrokeKt.BorderStroke(1.5F, onAccent);
 				ButtonColors outlinedColors = ButtonDefaults.outlinedButtonColors(onAccent, composer);
 				composer.startReplaceGroup(426612140);
-				boolean contextChanged2 = composer.changed(context);
-				Object rememberedValue2 = composer.rememberedValue();
-				if (contextChanged2 || rememberedValue2 == empty) {
-					rememberedValue2 = new LinkAction(context, 7);
-					composer.updateRememberedValue(rememberedValue2);
+				boolean shareChanged = composer.changed(context);
+				Object rememberedAction = composer.rememberedValue();
+				if (shareChanged || rememberedAction == empty) {
+					rememberedAction = new LinkAction(context, 7);
+					composer.updateRememberedValue(rememberedAction);
 				}
-				Function0 onSecondaryClick = (Function0) rememberedValue2;
+				Function0 onSecondaryClick = (Function0) rememberedAction;
 				composer.end(false);
-				ButtonKt.OutlinedButton(onSecondaryClick, modifierB2, false, shape2, outlinedColors, null, border, null, null, LambdaCacheThree.shareAppButton, composer, 806879232, 420);
+				ButtonKt.OutlinedButton(onSecondaryClick, shareModifier, false, shareShape, outlinedColors, null, border, null, null, LambdaCacheThree.shareAppButton, composer, 806879232, 420);
 				
 				// Closes the row node and then the column node, in reverse order of opening,
 				// matching the two composer.startReusableNode() calls above.
@@ -294,12 +294,12 @@ public final class CardContent implements Function3 {
 			} else {
 				// f = 12 serves as the row padding, the row spacing and the thumbnail corner
 				// radius.
-				float f = 12;
-				Modifier modifierH = PaddingKt.padding(modifierCompanion, f);
-				RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(f), Alignment.Top, composer, 6);
-				int hash = composer.compoundKeyHash;
-				CompositionLocalMap locals = composer.currentLocals();
-				Modifier modifierD = ComposedModifierKt.materializeModifier(composer, modifierH);
+				float spacing = 12;
+				Modifier contentModifier = PaddingKt.padding(modifierCompanion, spacing);
+				RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing), Alignment.Top, composer, 6);
+				int outerHash = composer.compoundKeyHash;
+				CompositionLocalMap outerLocals = composer.currentLocals();
+				Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
 				NodeFactory nodeConstructor = ComposeUiNode.factory;
 				composer.startReusableNode();
 				if (composer.inserting) {
@@ -310,24 +310,24 @@ public final class CardContent implements Function3 {
 				NodeSetter setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
 				Updater.set(composer, rowPolicy, setMeasurePolicy);
 				NodeSetter setLocals = ComposeUiNode.setLocals;
-				Updater.set(composer, locals, setLocals);
+				Updater.set(composer, outerLocals, setLocals);
 				NodeSetter setHash = ComposeUiNode.setKeyHash;
-				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
-					Updater.setCompoundKeyHash(hash, composer, hash, setHash);
+				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(outerHash))) {
+					Updater.setCompoundKeyHash(outerHash, composer, outerHash, setHash);
 				}
 				NodeSetter setModifier = ComposeUiNode.setModifier;
-				Updater.set(composer, modifierD, setModifier);
+				Updater.set(composer, outerModifier, setModifier);
 
 				// Thumbnail box with the quality badge
-				Modifier thumbnailClip = ClipKt.clip(SizeKt.height(SizeKt.width(108), 61), RoundedCornerShapeKt.RoundedCornerShape(f));
+				Modifier thumbnailClip = ClipKt.clip(SizeKt.height(SizeKt.width(108), 61), RoundedCornerShapeKt.RoundedCornerShape(spacing));
 				long surface = AppColors.surface;
 				Shape rectangle = RectangleShapeKt.RectangleShape;
 				Modifier thumbnailModifier = BackgroundKt.background(thumbnailClip, surface, rectangle);
 				Alignment topAlignment = Alignment.TopStart;
 				MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(topAlignment, false);
-				int hash2 = composer.compoundKeyHash;
-				CompositionLocalMap locals2 = composer.currentLocals();
-				Modifier modifierD2 = ComposedModifierKt.materializeModifier(composer, thumbnailModifier);
+				int innerHash = composer.compoundKeyHash;
+				CompositionLocalMap innerLocals = composer.currentLocals();
+				Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, thumbnailModifier);
 				composer.startReusableNode();
 				if (composer.inserting) {
 					composer.createNode(nodeConstructor);
@@ -335,11 +335,11 @@ public final class CardContent implements Function3 {
 					composer.useNode();
 				}
 				Updater.set(composer, boxPolicy, setMeasurePolicy);
-				Updater.set(composer, locals2, setLocals);
-				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
-					Updater.setCompoundKeyHash(hash2, composer, hash2, setHash);
+				Updater.set(composer, innerLocals, setLocals);
+				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerHash))) {
+					Updater.setCompoundKeyHash(innerHash, composer, innerHash, setHash);
 				}
-				Updater.set(composer, modifierD2, setModifier);
+				Updater.set(composer, innerModifier, setModifier);
 				BoxScope boxScope = BoxScope.INSTANCE;
 				
 				DownloadTask task = (DownloadTask) firstValue;
@@ -376,9 +376,9 @@ public final class CardContent implements Function3 {
 				// Column : Title, progress, status, actions
 				Modifier columnModifier = rowScope.weight(modifierCompanion, 1.0F, true);
 				ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(smallSpacing), Alignment.Start, composer, 6);
-				int hash3 = composer.compoundKeyHash;
-				CompositionLocalMap locals3 = composer.currentLocals();
-				Modifier modifierD3 = ComposedModifierKt.materializeModifier(composer, columnModifier);
+				int detailsHash = composer.compoundKeyHash;
+				CompositionLocalMap detailsLocals = composer.currentLocals();
+				Modifier detailsModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
 				composer.startReusableNode();
 				if (composer.inserting) {
 					composer.createNode(nodeConstructor);
@@ -386,11 +386,11 @@ public final class CardContent implements Function3 {
 					composer.useNode();
 				}
 				Updater.set(composer, columnPolicy, setMeasurePolicy);
-				Updater.set(composer, locals3, setLocals);
-				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash3))) {
-					Updater.setCompoundKeyHash(hash3, composer, hash3, setHash);
+				Updater.set(composer, detailsLocals, setLocals);
+				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(detailsHash))) {
+					Updater.setCompoundKeyHash(detailsHash, composer, detailsHash, setHash);
 				}
-				Updater.set(composer, modifierD3, setModifier);
+				Updater.set(composer, detailsModifier, setModifier);
 
 				TextStyle titleStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
 				FontWeight semiBoldWeight = FontWeight.SEMI_BOLD;
@@ -424,15 +424,15 @@ public final class CardContent implements Function3 {
 							composer.end(false);
 							Modifier barModifier = ClipKt.clip(SizeKt.height(SizeKt.FillWholeMaxWidth, smallSize), RoundedCornerShapeKt.CircleShape);
 							composer.startReplaceGroup(727481589);
-							Object rememberedValue2 = composer.rememberedValue();
+							Object rememberedAction = composer.rememberedValue();
 							// This remembered value has no keys, so the MediaCallbacks is created
 							// once, the first time the slot is empty, and then reused for the life
 							// of the slot.
-							if (rememberedValue2 == empty) {
-								rememberedValue2 = new MediaCallbacks(9);
-								composer.updateRememberedValue(rememberedValue2);
+							if (rememberedAction == empty) {
+								rememberedAction = new MediaCallbacks(9);
+								composer.updateRememberedValue(rememberedAction);
 							}
-							Function1 stopIndicator = (Function1) rememberedValue2;
+							Function1 stopIndicator = (Function1) rememberedAction;
 							composer.end(false);
 							ProgressIndicatorKt.LinearProgressIndicator(progressProvider, barModifier, accent, surface, 0, 0.0F, stopIndicator, composer, 1576320);
 							composer.end(false);
@@ -487,9 +487,9 @@ public final class CardContent implements Function3 {
 						// text.
 						TextKt.Text("\u2713 \u0627\u062a\u062d\u0645\u0651\u0644" + (fileSize > 0L ? " \u2022 " + DownloadScreens.formatSize(fileSize, false) : emptyText), null, AppColors.success, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 384, 0, 65530);
 						RowMeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
-						int hash4 = composer.compoundKeyHash;
-						CompositionLocalMap locals4 = composer.currentLocals();
-						Modifier modifierD4 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+						int actionsHash = composer.compoundKeyHash;
+						CompositionLocalMap actionsLocals = composer.currentLocals();
+						Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
 						composer.startReusableNode();
 						if (composer.inserting) {
 							composer.createNode(nodeConstructor);
@@ -497,11 +497,11 @@ public final class CardContent implements Function3 {
 							composer.useNode();
 						}
 						Updater.set(composer, actionsPolicy, setMeasurePolicy);
-						Updater.set(composer, locals4, setLocals);
-						if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash4))) {
-							Updater.setCompoundKeyHash(hash4, composer, hash4, setHash);
+						Updater.set(composer, actionsLocals, setLocals);
+						if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(actionsHash))) {
+							Updater.setCompoundKeyHash(actionsHash, composer, actionsHash, setHash);
 						}
-						Updater.set(composer, modifierD4, setModifier);
+						Updater.set(composer, actionsModifier, setModifier);
 						composer.startReplaceGroup(-312367774);
 						// Both action callbacks here are keyed on the Context and the task, so
 						// each rebuilds when either changes; the indices 0 and 1 select their
@@ -512,32 +512,32 @@ public final class CardContent implements Function3 {
 							rememberedValue = new FileActionHandler(context, task, 0);
 							composer.updateRememberedValue(rememberedValue);
 						}
-						Function0 onFirstAction = (Function0) rememberedValue;
+						Function0 onOpen = (Function0) rememberedValue;
 						composer.end(false);
-						ButtonKt.TextButton(onFirstAction, null, false, null, null, null, null, null, null, LambdaCacheThree.openButton, composer, 805306368, 510);
+						ButtonKt.TextButton(onOpen, null, false, null, null, null, null, null, null, LambdaCacheThree.openButton, composer, 805306368, 510);
 						composer.startReplaceGroup(-312361565);
-						boolean keysChanged2 = composer.changed(context) | composer.changedInstance(task);
-						Object rememberedValue2 = composer.rememberedValue();
-						if (keysChanged2 || rememberedValue2 == empty) {
-							rememberedValue2 = new FileActionHandler(context, task, 1);
-							composer.updateRememberedValue(rememberedValue2);
+						boolean sendChanged = composer.changed(context) | composer.changedInstance(task);
+						Object rememberedAction = composer.rememberedValue();
+						if (sendChanged || rememberedAction == empty) {
+							rememberedAction = new FileActionHandler(context, task, 1);
+							composer.updateRememberedValue(rememberedAction);
 						}
-						Function0 onSecondAction = (Function0) rememberedValue2;
+						Function0 onSend = (Function0) rememberedAction;
 						composer.end(false);
-						ButtonKt.TextButton(onSecondAction, null, false, null, null, null, null, null, null, LambdaCacheThree.sendButton, composer, 805306368, 510);
+						ButtonKt.TextButton(onSend, null, false, null, null, null, null, null, null, LambdaCacheThree.sendButton, composer, 805306368, 510);
 						// A spacer with the same weight modifier sits between the text buttons and
 						// the icon button in this row.
 						SpacerKt.Spacer(composer, rowScope.weight(modifierCompanion, 1.0F, true));
 						composer.startReplaceGroup(-312353656);
 						boolean taskChanged = composer.changedInstance(task);
-						Object rememberedValue3 = composer.rememberedValue();
-						if (taskChanged || rememberedValue3 == empty) {
-							rememberedValue3 = new TaskAction(task, 2);
-							composer.updateRememberedValue(rememberedValue3);
+						Object rememberedRemove = composer.rememberedValue();
+						if (taskChanged || rememberedRemove == empty) {
+							rememberedRemove = new TaskAction(task, 2);
+							composer.updateRememberedValue(rememberedRemove);
 						}
-						Function0 onIconAction = (Function0) rememberedValue3;
+						Function0 onRemove = (Function0) rememberedRemove;
 						composer.end(false);
-						ButtonKt.IconButton(onIconAction, null, false, null, null, LambdaCacheThree.listRemoveIcon, composer, 196608);
+						ButtonKt.IconButton(onRemove, null, false, null, null, LambdaCacheThree.listRemoveIcon, composer, 196608);
 						// Closes the actions row node with p(true), then the status group opened
 						// by Q(1077849491) with p(false).
 						composer.end(true);
@@ -555,9 +555,9 @@ public final class CardContent implements Function3 {
 						String message = status == JobStatus.CANCELED ? "\u0627\u062a\u0644\u063a\u0649" : (task.error != null ? task.error : "\u062d\u0635\u0644\u062a \u0645\u0634\u0643\u0644\u0629");
 						TextKt.Text(message, null, status == JobStatus.CANCELED ? AppColors.muted : AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
 						RowMeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
-						int hash4 = composer.compoundKeyHash;
-						CompositionLocalMap locals4 = composer.currentLocals();
-						Modifier modifierD4 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+						int actionsHash = composer.compoundKeyHash;
+						CompositionLocalMap actionsLocals = composer.currentLocals();
+						Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
 						composer.startReusableNode();
 						if (composer.inserting) {
 							composer.createNode(nodeConstructor);
@@ -565,11 +565,11 @@ public final class CardContent implements Function3 {
 							composer.useNode();
 						}
 						Updater.set(composer, actionsPolicy, setMeasurePolicy);
-						Updater.set(composer, locals4, setLocals);
-						if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash4))) {
-							Updater.setCompoundKeyHash(hash4, composer, hash4, setHash);
+						Updater.set(composer, actionsLocals, setLocals);
+						if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(actionsHash))) {
+							Updater.setCompoundKeyHash(actionsHash, composer, actionsHash, setHash);
 						}
-						Updater.set(composer, modifierD4, setModifier);
+						Updater.set(composer, actionsModifier, setModifier);
 						composer.startReplaceGroup(-312337069);
 						boolean keysChanged = composer.changed(context) | composer.changedInstance(task);
 						Object rememberedValue = composer.rememberedValue();
@@ -577,23 +577,23 @@ public final class CardContent implements Function3 {
 							rememberedValue = new FileActionHandler(context, task, 2);
 							composer.updateRememberedValue(rememberedValue);
 						}
-						Function0 onAction = (Function0) rememberedValue;
+						Function0 onRetry = (Function0) rememberedValue;
 						composer.end(false);
 						// Only one text action appears in this state, using FileActionHandler index
 						// 2, followed by a spacer and the icon button from TaskAction index
 						// 3.
-						ButtonKt.TextButton(onAction, null, false, null, null, null, null, null, null, LambdaCacheThree.retryTextButton, composer, 805306368, 510);
+						ButtonKt.TextButton(onRetry, null, false, null, null, null, null, null, null, LambdaCacheThree.retryTextButton, composer, 805306368, 510);
 						SpacerKt.Spacer(composer, rowScope.weight(modifierCompanion, 1.0F, true));
 						composer.startReplaceGroup(-312328440);
 						boolean taskChanged = composer.changedInstance(task);
-						Object rememberedValue2 = composer.rememberedValue();
-						if (taskChanged || rememberedValue2 == empty) {
-							rememberedValue2 = new TaskAction(task, 3);
-							composer.updateRememberedValue(rememberedValue2);
+						Object rememberedAction = composer.rememberedValue();
+						if (taskChanged || rememberedAction == empty) {
+							rememberedAction = new TaskAction(task, 3);
+							composer.updateRememberedValue(rememberedAction);
 						}
-						Function0 onIconAction = (Function0) rememberedValue2;
+						Function0 onRemove = (Function0) rememberedAction;
 						composer.end(false);
-						ButtonKt.IconButton(onIconAction, null, false, null, null, LambdaCacheThree.listRemoveIconAlt, composer, 196608);
+						ButtonKt.IconButton(onRemove, null, false, null, null, LambdaCacheThree.listRemoveIconAlt, composer, 196608);
 						composer.end(true);
 						composer.end(false);
 						break;

@@ -1,8 +1,8 @@
 /*
  * Gives many parameterless drawing functions from Composables, UrlUtils and DownloadScreens one
  * common Function2 shape, so a single class can stand in for any of them. The constructor fixes an
- * index and a kind. g unboxes the flags, casts its first argument to Composer, and calls the function
- * that kind selects with RecomposeScopeImplKt.updateChangedFlags of the index with bit 0 set, plus the composer. Several kinds
+ * changed and a kind. g unboxes the flags, casts its first argument to Composer, and calls the function
+ * that kind selects with RecomposeScopeImplKt.updateChangedFlags of the changed with bit 0 set, plus the composer. Several kinds
  * share a target, and any kind above 19 falls back to showPreviewImage.
  */
 package app.ui;
@@ -15,18 +15,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableDispatcher implements Function2 {
-    public final int index;
+    public final int changed;
 
     public final int kind;
 
-    public ComposableDispatcher(int index, int kind) {
+    public ComposableDispatcher(int changed, int kind) {
         this.kind = kind;
-        this.index = index;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
-        // index | 1 keeps every other bit of index; for example, index 4 becomes 5 and index 5
+        // changed | 1 keeps every other bit of changed; for example, changed 4 becomes 5 and changed 5
         // stays 5 before RecomposeScopeImplKt.updateChangedFlags receives it.
         int kind = this.kind;
         Composer composer = (Composer) composerObject;
@@ -35,69 +35,69 @@ public final class ComposableDispatcher implements Function2 {
         // 12 the UrlUtils dialog; these targets take the changed value before the composer.
         switch (kind) {
             case 0:
-                Composables.showBanner(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), composer);
+                Composables.showBanner(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return Unit.INSTANCE;
             case 1:
-                Composables.showBanner(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), composer);
+                Composables.showBanner(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return Unit.INSTANCE;
             case 2:
-                Composables.showBanner(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), composer);
+                Composables.showBanner(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return Unit.INSTANCE;
             case 3:
-                Composables.showNotice(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), composer);
+                Composables.showNotice(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return Unit.INSTANCE;
             case 4:
-                Composables.showOverlay(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), composer);
+                Composables.showOverlay(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return Unit.INSTANCE;
             case 5:
-                Composables.showOverlay(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), composer);
+                Composables.showOverlay(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return Unit.INSTANCE;
             case 6:
-                Composables.showOverlay(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), composer);
+                Composables.showOverlay(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return Unit.INSTANCE;
             case 7:
-                Composables.showOverlay(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), composer);
+                Composables.showOverlay(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return Unit.INSTANCE;
             case 8:
-                Composables.showOverlay(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), composer);
+                Composables.showOverlay(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return Unit.INSTANCE;
             case 9:
-                Composables.showFooter(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), composer);
+                Composables.showFooter(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return Unit.INSTANCE;
             case 10:
-                UrlUtils.showDialog(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), composer);
+                UrlUtils.showDialog(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return Unit.INSTANCE;
             case 11:
-                UrlUtils.showDialog(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), composer);
+                UrlUtils.showDialog(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return Unit.INSTANCE;
             case 12:
-                UrlUtils.showDialog(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), composer);
+                UrlUtils.showDialog(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return Unit.INSTANCE;
             case 13:
                 // Kinds 13 to 19 call DownloadScreens in this order: vector icon, top bar, main
                 // content, loading indicator, preview image, app bar and download card.
-                DownloadScreens.showHeaderBar(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), composer);
+                DownloadScreens.showHeaderBar(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return Unit.INSTANCE;
             case 14:
-                DownloadScreens.showSocialLinksCard(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), composer);
+                DownloadScreens.showSocialLinksCard(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return Unit.INSTANCE;
             case 15:
-                DownloadScreens.showAccountsCard(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), composer);
+                DownloadScreens.showAccountsCard(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return Unit.INSTANCE;
             case 16:
-                DownloadScreens.showIdleCard(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), composer);
+                DownloadScreens.showIdleCard(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return Unit.INSTANCE;
             case 17:
-                DownloadScreens.showUpdateBanner(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), composer);
+                DownloadScreens.showUpdateBanner(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return Unit.INSTANCE;
             case 18:
-                DownloadScreens.showSupportCard(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), composer);
+                DownloadScreens.showSupportCard(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return Unit.INSTANCE;
             case 19:
-                DownloadScreens.showFolderRow(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), composer);
+                DownloadScreens.showFolderRow(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return Unit.INSTANCE;
             default:
-                DownloadScreens.showUpdateBanner(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), composer);
+                DownloadScreens.showUpdateBanner(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@
  * held in payload. The choice is made on each call to g. Cases 0 to 3 each make a single call that
  * draws text, an icon or an SnackbarHostState value. Any other kind builds an update banner: a row that holds
  * an icon, a spacer and a column with two texts taken from an UpdateInfo. Every case runs the same
- * check on the o2 argument first, and every case returns the same unit value, Unit.INSTANCE.
+ * check on the changedArg argument first, and every case returns the same unit value, Unit.INSTANCE.
  */
 package app.ui;
 
@@ -60,15 +60,15 @@ public final class ContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 // Title: code entry once the code was sent, otherwise the one-time details form
-                Composer composer = (Composer) o;
-                // Content is drawn unless the low two bits of o2 equal 2 and composer.getSkipping() returns
-                // true, in which case only composer.skipToGroupEnd() runs. For o2 = 6, 6 & 3 = 2, so the
-                // outcome rests on x(); for o2 = 5, 5 & 3 = 1, so the text is always drawn.
-                if ((((Number) o2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                // Content is drawn unless the low two bits of changedArg equal 2 and composer.getSkipping() returns
+                // true, in which case only composer.skipToGroupEnd() runs. For changedArg = 6, 6 & 3 = 2, so the
+                // outcome rests on x(); for changedArg = 5, 5 & 3 = 1, so the text is always drawn.
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The Boolean stored in the payload state picks one of two fixed titles, both
                     // drawn in AppTheme.accent.
                     TextKt.Text(((Boolean) ((MutableState) payload).getValue()).booleanValue() ? "\u0627\u0643\u062a\u0628 \u0643\u0648\u062f \u0627\u0644\u062a\u0623\u0643\u064a\u062f" : "\u0628\u064a\u0627\u0646\u0627\u062a\u0643 \u2014 \u0645\u0631\u0629 \u0648\u0627\u062d\u062f\u0629 \u0628\u0633", null, AppTheme.accent, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
@@ -78,8 +78,8 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) o;
-                if ((((Number) o2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     SnackbarHostKt.SnackbarHost((SnackbarHostState) payload, null, null, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -87,8 +87,8 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) o;
-                if ((((Number) o2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextKt.Text((String) payload, PaddingKt.paddingOrDefault(Modifier.Companion, 0.0f, 8, 1), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
@@ -96,8 +96,8 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) o;
-                if ((((Number) o2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     IconKt.Icon((ImageVector) payload, null, SizeKt.size(Modifier.Companion, 18), 0, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -106,8 +106,8 @@ public final class ContentLambda implements Function2 {
             }
             default: {
                 // Update banner: icon followed by a column with the title and the remaining-days notice
-                Composer composer = (Composer) o;
-                if ((((Number) o2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier modifierCompanion = Modifier.Companion;
                     // The nested layout is built from the outside in: a padded row, then inside it
                     // an icon, a spacer and a column of two texts.

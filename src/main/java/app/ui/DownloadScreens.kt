@@ -187,8 +187,8 @@ fun showMainScaffold(videoDownloadViewModel: VideoDownloadViewModel, composer: C
     if (((if ((changed and 6) == 0) (if (composer.changed(videoDownloadViewModel)) 4 else 2) or changed else changed) and 3) == 2 && composer.getSkipping()) {
         composer.skipToGroupEnd()
     } else {
-        val linkText = SnapshotStateKt.collectAsState(videoDownloadViewModel.selectedTab, composer)
-        val resultState = SnapshotStateKt.collectAsState(videoDownloadViewModel.statusMessage, composer)
+        val selectedTab = SnapshotStateKt.collectAsState(videoDownloadViewModel.selectedTab, composer)
+        val statusMessage = SnapshotStateKt.collectAsState(videoDownloadViewModel.statusMessage, composer)
         val tasks = SnapshotStateKt.collectAsState(TaskRepository.tasks, composer)
         composer.startReplaceGroup(-1762672596)
         var remembered = composer.rememberedValue()
@@ -204,15 +204,15 @@ fun showMainScaffold(videoDownloadViewModel: VideoDownloadViewModel, composer: C
         composer.end(false)
         // The current result message. It is passed as the key to EffectsKt.LaunchedEffect together with the handler
         // below, so the message value is what that call is keyed on.
-        val message = resultState.value as String?
+        val message = statusMessage.value as String?
         composer.startReplaceGroup(-1762670676)
-        // ValueChangeHandler is rebuilt whenever the resultState holder or the view model reports
+        // ValueChangeHandler is rebuilt whenever the statusMessage holder or the view model reports
         // a change. It captures the snackbar holder so it can show the message there.
-        val changedMessage = composer.changedInstance(resultState) or composer.changed(videoDownloadViewModel)
+        val changedMessage = composer.changedInstance(statusMessage) or composer.changed(videoDownloadViewModel)
         var rememberedEffect = composer.rememberedValue()
         var update: PricingReady? = null
         if (changedMessage || rememberedEffect === empty) {
-            rememberedEffect = ValueChangeHandler(resultState, videoDownloadViewModel, snackbarState, null)
+            rememberedEffect = ValueChangeHandler(statusMessage, videoDownloadViewModel, snackbarState, null)
             composer.updateRememberedValue(rememberedEffect)
         }
         val effect = rememberedEffect as Function2<*, *, *>
@@ -256,9 +256,9 @@ fun showMainScaffold(videoDownloadViewModel: VideoDownloadViewModel, composer: C
         // the active count, and ScaffoldContent receives the PricingReady value (or null) plus the
         // raw state holders.
         ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-931586953, ScaffoldComposable(showBanner), composer),
-            ComposableLambdaKt.rememberComposableLambda(718549846, OptionalBar(showBanner, videoDownloadViewModel, linkText, activeCount), composer),
+            ComposableLambdaKt.rememberComposableLambda(718549846, OptionalBar(showBanner, videoDownloadViewModel, selectedTab, activeCount), composer),
             ComposableLambdaKt.rememberComposableLambda(-1926280651, ContentLambda(snackbarState, 1), composer), null, 0, background, 0L, null,
-            ComposableLambdaKt.rememberComposableLambda(-255313076, ScaffoldContent(update, videoDownloadViewModel, updateVisible, linkText, tasks), composer),
+            ComposableLambdaKt.rememberComposableLambda(-255313076, ScaffoldContent(update, videoDownloadViewModel, updateVisible, selectedTab, tasks), composer),
             composer, 806882736)
     }
     val scope = composer.endRestartGroup()
@@ -390,12 +390,12 @@ fun showHeaderBar(changed: Int, composer: Composer) {
         composer.skipToGroupEnd()
     } else {
         val modifier = Modifier.Companion
-        val fillMaxSize = SizeKt.FillWholeMaxWidth
+        val fillMaxWidth = SizeKt.FillWholeMaxWidth
         val background = AppTheme.background
         val rectangle = RectangleShapeKt.RectangleShape
-        // The row modifier chain is fillMaxSize with background colour on a rectangle shape, then
+        // The row modifier chain is fillMaxWidth with background colour on a rectangle shape, then
         // WindowInsetsPaddingKt.windowInsetsPadding with WindowInsets(3, 4), then padding of 16 and 8.
-        val rowModifier = PaddingKt.padding(WindowInsetsPaddingKt.windowInsetsPadding(BackgroundKt.background(fillMaxSize, background,
+        val rowModifier = PaddingKt.padding(WindowInsetsPaddingKt.windowInsetsPadding(BackgroundKt.background(fillMaxWidth, background,
             rectangle), WindowInsets(3, 4)), 16f, 8f)
         val centerVertically = Alignment.CenterVertically
         val gap = 12f
@@ -536,9 +536,9 @@ fun showHeaderBar(changed: Int, composer: Composer) {
                 }
                 // Index 3 gives the width and index 2 the height, in pixels; both are divided by
                 // density further down.
-                val dimension = array.getDimension(3, 0.0f)
+                val widthPx = array.getDimension(3, 0.0f)
                 parser.updateConfig(array.changingConfigurations)
-                val dimension2 = array.getDimension(2, 0.0f)
+                val heightPx = array.getDimension(2, 0.0f)
                 parser.updateConfig(array.changingConfigurations)
                 val tint: Long
                 // Tint handling. A tint is used only when the attribute exists and resolves to a
@@ -618,8 +618,8 @@ fun showHeaderBar(changed: Int, composer: Composer) {
                 }
                 // Converts the pixel sizes to density-independent units. Example: 48 px at density
                 // 2.0 gives 24.
-                val width = dimension / resources.displayMetrics.density
-                val height = dimension2 / resources.displayMetrics.density
+                val width = widthPx / resources.displayMetrics.density
+                val height = heightPx / resources.displayMetrics.density
                 // The attribute array is recycled before the builder is created, because all root
                 // values have already been copied out.
                 array.recycle()
@@ -923,7 +923,7 @@ fun showDownloadContent(videoDownloadViewModel: VideoDownloadViewModel, composer
         val clipboard = composer.consume(CompositionLocalsKt.LocalClipboardManager) as ClipboardManager
         val urlText = SnapshotStateKt.collectAsState(videoDownloadViewModel.linkText, composer)
         val uiState = SnapshotStateKt.collectAsState(videoDownloadViewModel.resultState, composer)
-        val options = SnapshotStateKt.collectAsState(DownloadEngine.engineStatus, composer)
+        val engineStatus = SnapshotStateKt.collectAsState(DownloadEngine.engineStatus, composer)
         composer.startReplaceGroup(2083312984)
         var remembered = composer.rememberedValue()
         val empty = Composer.EMPTY
@@ -937,22 +937,22 @@ fun showDownloadContent(videoDownloadViewModel: VideoDownloadViewModel, composer
         composer.end(false)
         // The pick launcher uses contract RequestMultiplePermissions, and its callback is rebuilt when the Context
         // or the view model changes.
-        val pickContract = ActivityResultContracts.RequestMultiplePermissions()
+        val permissionContract = ActivityResultContracts.RequestMultiplePermissions()
         composer.startReplaceGroup(2083318753)
-        val changedPick = composer.changed(context) or composer.changed(videoDownloadViewModel)
-        var rememberedPick = composer.rememberedValue()
-        if (changedPick || rememberedPick === empty) {
+        val changedPermission = composer.changed(context) or composer.changed(videoDownloadViewModel)
+        var rememberedPermission = composer.rememberedValue()
+        if (changedPermission || rememberedPermission === empty) {
             // StateActionHandler(…, 1) gets the pending holder, so it can use the request that
             // StartDownloadAction stored there.
-            rememberedPick = StateActionHandler(context, videoDownloadViewModel, pendingRequest, 1)
-            composer.updateRememberedValue(rememberedPick)
+            rememberedPermission = StateActionHandler(context, videoDownloadViewModel, pendingRequest, 1)
+            composer.updateRememberedValue(rememberedPermission)
         }
-        val onPicked = rememberedPick as Function1<*, *>
+        val onPermissionResult = rememberedPermission as Function1<*, *>
         composer.end(false)
-        val pickLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(pickContract, onPicked, composer, 0)
+        val permissionLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(permissionContract, onPermissionResult, composer, 0)
         // The result launcher uses contract StartActivityForResult, and its callback depends only on the view
         // model.
-        val resultContract = ActivityResultContracts.StartActivityForResult()
+        val loginContract = ActivityResultContracts.StartActivityForResult()
         composer.startReplaceGroup(2083332356)
         val changedViewModel = composer.changed(videoDownloadViewModel)
         var rememberedResult = composer.rememberedValue()
@@ -962,7 +962,7 @@ fun showDownloadContent(videoDownloadViewModel: VideoDownloadViewModel, composer
         }
         val onResult = rememberedResult as Function1<*, *>
         composer.end(false)
-        val resultLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(resultContract, onResult, composer, 0)
+        val loginLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(loginContract, onResult, composer, 0)
         val columnModifier = PaddingKt.padding(ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize,
             ScrollKt.rememberScrollState(composer)), 16f)
         val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.SpacedAligned(14f), Alignment.Start, composer, 6)
@@ -985,7 +985,7 @@ fun showDownloadContent(videoDownloadViewModel: VideoDownloadViewModel, composer
         Updater.set(composer, materialized, ComposeUiNode.setModifier)
         // The link card receives the URL text, clipboard, uiState and option holders rather than
         // their values.
-        showSectionCard(48, composer, ComposableLambdaKt.rememberComposableLambda(-664699048, VideoLinkScreen(videoDownloadViewModel, urlText, clipboard, uiState, options), composer), null)
+        showSectionCard(48, composer, ComposableLambdaKt.rememberComposableLambda(-664699048, VideoLinkScreen(videoDownloadViewModel, urlText, clipboard, uiState, engineStatus), composer), null)
         val state = uiState.value as DownloadState?
         if (state == IdleState) {
             composer.startReplaceGroup(-1174442341)
@@ -997,7 +997,7 @@ fun showDownloadContent(videoDownloadViewModel: VideoDownloadViewModel, composer
             composer.end(false)
         } else if (state is ErrorState) {
             composer.startReplaceGroup(-1174429008)
-            showSectionCard(48, composer, ComposableLambdaKt.rememberComposableLambda(-107865960, MediaCardContent(state, videoDownloadViewModel, resultLauncher, context, 0), composer), null)
+            showSectionCard(48, composer, ComposableLambdaKt.rememberComposableLambda(-107865960, MediaCardContent(state, videoDownloadViewModel, loginLauncher, context, 0), composer), null)
             composer.end(false)
         } else {
             // Any state other than IdleState, LoadingState, ErrorState or ReadyState throws
@@ -1012,10 +1012,10 @@ fun showDownloadContent(videoDownloadViewModel: VideoDownloadViewModel, composer
             composer.startReplaceGroup(-1174405605)
             // StartDownloadAction is rebuilt when the Context, the view model or the pick launcher
             // changes. pendingRequest is left out of the keys because it is created once.
-            val changedStart = composer.changed(context) or composer.changed(videoDownloadViewModel) or composer.changed(pickLauncher)
+            val changedStart = composer.changed(context) or composer.changed(videoDownloadViewModel) or composer.changed(permissionLauncher)
             var rememberedStart = composer.rememberedValue()
             if (changedStart || rememberedStart === empty) {
-                rememberedStart = StartDownloadAction(videoDownloadViewModel, pickLauncher, context, pendingRequest)
+                rememberedStart = StartDownloadAction(videoDownloadViewModel, permissionLauncher, context, pendingRequest)
                 composer.updateRememberedValue(rememberedStart)
             }
             val onStart = rememberedStart as kotlin.jvm.internal.FunctionReferenceImpl
@@ -1050,7 +1050,7 @@ fun showIdleCard(changed: Int, composer: Composer) {
 }
 
 /**
- * Result card for one MediaInfo. It keeps an expanded flag and a selected quality, and both are
+ * Result card for one MediaInfo. It keeps an audioMode flag and a selected quality, and both are
  * reset whenever info changes.
  */
 fun showMediaResult(info: MediaInfo, onStart: kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>, composer: Composer, changed: Int) {
@@ -1077,7 +1077,7 @@ fun showMediaResult(info: MediaInfo, onStart: kotlin.jvm.functions.Function3<Any
             remembered = SnapshotStateKt.mutableStateOf(false, policy)
             composer.updateRememberedValue(remembered)
         }
-        val expanded = remembered as MutableState
+        val audioMode = remembered as MutableState
         composer.end(false)
         // Prefers 720p, then any quality from 1 to 1080, then the first one.
         val iterator = info.qualities.iterator()
@@ -1118,9 +1118,9 @@ fun showMediaResult(info: MediaInfo, onStart: kotlin.jvm.functions.Function3<Any
         }
         val selectedState = rememberedSelection as MutableState
         composer.end(false)
-        // MediaCardContent(…, 1) gets both holders so it can read and change the expanded flag
+        // MediaCardContent(…, 1) gets both holders so it can read and change the audioMode flag
         // and the chosen quality.
-        showSectionCard(48, composer, ComposableLambdaKt.rememberComposableLambda(1252551875, MediaCardContent(info, onStart, expanded, selectedState, 1), composer), null)
+        showSectionCard(48, composer, ComposableLambdaKt.rememberComposableLambda(1252551875, MediaCardContent(info, onStart, audioMode, selectedState, 1), composer), null)
     } else {
         composer.skipToGroupEnd()
     }
@@ -1173,16 +1173,16 @@ fun showOptionChip(label: String, icon: ImageVector, selected: Boolean, onClick:
         var defaults = colorScheme.defaultFilterChipColors
         if (defaults == null) {
             val transparent = Color.Transparent
-            val containerDefault = ColorSchemeKt.fromToken(colorScheme, FilterChipTokens.UnselectedLabelTextColor)
-            val labelToken = FilterChipTokens.UnselectedLeadingIconColor
-            val labelDefault = ColorSchemeKt.fromToken(colorScheme, labelToken)
-            val iconDefault = ColorSchemeKt.fromToken(colorScheme, labelToken)
-            val disabledContainerDefault = Color.withAlpha(0.38f, ColorSchemeKt.fromToken(colorScheme, 18))
+            val labelDefault = ColorSchemeKt.fromToken(colorScheme, FilterChipTokens.UnselectedLabelTextColor)
+            val iconToken = FilterChipTokens.UnselectedLeadingIconColor
+            val iconDefault = ColorSchemeKt.fromToken(colorScheme, iconToken)
+            val trailingIconDefault = ColorSchemeKt.fromToken(colorScheme, iconToken)
+            val disabledLabelDefault = Color.withAlpha(0.38f, ColorSchemeKt.fromToken(colorScheme, 18))
             val disabledToken = FilterChipTokens.DisabledLeadingIconColor
             val disabledBase = ColorSchemeKt.fromToken(colorScheme, disabledToken)
             val disabledAlpha = FilterChipTokens.DisabledLeadingIconOpacity
-            val disabledLabelDefault = Color.withAlpha(disabledAlpha, disabledBase)
-            val disabledIconDefault = Color.withAlpha(disabledAlpha, ColorSchemeKt.fromToken(colorScheme, disabledToken))
+            val disabledIconDefault = Color.withAlpha(disabledAlpha, disabledBase)
+            val disabledTrailingDefault = Color.withAlpha(disabledAlpha, ColorSchemeKt.fromToken(colorScheme, disabledToken))
             val selectedContainerDefault = ColorSchemeKt.fromToken(colorScheme, FilterChipTokens.SelectedContainerColor)
             val disabledSelectedBase = ColorSchemeKt.fromToken(colorScheme, FilterChipTokens.DisabledSelectedContainerColor)
             val disabledSelectedDefault = Color.withAlpha(FilterChipTokens.DisabledSelectedContainerOpacity, disabledSelectedBase)
@@ -1190,8 +1190,8 @@ fun showOptionChip(label: String, icon: ImageVector, selected: Boolean, onClick:
             val selectedIconToken = FilterChipTokens.SelectedLeadingIconColor
             val selectedIconDefault = ColorSchemeKt.fromToken(colorScheme, selectedIconToken)
             val selectedTrailingDefault = ColorSchemeKt.fromToken(colorScheme, selectedIconToken)
-            defaults = SelectableChipColors(transparent, containerDefault, labelDefault, iconDefault, transparent, disabledContainerDefault,
-                disabledLabelDefault, disabledIconDefault, selectedContainerDefault, disabledSelectedDefault, selectedLabelDefault,
+            defaults = SelectableChipColors(transparent, labelDefault, iconDefault, trailingIconDefault, transparent, disabledLabelDefault,
+                disabledIconDefault, disabledTrailingDefault, selectedContainerDefault, disabledSelectedDefault, selectedLabelDefault,
                 selectedIconDefault, selectedTrailingDefault)
             colorScheme.defaultFilterChipColors = defaults
         }
@@ -1363,8 +1363,8 @@ fun showSettingsScreen(videoDownloadViewModel: VideoDownloadViewModel, composer:
         composer.skipToGroupEnd()
     } else {
         val context = composer.consume(AndroidCompositionLocalsKt.LocalContext) as Context
-        val formatState = SnapshotStateKt.collectAsState(DownloadEngine.engineVersion, composer)
-        val qualityState = SnapshotStateKt.collectAsState(DownloadEngine.updating, composer)
+        val engineVersion = SnapshotStateKt.collectAsState(DownloadEngine.engineVersion, composer)
+        val engineUpdating = SnapshotStateKt.collectAsState(DownloadEngine.updating, composer)
         val columnModifier = PaddingKt.padding(ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize,
             ScrollKt.rememberScrollState(composer)), 16f)
         val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.SpacedAligned(14f), Alignment.Start, composer, 6)
@@ -1402,7 +1402,7 @@ fun showSettingsScreen(videoDownloadViewModel: VideoDownloadViewModel, composer:
         Sections.showFormatCard(0, composer)
         Sections.showTipsCard(0, composer)
         showSocialLinksCard(0, composer)
-        showSectionCard(48, composer, ComposableLambdaKt.rememberComposableLambda(-955028068, ReferralScreenContent(videoDownloadViewModel, formatState, qualityState, 4), composer), null)
+        showSectionCard(48, composer, ComposableLambdaKt.rememberComposableLambda(-955028068, ReferralScreenContent(videoDownloadViewModel, engineVersion, engineUpdating, 4), composer), null)
         showSectionCard(48, composer, LambdaCacheThree.saveLocationSection, null)
         showAccountsCard(0, composer)
         showSectionCard(48, composer, ComposableLambdaKt.rememberComposableLambda(-810852316, ContextCardContent(context, 1), composer), null)
@@ -1431,12 +1431,12 @@ fun showSupportCard(changed: Int, composer: Composer) {
     } else {
         val context = composer.consume(AndroidCompositionLocalsKt.LocalContext) as Context
         val supportUrl = SnapshotStateKt.collectAsState(DownloadPrefs.supportUrl, composer)
-        val fillMaxSize = SizeKt.FillWholeMaxWidth
+        val fillMaxWidth = SizeKt.FillWholeMaxWidth
         val colors = CardKt.cardColors(AppTheme.accent, composer, 6)
         val content = ComposableLambdaKt.rememberComposableLambda(-1358795385, CardContent(2, context, supportUrl), composer)
-        // CardKt.Card gets fillMaxSize, cardShape, the accent colours and the content lambda, with flags
+        // CardKt.Card gets fillMaxWidth, cardShape, the accent colours and the content lambda, with flags
         // 196662.
-        CardKt.Card(fillMaxSize, cardShape, colors, null, null, content, composer, 196662, 24)
+        CardKt.Card(fillMaxWidth, cardShape, colors, null, null, content, composer, 196662, 24)
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
@@ -1467,7 +1467,7 @@ fun showTaskCard(task: DownloadTask, composer: Composer, changed: Int) {
 
 /**
  * Common card wrapper. The content lambda decides whether to rebuild, and the card uses
- * fillMaxSize, cardShape and surface colours.
+ * fillMaxWidth, cardShape and surface colours.
  */
 fun showSectionCard(changed: Int, composer: Composer, content: ComposableLambda, modifier: Modifier?) {
     composer.startRestartGroup(-1831153476)
@@ -1483,10 +1483,10 @@ fun showSectionCard(changed: Int, composer: Composer, content: ComposableLambda,
         // On a rebuild cardModifier becomes Modifier.Companion, and that value is what the restart object
         // receives.
         cardModifier = Modifier.Companion
-        val fillMaxSize = SizeKt.FillWholeMaxWidth
+        val fillMaxWidth = SizeKt.FillWholeMaxWidth
         val colors = CardKt.cardColors(AppTheme.surface, composer, 6)
         val cardContent = ComposableLambdaKt.rememberComposableLambda(-1811411026, SectionCardContent(content, 1), composer)
-        CardKt.Card(fillMaxSize, cardShape, colors, null, null, cardContent, composer, 196656, 24)
+        CardKt.Card(fillMaxWidth, cardShape, colors, null, null, cardContent, composer, 196656, 24)
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
@@ -1513,7 +1513,7 @@ fun showUpdateBanner(changed: Int, composer: Composer) {
             return
         }
         val accent = AppTheme.accent
-        val fillMaxSize = SizeKt.FillWholeMaxWidth
+        val fillMaxWidth = SizeKt.FillWholeMaxWidth
         composer.startReplaceGroup(1171406871)
         val changedContext = composer.changed(context)
         var remembered = composer.rememberedValue()
@@ -1525,7 +1525,7 @@ fun showUpdateBanner(changed: Int, composer: Composer) {
         }
         val onClick = remembered as Function0<*>
         composer.end(false)
-        SurfaceKt.Surface(onClick, fillMaxSize, false, null, accent, 0L, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(-1472950574, ContentLambda(update, 4), composer), composer, 24624,
+        SurfaceKt.Surface(onClick, fillMaxWidth, false, null, accent, 0L, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(-1472950574, ContentLambda(update, 4), composer), composer, 24624,
             1004)
     }
     // Reached only after an update was drawn or after composer.skipToGroupEnd(); the null case registered id 17

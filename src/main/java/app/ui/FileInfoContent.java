@@ -39,11 +39,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FileInfoContent implements Function2 {
-    public final Quality info;
+    public final Quality quality;
     public final boolean isSelected;
 
     public FileInfoContent(Quality quality, boolean isSelected) {
-        this.info = quality;
+        this.quality = quality;
         this.isSelected = isSelected;
     }
 
@@ -57,8 +57,8 @@ public final class FileInfoContent implements Function2 {
         } else {
             Modifier modifier = Modifier.Companion;
             Modifier paddedModifier = PaddingKt.padding(modifier, 14, 8);
-            Alignment.Horizontal startAlignment = Alignment.CenterHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, startAlignment, composer, 48);
+            Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -101,30 +101,30 @@ public final class FileInfoContent implements Function2 {
                 Updater.setCompoundKeyHash(rowKey, composer, rowKey, setCompositeKey);
             }
             Updater.set(composer, rowModifier, setModifier);
-            Quality info = this.info;
-            String label = DownloadScreens.qualityLabel(info.height);
+            Quality quality = this.quality;
+            String label = DownloadScreens.qualityLabel(quality.height);
             FontWeight weight = FontWeight.MEDIUM;
             // The label is accent-coloured when the option is selected and muted otherwise, with
             // weight FontWeight.MEDIUM.
             TextKt.Text(label, null, this.isSelected ? AppColors.accent : AppColors.textMuted, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
             composer.startReplaceGroup(-418758937);
-            int height = info.height;
+            int height = quality.height;
             // "HD" badge for 720p up to below 1440p
             if (720 <= height && height < 1440) {
                 // For example, height 1080 gets the badge while 480 and 1440 do not. The value 4
                 // sets the gap before the badge, its corner radius and its horizontal padding.
-                float f = 4;
-                SpacerKt.Spacer(composer, SizeKt.width(f));
+                float spacing = 4;
+                SpacerKt.Spacer(composer, SizeKt.width(spacing));
                 TextStyle badgeStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
                 long badgeTextColor = AppColors.textPrimary;
-                TextKt.Text("HD", PaddingKt.paddingOrDefault(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(f)), AppColors.accent, RectangleShapeKt.RectangleShape), f, 0.0f, 2), badgeTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 390, 0, 65528);
+                TextKt.Text("HD", PaddingKt.paddingOrDefault(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(spacing)), AppColors.accent, RectangleShapeKt.RectangleShape), spacing, 0.0f, 2), badgeTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 390, 0, 65528);
             }
             // p(false) closes the Q group around the badge and p(true) closes the row, so the size
             // text is placed in the column under the row.
             composer.end(false);
             composer.end(true);
             composer.startReplaceGroup(-738529647);
-            long bytes = info.bytes;
+            long bytes = quality.bytes;
             // A byte count of zero or below shows no size line; positive counts are formatted by
             // DownloadScreens.formatSize with its second argument set to true.
             if (bytes > 0L) {

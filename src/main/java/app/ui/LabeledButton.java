@@ -1,6 +1,6 @@
 /*
  * Two-argument lambda that replays MainScreens.showLabeledButton with the label, modifier, colors,
- * enabled flag and click callback captured at construction, plus the errorStatus it receives. The
+ * enabled flag and click callback captured at construction, plus the composer it receives. The
  * second argument must be an Integer: only its type is checked and its value is not used.
  */
 package app.ui;
@@ -21,11 +21,11 @@ public final class LabeledButton implements Function2 {
     public final int changed;
     public final int defaults;
     public final String label;
-    public final ImageVector modifier;
+    public final ImageVector icon;
 
-    public LabeledButton(String label, ImageVector modifier, long containerColor, long contentColor, boolean enabled, Function0 onClick, int changed, int defaults) {
+    public LabeledButton(String label, ImageVector icon, long containerColor, long contentColor, boolean enabled, Function0 onClick, int changed, int defaults) {
         this.label = label;
-        this.modifier = modifier;
+        this.icon = icon;
         this.containerColor = containerColor;
         this.contentColor = contentColor;
         this.enabled = enabled;
@@ -35,13 +35,13 @@ public final class LabeledButton implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer errorStatus = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // The low bit of changed is set before RecomposeScopeImplKt.updateChangedFlags, so 4 becomes 5. defaults is passed on
         // unchanged.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        MainScreens.showLabeledButton(this.label, this.modifier, this.containerColor, this.contentColor, this.enabled, this.onClick, errorStatus, updatedChanged, this.defaults);
+        MainScreens.showLabeledButton(this.label, this.icon, this.containerColor, this.contentColor, this.enabled, this.onClick, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }
 }

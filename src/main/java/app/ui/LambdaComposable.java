@@ -1,6 +1,6 @@
 /*
  * Defers a call to Composables.showSurface. The key, the ComposableLambda content and the count are stored at
- * construction, and each g call passes them with the composer and RecomposeScopeImplKt.updateChangedFlags of the index with bit 0
+ * construction, and each g call passes them with the composer and RecomposeScopeImplKt.updateChangedFlags of the changed with bit 0
  * set.
  */
 package app.ui;
@@ -13,29 +13,29 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class LambdaComposable implements Function2 {
-    public final long key;
+    public final long color;
 
-    public final ComposableLambda lambda;
+    public final ComposableLambda content;
 
-    public final int index;
+    public final int changed;
 
-    public final int count;
+    public final int defaults;
 
-    public LambdaComposable(long key, ComposableLambda composableLambda, int index, int count) {
-        this.key = key;
-        this.lambda = composableLambda;
-        this.index = index;
-        this.count = count;
+    public LambdaComposable(long color, ComposableLambda composableLambda, int changed, int defaults) {
+        this.color = color;
+        this.content = composableLambda;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
         Composer composer = (Composer) composerObject;
         ((Integer) changedFlags).intValue();
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // count goes last, after the changed value, so the stored fields are not passed in
         // declaration order.
-        Composables.showSurface(this.key, this.lambda, composer, changed, this.count);
+        Composables.showSurface(this.color, this.content, composer, changed, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -65,11 +65,11 @@ public final class LinkAction implements Function0 {
                     Context context = this.context;
                     // The share intent carries one fixed text message as plain text, and the
                     // chooser below gets a fixed title, so nothing here depends on state.
-                    Intent intentPutExtra = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "جرّب «منزّل نوفا»: بيحمّل فيديوهات يوتيوب وتيك توك وفيسبوك وإنستجرام بأي جودة أو MP3، ببلاش ومن غير إعلانات 👇\nhttps://apps.example/video-downloader-app/");
-                    Intrinsics.checkNotNullExpressionValue(intentPutExtra, "putExtra(...)");
+                    Intent shareIntent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "جرّب «منزّل نوفا»: بيحمّل فيديوهات يوتيوب وتيك توك وفيسبوك وإنستجرام بأي جودة أو MP3، ببلاش ومن غير إعلانات 👇\nhttps://apps.example/video-downloader-app/");
+                    Intrinsics.checkNotNullExpressionValue(shareIntent, "putExtra(...)");
                     // The chooser is started from the stored Context, so this kind needs a Context
                     // able to start activities.
-                    context.startActivity(Intent.createChooser(intentPutExtra, "شارك التطبيق"));
+                    context.startActivity(Intent.createChooser(shareIntent, "شارك التطبيق"));
                     return Unit.INSTANCE;
             }
         } catch (UnsupportedEncodingException exception) {

@@ -1,7 +1,7 @@
 /*
  * Wraps a list so that DownloadScreens.showFileList can be drawn later through Function2.invoke. Kind
  * selects a branch, but both branches call showFileList with the stored list, the given composer
- * and the stored index with bit 0 set.
+ * and the stored changed with bit 0 set.
  */
 package app.ui;
 
@@ -19,12 +19,12 @@ public final class ListComposable implements Function2 {
      */
     public final List items;
 
-    public final int index;
+    public final int changed;
 
-    public ListComposable(List list, int index, int kind) {
+    public ListComposable(List list, int changed, int kind) {
         this.kind = kind;
         this.items = list;
-        this.index = index;
+        this.changed = changed;
     }
 
     @Override
@@ -34,12 +34,12 @@ public final class ListComposable implements Function2 {
         ((Integer) changedFlags).intValue();
         switch (kind) {
             case 0:
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
-                DownloadScreens.showFileList(this.items, composer, changed);
+                int emptyChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                DownloadScreens.showFileList(this.items, composer, emptyChanged);
                 return Unit.INSTANCE;
             default:
-                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
-                DownloadScreens.showFileList(this.items, composer, changed2);
+                int listChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                DownloadScreens.showFileList(this.items, composer, listChanged);
                 return Unit.INSTANCE;
         }
     }

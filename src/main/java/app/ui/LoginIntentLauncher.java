@@ -43,14 +43,14 @@ public final class LoginIntentLauncher implements Function0 {
                 // The extra carries the String from website.name(), so the site travels by name
                 // rather than as an object. A null website throws NullPointerException here,
                 // before anything is launched.
-                Intent intentPutExtra = new Intent(context, LoginActivity.class).putExtra("site", website.name());
-                Intrinsics.checkNotNullExpressionValue(intentPutExtra, "putExtra(...)");
-                activityLauncher.launch(intentPutExtra);
+                Intent settingsIntent = new Intent(context, LoginActivity.class).putExtra("site", website.name());
+                Intrinsics.checkNotNullExpressionValue(settingsIntent, "putExtra(...)");
+                activityLauncher.launch(settingsIntent);
                 return unit;
             default:
-                Intent intentPutExtra2 = new Intent(context, LoginActivity.class).putExtra("site", website.name());
-                Intrinsics.checkNotNullExpressionValue(intentPutExtra2, "putExtra(...)");
-                activityLauncher.launch(intentPutExtra2);
+                Intent errorCardIntent = new Intent(context, LoginActivity.class).putExtra("site", website.name());
+                Intrinsics.checkNotNullExpressionValue(errorCardIntent, "putExtra(...)");
+                activityLauncher.launch(errorCardIntent);
                 return unit;
         }
     }

@@ -103,7 +103,7 @@ public final class MediaCardContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Object handlerArg = this.handler;
         Object secondaryArg = this.secondary;
@@ -116,12 +116,12 @@ public final class MediaCardContent implements Function2 {
         switch (this.variant) {
             case 0: {
                 // Notice text followed by its optional action button and a retry button
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // When the low two bits of the flags equal 2 and composer.getSkipping() returns true, only
                 // composer.skipToGroupEnd() runs and nothing is drawn. For flags 6 the test holds (6 & 3 = 2);
                 // for flags 7 it fails (7 & 3 = 3) and the row is drawn. The media card uses the
                 // same test.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ErrorState notice = (ErrorState) itemArg;
@@ -154,50 +154,50 @@ public final class MediaCardContent implements Function2 {
                     // null, and p(true) follows the row's children; keep that pairing when adding
                     // branches.
                     composer.startReplaceGroup(530200120);
-                    Website action = notice.site;
+                    Website site = notice.site;
                     // A notice without an action gets no action button, but the retry button is
                     // drawn whenever the row is drawn.
-                    if (action != null) {
+                    if (site != null) {
                         composer.startReplaceGroup(-307252775);
                         ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) primaryArg;
                         boolean launcherChanged = composer.changed(launcher);
                         Context context = (Context) secondaryArg;
                         // The checks are joined with the non-short-circuit |, so h and f run on
                         // all three inputs even after one returns true.
-                        boolean changed = launcherChanged | composer.changed(context) | composer.changedInstance(action);
+                        boolean changed = launcherChanged | composer.changed(context) | composer.changedInstance(site);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             // A new LoginIntentLauncher receives the current launcher, context and action;
                             // otherwise the earlier object from G() serves as the click handler.
-                            remembered = new LoginIntentLauncher(launcher, context, action, 1);
+                            remembered = new LoginIntentLauncher(launcher, context, site, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onAction = (Function0) remembered;
                         composer.end(false);
-                        ButtonKt.Button(onAction, null, false, RoundedCornerShapeKt.RoundedCornerShape(14), null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1535239252, new SocialLinkButton(action, 1), composer), composer, 805306368, 502);
+                        ButtonKt.Button(onAction, null, false, RoundedCornerShapeKt.RoundedCornerShape(14), null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1535239252, new SocialLinkButton(site, 1), composer), composer, 805306368, 502);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(530210400);
                     VideoDownloadViewModel vm = (VideoDownloadViewModel) handlerArg;
                     boolean vmChanged = composer.changed(vm);
-                    Object rememberedDismiss = composer.rememberedValue();
-                    if (vmChanged || rememberedDismiss == empty) {
+                    Object rememberedRetry = composer.rememberedValue();
+                    if (vmChanged || rememberedRetry == empty) {
                         // Retry depends only on the view model, so only composer.changed(vm) can force
                         // a new ActionRunner.
-                        rememberedDismiss = new ActionRunner(vm, 5);
-                        composer.updateRememberedValue(rememberedDismiss);
+                        rememberedRetry = new ActionRunner(vm, 5);
+                        composer.updateRememberedValue(rememberedRetry);
                     }
-                    Function0 onDismiss = (Function0) rememberedDismiss;
+                    Function0 onRetry = (Function0) rememberedRetry;
                     composer.end(false);
-                    ButtonKt.OutlinedButton(onDismiss, null, false, RoundedCornerShapeKt.RoundedCornerShape(14), null, null, null, null, null, LambdaCacheThree.retryButton, composer, 805306368, 502);
+                    ButtonKt.OutlinedButton(onRetry, null, false, RoundedCornerShapeKt.RoundedCornerShape(14), null, null, null, null, null, LambdaCacheThree.retryButton, composer, 805306368, 502);
                     composer.end(true);
                 }
                 return unit;
             }
             default: {
                 // Media card: thumbnail, details, format choice and download button
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier filled = AspectRatioKt.aspectRatio(SizeKt.FillWholeMaxWidth);
@@ -335,9 +335,9 @@ public final class MediaCardContent implements Function2 {
                     // chips is shown as selected.
                     boolean videoSelected = !(Boolean) audioMode.getValue();
                     composer.startReplaceGroup(1084915534);
-                    boolean audioModeChanged = composer.changedInstance(audioMode);
+                    boolean videoChipChanged = composer.changedInstance(audioMode);
                     Object rememberedVideo = composer.rememberedValue();
-                    if (audioModeChanged || rememberedVideo == empty) {
+                    if (videoChipChanged || rememberedVideo == empty) {
                         // The video chip gets StateSetter with 4 and the audio chip gets it with
                         // 5; each is rebuilt only when composer.changedInstance(audioMode) returns true or the
                         // value read is the empty marker.
@@ -350,9 +350,9 @@ public final class MediaCardContent implements Function2 {
                     ImageVector audioIcon = RoundedIcons.musicNote();
                     boolean audioSelected = (Boolean) audioMode.getValue();
                     composer.startReplaceGroup(1084918157);
-                    boolean audioModeChanged2 = composer.changedInstance(audioMode);
+                    boolean audioChipChanged = composer.changedInstance(audioMode);
                     Object rememberedAudio = composer.rememberedValue();
-                    if (audioModeChanged2 || rememberedAudio == empty) {
+                    if (audioChipChanged || rememberedAudio == empty) {
                         rememberedAudio = new StateSetter(audioMode, 5);
                         composer.updateRememberedValue(rememberedAudio);
                     }

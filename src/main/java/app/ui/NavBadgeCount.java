@@ -2,7 +2,7 @@
  * Two-argument lambda that passes BadgeKt.BadgedBox a badge built from a kind 1 BadgeContent for count and
  * the item's icon (LambdaCacheThree.badgedBoxContent). This is how a navigation item's count
  * reaches the badge box. Flags whose low two bits equal 2 take the else path only when
- * errorStatus.getSkipping() is true.
+ * composer.getSkipping() is true.
  */
 package app.ui;
 
@@ -20,14 +20,14 @@ public final class NavBadgeCount implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer errorStatus = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !errorStatus.getSkipping()) {
-            ComposableLambda badge = ComposableLambdaKt.rememberComposableLambda(860784896, new BadgeContent(this.count, 1), errorStatus);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+            ComposableLambda badge = ComposableLambdaKt.rememberComposableLambda(860784896, new BadgeContent(this.count, 1), composer);
             ComposableLambda icon = LambdaCacheThree.badgedBoxContent;
-            BadgeKt.BadgedBox(390, errorStatus, badge, icon);
+            BadgeKt.BadgedBox(390, composer, badge, icon);
         } else {
-            errorStatus.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

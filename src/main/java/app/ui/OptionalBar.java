@@ -15,29 +15,29 @@ import kotlin.jvm.functions.Function2;
 
 public final class OptionalBar implements Function2 {
     public final boolean hidden;
-    public final int changed;
-    public final VideoDownloadViewModel selection;
-    public final MutableState state;
+    public final int badgeCount;
+    public final VideoDownloadViewModel viewModel;
+    public final MutableState tabState;
 
-    public OptionalBar(boolean hidden, VideoDownloadViewModel videoDownloadViewModel, MutableState mutableState, int changed) {
+    public OptionalBar(boolean hidden, VideoDownloadViewModel videoDownloadViewModel, MutableState tabState, int badgeCount) {
         this.hidden = hidden;
-        this.selection = videoDownloadViewModel;
-        this.state = mutableState;
-        this.changed = changed;
+        this.viewModel = videoDownloadViewModel;
+        this.tabState = tabState;
+        this.badgeCount = badgeCount;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer errorStatus = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !errorStatus.getSkipping()) {
-            int badgeCount = this.changed;
-            // When hidden is true nothing is drawn, yet errorStatus.skipToGroupEnd() is not called either,
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+            int badgeCount = this.badgeCount;
+            // When hidden is true nothing is drawn, yet composer.skipToGroupEnd() is not called either,
             // because the outer condition already chose this branch.
             if (!this.hidden) {
-                NavigationBarKt.NavigationBar(null, AppTheme.surface, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(4002772, new NavigationBarContent(this.selection, this.state, badgeCount), errorStatus), errorStatus, 196656);
+                NavigationBarKt.NavigationBar(null, AppTheme.surface, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(4002772, new NavigationBarContent(this.viewModel, this.tabState, badgeCount), composer), composer, 196656);
             }
         } else {
-            errorStatus.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

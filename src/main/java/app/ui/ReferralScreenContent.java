@@ -149,24 +149,24 @@ public final class ReferralScreenContent implements Function2 {
                     // A weight of 1.0F with true makes the phone text take the remaining row
                     // width, which pushes the icon button to the row's end.
                     Modifier weightedModifier = rowScope.weight(modifier, 1.0F, true);
-                    String phone = (String) this.data;
-                    TextKt.Text(phone, weightedModifier, accent, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 0,
+                    String deviceNumber = (String) this.data;
+                    TextKt.Text(deviceNumber, weightedModifier, accent, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 196998, 0, 130968);
                     // The Q group starts here and closes at p(false) just below. The handler is
                     // remembered in between, so its slot reads happen in the same place on every
                     // pass.
                     composer.startReplaceGroup(-751657092);
-                    ClipboardManager i0_2 = (ClipboardManager) this.extra;
-                    boolean changedHolder = composer.changed(i0_2);
+                    ClipboardManager clipboard = (ClipboardManager) this.extra;
+                    boolean changedHolder = composer.changed(clipboard);
                     Context context = (Context) this.context;
                     // The non-short-circuit | makes every composer.changed call run on every pass, which
                     // || would not guarantee once the first call returned true.
-                    boolean changed = changedHolder | composer.changed(context) | composer.changed(phone);
+                    boolean changed = changedHolder | composer.changed(context) | composer.changed(deviceNumber);
                     Object clickAction = composer.rememberedValue();
                     if (changed || clickAction == empty) {
-                        // A new ClickAction is stored only when i0_2, context or phone changed, or
+                        // A new ClickAction is stored only when clipboard, context or phone changed, or
                         // when the slot is empty. Otherwise the cached instance is reused.
-                        clickAction = new ClickAction(i0_2, phone, context, 0);
+                        clickAction = new ClickAction(clipboard, deviceNumber, context, 0);
                         composer.updateRememberedValue(clickAction);
                     }
                     Function0 onIconClick = (Function0) clickAction;
@@ -178,7 +178,7 @@ public final class ReferralScreenContent implements Function2 {
                     TextKt.Text("لو اشتريت من واتساب ابعتلنا الرقم ده.", null, AppColors.muted, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 390, 0, 65530);
                     composer.startReplaceGroup(-1796442504);
-                    boolean contextChanged = composer.changed(context) | composer.changed(phone);
+                    boolean contextChanged = composer.changed(context) | composer.changed(deviceNumber);
                     Object webAction = composer.rememberedValue();
                     if (contextChanged || webAction == empty) {
                         // WebActionRunner is built with mode 1 and the phone string. It depends

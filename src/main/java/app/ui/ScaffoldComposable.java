@@ -41,10 +41,10 @@ public final class ScaffoldComposable implements Function2 {
             return Unit.INSTANCE;
         }
         Modifier modifier = Modifier.Companion;
-        ColumnMeasurePolicy boxMeasure = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
         int compositeKeyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.currentLocals();
-        Modifier measurePolicy = ComposedModifierKt.materializeModifier(composer, modifier);
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
         NodeFactory composeNodeFactory = ComposeUiNode.factory;
         composer.startReusableNode();
         // composer.inserting decides whether l receives the node factory or d0 is called instead; the
@@ -54,7 +54,7 @@ public final class ScaffoldComposable implements Function2 {
         } else {
             composer.useNode();
         }
-        Updater.set(composer, boxMeasure, ComposeUiNode.setMeasurePolicy);
+        Updater.set(composer, columnPolicy, ComposeUiNode.setMeasurePolicy);
         Updater.set(composer, localMap, ComposeUiNode.setLocals);
         NodeSetter compositeKeySetter = ComposeUiNode.setKeyHash;
         // The hash is written only when O_3 is true or G() holds something other than the boxed
@@ -62,7 +62,7 @@ public final class ScaffoldComposable implements Function2 {
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             Updater.setCompoundKeyHash(compositeKeyHash, composer, compositeKeyHash, compositeKeySetter);
         }
-        Updater.set(composer, measurePolicy, ComposeUiNode.setModifier);
+        Updater.set(composer, columnModifier, ComposeUiNode.setModifier);
         DownloadScreens.showHeaderBar(0, composer);
         DownloadScreens.showUpdateBanner(0, composer);
         // The optional children sit between Q and p(false), so both calls run whether or not

@@ -35,93 +35,93 @@ public final class ScaffoldContent implements Function3 {
     public final PricingReady error;
     public final VideoDownloadViewModel viewModel;
     public final MutableState loading;
-    public final MutableState items;
-    public final MutableState files;
+    public final MutableState tabState;
+    public final MutableState tasksState;
 
-    public ScaffoldContent(PricingReady pendingRequest, VideoDownloadViewModel videoDownloadViewModel, MutableState loading, MutableState items, MutableState files) {
+    public ScaffoldContent(PricingReady pendingRequest, VideoDownloadViewModel videoDownloadViewModel, MutableState loading, MutableState tabState, MutableState tasksState) {
         this.error = pendingRequest;
         this.viewModel = videoDownloadViewModel;
         this.loading = loading;
-        this.items = items;
-        this.files = files;
+        this.tabState = tabState;
+        this.tasksState = tasksState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingValues padScope = (PaddingValues) obj;
-        Composer errorStatus = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(padScope, "pad");
-        // If the low two bits are clear, f(padScope) first adds 4 or 2. After that, a value that
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        PaddingValues padding = (PaddingValues) scope;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(padding, "pad");
+        // If the low two bits are clear, f(padding) first adds 4 or 2. After that, a value that
         // matches 18 under mask 19, such as 18 itself, takes the else branch only when
-        // errorStatus.getSkipping() is true.
-        if ((((intValue & 6) == 0 ? intValue | (errorStatus.changedInstance(padScope) ? 4 : 2) : intValue) & 19) != 18 || !errorStatus.getSkipping()) {
+        // composer.getSkipping() is true.
+        if ((((changed & 6) == 0 ? changed | (composer.changedInstance(padding) ? 4 : 2) : changed) & 19) != 18 || !composer.getSkipping()) {
             // The modifier applies the pad scope's insets to Modifier.Companion and then chains SizeKt.FillWholeMaxSize
             // onto the result.
-            Modifier modifier = PaddingKt.padding(Modifier.Companion, padScope).then(SizeKt.FillWholeMaxSize);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, padding).then(SizeKt.FillWholeMaxSize);
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
-            int keyHash = errorStatus.compoundKeyHash;
-            CompositionLocalMap locals = errorStatus.currentLocals();
-            Modifier materialized = ComposedModifierKt.materializeModifier(errorStatus, modifier);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             NodeFactory nodeFactory = ComposeUiNode.factory;
             // Emit the layout node that hosts the screen content
-            errorStatus.startReusableNode();
-            // errorStatus.inserting picks the path: when true the node is created from nodeFactory
+            composer.startReusableNode();
+            // composer.inserting picks the path: when true the node is created from nodeFactory
             // through l, otherwise d0 is called. The setters below run in both cases.
-            if (errorStatus.inserting) {
-                errorStatus.createNode(nodeFactory);
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                errorStatus.useNode();
+                composer.useNode();
             }
-            Updater.set(errorStatus, measurePolicy, ComposeUiNode.setMeasurePolicy);
-            Updater.set(errorStatus, locals, ComposeUiNode.setLocals);
+            Updater.set(composer, measurePolicy, ComposeUiNode.setMeasurePolicy);
+            Updater.set(composer, locals, ComposeUiNode.setLocals);
             NodeSetter setKeyHash = ComposeUiNode.setKeyHash;
             // The key hash is written through Updater.setCompoundKeyHash when O_3 is true or when G() does not equal
             // keyHash boxed as an Integer. An unchanged hash on a later pass therefore skips the
             // write.
-            if (errorStatus.inserting || !Intrinsics.areEqual(errorStatus.rememberedValue(), Integer.valueOf(keyHash))) {
-                Updater.setCompoundKeyHash(keyHash, errorStatus, keyHash, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                Updater.setCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(errorStatus, materialized, ComposeUiNode.setModifier);
+            Updater.set(composer, materialized, ComposeUiNode.setModifier);
             // Loading takes priority: the pending request is shown only when loading is false, and
             // tab content only when loading is false and error is null.
             if (((Boolean) this.loading.getValue()).booleanValue()) {
-                errorStatus.startReplaceGroup(1823832253);
-                MainScreens.showLoading(0, errorStatus);
+                composer.startReplaceGroup(1823832253);
+                MainScreens.showLoading(0, composer);
             } else {
                 PricingReady pendingRequest = this.error;
                 if (pendingRequest != null) {
-                    errorStatus.startReplaceGroup(1823833696);
-                    MainScreens.showPendingRequest(pendingRequest, errorStatus, 0);
+                    composer.startReplaceGroup(1823833696);
+                    MainScreens.showPendingRequest(pendingRequest, composer, 0);
                 } else {
-                    errorStatus.startReplaceGroup(704301164);
+                    composer.startReplaceGroup(704301164);
                     // The items state must hold a Number. Indexes other than 0 and 1, including
                     // negative ones, fall through to the help section.
-                    int selectedTab = ((Number) this.items.getValue()).intValue();
+                    int selectedTab = ((Number) this.tabState.getValue()).intValue();
                     VideoDownloadViewModel videoDownloadViewModel = this.viewModel;
                     if (selectedTab == 0) {
-                        errorStatus.startReplaceGroup(1823835669);
-                        DownloadScreens.showDownloadContent(videoDownloadViewModel, errorStatus, 0);
-                        errorStatus.end(false);
+                        composer.startReplaceGroup(1823835669);
+                        DownloadScreens.showDownloadContent(videoDownloadViewModel, composer, 0);
+                        composer.end(false);
                     } else if (selectedTab != 1) {
-                        errorStatus.startReplaceGroup(1823838137);
-                        DownloadScreens.showSettingsScreen(videoDownloadViewModel, errorStatus, 0);
-                        errorStatus.end(false);
+                        composer.startReplaceGroup(1823838137);
+                        DownloadScreens.showSettingsScreen(videoDownloadViewModel, composer, 0);
+                        composer.end(false);
                     } else {
-                        errorStatus.startReplaceGroup(1823836733);
+                        composer.startReplaceGroup(1823836733);
                         // The files state is cast to a raw List and passed on without checking its
                         // elements.
-                        DownloadScreens.showFileList((List) this.files.getValue(), errorStatus, 0);
-                        errorStatus.end(false);
+                        DownloadScreens.showFileList((List) this.tasksState.getValue(), composer, 0);
+                        composer.end(false);
                     }
                 }
             }
             // p(false) balances the Q opened in whichever outer branch ran, and p(true) follows
             // the U that began the layout node, so both must stay after all content.
-            errorStatus.end(false);
-            errorStatus.end(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            errorStatus.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

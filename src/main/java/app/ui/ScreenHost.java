@@ -27,29 +27,29 @@ public final class ScreenHost implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Composer errorStatus = (Composer) obj;
-        Integer num = (Integer) obj2;
+        Composer composer = (Composer) composerArg;
+        Integer changedFlags = (Integer) changedArg;
         switch (kind) {
             case 0:
                 // The result is discarded. The call only unboxes the argument, so a null second
                 // argument throws here.
-                num.intValue();
+                changedFlags.intValue();
                 // Each branch sets the low bit of changed before RecomposeScopeImplKt.updateChangedFlags, so 0 becomes 1 and 1
                 // stays 1.
                 int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                MainScreens.showPendingRequest((PricingReady) this.content, errorStatus, updated);
+                MainScreens.showPendingRequest((PricingReady) this.content, composer, updated);
                 return Unit.INSTANCE;
             case 1:
-                num.intValue();
-                int updated2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                DownloadScreens.showTaskCard((DownloadTask) this.content, errorStatus, updated2);
+                changedFlags.intValue();
+                int taskChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                DownloadScreens.showTaskCard((DownloadTask) this.content, composer, taskChanged);
                 return Unit.INSTANCE;
             default:
-                num.getClass();
-                int updated3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                AppTheme.ThemeContent((ComposableLambda) this.content, errorStatus, updated3);
+                changedFlags.getClass();
+                int themeChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                AppTheme.ThemeContent((ComposableLambda) this.content, composer, themeChanged);
                 return Unit.INSTANCE;
         }
     }

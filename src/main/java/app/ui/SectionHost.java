@@ -21,37 +21,37 @@ import kotlin.jvm.functions.Function3;
 public final class SectionHost implements Function2 {
     public final int kind;
     public final kotlin.Function content;
-    public final Object flags;
-    public final int receiver;
+    public final Object argument;
+    public final int changed;
 
-    public SectionHost(Object flags, kotlin.Function content, int receiver, int kind) {
+    public SectionHost(Object argument, kotlin.Function content, int changed, int kind) {
         this.kind = kind;
-        this.flags = flags;
+        this.argument = argument;
         this.content = content;
-        this.receiver = receiver;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Composer errorStatus = (Composer) obj;
-        Integer num = (Integer) obj2;
+        Composer composer = (Composer) composerArg;
+        Integer changedFlags = (Integer) changedArg;
         switch (kind) {
             case 0:
-                num.intValue();
+                changedFlags.intValue();
                 // Every branch sets the low bit of receiver before RecomposeScopeImplKt.updateChangedFlags, so a receiver of 6 is
                 // passed as 7 and 7 stays 7.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.receiver | 1);
-                MainScreens.showActionPair((Function0) this.flags, (Function0) this.content, errorStatus, changed);
+                int pairChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                MainScreens.showActionPair((Function0) this.argument, (Function0) this.content, composer, pairChanged);
                 return Unit.INSTANCE;
             case 1:
-                num.intValue();
-                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.receiver | 1);
-                DownloadScreens.showMediaResult((MediaInfo) this.flags, (Function3) this.content, errorStatus, changed2);
+                changedFlags.intValue();
+                int mediaChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                DownloadScreens.showMediaResult((MediaInfo) this.argument, (Function3) this.content, composer, mediaChanged);
                 return Unit.INSTANCE;
             default:
-                num.getClass();
-                DownloadScreens.showSectionCard(RecomposeScopeImplKt.updateChangedFlags(this.receiver | 1), errorStatus, (ComposableLambda) this.content, (Modifier) this.flags);
+                changedFlags.getClass();
+                DownloadScreens.showSectionCard(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, (ComposableLambda) this.content, (Modifier) this.argument);
                 return Unit.INSTANCE;
         }
     }

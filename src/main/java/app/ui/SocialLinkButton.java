@@ -70,7 +70,7 @@ public final class SocialLinkButton implements Function3 {
         ImageVector icon;
         Composer composer = (Composer) composerArg;
         // Compose changed flags; only bits 0 and 4 are tested below.
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         Unit unit = Unit.INSTANCE;
         Object value = this.link;
         switch (this.kind) {
@@ -78,17 +78,17 @@ public final class SocialLinkButton implements Function3 {
                 // Skips when bit 0 is clear, bit 4 is set and the composer allows skipping. A flag
                 // value of 16 gives 16 & 17 = 16 and may skip, while 17 gives 17 and always
                 // redraws; skipToGroupEnd keeps the previous output.
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Lowercased with Locale.ROOT so the substring tests ignore case without
                     // locale-specific rules, e.g. "M.FaceBook.com" becomes "m.facebook.com" and
                     // matches. A null host throws here. The tests run in order and the first hit
                     // wins, so a host holding both "wa.me" and "youtube" gets the WhatsApp icon.
-                    String lowerCase = ((SocialLink) value).host.toLowerCase(Locale.ROOT);
-                    if (StringsKt.contains(lowerCase, "facebook", false)) {
+                    String host = ((SocialLink) value).host.toLowerCase(Locale.ROOT);
+                    if (StringsKt.contains(host, "facebook", false)) {
                         icon = BrandIcons.facebook();
-                    } else if (StringsKt.contains(lowerCase, "instagram", false)) {
+                    } else if (StringsKt.contains(host, "instagram", false)) {
                         // A null cache means the vector is built once here and stored; later calls
                         // return the stored object.
                         ImageVector cached = RoundedIcons.photoCamera;
@@ -141,11 +141,11 @@ public final class SocialLinkButton implements Function3 {
                         }
                         icon = cached;
                     } else {
-                        if (StringsKt.contains(lowerCase, "tiktok", false)) {
+                        if (StringsKt.contains(host, "tiktok", false)) {
                             icon = BrandIcons.tiktok();
-                        } else if (StringsKt.contains(lowerCase, "wa.me", false) || StringsKt.contains(lowerCase, "whatsapp", false)) {
+                        } else if (StringsKt.contains(host, "wa.me", false) || StringsKt.contains(host, "whatsapp", false)) {
                             icon = BrandIcons.whatsApp();
-                        } else if (StringsKt.contains(lowerCase, "youtube", false)) {
+                        } else if (StringsKt.contains(host, "youtube", false)) {
                             icon = BrandIcons.youtube();
                         } else {
                             // Fallback for any host that matches none of the names, including an
@@ -237,7 +237,7 @@ public final class SocialLinkButton implements Function3 {
                 return unit;
             // Any kind other than 0 lands here, so link must be a Website.
             default:
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Passes a null modifier and 0L color, unlike the social branch, which

@@ -43,11 +43,11 @@ public final class StartDownloadAction extends FunctionReferenceImpl implements 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        MediaInfo info = (MediaInfo) obj;
-        Boolean audioOnlyValue = (Boolean) obj2;
+    public final Object invoke(Object infoArg, Object audioOnlyArg, Object heightArg) {
+        MediaInfo info = (MediaInfo) infoArg;
+        Boolean audioOnlyValue = (Boolean) audioOnlyArg;
         boolean audioOnly = audioOnlyValue;
-        int quality = ((Number) obj3).intValue();
+        int height = ((Number) heightArg).intValue();
         // Collect the runtime permissions still missing before a download may start
         List<String> permissions = CollectionsKt.createListBuilder();
         int sdk = Build.VERSION.SDK_INT;
@@ -62,10 +62,10 @@ public final class StartDownloadAction extends FunctionReferenceImpl implements 
         }
         List<String> missing = CollectionsKt.build(permissions);
         if (missing.isEmpty()) {
-            this.viewModel.startDownload(info, audioOnly, quality);
+            this.viewModel.startDownload(info, audioOnly, height);
         } else {
             // Remember the request so it can resume once the permissions are granted
-            this.pendingState.setValue(new Triple(info, audioOnlyValue, quality));
+            this.pendingState.setValue(new Triple(info, audioOnlyValue, height));
             this.permissionLauncher.launch(missing.toArray(new String[0]));
         }
         return Unit.INSTANCE;

@@ -12,32 +12,32 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class TextFieldComposable implements Function2 {
-    public final boolean enabled;
+    public final boolean selected;
 
     public final String label;
 
-    public final ImageVector textState;
+    public final ImageVector icon;
 
-    public final Function0 callback;
+    public final Function0 onClick;
 
-    public final int index;
+    public final int changed;
 
-    public TextFieldComposable(String label, ImageVector textState, boolean enabled, Function0 callback, int index) {
+    public TextFieldComposable(String label, ImageVector icon, boolean selected, Function0 onClick, int changed) {
         this.label = label;
-        this.textState = textState;
-        this.enabled = enabled;
-        this.callback = callback;
-        this.index = index;
+        this.icon = icon;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
         Composer composer = (Composer) composerObject;
         ((Integer) changedFlags).intValue();
-        // The changedFlags argument is only unboxed; the changed value comes from the stored index
+        // The changedFlags argument is only unboxed; the changed value comes from the stored changed
         // with bit 0 set.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
-        DownloadScreens.showOptionChip(this.label, this.textState, this.enabled, this.callback, composer, changed);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        DownloadScreens.showOptionChip(this.label, this.icon, this.selected, this.onClick, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

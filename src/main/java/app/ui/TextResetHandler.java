@@ -29,36 +29,36 @@ public final class TextResetHandler implements Function1 {
         // The argument is cast to String, so any other type throws. For example, typing "AB" calls
         // Intrinsics.checkNotNullParameter on it under the name it, then sets textState to "AB", and only after that sets
         // resetState to "".
-        String str = (String) value;
+        String text = (String) value;
         switch (this.index) {
             case 0:
-                Intrinsics.checkNotNullParameter(str, "it");
-                this.textState.setValue(str);
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.textState.setValue(text);
                 this.resetState.setValue("");
                 return kotlin.Unit.INSTANCE;
             case 1:
-                Intrinsics.checkNotNullParameter(str, "it");
-                this.textState.setValue(str);
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.textState.setValue(text);
                 this.resetState.setValue("");
                 return kotlin.Unit.INSTANCE;
             case 2:
-                Intrinsics.checkNotNullParameter(str, "it");
-                this.textState.setValue(str);
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.textState.setValue(text);
                 this.resetState.setValue("");
                 return kotlin.Unit.INSTANCE;
             case 3:
-                Intrinsics.checkNotNullParameter(str, "it");
-                this.textState.setValue(str);
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.textState.setValue(text);
                 this.resetState.setValue("");
                 return kotlin.Unit.INSTANCE;
             case 4:
-                Intrinsics.checkNotNullParameter(str, "it");
-                this.textState.setValue(str);
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.textState.setValue(text);
                 this.resetState.setValue("");
                 return kotlin.Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter(str, "it");
-                this.textState.setValue(str);
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.textState.setValue(text);
                 this.resetState.setValue("");
                 return kotlin.Unit.INSTANCE;
         }

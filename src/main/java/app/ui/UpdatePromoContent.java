@@ -177,7 +177,7 @@ public final class UpdatePromoContent implements Function2 {
                     // spacing of 10 from Arrangement.SpacedAligned.
                     Iterator it = rows.iterator();
                     while (it.hasNext()) {
-                        List list = (List) it.next();
+                        List rowLinks = (List) it.next();
                         Arrangement.SpacedAligned spacedBy = new Arrangement.SpacedAligned(10);
                         Modifier companion = Modifier.Companion;
                         RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, Alignment.Top, listComposer, 6);
@@ -204,33 +204,33 @@ public final class UpdatePromoContent implements Function2 {
                             Updater.setCompoundKeyHash(keyHash, listComposer, keyHash, nodeSetter);
                         }
                         Updater.set(listComposer, materialize, ComposeUiNode.setModifier);
-                        RowScopeInstance columnScope = RowScopeInstance.INSTANCE;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // Every Q(...) in this loop is closed by a later p(false), and each row
                         // ends with p(true); changing this pairing breaks the group structure.
                         listComposer.startReplaceGroup(719897851);
-                        for (SocialLink downloadItem : (List<SocialLink>) list) {
+                        for (SocialLink link : (List<SocialLink>) rowLinks) {
                             listComposer.startReplaceGroup(-1646496523);
-                            // The bitwise | makes both h(context) and f(downloadItem) run on every
+                            // The bitwise | makes both h(context) and f(link) run on every
                             // pass instead of stopping at the first true.
-                            boolean clickChanged = listComposer.changed(context) | listComposer.changedInstance(downloadItem);
+                            boolean clickChanged = listComposer.changed(context) | listComposer.changedInstance(link);
                             Object rememberedClick = listComposer.rememberedValue();
                             if (clickChanged || rememberedClick == empty) {
-                                rememberedClick = new WebActionRunner(3, context, downloadItem);
+                                rememberedClick = new WebActionRunner(3, context, link);
                                 listComposer.updateRememberedValue(rememberedClick);
                             }
                             listComposer.end(false);
-                            // Each item gets columnScope.weight(companion, 1.0f, true), the same
+                            // Each item gets rowScope.weight(companion, 1.0f, true), the same
                             // argument given to the filler at 157, so both cells of a row are
                             // built alike.
-                            ButtonKt.OutlinedButton((Function0) rememberedClick, SizeKt.height(columnScope.weight(companion, 1.0f, true), 48), false, RoundedCornerShapeKt.RoundedCornerShape(14), ButtonDefaults.outlinedButtonColors(AppTheme.textPrimary, listComposer), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(593736785, new SocialLinkButton(downloadItem, 0), listComposer), listComposer, 805306368, 484);
+                            ButtonKt.OutlinedButton((Function0) rememberedClick, SizeKt.height(rowScope.weight(companion, 1.0f, true), 48), false, RoundedCornerShapeKt.RoundedCornerShape(14), ButtonDefaults.outlinedButtonColors(AppTheme.textPrimary, listComposer), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(593736785, new SocialLinkButton(link, 0), listComposer), listComposer, 805306368, 484);
                         }
                         listComposer.end(false);
                         listComposer.startReplaceGroup(719913197);
                         // A lone item in the last row keeps half the width
-                        if (list.size() == 1) {
+                        if (rowLinks.size() == 1) {
                             // Rows only ever hold one or two items, so this single check is the
                             // only padding needed.
-                            SpacerKt.Spacer(listComposer, columnScope.weight(companion, 1.0f, true));
+                            SpacerKt.Spacer(listComposer, rowScope.weight(companion, 1.0f, true));
                         }
                         listComposer.end(false);
                         listComposer.end(true);

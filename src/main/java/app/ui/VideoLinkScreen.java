@@ -1,9 +1,9 @@
 /*
  * Composes the video-link form: a title, a link text field bound to linkInput, a row with an
- * outlined button and a submit button, and a status line driven by bookingState. The handlers for
+ * outlined button and a submit button, and a status line driven by engineState. The handlers for
  * the field and buttons are kept in composer slots. They are rebuilt only when viewModel changes,
- * or textStyle as well for the outlined button. The submit button's enabled state comes from
- * linkInput and videoState. The status line shows a spinner with a message, a failure message, or
+ * or clipboard as well for the outlined button. The submit button's enabled state comes from
+ * linkInput and resultState. The status line shows a spinner with a message, a failure message, or
  * nothing.
  */
 package app.ui;
@@ -82,22 +82,22 @@ public final class VideoLinkScreen implements Function2 {
      * Passed with viewModel to the outlined button's handler; a change to either rebuilds that
      * handler.
      */
-    public final ClipboardManager textStyle;
+    public final ClipboardManager clipboard;
     /**
      * Read only for the LoadingState test that disables submit.
      */
-    public final MutableState videoState;
+    public final MutableState resultState;
     /**
      * Holds an EngineResult whose variant picks the status line at the end of invoke.
      */
-    public final MutableState bookingState;
+    public final MutableState engineState;
 
-    public VideoLinkScreen(VideoDownloadViewModel viewModel, MutableState linkInput, ClipboardManager textStyle, MutableState videoState, MutableState bookingState) {
+    public VideoLinkScreen(VideoDownloadViewModel viewModel, MutableState linkInput, ClipboardManager clipboard, MutableState resultState, MutableState engineState) {
         this.viewModel = viewModel;
         this.linkInput = linkInput;
-        this.textStyle = textStyle;
-        this.videoState = videoState;
-        this.bookingState = bookingState;
+        this.clipboard = clipboard;
+        this.resultState = resultState;
+        this.engineState = engineState;
     }
 
     @Override
@@ -110,7 +110,7 @@ public final class VideoLinkScreen implements Function2 {
         } else {
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
             Texts.text("حط لينك الفيديو", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
-            String str = (String) this.linkInput.getValue();
+            String link = (String) this.linkInput.getValue();
             Modifier emptyModifier = Modifier.Companion;
             FillElement fillElement = SizeKt.FillWholeMaxWidth;
             RoundedCornerShape fieldShape = RoundedCornerShapeKt.RoundedCornerShape(14);
@@ -202,7 +202,7 @@ public final class VideoLinkScreen implements Function2 {
             // The field shows linkInput's value, reports edits through onValueChange and uses the
             // 14 rounded shape and the custom colors. One icon slot gets a remembered
             // LinkFieldIcon over viewModel and linkInput.
-            OutlinedFields.outlinedField(str, onValueChange, fillElement, false, false, fieldTextStyle, null, LambdaCacheThree.urlPlaceholder, null, ComposableLambdaKt.rememberComposableLambda(-453375807, new LinkFieldIcon(3, videoDownloadViewModel, this.linkInput), composer), null, null, null, false, null, keyboardSettings, keyboardCallbacks, true, 0, 0, null, fieldShape, fieldColors, composer, 817889664, 12779520, 0, 1867096);
+            OutlinedFields.outlinedField(link, onValueChange, fillElement, false, false, fieldTextStyle, null, LambdaCacheThree.urlPlaceholder, null, ComposableLambdaKt.rememberComposableLambda(-453375807, new LinkFieldIcon(3, videoDownloadViewModel, this.linkInput), composer), null, null, null, false, null, keyboardSettings, keyboardCallbacks, true, 0, 0, null, fieldShape, fieldColors, composer, 817889664, 12779520, 0, 1867096);
             Arrangement.Horizontal start = Arrangement.Start;
             // Children are spaced 10 apart and aligned to the top.
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.Top, composer, 6);
@@ -235,10 +235,10 @@ public final class VideoLinkScreen implements Function2 {
             composer.startReplaceGroup(530131573);
             // The non-short-circuit | makes both changed calls run on every pass. Each call
             // records its value in a slot, so skipping one would shift the slots after it.
-            boolean changedForOutlined = composer.changed(this.textStyle) | composer.changed(videoDownloadViewModel);
+            boolean changedForOutlined = composer.changed(this.clipboard) | composer.changed(videoDownloadViewModel);
             Object outlinedHandler = composer.rememberedValue();
             if (changedForOutlined || outlinedHandler == empty) {
-                outlinedHandler = new WebActionRunner(4, this.textStyle, videoDownloadViewModel);
+                outlinedHandler = new WebActionRunner(4, this.clipboard, videoDownloadViewModel);
                 composer.updateRememberedValue(outlinedHandler);
             }
             Function0 outlinedAction = (Function0) outlinedHandler;
@@ -251,9 +251,9 @@ public final class VideoLinkScreen implements Function2 {
             // Border of width 1 in the accent color at half alpha.
             Buttons.outlinedButton(outlinedAction, SizeKt.height(outlinedModifier, buttonHeight), false, RoundedCornerShapeKt.RoundedCornerShape(14), null, null, BorderStrokeKt.BorderStroke(1, Color.withAlpha(0.5f, accentColor)), null, null, LambdaCacheThree.pasteButton, composer, 806879232, 436);
             // Submit is enabled only when the link is not blank and no load is running. An empty
-            // link gives false, a link while videoState is LoadingState gives false, and a link in
+            // link gives false, a link while resultState is LoadingState gives false, and a link in
             // any other state gives true.
-            boolean canSubmit = (StringsKt.isBlank((String) this.linkInput.getValue()) || (this.videoState.getValue() instanceof LoadingState)) ? false : true;
+            boolean canSubmit = (StringsKt.isBlank((String) this.linkInput.getValue()) || (this.resultState.getValue() instanceof LoadingState)) ? false : true;
             Modifier mainModifier = SizeKt.height(row.weight(emptyModifier, 1.4f, true), buttonHeight);
             RoundedCornerShape mainShape = RoundedCornerShapeKt.RoundedCornerShape(14);
             composer.startReplaceGroup(530151200);
@@ -271,8 +271,8 @@ public final class VideoLinkScreen implements Function2 {
             composer.end(true);
             // Each branch opens a replace group with a distinct key, and the last branch opens and
             // closes an empty one. This keeps the group structure consistent whichever variant
-            // bookingState holds.
-            EngineResult engineResult = (EngineResult) this.bookingState.getValue();
+            // engineState holds.
+            EngineResult engineResult = (EngineResult) this.engineState.getValue();
             // IdleState shows a spinner beside a preparing message, both given textSecondary.
             if (Intrinsics.areEqual(engineResult, IdleState.INSTANCE)) {
                 composer.startReplaceGroup(-1269765747);

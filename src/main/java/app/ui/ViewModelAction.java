@@ -1,6 +1,6 @@
 /*
  * Adapts one of three DownloadScreens sections to the two-argument g callback of Function2. The
- * constructor fixes a view model, an index and a kind, and each g call draws the section that kind
+ * constructor fixes a view model, an changed and a kind, and each g call draws the section that kind
  * selects for that same view model.
  */
 package app.ui;
@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function2;
 public final class ViewModelAction implements Function2 {
     public final VideoDownloadViewModel viewModel;
 
-    public final int index;
+    public final int changed;
 
     public final int kind;
 
-    public ViewModelAction(VideoDownloadViewModel videoDownloadViewModel, int index, int kind) {
+    public ViewModelAction(VideoDownloadViewModel videoDownloadViewModel, int changed, int kind) {
         this.kind = kind;
         this.viewModel = videoDownloadViewModel;
-        this.index = index;
+        this.changed = changed;
     }
 
     @Override
@@ -33,18 +33,18 @@ public final class ViewModelAction implements Function2 {
         // through to the help section.
         switch (kind) {
             case 0:
-                // Each branch passes the stored index with bit 0 forced on, through RecomposeScopeImplKt.updateChangedFlags, as
+                // Each branch passes the stored changed with bit 0 forced on, through RecomposeScopeImplKt.updateChangedFlags, as
                 // the changed value; the changedFlags argument is only unboxed.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
-                DownloadScreens.showMainScaffold(this.viewModel, composer, changed);
+                int scaffoldChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                DownloadScreens.showMainScaffold(this.viewModel, composer, scaffoldChanged);
                 return Unit.INSTANCE;
             case 1:
-                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
-                DownloadScreens.showDownloadContent(this.viewModel, composer, changed2);
+                int downloadChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                DownloadScreens.showDownloadContent(this.viewModel, composer, downloadChanged);
                 return Unit.INSTANCE;
             default:
-                int changed3 = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
-                DownloadScreens.showSettingsScreen(this.viewModel, composer, changed3);
+                int settingsChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                DownloadScreens.showSettingsScreen(this.viewModel, composer, settingsChanged);
                 return Unit.INSTANCE;
         }
     }

@@ -1,10 +1,10 @@
 /*
  * Builds the one-time setup form as a scrolling column whose content depends on codeSentState.
- * When it is true, a single text field bound to nameState is shown. When it is false, the column
- * shows an intro text, fields for phone, country and email, a consent checkbox row and a message
+ * When it is true, a single text field bound to codeState is shown. When it is false, the column
+ * shows an intro text, fields for name, phone and email, a consent checkbox row and a invite
  * field. Each text field edits its own state, and its change callback is a TextResetHandler that
- * also holds the shared pendingInput state; that callback is built once and then kept in the
- * composer. A status line is added whenever pendingInput is not empty.
+ * also holds the shared statusState state; that callback is built once and then kept in the
+ * composer. A status line is added whenever statusState is not empty.
  */
 package app.ui;
 
@@ -46,48 +46,48 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-// Scrollable column with either the code field or the details form, followed by the status message
+// Scrollable column with either the code field or the details form, followed by the status invite
 public final class WhatsAppSetupContent implements Function2 {
     /**
-     * This style is given to the name, country, email and message fields; the phone field gets
+     * This style is given to the code, phone, email and invite fields; the name field gets
      * null here.
      */
     public final TextStyle textStyle;
     public final MutableState codeSentState;
-    public final MutableState nameState;
+    public final MutableState codeState;
     /**
      * Every TextResetHandler made in this class holds this state. An empty string hides the
      * status line.
      */
-    public final MutableState pendingInput;
+    public final MutableState statusState;
+    public final MutableState nameState;
     public final MutableState phoneState;
-    public final MutableState countryState;
     public final MutableState emailState;
     /**
      * The checkbox reads this state, and its StateWriter callback is built from it alone, with no link
-     * to pendingInput.
+     * to statusState.
      */
     public final MutableState consentState;
-    public final MutableState messageState;
+    public final MutableState inviteState;
 
-    public WhatsAppSetupContent(TextStyle textStyle, MutableState codeSentState, MutableState nameState, MutableState pendingInput, MutableState phoneState, MutableState countryState, MutableState emailState, MutableState consentState, MutableState messageState) {
+    public WhatsAppSetupContent(TextStyle textStyle, MutableState codeSentState, MutableState codeState, MutableState statusState, MutableState nameState, MutableState phoneState, MutableState emailState, MutableState consentState, MutableState inviteState) {
         this.textStyle = textStyle;
         this.codeSentState = codeSentState;
+        this.codeState = codeState;
+        this.statusState = statusState;
         this.nameState = nameState;
-        this.pendingInput = pendingInput;
         this.phoneState = phoneState;
-        this.countryState = countryState;
         this.emailState = emailState;
         this.consentState = consentState;
-        this.messageState = messageState;
+        this.inviteState = inviteState;
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
-        Composer composer = (Composer) o;
-        // The same bit test is used as in ContentLambda: nothing is built only when (o2 & 3) == 2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // The same bit test is used as in ContentLambda: nothing is built only when (changedArg & 3) == 2
         // and composer.getSkipping() returns true.
-        if ((((Number) o2).intValue() & 3) != 2 || !composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier scrollModifier = ScrollKt.verticalScroll(modifierCompanion, ScrollKt.rememberScrollState(composer));
             // The column's measure policy is built from Arrangement.SpacedAligned(10), while the row further down uses
@@ -119,25 +119,25 @@ public final class WhatsAppSetupContent implements Function2 {
             // it again.
             boolean codeSent = ((Boolean) this.codeSentState.getValue()).booleanValue();
             Object empty = Composer.EMPTY;
-            MutableState pending = this.pendingInput;
+            MutableState statusState = this.statusState;
             if (codeSent) {
                 composer.startReplaceGroup(523973008);
-                MutableState name = this.nameState;
-                String nameValue = (String) name.getValue();
+                MutableState code = this.codeState;
+                String codeValue = (String) code.getValue();
                 composer.startReplaceGroup(-1091475109);
                 // Caching rule: composer.rememberedValue() is compared with the Composer.EMPTY sentinel. Only on a
                 // match is a new callback built and stored with a0, so later calls reuse the same
                 // instance.
-                Object nameCallback = composer.rememberedValue();
-                if (nameCallback == empty) {
-                    // Kind 1 ties this callback to nameState; kinds 2 to 5 are used for phone,
-                    // country, email and message.
-                    nameCallback = new TextResetHandler(name, pending, 1);
-                    composer.updateRememberedValue(nameCallback);
+                Object codeCallback = composer.rememberedValue();
+                if (codeCallback == empty) {
+                    // Kind 1 ties this callback to codeState; kinds 2 to 5 are used for name,
+                    // phone, email and invite.
+                    codeCallback = new TextResetHandler(code, statusState, 1);
+                    composer.updateRememberedValue(codeCallback);
                 }
-                Function1 onNameChange = (Function1) nameCallback;
+                Function1 onCodeChange = (Function1) codeCallback;
                 composer.end(false);
-                OutlinedTextFieldKt.OutlinedTextField(nameValue, onNameChange, SizeKt.FillWholeMaxWidth, false, false, textStyle, LambdaCacheOne.codeLabel, null, null, null, null, null, null, false, null, new KeyboardOptions(3, 0, 123), null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224664);
+                OutlinedTextFieldKt.OutlinedTextField(codeValue, onCodeChange, SizeKt.FillWholeMaxWidth, false, false, textStyle, LambdaCacheOne.codeLabel, null, null, null, null, null, null, false, null, new KeyboardOptions(3, 0, 123), null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224664);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(524284589);
@@ -146,41 +146,41 @@ public final class WhatsAppSetupContent implements Function2 {
                 // The intro text is drawn in AppTheme.textSecondary with the l style of the typography
                 // read through TypographyKt.LocalTypography, which is kept in typographyLocal for the consent label.
                 TextKt.Text("\u0627\u0643\u062a\u0628 \u0627\u0633\u0645\u0643 \u0648\u0631\u0642\u0645 \u0627\u0644\u0648\u0627\u062a\u0633\u0627\u0628 \u0628\u062a\u0627\u0639\u0643. \u0628\u0646\u0633\u062a\u062e\u062f\u0645\u0647\u0645 \u0641\u064a \u0627\u0644\u062a\u0641\u0639\u064a\u0644\u060c \u0648\u0639\u0634\u0627\u0646 \u0646\u0646\u0628\u0647\u0643 \u0642\u0628\u0644 \u0645\u0627 \u0627\u0634\u062a\u0631\u0627\u0643\u0643 \u064a\u062e\u0644\u0635. \u0645\u0634 \u0647\u0646\u062f\u064a\u0647\u0645 \u0644\u0623\u064a \u062d\u062f.", null, hint, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 390, 0, 65530);
+                MutableState name = this.nameState;
+                String nameValue = (String) name.getValue();
+                composer.startReplaceGroup(-1091459396);
+                Object nameCallback = composer.rememberedValue();
+                if (nameCallback == empty) {
+                    nameCallback = new TextResetHandler(name, statusState, 2);
+                    composer.updateRememberedValue(nameCallback);
+                }
+                Function1 onNameChange = (Function1) nameCallback;
+                composer.end(false);
+                FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+                // The name field passes null for both textStyle and the KeyboardOptions argument, so only
+                // the other three form fields set those.
+                OutlinedTextFieldKt.OutlinedTextField(nameValue, onNameChange, fillWidth, false, false, null, LambdaCacheOne.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                 MutableState phone = this.phoneState;
                 String phoneValue = (String) phone.getValue();
-                composer.startReplaceGroup(-1091459396);
+                // Country and email each pass a KeyboardOptions whose first argument differs, 4 and 6,
+                // against 3 for the code field.
+                KeyboardOptions phoneKeyboard = new KeyboardOptions(4, 0, 123);
+                composer.startReplaceGroup(-1091454883);
                 Object phoneCallback = composer.rememberedValue();
                 if (phoneCallback == empty) {
-                    phoneCallback = new TextResetHandler(phone, pending, 2);
+                    phoneCallback = new TextResetHandler(phone, statusState, 3);
                     composer.updateRememberedValue(phoneCallback);
                 }
                 Function1 onPhoneChange = (Function1) phoneCallback;
                 composer.end(false);
-                FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-                // The phone field passes null for both textStyle and the KeyboardOptions argument, so only
-                // the other three form fields set those.
-                OutlinedTextFieldKt.OutlinedTextField(phoneValue, onPhoneChange, fillWidth, false, false, null, LambdaCacheOne.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
-                MutableState country = this.countryState;
-                String countryValue = (String) country.getValue();
-                // Country and email each pass a KeyboardOptions whose first argument differs, 4 and 6,
-                // against 3 for the name field.
-                KeyboardOptions countryKeyboard = new KeyboardOptions(4, 0, 123);
-                composer.startReplaceGroup(-1091454883);
-                Object countryCallback = composer.rememberedValue();
-                if (countryCallback == empty) {
-                    countryCallback = new TextResetHandler(country, pending, 3);
-                    composer.updateRememberedValue(countryCallback);
-                }
-                Function1 onCountryChange = (Function1) countryCallback;
-                composer.end(false);
-                OutlinedTextFieldKt.OutlinedTextField(countryValue, onCountryChange, fillWidth, false, false, textStyle, LambdaCacheOne.whatsAppLabel, LambdaCacheOne.whatsAppPlaceholder, null, null, null, null, null, false, null, countryKeyboard, null, true, 0, 0, null, null, null, composer, 14156208, 12779520, 0, 8224536);
+                OutlinedTextFieldKt.OutlinedTextField(phoneValue, onPhoneChange, fillWidth, false, false, textStyle, LambdaCacheOne.whatsAppLabel, LambdaCacheOne.whatsAppPlaceholder, null, null, null, null, null, false, null, phoneKeyboard, null, true, 0, 0, null, null, null, composer, 14156208, 12779520, 0, 8224536);
                 MutableState email = this.emailState;
                 String emailValue = (String) email.getValue();
                 KeyboardOptions emailKeyboard = new KeyboardOptions(6, 0, 123);
                 composer.startReplaceGroup(-1091444547);
                 Object emailCallback = composer.rememberedValue();
                 if (emailCallback == empty) {
-                    emailCallback = new TextResetHandler(email, pending, 4);
+                    emailCallback = new TextResetHandler(email, statusState, 4);
                     composer.updateRememberedValue(emailCallback);
                 }
                 Function1 onEmailChange = (Function1) emailCallback;
@@ -217,7 +217,7 @@ public final class WhatsAppSetupContent implements Function2 {
                 composer.end(false);
                 long checkedColor = AppTheme.accent;
                 long checkmarkColor = AppTheme.background;
-                long uncheckedColor = Color.Unspecified;
+                long unspecifiedColor = Color.Unspecified;
                 ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
                 CheckboxColors defaultColors = colorScheme.defaultCheckboxColors;
                 // Build and cache the default checkbox colours on first use
@@ -241,41 +241,41 @@ public final class WhatsAppSetupContent implements Function2 {
                 long uncheckedCheckmark = transparentColor != 16L ? transparentColor : defaultColors.uncheckedCheckmarkColor;
                 long checkedBox = checkedColor != 16L ? checkedColor : defaultColors.checkedBoxColor;
                 long uncheckedBox = transparentColor != 16L ? transparentColor : defaultColors.uncheckedBoxColor;
-                // The box and border slots from here on take uncheckedColor, Color.Unspecified, unless it
+                // The box and border slots from here on take unspecifiedColor, Color.Unspecified, unless it
                 // equals 16L.
-                long disabledCheckedBox = uncheckedColor != 16L ? uncheckedColor : defaultColors.disabledCheckedBoxColor;
+                long disabledCheckedBox = unspecifiedColor != 16L ? unspecifiedColor : defaultColors.disabledCheckedBoxColor;
                 long disabledUncheckedBox = transparentColor == 16L ? defaultColors.disabledUncheckedBoxColor : transparentColor;
-                long disabledIndeterminateBox = uncheckedColor != 16L ? uncheckedColor : defaultColors.disabledIndeterminateBoxColor;
+                long disabledIndeterminateBox = unspecifiedColor != 16L ? unspecifiedColor : defaultColors.disabledIndeterminateBoxColor;
                 long checkedBorder = checkedColor == 16L ? defaultColors.checkedBorderColor : checkedColor;
-                long uncheckedBorder = uncheckedColor != 16L ? uncheckedColor : defaultColors.uncheckedBorderColor;
-                long disabledBorder = uncheckedColor != 16L ? uncheckedColor : defaultColors.disabledBorderColor;
-                long disabledUncheckedBorder = uncheckedColor != 16L ? uncheckedColor : defaultColors.disabledUncheckedBorderColor;
-                long disabledIndeterminateBorder = uncheckedColor == 16L ? defaultColors.disabledIndeterminateBorderColor : uncheckedColor;
+                long uncheckedBorder = unspecifiedColor != 16L ? unspecifiedColor : defaultColors.uncheckedBorderColor;
+                long disabledBorder = unspecifiedColor != 16L ? unspecifiedColor : defaultColors.disabledBorderColor;
+                long disabledUncheckedBorder = unspecifiedColor != 16L ? unspecifiedColor : defaultColors.disabledUncheckedBorderColor;
+                long disabledIndeterminateBorder = unspecifiedColor == 16L ? defaultColors.disabledIndeterminateBorderColor : unspecifiedColor;
                 // A new CheckboxColors is built from the resolved slots on every call and passed with the
                 // cached consent callback.
                 CheckboxKt.Checkbox(consentChecked, onConsentChange, null, false, new CheckboxColors(checkedCheckmark, uncheckedCheckmark, checkedBox, uncheckedBox, disabledCheckedBox, disabledUncheckedBox, disabledIndeterminateBox, checkedBorder, uncheckedBorder, disabledBorder, disabledUncheckedBorder, disabledIndeterminateBorder), null, composer, 48);
                 TextKt.Text("\u0645\u0648\u0627\u0641\u0642 \u064a\u062c\u064a\u0644\u064a \u062a\u0646\u0628\u064a\u0647 \u0639\u0644\u0649 \u0627\u0644\u0648\u0627\u062a\u0633\u0627\u0628 \u0642\u0628\u0644 \u0645\u0627 \u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643 \u064a\u062e\u0644\u0635", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 6, 0, 65534);
                 composer.end(true);
-                MutableState message = this.messageState;
-                String messageValue = (String) message.getValue();
+                MutableState invite = this.inviteState;
+                String inviteValue = (String) invite.getValue();
                 composer.startReplaceGroup(-1091424802);
-                Object messageCallback = composer.rememberedValue();
-                if (messageCallback == empty) {
-                    // The message field's callback is kind 5, built with the same shared
-                    // pendingInput.
-                    messageCallback = new TextResetHandler(message, pending, 5);
-                    composer.updateRememberedValue(messageCallback);
+                Object inviteCallback = composer.rememberedValue();
+                if (inviteCallback == empty) {
+                    // The invite field's callback is kind 5, built with the same shared
+                    // statusState.
+                    inviteCallback = new TextResetHandler(invite, statusState, 5);
+                    composer.updateRememberedValue(inviteCallback);
                 }
-                Function1 onMessageChange = (Function1) messageCallback;
+                Function1 onInviteChange = (Function1) inviteCallback;
                 composer.end(false);
-                OutlinedTextFieldKt.OutlinedTextField(messageValue, onMessageChange, fillWidth, false, false, textStyle, LambdaCacheOne.optionalInviteCodeLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257432);
+                OutlinedTextFieldKt.OutlinedTextField(inviteValue, onInviteChange, fillWidth, false, false, textStyle, LambdaCacheOne.optionalInviteCodeLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257432);
                 composer.end(false);
             }
             composer.startReplaceGroup(-1091418490);
-            if (((String) pending.getValue()).length() > 0) {
-                String status = (String) pending.getValue();
+            if (((String) statusState.getValue()).length() > 0) {
+                String status = (String) statusState.getValue();
                 // Accent colour when the code was sent and the status confirms it, error colour otherwise
-                boolean confirmed = ((Boolean) this.codeSentState.getValue()).booleanValue() && StringsKt.startsWith((String) pending.getValue(), "\u0628\u0639\u062a\u0646\u0627", false);
+                boolean confirmed = ((Boolean) this.codeSentState.getValue()).booleanValue() && StringsKt.startsWith((String) statusState.getValue(), "\u0628\u0639\u062a\u0646\u0627", false);
                 long statusColor = AppTheme.error;
                 if (confirmed) {
                     statusColor = AppTheme.accent;

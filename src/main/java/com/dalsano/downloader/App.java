@@ -170,12 +170,12 @@ public final class App extends Application {
     BuildersKt.launch(NewsFeed.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchMessagesTask(2, null));
     // قنوات الإشعارات
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-      NotificationManager nm = getSystemService(NotificationManager.class);
+      NotificationManager notificationManager = getSystemService(NotificationManager.class);
       // prepare is called before each channel getter.
       NotificationChannels.prepare();
-      nm.createNotificationChannel(NotificationChannels.progressChannel());
+      notificationManager.createNotificationChannel(NotificationChannels.progressChannel());
       NotificationChannels.prepare();
-      nm.createNotificationChannel(NotificationChannels.finishedChannel());
+      notificationManager.createNotificationChannel(NotificationChannels.finishedChannel());
     }
     // محرك التحميل
     DownloadEngine.app = getApplicationContext();

@@ -52,9 +52,9 @@ public final class LoginActivity extends ComponentActivity {
   public final Handler handler = new Handler(android.os.Looper.getMainLooper());
 
   @Override
-  public final void onCreate(Bundle b) {
+  public final void onCreate(Bundle savedInstanceState) {
     EdgeToEdge.enable(this);
-    super.onCreate(b);
+    super.onCreate(savedInstanceState);
     Website parsed;
     // A missing extra becomes valueOf(""), which throws like any unknown name, so both fall back
     // to INSTAGRAM.
@@ -66,15 +66,15 @@ public final class LoginActivity extends ComponentActivity {
     }
     site = parsed;
 
-    CookieManager cm = CookieManager.getInstance();
-    cm.setAcceptCookie(true);
-    WebView wv = new WebView(this);
-    wv.getSettings().setJavaScriptEnabled(true);
-    wv.getSettings().setDomStorageEnabled(true);
+    CookieManager cookieManager = CookieManager.getInstance();
+    cookieManager.setAcceptCookie(true);
+    WebView webView = new WebView(this);
+    webView.getSettings().setJavaScriptEnabled(true);
+    webView.getSettings().setDomStorageEnabled(true);
     if (site == Website.INSTAGRAM) {
       // موقع سطح المكتب بنفس إصدار Chrome الموجود في الـ WebView
       Regex chromeRegex = new Regex("Chrome/[\\d.]+");
-      String userAgent = wv.getSettings().getUserAgentString();
+      String userAgent = webView.getSettings().getUserAgentString();
       // When the agent has no Chrome token, a fixed version is used.
       MatchResult match = chromeRegex.find(userAgent, 0);
       String chrome;
@@ -83,24 +83,24 @@ public final class LoginActivity extends ComponentActivity {
       } else {
         chrome = "Chrome/130.0.0.0";
       }
-      wv.getSettings().setUserAgentString("Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) "
+      webView.getSettings().setUserAgentString("Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) "
           + chrome + " Safari/537.36");
-      wv.getSettings().setUseWideViewPort(true);
-      wv.getSettings().setLoadWithOverviewMode(true);
-      wv.getSettings().setSupportZoom(true);
-      wv.getSettings().setBuiltInZoomControls(true);
-      wv.getSettings().setDisplayZoomControls(false);
+      webView.getSettings().setUseWideViewPort(true);
+      webView.getSettings().setLoadWithOverviewMode(true);
+      webView.getSettings().setSupportZoom(true);
+      webView.getSettings().setBuiltInZoomControls(true);
+      webView.getSettings().setDisplayZoomControls(false);
     } else {
       // إزالة علامة wv من هوية المتصفح
-      WebSettings settings = wv.getSettings();
-      settings.setUserAgentString(StringsKt.replace(wv.getSettings().getUserAgentString(), "; wv", "", false));
+      WebSettings settings = webView.getSettings();
+      settings.setUserAgentString(StringsKt.replace(webView.getSettings().getUserAgentString(), "; wv", "", false));
     }
     // Lets the login page set cookies from other domains inside this WebView.
-    cm.setAcceptThirdPartyCookies(wv, true);
-    wv.setWebViewClient(new LoginWebClient(this));
-    wv.loadUrl(site.loginUrl);
+    cookieManager.setAcceptThirdPartyCookies(webView, true);
+    webView.setWebViewClient(new LoginWebClient(this));
+    webView.loadUrl(site.loginUrl);
 
-    ComponentActivityKt.setContent(this, new ComposableLambda(-1745736639, new LoginContent(wv, this, 2), true));
+    ComponentActivityKt.setContent(this, new ComposableLambda(-1745736639, new LoginContent(webView, this, 2), true));
 
     // فحص احتياطي للكوكيز بعد 1.5 ث
     handler.postDelayed(timeoutTask, 1500L);
@@ -149,22 +149,22 @@ public final class LoginActivity extends ComponentActivity {
     ArrayList<Pair<String, String>> parsed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pairs, 10));
     for (String pair : pairs) {
       // Name and value are then held as the pair's first and second.
-      String name = StringsKt.substringBefore(pair, "=", pair), val = StringsKt.substringAfter(pair, "=", pair);
-      parsed.add(new Pair<>(name, val));
+      String name = StringsKt.substringBefore(pair, "=", pair), value = StringsKt.substringAfter(pair, "=", pair);
+      parsed.add(new Pair<>(name, value));
     }
     HashSet<String> names = new HashSet<>();
-    ArrayList<Pair<String, String>> list = new ArrayList<>();
+    ArrayList<Pair<String, String>> uniqueCookies = new ArrayList<>();
     for (Pair<String, String> cookie : parsed) {
       // The same cookie often comes back for several URLs; only the first value per name is kept.
       if (names.add(cookie.getFirst())) {
-        list.add(cookie);
+        uniqueCookies.add(cookie);
       }
     }
     // done stays false on these early returns, so a later call can still succeed.
-    if (list.isEmpty()) return;
+    if (uniqueCookies.isEmpty()) return;
     // نجاح الدخول: وجود كوكي المصادقة بقيمة غير فارغة
     boolean signedIn = false;
-    for (Pair<String, String> cookie : list) {
+    for (Pair<String, String> cookie : uniqueCookies) {
       if (Intrinsics.areEqual(cookie.getFirst(), site.authCookie) && !StringsKt.isBlank(cookie.getSecond())) {
         signedIn = true;
         break;
@@ -173,21 +173,21 @@ public final class LoginActivity extends ComponentActivity {
     if (!signedIn) return;
 
     // Seconds, not milliseconds: e.g. now 1,700,000,000 gives 1,731,536,000.
-    long exp = System.currentTimeMillis() / 1000 + 31536000L; // سنة واحدة
+    long expiry = System.currentTimeMillis() / 1000 + 31536000L; // سنة واحدة
     StringBuilder content = new StringBuilder("# Netscape HTTP Cookie File\n");
-    for (Pair<String, String> p : list) {
+    for (Pair<String, String> cookie : uniqueCookies) {
       // Columns are domain, include-subdomains, path, secure, expiry, name and value, separated by
       // tabs.
-      content.append(domain + "\tTRUE\t/\tTRUE\t" + exp + "\t" + p.getFirst() + "\t" + p.getSecond() + "\n");
+      content.append(domain + "\tTRUE\t/\tTRUE\t" + expiry + "\t" + cookie.getFirst() + "\t" + cookie.getSecond() + "\n");
     }
-    File f = SiteHelper.cookieFile(activity, site);
-    FilesKt.writeText(f, content.toString(), Charsets.UTF_8);
+    File file = SiteHelper.cookieFile(activity, site);
+    FilesKt.writeText(file, content.toString(), Charsets.UTF_8);
     // إضافة الموقع إلى المواقع المسجَّل دخولها
-    Set value = (Set) SiteHelper.siteState.getValue();
+    Set loggedInSites = (Set) SiteHelper.siteState.getValue();
     // A new ordered set is published rather than changing the current value, keeping existing
     // sites first.
-    LinkedHashSet<Object> updated = new LinkedHashSet<>(MapsKt.mapCapacity(value.size() + 1));
-    updated.addAll(value);
+    LinkedHashSet<Object> updated = new LinkedHashSet<>(MapsKt.mapCapacity(loggedInSites.size() + 1));
+    updated.addAll(loggedInSites);
     updated.add(site);
     SiteHelper.siteState.setValue(updated);
     // Set before finish so the pending timeout and any repeat call return at once.

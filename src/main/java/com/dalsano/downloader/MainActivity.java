@@ -42,11 +42,11 @@ public final class MainActivity extends ComponentActivity {
   }
 
   @Override
-  public final void onCreate(Bundle b) {
+  public final void onCreate(Bundle savedInstanceState) {
     EdgeToEdge.enable(this);
-    super.onCreate(b);
+    super.onCreate(savedInstanceState);
     // Only on first creation, so recreating the activity does not submit the launch link again.
-    if (b == null) handleIntent(getIntent());
+    if (savedInstanceState == null) handleIntent(getIntent());
     ComponentActivityKt.setContent(this, new ComposableLambda(1187336195, new MainContent(this, 2), true));
   }
 
