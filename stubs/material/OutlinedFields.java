@@ -1,4 +1,4 @@
-/* Part of the plain Compose stand-in (stubs/): OutlinedTextField under an invented name: an EditText showing value and reporting edits to onValueChange, beside its trailing icon. */
+/* Part of the plain Compose stand-in (stubs/): OutlinedTextField: an EditText showing value and reporting edits to onValueChange, beside its trailing icon. */
 package material;
 
 import android.text.Editable;

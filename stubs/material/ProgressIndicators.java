@@ -1,4 +1,4 @@
-/* Part of the plain Compose stand-in (stubs/): CircularProgressIndicator under an invented name: an indeterminate ProgressBar. */
+/* Part of the plain Compose stand-in (stubs/): CircularProgressIndicator: an indeterminate ProgressBar. */
 package material;
 
 import android.content.res.ColorStateList;

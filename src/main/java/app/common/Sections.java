@@ -1,6 +1,6 @@
 /*
- * Cards of the home column that take nothing but the changed flags and the composer:
- * showSettingsScreen calls showFormatCard and showTipsCard between its header card and its top bar.
+ * Cards of the settings column that take nothing but the changed flags and the composer:
+ * showSettingsScreen calls showFormatCard and showTipsCard between its support card and its social links card.
  * Nothing in their callers or neighbour files tells what they hold, so each is an empty restart
  * group here.
  */

@@ -1,6 +1,6 @@
 /*
- * The app links the home screen's cards collect through SnapshotStateKt.collectAsState: socialLinks, the list of
- * SocialLink buttons, and supportUrl, the support link that the header card's button opens.
+ * The app links the settings screen's cards collect through SnapshotStateKt.collectAsState: socialLinks, the list of
+ * SocialLink buttons, and supportUrl, the support link that the support card's button opens.
  * AppLinksParser.publishLinks fills both.
  */
 package app.download;

@@ -1,6 +1,6 @@
 /*
- * Predicate that returns the opposite of the Boolean it is given. g stores the argument in a new
- * instance through i, then l returns false when the flag is true and true otherwise.
+ * Predicate that returns the opposite of the Boolean it is given. invoke stores the argument in a new
+ * instance through create, then invokeSuspend returns false when the flag is true and true otherwise.
  */
 package app.download;
 

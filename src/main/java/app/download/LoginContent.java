@@ -68,7 +68,7 @@ import kotlin.ranges.RangesKt;
 
 /**
  * Each instance is one composable body. The mode is fixed at construction and selects which of the
- * three levels g emits; nested levels are new instances that differ only in mode.
+ * three levels invoke emits; nested levels are new instances that differ only in mode.
  */
 public final class LoginContent implements Function2 {
     public final int mode;
@@ -117,8 +117,8 @@ public final class LoginContent implements Function2 {
                         CompositionLocalMap columnLocals = composer.currentLocals();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, rootModifier);
                         NodeFactory nodeConstructor = ComposeUiNode.factory;
-                        // Every node here follows the same sequence. U() starts it, then
-                        // l(nodeConstructor) runs when composer.inserting is set and d0() runs
+                        // Every node here follows the same sequence. startReusableNode() starts it, then
+                        // createNode(nodeConstructor) runs when composer.inserting is set and useNode() runs
                         // otherwise. Next, measure policy, locals, key and modifier are written
                         // through the ComposeUiNode setters. Each node stays open until a matching
                         // composer.end(true), so anything emitted in between nests inside it.
@@ -133,7 +133,7 @@ public final class LoginContent implements Function2 {
                         NodeSetter setLocals = ComposeUiNode.setLocals;
                         Updater.set(composer, columnLocals, setLocals);
                         NodeSetter setKey = ComposeUiNode.setKeyHash;
-                        // The key is written only when composer.inserting is set or the slot read by G()
+                        // The key is written only when composer.inserting is set or the slot read by rememberedValue()
                         // differs from columnKey, so a recomposition at the same position skips
                         // that write.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
@@ -173,8 +173,8 @@ public final class LoginContent implements Function2 {
                         // This is a remembered group. The close callback in the slot is reused
                         // unless composer.changed(activity) reports a different activity or the slot
                         // still holds the Composer.EMPTY marker. In either of those cases a new
-                        // ActivityAction(activity, 2) is created and stored with a0. The group
-                        // ends with p(false) before onClose is used.
+                        // ActivityAction(activity, 2) is created and stored with updateRememberedValue. The group
+                        // ends with end(false) before onClose is used.
                         composer.startReplaceGroup(-1434871311);
                         boolean activityChanged = composer.changed(activity);
                         Object closeCallback = composer.rememberedValue();
@@ -209,7 +209,7 @@ public final class LoginContent implements Function2 {
                         Updater.set(composer, textColumnModifier, setModifier);
                         Website site = activity.site;
                         // The title is a fixed prefix followed by activity.site.displayName. It is
-                        // drawn in AppTheme.textPrimary with the g style taken from the typography
+                        // drawn in AppTheme.textPrimary with the titleLarge style taken from the typography
                         // local.
                         String title = "\u0633\u062c\u0651\u0644 \u062f\u062e\u0648\u0644 ".concat(site.displayName);
                         CompositionLocal typographyLocal = TypographyKt.LocalTypography;
@@ -238,8 +238,8 @@ public final class LoginContent implements Function2 {
                         // therefore reuse the same object instead of replaying the path commands.
                         if (lockIcon == null) {
                             // The builder uses a 24 by 24 size and viewport. The commands below
-                            // form three closed subpaths, each ending in d(). ImageVectorBuilder.addPath then adds
-                            // them with a solid fill of Color.Black before b() produces the icon.
+                            // form three closed subpaths, each ending in close(). ImageVectorBuilder.addPath then adds
+                            // them with a solid fill of Color.Black before build() produces the icon.
                             ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             SolidColor fill = new SolidColor(Color.Black);
                             PathBuilder path = new PathBuilder(2);
@@ -283,7 +283,7 @@ public final class LoginContent implements Function2 {
                         Website hintSite = activity.site;
                         // The hint joins a fixed prefix, the site's display name and a fixed
                         // suffix. It is drawn in AppTheme.textSecondary with
-                        // the o style of the same typography local.
+                        // the labelSmall style of the same typography local.
                         String hint = "\u062f\u064a \u0635\u0641\u062d\u0629 " + hintSite.displayName +
                                 " \u0646\u0641\u0633\u0647\u0627. \u0627\u0644\u0628\u0627\u0633\u0648\u0631\u062f \u0645\u0634 \u0628\u064a\u0648\u0635\u0644\u0646\u0627\u060c \u0648\u0627\u0644\u062f\u062e\u0648\u0644 \u0628\u064a\u062a\u062d\u0641\u0638 \u0639\u0644\u0649 \u0645\u0648\u0628\u0627\u064a\u0644\u0643 \u0628\u0633.";
                         TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;

@@ -1,6 +1,6 @@
 /*
- * Predicate over an EngineResult that yields true for any result that is not an IdleState. g
- * makes a new instance through i holding the argument, then runs l, which returns the test as a
+ * Predicate over an EngineResult that yields true for any result that is not an IdleState. invoke
+ * makes a new instance through create holding the argument, then runs invokeSuspend, which returns the test as a
  * Boolean.
  */
 package app.download;

@@ -18,7 +18,7 @@ class StateLoader(private val source: VideoDownloadViewModel, private val url: S
         } catch (e: Throwable) {
             val site = SiteHelper.siteFromError(e, url)
             val message = DownloadEngine.friendlyError(e, url)
-            // المواقع اللي في ignoredSites مش بتتعرض مع رسالة الخطأ
+            // المواقع اللي في SiteHelper.siteState مش بتتعرض مع رسالة الخطأ
             val exception = if (site != null && !(SiteHelper.siteState.value as Set<*>).contains(site)) site else null
             ErrorState(message, exception)
         }

@@ -1,5 +1,5 @@
 /*
- * Runs one view-model action on a(), chosen by the kind fixed at construction. Kinds 0 to 2 set
+ * Runs one view-model action on invoke(), chosen by the kind fixed at construction. Kinds 0 to 2 set
  * selectedTab to 0, 1 or 2. Kinds 3 and 5 start link analysis, kind 4 resets the link input and
  * result, and any other kind launches UpdateStatusJob.
  */

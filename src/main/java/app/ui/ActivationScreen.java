@@ -2,7 +2,7 @@
  * Draws one of two activation panels, chosen by the constructor that built the instance. Mode 0
  * shows the paid-app notice with a price line, an optional trial button and a purchase button, and
  * mode 1 shows the code field, an error line and the activate button. The same state fields hold
- * different value types in each mode, so every cast inside g follows the mode. Click and text
+ * different value types in each mode, so every cast inside invoke follows the mode. Click and text
  * handlers are made on first use and then reused. The cart and key icon vectors are built once
  * into static fields and shared by all later draws.
  */
@@ -41,13 +41,13 @@ import material.Buttons;
  */
 public final class ActivationScreen implements Function2 {
     /**
-     * Set only by the constructors, to 0 or 1; g treats any value other than 0 as code entry
+     * Set only by the constructors, to 0 or 1; invoke treats any value other than 0 as code entry
      * through its default branch.
      */
     public final int mode;
     /**
-     * Holds a PricingReady in mode 0, which g casts back to read price and trialDays. In mode 1 it
-     * holds a mutable state that g never reads itself; it only passes it on to ActivateAction.
+     * Holds a PricingReady in mode 0, which invoke casts back to read price and trialDays. In mode 1 it
+     * holds a mutable state that invoke never reads itself; it only passes it on to ActivateAction.
      */
     public final Object trialInfo;
     public final A2.c_2 controller;
@@ -102,7 +102,7 @@ public final class ActivationScreen implements Function2 {
         Object trialInfo = this.trialInfo;
         Context context = this.context;
         // Compared by identity against what composer.rememberedValue() returns; a match means no handler is
-        // stored yet, so one has to be created and stored with a0.
+        // stored yet, so one has to be created and stored with updateRememberedValue.
         Object empty = Composer.EMPTY;
         O.a0_2 isActivating = this.isActivating;
         switch (this.mode) {
@@ -113,8 +113,8 @@ public final class ActivationScreen implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     CompositionLocal typographyLocal = TypographyKt.LocalTypography;
-                    // Field g of the typography local styles the title, while the trial note
-                    // further down uses field l.
+                    // Field titleLarge of the typography local styles the title, while the trial note
+                    // further down uses field bodySmall.
                     TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
                     long textColor = AppColors.textPrimary;
                     TextKt.Text("\ud83d\udc8e \u0645\u0646\u0632\u0651\u0644 \u0628\u0631\u0648\u0643\u0633\u0627 \u062a\u0637\u0628\u064a\u0642 \u0645\u062f\u0641\u0648\u0639", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
@@ -141,7 +141,7 @@ public final class ActivationScreen implements Function2 {
                         boolean trialEnabled = !(Boolean) isActivating.getValue();
                         composer.startReplaceGroup(-1796517689);
                         A2.c_2 controller = this.controller;
-                        // The non-short-circuit | makes both h calls run on every pass. A new
+                        // The non-short-circuit | makes both changed calls run on every pass. A new
                         // LicenseRequest of mode 0 is built only when controller or context
                         // changed or nothing is stored yet; otherwise the stored one is reused
                         // with the states it captured earlier.
@@ -165,7 +165,7 @@ public final class ActivationScreen implements Function2 {
                         ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.ShoppingCart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         long black = Color.Black;
                         SolidColor fill = new SolidColor(black);
-                        // Three closed subpaths, each ended by d(), fill a 24 by 24 viewport: two
+                        // Three closed subpaths, each ended by close(), fill a 24 by 24 viewport: two
                         // small round shapes centred near (7,20) and (17,20), and the larger
                         // outline between them.
                         PathBuilder path = new PathBuilder(2);
@@ -202,7 +202,7 @@ public final class ActivationScreen implements Function2 {
                         path.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
                         path.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
                         path.close();
-                        // The path is added to the builder with a fill of Color.Black, and then b()
+                        // The path is added to the builder with a fill of Color.Black, and then build()
                         // turns the builder into the vector that is cached.
                         ImageVectorBuilder.addPath(iconBuilder, path.nodes, fill);
                         cartIcon = iconBuilder.build();
@@ -318,7 +318,7 @@ public final class ActivationScreen implements Function2 {
                     composer.end(false);
                     Buttons.labeledButton(activateLabel, keyIcon, accent, textColor, activateEnabled, activateAction, composer, 3456, 0);
                     TextStyle noteStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
-                    // A fixed footnote in AppColors.textSecondary, using the same style field l as
+                    // A fixed footnote in AppColors.textSecondary, using the same style field bodySmall as
                     // the trial note in mode 0.
                     TextKt.Text("\u0627\u0644\u0643\u0648\u062f \u0628\u064a\u0634\u062a\u063a\u0644 \u0639\u0644\u0649 \u0645\u0648\u0628\u0627\u064a\u0644 \u0648\u0627\u062d\u062f. \u0643\u0648\u062f \u00ab\u0628\u0627\u0642\u0629 \u0627\u0644\u0645\u0648\u0628\u0627\u064a\u0644\u00bb \u0628\u064a\u0641\u062a\u062d \u0643\u0644 \u062a\u0637\u0628\u064a\u0642\u0627\u062a \u0628\u0631\u0648\u0643\u0633\u0627.", null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 390, 0, 65530);
                 }

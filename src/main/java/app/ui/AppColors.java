@@ -1,7 +1,7 @@
 /*
  * The app's fixed colours as Compose colour values (ARGB in the high 32 bits), read by the screens
- * for text, tints, buttons and cards: AppTheme's colour slots under the names the screens use,
- * plus the greys and the logout red that the theme has no slot for.
+ * for text, tints, buttons and cards: AppTheme's colours under the names the screens use,
+ * plus the greys and the logout red that the theme has no name for.
  */
 package app.ui;
 

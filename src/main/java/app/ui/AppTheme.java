@@ -50,7 +50,7 @@ public abstract class AppTheme {
         FontListFontFamily displayFontFamily = new FontListFontFamily(CollectionsKt.listOf(new ResourceFont[]{FontKt.Font(R.font.font_display, FontWeight.BOLD)}));
         long outlineColor = ColorKt.Color(0xFF3A3F4BL);
         long outlineVariantColor = ColorKt.Color(0xFF2E323CL);
-        // Positions mix the colorSlot constants with ColorTokens defaults. Several constants fill
+        // Positions mix the colour constants with ColorTokens defaults. Several constants fill
         // more than one position: textPrimary three times, and accent, background, surface
         // and surfaceVariant twice each.
         colorScheme = new ColorScheme(accent, background, ColorTokens.primaryContainer, ColorTokens.onPrimaryContainer, ColorTokens.inversePrimary, secondary, textPrimary, ColorTokens.secondaryContainer, ColorTokens.onSecondaryContainer, ColorTokens.tertiary, ColorTokens.onTertiary, ColorTokens.tertiaryContainer, ColorTokens.onTertiaryContainer, background, textPrimary, surface, textPrimary, surfaceVariant, textSecondary, accent, ColorTokens.inverseSurface, ColorTokens.inverseOnSurface, error, ColorTokens.onError, ColorTokens.errorContainer, ColorTokens.onErrorContainer, outlineColor, outlineVariantColor, ColorTokens.scrim, ColorTokens.surfaceBright, ColorTokens.surfaceContainer, surface, surfaceVariant, ColorTokens.surfaceContainerLow, ColorTokens.surfaceContainerLowest, ColorTokens.surfaceDim);
@@ -65,7 +65,7 @@ public abstract class AppTheme {
         TextStyle labelMedium = TypographyTokens.labelMedium;
         TextStyle labelSmall = TypographyTokens.labelSmall;
         // Headline small and title large get explicit sizes of 22 sp and 19 sp, bold, from family
-        // s. Title medium and label large use defaultFontFamily at medium weight, and label large is
+        // displayFontFamily. Title medium and label large use defaultFontFamily at medium weight, and label large is
         // also set to 15 sp. The remaining styles only get defaultFontFamily through withDefaultFont.
         typography = new Typography(TextStyle.copy(headlineSmall, 0L, TextUnitKt.getSp(22), FontWeight.BOLD, displayFontFamily, 0L, 0, 0, 0L, null, null, 16777177), TextStyle.copy(titleLarge, 0L, TextUnitKt.getSp(19), FontWeight.BOLD, displayFontFamily, 0L, 0, 0, 0L, null, null, 16777177), TextStyle.copy(titleMedium, 0L, 0L, FontWeight.MEDIUM, defaultFontFamily, 0L, 0, 0, 0L, null, null, 16777179), withDefaultFont(titleSmall), withDefaultFont(bodyLarge), withDefaultFont(bodyMedium), withDefaultFont(bodySmall), TextStyle.copy(labelLarge, 0L, TextUnitKt.getSp(15), FontWeight.MEDIUM, defaultFontFamily, 0L, 0, 0, 0L, null, null, 16777177), withDefaultFont(labelMedium), withDefaultFont(labelSmall), 31);
     }
@@ -73,7 +73,7 @@ public abstract class AppTheme {
     public static final void ThemeContent(final ComposableLambda content, Composer composer, final int changed) {
         int dirty;
         composer.startRestartGroup(573926973);
-        // When the caller left the content bits of i unset, they are worked out here: 4 if content
+        // When the caller left the content bits of changed unset, they are worked out here: 4 if content
         // changed since the last composition, 2 if not.
         if ((changed & 6) == 0) {
             dirty = (composer.changed(content) ? 4 : 2) | changed;
@@ -98,7 +98,7 @@ public abstract class AppTheme {
     }
 
     /**
-     * Copies i with defaultFontFamily as its font family; every other argument is zero or null, unlike
+     * Copies style with defaultFontFamily as its font family; every other argument is zero or null, unlike
      * the styles above that also set size or weight.
      */
     public static final TextStyle withDefaultFont(TextStyle style) {

@@ -1,5 +1,5 @@
 /*
- * Stores a Quality, an enabled flag and a click callback so DownloadScreens.showQualityOption can be
+ * Stores a Quality, a selected flag and a click callback so DownloadScreens.showQualityOption can be
  * drawn later through Function2.invoke. The composer comes from the first argument.
  */
 package app.ui;
@@ -31,7 +31,7 @@ public final class ButtonComposable implements Function2 {
     public final Object invoke(Object composerObject, Object changedFlags) {
         Composer composer = (Composer) composerObject;
         ((Integer) changedFlags).intValue();
-        // The changedFlags argument is ignored after unboxing; the stored changed with bit 0 set is
+        // The changedFlags argument is ignored after unboxing; the stored changed value with bit 0 set is
         // used instead.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         DownloadScreens.showQualityOption(this.quality, this.selected, this.onClick, composer, changed);

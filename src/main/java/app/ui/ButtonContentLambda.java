@@ -93,7 +93,7 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
     /**
      * Every branch casts composerArg to Composer and changedArg to Number. A wrong type throws
      * ClassCastException, and a null changedArg throws NullPointerException at intValue. Every branch
-     * returns done, so the caller gets nothing back beyond what was emitted into the composer.
+     * returns unit, so the caller gets nothing back beyond what was emitted into the composer.
      */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
@@ -110,14 +110,14 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                 {
                     Composer composer = (Composer) composerArg;
                     // Worked mask values: changed 16 gives 16 & 0x11 = 16, so skipping is allowed
-                    // if canSkip agrees. Changed 17 gives 17 and changed 0 gives 0, and both draw.
-                    // Because && short-circuits, canSkip is only called when bit 4 is set and bit
+                    // if getSkipping agrees. Changed 17 gives 17 and changed 0 gives 0, and both draw.
+                    // Because && short-circuits, getSkipping is only called when bit 4 is set and bit
                     // 0 is clear.
                     int changed = ((Number) changedArg).intValue();
                     // nothing changed and the composer may skip this group
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         // On this pass no icon, spacer or text is emitted, and the method still
-                        // returns done.
+                        // returns unit.
                         composer.skipToGroupEnd();
                     } else {
                         // In this file, icon calls that pass a tint and no modifier use 3120 and 4

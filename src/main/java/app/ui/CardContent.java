@@ -78,17 +78,17 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CardContent implements Function3 {
 	
 	/**
-	 * Selects the branch in f: 0, 1 and 2 have their own cases, and every other value, negatives
+	 * Selects the branch in invoke: 0, 1 and 2 have their own cases, and every other value, negatives
 	 * included, falls to the default task-card branch.
 	 */
 	public final int kind;
 	/**
 	 * Its runtime type depends on kind: for kind 0 an ImageVector, for 1 a MediaInfo, for 2 a Context,
-	 * for the default a DownloadTask; a mismatch fails with ClassCastException in f.
+	 * for the default a DownloadTask; a mismatch fails with ClassCastException in invoke.
 	 */
 	public final Object first;
 	/**
-	 * Also kind-dependent: for 0 the label String, for 1 and 2 an MutableState holding state, for the
+	 * Also kind-dependent: for 0 the label String, for 1 and 2 a MutableState holding state, for the
 	 * default the Context used by the finished and failed action callbacks.
 	 */
 	public final Object second;
@@ -160,8 +160,8 @@ public final class CardContent implements Function3 {
 						composer.updateRememberedValue(rememberedValue);
 					}
 					Function0 onClick = (Function0) rememberedValue;
-					// Closes the group opened by composer.startReplaceGroup just above; each Q in this method is
-					// matched by one p(false), and dropping either side unbalances the nesting.
+					// Closes the group opened by composer.startReplaceGroup just above; each startReplaceGroup in this method is
+					// matched by one end(false), and dropping either side unbalances the nesting.
 					composer.end(false);
 					DownloadScreens.showQualityOption(quality, selected, onClick, composer, 0);
 				}
@@ -177,7 +177,7 @@ public final class CardContent implements Function3 {
 			if ((changed & 0x11) == 16 && composer.getSkipping()) {
 				composer.skipToGroupEnd();
 			} else {
-				// Outer column padding is 16, and f = 10 is reused as the spacing for both the
+				// Outer column padding is 16, and spacing = 10 is reused as the spacing for both the
 				// column and the inner button row.
 				Modifier contentModifier = PaddingKt.padding(modifierCompanion, 16);
 				float spacing = 10;
@@ -190,7 +190,7 @@ public final class CardContent implements Function3 {
 				Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
 				NodeFactory nodeConstructor = ComposeUiNode.factory;
 				composer.startReusableNode();
-				// Picks between building a new node with nodeConstructor and the d0 path; the O_3
+				// Picks between building a new node with nodeConstructor and the useNode path; the inserting
 				// flag is checked again before writing the hash.
 				if (composer.inserting) {
 					composer.createNode(nodeConstructor);
@@ -202,8 +202,8 @@ public final class CardContent implements Function3 {
 				NodeSetter setLocals = ComposeUiNode.setLocals;
 				Updater.set(composer, outerLocals, setLocals);
 				NodeSetter setHash = ComposeUiNode.setKeyHash;
-				// The hash is written when O_3 is set or when the value in the slot differs from
-				// it, so an unchanged hash on the non-O_3 path skips the write.
+				// The hash is written when inserting is set or when the value in the slot differs from
+				// it, so an unchanged hash on the non-inserting path skips the write.
 				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(outerHash))) {
 					Updater.setCompoundKeyHash(outerHash, composer, outerHash, setHash);
 				}
@@ -212,8 +212,8 @@ public final class CardContent implements Function3 {
 				
 				CompositionLocal localTypography = TypographyKt.LocalTypography;
 				// Reading the typography through composer.consume ties these texts to whatever Typography
-				// value the composer currently provides, so the two texts take different fields (g
-				// and l) of it.
+				// value the composer currently provides, so the two texts take different fields (titleLarge
+				// and bodySmall) of it.
 				TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleLarge;
 				long onAccent = AppColors.onAccent;
 				TextKt.Text("\u0627\u062f\u0639\u0645\u0646\u0627 \ud83d\udc9b", null, onAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 65530);
@@ -292,7 +292,7 @@ public final class CardContent implements Function3 {
 			if ((changed & 0x11) == 16 && composer.getSkipping()) {
 				composer.skipToGroupEnd();
 			} else {
-				// f = 12 serves as the row padding, the row spacing and the thumbnail corner
+				// spacing = 12 serves as the row padding, the row spacing and the thumbnail corner
 				// radius.
 				float spacing = 12;
 				Modifier contentModifier = PaddingKt.padding(modifierCompanion, spacing);
@@ -367,7 +367,7 @@ public final class CardContent implements Function3 {
 				Modifier clippedModifier = ClipKt.clip(paddedModifier, RoundedCornerShapeKt.RoundedCornerShape(smallSize));
 				long accent = AppColors.accent;
 				// The badge pads the clipped, accent-filled modifier by 5 horizontally; 0.0F and 2
-				// are passed through to a_2.j as they stand.
+				// are passed through to PaddingKt.paddingOrDefault as they stand.
 				TextKt.Text(typeLabel, PaddingKt.paddingOrDefault(BackgroundKt.background(clippedModifier, accent, rectangle), 5, 0.0F, 2), onAccent, 0L, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196992, 0, 65496);
 				// Closes the thumbnail box, so the following column becomes a sibling of the box
 				// inside the row.
@@ -538,8 +538,8 @@ public final class CardContent implements Function3 {
 						Function0 onRemove = (Function0) rememberedRemove;
 						composer.end(false);
 						ButtonKt.IconButton(onRemove, null, false, null, null, LambdaCacheThree.listRemoveIcon, composer, 196608);
-						// Closes the actions row node with p(true), then the status group opened
-						// by Q(1077849491) with p(false).
+						// Closes the actions row node with end(true), then the status group opened
+						// by startReplaceGroup(1077849491) with end(false).
 						composer.end(true);
 						composer.end(false);
 						break;
@@ -550,7 +550,7 @@ public final class CardContent implements Function3 {
 						Context context = (Context) secondValue;
 						composer.startReplaceGroup(1078722482);
 						// CANCELED shows a fixed muted message; the other status in this case
-						// shows the task's errorMessage, or a fixed fallback when that is null, in
+						// shows the task's error, or a fixed fallback when that is null, in
 						// the error color.
 						String message = status == JobStatus.CANCELED ? "\u0627\u062a\u0644\u063a\u0649" : (task.error != null ? task.error : "\u062d\u0635\u0644\u062a \u0645\u0634\u0643\u0644\u0629");
 						TextKt.Text(message, null, status == JobStatus.CANCELED ? AppColors.muted : AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65530);

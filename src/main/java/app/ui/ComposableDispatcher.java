@@ -1,9 +1,9 @@
 /*
  * Gives many parameterless drawing functions from Composables, UrlUtils and DownloadScreens one
- * common Function2 shape, so a single class can stand in for any of them. The constructor fixes an
- * changed and a kind. g unboxes the flags, casts its first argument to Composer, and calls the function
- * that kind selects with RecomposeScopeImplKt.updateChangedFlags of the changed with bit 0 set, plus the composer. Several kinds
- * share a target, and any kind above 19 falls back to showPreviewImage.
+ * common Function2 shape, so a single class can stand in for any of them. The constructor fixes a
+ * changed value and a kind. invoke unboxes the flags, casts its first argument to Composer, and calls the function
+ * that kind selects with RecomposeScopeImplKt.updateChangedFlags of the changed value with bit 0 set, plus the composer. Several kinds
+ * share a target, and any kind above 19 falls back to showUpdateBanner.
  */
 package app.ui;
 
@@ -74,8 +74,8 @@ public final class ComposableDispatcher implements Function2 {
                 UrlUtils.showDialog(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return Unit.INSTANCE;
             case 13:
-                // Kinds 13 to 19 call DownloadScreens in this order: vector icon, top bar, main
-                // content, loading indicator, preview image, app bar and download card.
+                // Kinds 13 to 19 call DownloadScreens in this order: header bar, social links, accounts,
+                // idle card, update banner, support card and folder row.
                 DownloadScreens.showHeaderBar(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return Unit.INSTANCE;
             case 14:

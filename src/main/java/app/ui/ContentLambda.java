@@ -1,7 +1,7 @@
 /*
  * Draws one of five fixed pieces of Compose content, chosen by kind, with the data for that piece
  * held in payload. The choice is made on each call to g. Cases 0 to 3 each make a single call that
- * draws text, an icon or an SnackbarHostState value. Any other kind builds an update banner: a row that holds
+ * draws text, an icon or a SnackbarHostState value. Any other kind builds an update banner: a row that holds
  * an icon, a spacer and a column with two texts taken from an UpdateInfo. Every case runs the same
  * check on the changedArg argument first, and every case returns the same unit value, Unit.INSTANCE.
  */
@@ -67,7 +67,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 // Content is drawn unless the low two bits of changedArg equal 2 and composer.getSkipping() returns
                 // true, in which case only composer.skipToGroupEnd() runs. For changedArg = 6, 6 & 3 = 2, so the
-                // outcome rests on x(); for changedArg = 5, 5 & 3 = 1, so the text is always drawn.
+                // outcome rests on getSkipping(); for changedArg = 5, 5 & 3 = 1, so the text is always drawn.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The Boolean stored in the payload state picks one of two fixed titles, both
                     // drawn in AppTheme.accent.
@@ -122,7 +122,7 @@ public final class ContentLambda implements Function2 {
                     NodeFactory nodeFactory = ComposeUiNode.factory;
                     composer.startReusableNode();
                     // When composer.inserting is true, a node is created through nodeFactory; otherwise
-                    // d0() is called on the composer instead.
+                    // useNode() is called on the composer instead.
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
@@ -135,7 +135,7 @@ public final class ContentLambda implements Function2 {
                     NodeSetter setLocals = ComposeUiNode.setLocals;
                     Updater.set(composer, rowLocals, setLocals);
                     NodeSetter setKeyHash = ComposeUiNode.setKeyHash;
-                    // The key hash is written only when O_3 is true or when the value that
+                    // The key hash is written only when inserting is true or when the value that
                     // composer.rememberedValue() returns differs from rowKeyHash by Intrinsics.areEqual, so an unchanged
                     // hash is not set again.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
@@ -182,8 +182,8 @@ public final class ContentLambda implements Function2 {
                             ? "\u062d\u062f\u0651\u062b \u062e\u0644\u0627\u0644 " + daysLeft + " \u064a\u0648\u0645 \u0648\u0625\u0644\u0627 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0647\u064a\u0642\u0641"
                             : "\u0644\u0627\u0632\u0645 \u062a\u062d\u062f\u0651\u062b \u062f\u0644\u0648\u0642\u062a\u064a"),
                             null, onAccent, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall, composer, 384, 0, 65530);
-                    // The first p(true) closes the column and the second closes the row; both must
-                    // stay paired with their U() calls.
+                    // The first end(true) closes the column and the second closes the row; both must
+                    // stay paired with their startReusableNode() calls.
                     composer.end(true);
                     composer.end(true);
                 } else {

@@ -1,5 +1,5 @@
 /*
- * Content of the home screen's last card: the button for the computer programs, which opens their
+ * Content of the settings screen's last card: the button for the computer programs, which opens their
  * page through LinkAction kind 6.
  */
 package app.ui;

@@ -50,7 +50,7 @@ public final class DownloadAction implements Function0 {
             default: {
                 MutableState state = this.state;
                 // state is set to true before the work is launched, so readers of it see true by
-                // the time a() returns, whatever the launched work then does.
+                // the time invoke() returns, whatever the launched work then does.
                 state.setValue(Boolean.TRUE);
                 MutableState urlState = this.urlState;
                 MutableState resetState = this.resetState;

@@ -1,7 +1,7 @@
 @file:JvmName("DownloadScreens")
 /*
- * Builds the download screens as composable functions: a home column of cards, the link-and-result
- * flow that VideoDownloadViewModel's state drives, a progress scaffold with a status line and
+ * Builds the download screens as composable functions: a settings column of cards, the link-and-result
+ * flow that VideoDownloadViewModel's state drives, the main scaffold with a status line and
  * update banner, the empty or filled file list, and the option chips and quality buttons. Shared
  * state comes from holders such as SiteHelper, DownloadEngine, DownloadPrefs, FolderPermission,
  * TaskRepository, LicenseManager and UpdateNotifier, read through SnapshotStateKt.collectAsState. Callbacks are built
@@ -175,7 +175,7 @@ fun showAccountsCard(changed: Int, composer: Composer) {
 }
 
 /**
- * Scaffold for the progress area. It collects the tab index (progress), status message, task
+ * Scaffold of the main screen. It collects the tab index, status message, task
  * list, pricing state and update flag, and passes them into four content lambdas plus the
  * background colour.
  */
@@ -291,7 +291,7 @@ fun showFileList(list: List<DownloadTask>, composer: Composer, changed: Int) {
             val locals = composer.currentLocals()
             val materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier)
             val factory = ComposeUiNode.factory
-            // The node setup order used by every layout block in this document is: composer.startReusableNode(),
+            // The node setup order used by every layout block in this file is: composer.startReusableNode(),
             // then composer.createNode(factory) when composer.inserting is set or composer.useNode() otherwise, then
             // the measure policy, locals, key hash and modifier through Updater.set. Each block closes
             // with composer.end(true).
@@ -313,7 +313,7 @@ fun showFileList(list: List<DownloadTask>, composer: Composer, changed: Int) {
             IconKt.Icon(AppIcons.folderIcon(), null, SizeKt.size(modifier, 64f), AppTheme.surfaceVariant, composer, 3504, 0)
             SpacerKt.Spacer(composer, SizeKt.height(modifier, 12f))
             val typography = TypographyKt.LocalTypography
-            // Fixed placeholder title, drawn in the h style of the typography read from TypographyKt.LocalTypography.
+            // Fixed placeholder title, drawn in the titleMedium style of the typography read from TypographyKt.LocalTypography.
             TextKt.Text("\u0644\u0633\u0647 \u0645\u0641\u064a\u0634 \u062a\u062d\u0645\u064a\u0644\u0627\u062a", null,
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (composer.consume(typography) as Typography).titleMedium, composer, 6,
                 0, 65534)
@@ -640,7 +640,7 @@ fun showHeaderBar(changed: Int, composer: Composer) {
                         // opened inside it plus the group itself. Example: one clip-path inside
                         // gives count 2, and both are attached upward in order.
                         if (eventType == XmlPullParser.END_TAG && "group" == current.name) {
-                            // Each popped group is rebuilt as an VectorGroup from its ten fields and
+                            // Each popped group is rebuilt as a VectorGroup from its ten fields and
                             // appended to the child list of the new top of the stack.
                             val count = groupDepth + 1
                             for (index in 0 until count) {
@@ -911,7 +911,7 @@ fun showHeaderBar(changed: Int, composer: Composer) {
 
 /**
  * Main download column: a link-input card, then one card chosen by uiState. It creates two result
- * launchers and keeps a pending request shared between the pick callback and the start action.
+ * launchers and keeps a pending request shared between the permission callback and the start action.
  */
 fun showDownloadContent(videoDownloadViewModel: VideoDownloadViewModel, composer: Composer, changed: Int) {
     composer.startRestartGroup(1106042706)
@@ -935,7 +935,7 @@ fun showDownloadContent(videoDownloadViewModel: VideoDownloadViewModel, composer
         }
         val pendingRequest = remembered as MutableState
         composer.end(false)
-        // The pick launcher uses contract RequestMultiplePermissions, and its callback is rebuilt when the Context
+        // The permission launcher uses contract RequestMultiplePermissions, and its callback is rebuilt when the Context
         // or the view model changes.
         val permissionContract = ActivityResultContracts.RequestMultiplePermissions()
         composer.startReplaceGroup(2083318753)
@@ -950,7 +950,7 @@ fun showDownloadContent(videoDownloadViewModel: VideoDownloadViewModel, composer
         val onPermissionResult = rememberedPermission as Function1<*, *>
         composer.end(false)
         val permissionLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(permissionContract, onPermissionResult, composer, 0)
-        // The result launcher uses contract StartActivityForResult, and its callback depends only on the view
+        // The login launcher uses contract StartActivityForResult, and its callback depends only on the view
         // model.
         val loginContract = ActivityResultContracts.StartActivityForResult()
         composer.startReplaceGroup(2083332356)
@@ -1001,7 +1001,7 @@ fun showDownloadContent(videoDownloadViewModel: VideoDownloadViewModel, composer
             composer.end(false)
         } else {
             // Any state other than IdleState, LoadingState, ErrorState or ReadyState throws
-            // NoWhenBranchMatchedException() after closing the group it opened.
+            // NoWhenBranchMatchedException after closing the group it opened.
             if (state !is ReadyState) {
                 composer.startReplaceGroup(-1174442794)
                 composer.end(false)
@@ -1010,7 +1010,7 @@ fun showDownloadContent(videoDownloadViewModel: VideoDownloadViewModel, composer
             composer.startReplaceGroup(-1174406131)
             val info = state.info
             composer.startReplaceGroup(-1174405605)
-            // StartDownloadAction is rebuilt when the Context, the view model or the pick launcher
+            // StartDownloadAction is rebuilt when the Context, the view model or the permission launcher
             // changes. pendingRequest is left out of the keys because it is created once.
             val changedStart = composer.changed(context) or composer.changed(videoDownloadViewModel) or composer.changed(permissionLauncher)
             var rememberedStart = composer.rememberedValue()
@@ -1071,7 +1071,7 @@ fun showMediaResult(info: MediaInfo, onStart: kotlin.jvm.functions.Function3<Any
         var remembered = composer.rememberedValue()
         val empty = Composer.EMPTY
         val policy = SnapshotStateKt.structuralEqualityPolicy
-        // Keying on composer.changedInstance(info) gives a new MediaInfo a collapsed card (false) and a freshly
+        // Keying on composer.changedInstance(info) gives a new MediaInfo video mode (false) and a freshly
         // chosen quality.
         if (changedInfo || remembered === empty) {
             remembered = SnapshotStateKt.mutableStateOf(false, policy)
@@ -1353,9 +1353,9 @@ fun showFolderRow(changed: Int, composer: Composer) {
 }
 
 /**
- * Home column, padded by 16 with 14 between items: header card, one card per unseen news message,
- * format card, tips card, top bar,
- * an options card, a notice card, the main content card, a Context card, and a closing caption.
+ * Settings column, padded by 16 with 14 between items: support card, one card per unseen news message,
+ * format card, tips card, social links card,
+ * the engine card, the save location card, the accounts card, a Context card, and a closing caption.
  */
 fun showSettingsScreen(videoDownloadViewModel: VideoDownloadViewModel, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1147518826)
@@ -1408,7 +1408,7 @@ fun showSettingsScreen(videoDownloadViewModel: VideoDownloadViewModel, composer:
         showSectionCard(48, composer, ComposableLambdaKt.rememberComposableLambda(-810852316, ContextCardContent(context, 1), composer), null)
         val captionStyle = (composer.consume(TypographyKt.LocalTypography) as Typography).labelSmall
         val textSecondary = AppTheme.textSecondary
-        // Closing caption text, full width, in textSecondary and the o typography style.
+        // Closing caption text, full width, in textSecondary and the labelSmall typography style.
         TextKt.Text("\u062d\u0645\u0651\u0644 \u0627\u0644\u062d\u0627\u062c\u0627\u062a \u0627\u0644\u0644\u064a \u0644\u064a\u0643 \u062d\u0642 \u062a\u062d\u0645\u0651\u0644\u0647\u0627 \u0628\u0633\u060c \u0648\u0645\u0627\u062a\u0646\u0634\u0631\u0634 \u0645\u062d\u062a\u0648\u0649 \u062d\u062f \u0645\u0646 \u063a\u064a\u0631 \u0625\u0630\u0646\u0647.",
             SizeKt.FillWholeMaxWidth, textSecondary, 0L, null, null, null, 0L, null, TextAlign(3), 0L, 0,
             false, 0, 0, null, captionStyle, composer, 438, 0, 65016)
@@ -1603,7 +1603,7 @@ fun formatSize(bytes: Long, estimated: Boolean): String {
 
 /**
  * Returns Unit when startActivity returns normally. Any Throwable, such as a missing handler
- * for the VIEW intent, is caught and turned into Result.failure<Any>(e) instead of propagating.
+ * for the VIEW intent, is caught and turned into a failed Result instead of propagating.
  */
 fun openUrl(context: Context, url: String): Any {
     var result: Any

@@ -63,8 +63,8 @@ public final class FileInfoContent implements Function2 {
             CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             NodeFactory nodeFactory = ComposeUiNode.factory;
-            // Every node here goes through the same steps in order: U, then l(nodeFactory) when
-            // O_3 is true or d0 otherwise, then the measure policy, locals, composite key and
+            // Every node here goes through the same steps in order: startReusableNode, then createNode(nodeFactory) when
+            // inserting is true or useNode otherwise, then the measure policy, locals, composite key and
             // modifier. The row below repeats these steps with its own policy.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -77,7 +77,7 @@ public final class FileInfoContent implements Function2 {
             NodeSetter setLocals = ComposeUiNode.setLocals;
             Updater.set(composer, columnLocals, setLocals);
             NodeSetter setCompositeKey = ComposeUiNode.setKeyHash;
-            // The composite key is written only when O_3 is true or when Intrinsics.areEqual finds that the
+            // The composite key is written only when inserting is true or when Intrinsics.areEqual finds that the
             // stored value differs from columnKey.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 Updater.setCompoundKeyHash(columnKey, composer, columnKey, setCompositeKey);
@@ -119,7 +119,7 @@ public final class FileInfoContent implements Function2 {
                 long badgeTextColor = AppColors.textPrimary;
                 TextKt.Text("HD", PaddingKt.paddingOrDefault(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(spacing)), AppColors.accent, RectangleShapeKt.RectangleShape), spacing, 0.0f, 2), badgeTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 390, 0, 65528);
             }
-            // p(false) closes the Q group around the badge and p(true) closes the row, so the size
+            // end(false) closes the replace group around the badge and end(true) closes the row, so the size
             // text is placed in the column under the row.
             composer.end(false);
             composer.end(true);

@@ -1,5 +1,5 @@
 /*
- * Runs a stored callback from a() in one of two ways chosen by kind. Kind 0 runs it only while the
+ * Runs a stored callback from invoke() in one of two ways chosen by kind. Kind 0 runs it only while the
  * state reads false. Any other kind first sets the state to null and then always runs it.
  */
 package app.ui;

@@ -1,7 +1,7 @@
 /*
  * Picks one of a set of small pieces of screen content by the int index each instance carries:
  * short Arabic labels and placeholders, icons, and a few rows built inline. A caller holds one of
- * the public constants and invokes g with a composer and a changed-flags number; g switches on
+ * the public constants and calls invoke with a composer and a changed-flags number; invoke switches on
  * index, emits through the composer, and returns Unit.INSTANCE from every branch. Cases 2 and 16 share
  * state outside this class: each builds an icon from path data on first use and stores it in a
  * static field of another class for later calls. The row cases 9, 10 and 18 call the composer in a
@@ -163,7 +163,7 @@ public final class HelpSectionContent implements Function2 {
                         path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
                         path.verticalLineToRelative(0.0f);
                         path.curveTo(16.0f, 20.45f, 15.55f, 20.0f, 15.0f, 20.0f);
-                        // The path has three parts, each started by k(x, y) and ended by d(). The
+                        // The path has three parts, each started by moveTo(x, y) and ended by close(). The
                         // first starts at (15, 20), the second at (20, 16) and the third at (18,
                         // 16).
                         path.close();
@@ -258,7 +258,7 @@ public final class HelpSectionContent implements Function2 {
                     // composer.startReusableNode() is matched by composer.end(true) after the row's children.
                     // Everything emitted between the two belongs to this row.
                     composer.startReusableNode();
-                    // O_3 picks between composer.createNode with the node factory and composer.useNode().
+                    // inserting picks between composer.createNode with the node factory and composer.useNode().
                     // Exactly one of the two runs before the setters.
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -271,7 +271,7 @@ public final class HelpSectionContent implements Function2 {
                     Updater.set(composer, rowPolicy, ComposeUiNode.setMeasurePolicy);
                     Updater.set(composer, locals, ComposeUiNode.setLocals);
                     NodeSetter setKeyHash = ComposeUiNode.setKeyHash;
-                    // Updater.setCompoundKeyHash runs when O_3 is true or when composer.rememberedValue() no longer equals keyHash
+                    // Updater.setCompoundKeyHash runs when inserting is true or when composer.rememberedValue() no longer equals keyHash
                     // according to Intrinsics.areEqual.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Updater.setCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
@@ -293,7 +293,7 @@ public final class HelpSectionContent implements Function2 {
                 if ((3 & ((Number) changedObj).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The heading style is field g of the Typography read through composer.consume(TypographyKt.LocalTypography).
+                    // The heading style is field titleLarge of the Typography read through composer.consume(TypographyKt.LocalTypography).
                     // Case 14 uses the same field.
                     TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
                     // Passes AppTheme.accent in the third argument and a style in the seventeenth.
@@ -343,7 +343,7 @@ public final class HelpSectionContent implements Function2 {
                             }
                             NodeSetter setModifier = ComposeUiNode.setModifier;
                             Updater.set(composer, rowModifier, setModifier);
-                            // The badge modifier is built inside out: a size of 30 from c_2.f,
+                            // The badge modifier is built inside out: a size of 30 from SizeKt.size,
                             // combined with RoundedCornerShapeKt.CircleShape through ClipKt.clip, then given AppTheme.accent
                             // and RectangleShapeKt.RectangleShape through BackgroundKt.background.
                             Modifier badgeModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(emptyModifier, 30), RoundedCornerShapeKt.CircleShape), AppTheme.accent, RectangleShapeKt.RectangleShape);
@@ -385,7 +385,7 @@ public final class HelpSectionContent implements Function2 {
                         }
                     }
                     composer.end(false);
-                    // The supported-sites note uses field o of the same Typography style set and
+                    // The supported-sites note uses field labelSmall of the same Typography style set and
                     // AppTheme.textSecondary.
                     TextStyle noteStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
                     TextKt.Text("بيدعم: يوتيوب، شورتس، تيك توك، فيسبوك، ريلز، إنستجرام، X وأكتر من 1000 موقع", null, AppTheme.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 390, 0, 65530);
@@ -418,7 +418,7 @@ public final class HelpSectionContent implements Function2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The heading uses style field g, so the last flag is 65534, that is, 131070
+                    // The heading uses style field titleLarge, so the last flag is 65534, that is, 131070
                     // with bit 16 (worth 65536) cleared. The color bit is kept because no color is
                     // passed.
                     TextKt.Text("مكان الحفظ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge, composer, 6, 0, 65534);
@@ -444,7 +444,7 @@ public final class HelpSectionContent implements Function2 {
                     // RoundedIcons.settings, so the two icons never overwrite each other.
                     if (settingsIcon == null) {
                         // The path below has two parts. The first starts at (19.5, 12) and the
-                        // second starts at (12.04, 15.5), and each ends with d().
+                        // second starts at (12.04, 15.5), and each ends with close().
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder(2);

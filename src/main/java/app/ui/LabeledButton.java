@@ -1,5 +1,5 @@
 /*
- * Two-argument lambda that replays MainScreens.showLabeledButton with the label, modifier, colors,
+ * Two-argument lambda that replays MainScreens.showLabeledButton with the label, icon, colors,
  * enabled flag and click callback captured at construction, plus the composer it receives. The
  * second argument must be an Integer: only its type is checked and its value is not used.
  */

@@ -1,6 +1,6 @@
 /*
- * Defers a call to Composables.showSurface. The key, the ComposableLambda content and the count are stored at
- * construction, and each g call passes them with the composer and RecomposeScopeImplKt.updateChangedFlags of the changed with bit 0
+ * Defers a call to Composables.showSurface. The color, the ComposableLambda content and the defaults mask are stored at
+ * construction, and each invoke call passes them with the composer and RecomposeScopeImplKt.updateChangedFlags of the changed value with bit 0
  * set.
  */
 package app.ui;
@@ -33,7 +33,7 @@ public final class LambdaComposable implements Function2 {
         Composer composer = (Composer) composerObject;
         ((Integer) changedFlags).intValue();
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        // count goes last, after the changed value, so the stored fields are not passed in
+        // defaults goes last, after the changed value, so the stored fields are not passed in
         // declaration order.
         Composables.showSurface(this.color, this.content, composer, changed, this.defaults);
         return Unit.INSTANCE;

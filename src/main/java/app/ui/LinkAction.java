@@ -36,7 +36,7 @@ public final class LinkAction implements Function0 {
                     Unit unit = Unit.INSTANCE;
                     LicenseManager.INSTANCE.getClass();
                     // URLEncoder.encode with a charset name declares UnsupportedEncodingException,
-                    // and that checked exception is what the catch at the end of a() handles.
+                    // and that checked exception is what the catch at the end of invoke() handles.
                     DownloadScreens.openUrl(this.context, "https://apps.example/?tz_buy=" + URLEncoder.encode("AndroidDownloader", "UTF-8") + "&tzm=" + LicenseManager.machineId());
                     return unit;
                 case 1:
@@ -82,8 +82,8 @@ public final class LinkAction implements Function0 {
     // Rethrows a checked exception without declaring it
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        // The cast to T is unchecked and erased at runtime, so the checked exception leaves a()
-        // even though a() declares no throws clause.
+        // The cast to T is unchecked and erased at runtime, so the checked exception leaves invoke()
+        // even though invoke() declares no throws clause.
         throw (T) thrown;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Wraps a list so that DownloadScreens.showFileList can be drawn later through Function2.invoke. Kind
  * selects a branch, but both branches call showFileList with the stored list, the given composer
- * and the stored changed with bit 0 set.
+ * and the stored changed value with bit 0 set.
  */
 package app.ui;
 

@@ -49,7 +49,7 @@ public final class ListItemContent implements Function3 {
                     // Kind 0 casts the state to Uri while the other kind unboxes it as a Boolean,
                     // so one instance's state can serve only the kind it was built with.
                     String location = "📁 " + DownloadScreens.describeStorageLocation((Uri) this.state.getValue());
-                    // The text style is read from the theme as its o style and then passed as the
+                    // The text style is read from the theme as its labelSmall style and then passed as the
                     // style argument, together with AppTheme.textSecondary as the explicit color.
                     TextStyle textStyle = ((Typography) itemComposer.consume(TypographyKt.LocalTypography)).labelSmall;
                     long textColor = AppTheme.textSecondary;
@@ -67,7 +67,7 @@ public final class ListItemContent implements Function3 {
                     // Unboxing the state as a Boolean means a null value throws here rather than
                     // falling into the idle branch.
                     if (((Boolean) this.state.getValue()).booleanValue()) {
-                        // Each branch is bracketed by Q with its own key and p(false), keeping the
+                        // Each branch is bracketed by startReplaceGroup with its own key and end(false), keeping the
                         // updating and idle layouts apart.
                         buttonComposer.startReplaceGroup(-964015654);
                         Modifier indicatorModifier = SizeKt.size(Modifier.Companion, 18);

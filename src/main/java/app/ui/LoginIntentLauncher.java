@@ -1,5 +1,5 @@
 /*
- * Starts the login screen for one website. On a(), it builds an explicit Intent for LoginActivity
+ * Starts the login screen for one website. On invoke(), it builds an explicit Intent for LoginActivity
  * from the stored context, adds the website's name under the extra key "site", and hands the
  * Intent to the stored launcher. Both kinds run the same steps.
  */

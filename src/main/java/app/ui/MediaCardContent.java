@@ -133,10 +133,10 @@ public final class MediaCardContent implements Function2 {
                     CompositionLocalMap locals = composer.currentLocals();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                     NodeFactory nodeFactory = ComposeUiNode.factory;
-                    // Every layout node here repeats this sequence: U, then l with the node
-                    // factory when O_3 is set or d0 otherwise, then policy, locals and modifier
-                    // through Updater.set. The key hash is written only when O_3 is set or the value
-                    // from G() differs from it.
+                    // Every layout node here repeats this sequence: startReusableNode, then createNode with the node
+                    // factory when inserting is set or useNode otherwise, then policy, locals and modifier
+                    // through Updater.set. The key hash is written only when inserting is set or the value
+                    // from rememberedValue() differs from it.
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -150,8 +150,8 @@ public final class MediaCardContent implements Function2 {
                         Updater.setCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, rowModifier, ComposeUiNode.setModifier);
-                    // Each Q here is closed by a p(false) on every path, including when action is
-                    // null, and p(true) follows the row's children; keep that pairing when adding
+                    // Each startReplaceGroup here is closed by an end(false) on every path, including when site is
+                    // null, and end(true) follows the row's children; keep that pairing when adding
                     // branches.
                     composer.startReplaceGroup(530200120);
                     Website site = notice.site;
@@ -162,13 +162,13 @@ public final class MediaCardContent implements Function2 {
                         ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) primaryArg;
                         boolean launcherChanged = composer.changed(launcher);
                         Context context = (Context) secondaryArg;
-                        // The checks are joined with the non-short-circuit |, so h and f run on
+                        // The checks are joined with the non-short-circuit |, so changed and changedInstance run on
                         // all three inputs even after one returns true.
                         boolean changed = launcherChanged | composer.changed(context) | composer.changedInstance(site);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            // A new LoginIntentLauncher receives the current launcher, context and action;
-                            // otherwise the earlier object from G() serves as the click handler.
+                            // A new LoginIntentLauncher receives the current launcher, context and site;
+                            // otherwise the earlier object from rememberedValue() serves as the click handler.
                             remembered = new LoginIntentLauncher(launcher, context, site, 1);
                             composer.updateRememberedValue(remembered);
                         }
@@ -241,14 +241,14 @@ public final class MediaCardContent implements Function2 {
                         TextStyle badgeStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
                         Modifier aligned = boxScope.align(Alignment.TopEnd);
                         float inset = 8;
-                        // inset is used for the a_2.h call and for the corner shape, and again
-                        // with 2 in a_2.i.
+                        // inset is used for the PaddingKt.padding call and for the corner shape, and again
+                        // with 2 in PaddingKt.padding.
                         TextKt.Text(durationText,
                                 PaddingKt.padding(BackgroundKt.background(ClipKt.clip(PaddingKt.padding(aligned,
                                 inset), RoundedCornerShapeKt.RoundedCornerShape(inset)), Color.withAlpha(0.8F, Palette.overlay), rectangle), inset, 2), durationColor, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 384, 0, 65528);
                     }
-                    // p(false) closes the group opened for the badge, and p(true) ends the box
+                    // end(false) closes the group opened for the badge, and end(true) ends the box
                     // node.
                     composer.end(false);
                     composer.end(true);
@@ -296,7 +296,7 @@ public final class MediaCardContent implements Function2 {
                         ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.Movie", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder(2);
-                        // The path steps form one shape, closed by d() and added to iconBuilder
+                        // The path steps form one shape, closed by close() and added to iconBuilder
                         // with fill.
                         path.moveTo(18.0f, 4.0f);
                         path.lineToRelative(1.82f, 3.64f);
@@ -366,7 +366,7 @@ public final class MediaCardContent implements Function2 {
                     if ((Boolean) audioMode.getValue()) {
                         composer.startReplaceGroup(-640921793);
                         long audioSize = info.audioBytes;
-                        // A positive audioSize passes " • " and formatFileSize(audioSize, true)
+                        // A positive audioSize passes " • " and formatSize(audioSize, true)
                         // as the suffix; a size of 0 or below passes an empty
                         // suffix.
                         String label = "MP3 بأعلى جودة" + (

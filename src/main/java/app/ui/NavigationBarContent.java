@@ -84,8 +84,8 @@ public final class NavigationBarContent implements Function3 {
             VideoDownloadViewModel videoDownloadViewModel = this.viewModel;
             boolean firstChanged = composer.changed(videoDownloadViewModel);
             Object firstAction = composer.rememberedValue();
-            // When composer.changed reports a change to the view model, or G() returns Composer.EMPTY, a new
-            // action for index 0 is built and handed to a0. Otherwise the object from G() is
+            // When composer.changed reports a change to the view model, or rememberedValue() returns Composer.EMPTY, a new
+            // action for index 0 is built and handed to updateRememberedValue. Otherwise the object from rememberedValue() is
             // reused as it is.
             if (firstChanged || firstAction == Composer.EMPTY) {
                 firstAction = new ActionRunner(videoDownloadViewModel, 0);
@@ -96,7 +96,7 @@ public final class NavigationBarContent implements Function3 {
             // from the scope check is passed on as 4 | 1575936.
             NavigationBarKt.NavigationBarItem(rowScope, firstSelected, (Function0) firstAction, LambdaCacheThree.linkIcon, null, false, LambdaCacheThree.downloadLabel, false, itemColors, null, composer, (changed & 14) | 1575936);
             boolean secondSelected = ((Number) tabState.getValue()).intValue() == 1;
-            // Each item's block opens with Q under its own key and closes with p(false) before the
+            // Each item's block opens with startReplaceGroup under its own key and closes with end(false) before the
             // item is drawn. The three blocks keep that pairing and differ only in index and key.
             composer.startReplaceGroup(1823814302);
             boolean secondChanged = composer.changed(videoDownloadViewModel);
@@ -107,7 +107,7 @@ public final class NavigationBarContent implements Function3 {
             }
             composer.end(false);
             // Only this item gets a badge. NavBadgeCount wraps the count field, which OptionalBar
-            // fills from its own changed field.
+            // fills from its own badgeCount field.
             NavigationBarKt.NavigationBarItem(rowScope, secondSelected, (Function0) secondAction, ComposableLambdaKt.rememberComposableLambda(-324676488, new NavBadgeCount(this.count), composer), null, false, LambdaCacheThree.downloadsLabel, false, itemColors, null, composer, (changed & 14) | 1575936);
             boolean thirdSelected = ((Number) tabState.getValue()).intValue() == 2;
             composer.startReplaceGroup(1823824638);

@@ -1,7 +1,6 @@
 /*
  * Two-argument lambda that draws the navigation bar through NavigationBarKt.NavigationBar with a NavigationBarContent
- * built from the view model, the tab state and a count. The field named changed is passed on as
- * that count, which ends up as the second tab's badge.
+ * built from the view model, the tab state and a count, which ends up as the second tab's badge.
  */
 package app.ui;
 

@@ -1,11 +1,11 @@
 /*
- * Draws one of five settings sections, picked by kind, each time g is called with a composer
+ * Draws one of five settings sections, picked by kind, each time invoke is called with a composer
  * object and a flags number, and always returns Unit.INSTANCE. The constructors fill kind, data,
- * context and extra, and what those three Object fields hold depends on kind: a phone string,
+ * context and extra, and what those three Object fields hold depends on kind: a device number,
  * referral state, a Message, a set of logged-in sites, or an engine version state. Every branch
  * starts with the same guard, then emits text through TextKt.Text, opens nested layout nodes, and keeps
  * click-handler objects in composer slots so they are rebuilt only when the inputs they capture
- * change. g casts the fields without checks, so callers must pass the types the chosen kind
+ * change. invoke casts the fields without checks, so callers must pass the types the chosen kind
  * expects.
  */
 package app.ui;
@@ -65,8 +65,8 @@ public final class ReferralScreenContent implements Function2 {
     // Selects which settings section this composable renders.
     public final int kind;
     /**
-     * Per-kind payload: the phone String for kind 0, an MutableState whose value is read as a Number for
-     * kind 1, a Message for kind 2, an MutableState holding a Set of Website for kind 3, and an MutableState
+     * Per-kind payload: the device number for kind 0, a MutableState whose value is read as a Number for
+     * kind 1, a Message for kind 2, a MutableState holding a Set of Website for kind 3, and a MutableState
      * holding a version String for every other kind.
      */
     public final Object data;
@@ -76,14 +76,14 @@ public final class ReferralScreenContent implements Function2 {
      */
     public final Object context;
     /**
-     * Extra per-kind input: an ClipboardManager for kind 0, an MutableState handed to StateSetter for kind 1, an
-     * MutableState Boolean for kinds 2 and default, and a ManagedActivityResultLauncher launcher for kind 3.
+     * Extra per-kind input: a ClipboardManager for kind 0, a MutableState handed to StateSetter for kind 1, a
+     * MutableState Boolean for kinds 2 and default, and a ManagedActivityResultLauncher for kind 3.
      */
     public final Object extra;
 
     /**
      * Builds the accounts section: kind is fixed at 3, and loggedInSites must hold a Set, because
-     * g calls contains on its value for each Website.
+     * invoke calls contains on its value for each Website.
      */
     public ReferralScreenContent(MutableState loggedInSites, Context context, ManagedActivityResultLauncher loginLauncher) {
         this.kind = 3;
@@ -121,7 +121,7 @@ public final class ReferralScreenContent implements Function2 {
                     Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                     // Opens a row. This sequence repeats for every node: a policy, the current key
                     // hash and locals, then composer.startReusableNode(). After that, composer.createNode(nodeConstructor)
-                    // runs when O_3 is set, or d0() runs otherwise. Next come the policy, the
+                    // runs when inserting is set, or useNode() runs otherwise. Next come the policy, the
                     // locals, the key hash and the modifier.
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                     int keyHash = composer.compoundKeyHash;
@@ -146,13 +146,13 @@ public final class ReferralScreenContent implements Function2 {
                     FontFamily fontFamily = FontFamily.Monospace;
                     FontWeight fontWeight = FontWeight.MEDIUM;
                     long accent = AppColors.accent;
-                    // A weight of 1.0F with true makes the phone text take the remaining row
+                    // A weight of 1.0F with true makes the device number take the remaining row
                     // width, which pushes the icon button to the row's end.
                     Modifier weightedModifier = rowScope.weight(modifier, 1.0F, true);
                     String deviceNumber = (String) this.data;
                     TextKt.Text(deviceNumber, weightedModifier, accent, 0L, null, fontWeight, fontFamily, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 196998, 0, 130968);
-                    // The Q group starts here and closes at p(false) just below. The handler is
+                    // The replace group starts here and closes at end(false) just below. The handler is
                     // remembered in between, so its slot reads happen in the same place on every
                     // pass.
                     composer.startReplaceGroup(-751657092);
@@ -164,7 +164,7 @@ public final class ReferralScreenContent implements Function2 {
                     boolean changed = changedHolder | composer.changed(context) | composer.changed(deviceNumber);
                     Object clickAction = composer.rememberedValue();
                     if (changed || clickAction == empty) {
-                        // A new ClickAction is stored only when clipboard, context or phone changed, or
+                        // A new ClickAction is stored only when clipboard, context or deviceNumber changed, or
                         // when the slot is empty. Otherwise the cached instance is reused.
                         clickAction = new ClickAction(clipboard, deviceNumber, context, 0);
                         composer.updateRememberedValue(clickAction);
@@ -172,7 +172,7 @@ public final class ReferralScreenContent implements Function2 {
                     Function0 onIconClick = (Function0) clickAction;
                     composer.end(false);
                     ButtonKt.IconButton(onIconClick, null, false, null, null, LambdaCacheOne.copyIcon, composer, 196608);
-                    // Closes the row that was opened before the phone text.
+                    // Closes the row that was opened before the device number.
                     composer.end(true);
                     TextStyle hintStyle = ((Typography) composer.consume(typography)).bodySmall;
                     TextKt.Text("لو اشتريت من واتساب ابعتلنا الرقم ده.", null, AppColors.muted, 0L, null, null, null, 0L,
@@ -181,8 +181,8 @@ public final class ReferralScreenContent implements Function2 {
                     boolean contextChanged = composer.changed(context) | composer.changed(deviceNumber);
                     Object webAction = composer.rememberedValue();
                     if (contextChanged || webAction == empty) {
-                        // WebActionRunner is built with mode 1 and the phone string. It depends
-                        // on context and the phone string.
+                        // WebActionRunner is built with mode 1 and the device number. It depends
+                        // on context and the device number.
                         webAction = new WebActionRunner(1, (String) this.data, context);
                         composer.updateRememberedValue(webAction);
                     }
@@ -226,7 +226,7 @@ public final class ReferralScreenContent implements Function2 {
                     if (((Number) ((MutableState) this.data).getValue()).intValue() >= 0) {
                         String refLink = CustomerManager.preferences().getString("ref_link", "");
                         if ((refLink == null ? "" : refLink).length() > 0) {
-                            // This group is closed by the second p(false) before the early return,
+                            // This group is closed by the second end(false) before the early return,
                             // so the get-code group further down is never opened on this path.
                             composer.startReplaceGroup(-2127496860);
                             // A missing ref code shows as the label followed by the empty text.
@@ -260,7 +260,7 @@ public final class ReferralScreenContent implements Function2 {
                             return unit;
                         }
                     }
-                    // Opens the group for the get-code button, which transition 175 closes.
+                    // Opens the group for the get-code button.
                     composer.startReplaceGroup(-2126898746);
                     ImageVector codeIcon = RoundedIcons.cardGiftcard();
                     long accent = AppColors.accent;
@@ -357,7 +357,7 @@ public final class ReferralScreenContent implements Function2 {
                     composer.end(true);
                     composer.startReplaceGroup(-762029455);
                     String body = message.body;
-                    // The body text is emitted only when StringsKt.isBlank(body) is false. Its Q group
+                    // The body text is emitted only when StringsKt.isBlank(body) is false. Its replace group
                     // opens and closes whether or not the body is shown, which keeps the group
                     // structure the same in both cases.
                     if (!StringsKt.isBlank(body)) {
@@ -422,7 +422,7 @@ public final class ReferralScreenContent implements Function2 {
                     composer.end(false);
                     ButtonKt.TextButton(onSeen, null, false, null, null, null, null, null, null, LambdaCacheTwo.doneTextButton,
                             composer, 805306368, 510);
-                    // The first p(true) closes the button row and the second closes the card
+                    // The first end(true) closes the button row and the second closes the card
                     // column, matching the two nodes opened in this branch.
                     composer.end(true);
                     composer.end(true);
@@ -498,7 +498,7 @@ public final class ReferralScreenContent implements Function2 {
                         // the row beside it.
                         composer.end(true);
                         Context context = (Context) this.context;
-                        // Each branch opens two nested Q groups with different keys and closes
+                        // Each branch opens two nested replace groups with different keys and closes
                         // both, so switching a site between logged in and logged out replaces that
                         // group's content.
                         if (loggedIn) {
@@ -591,7 +591,7 @@ public final class ReferralScreenContent implements Function2 {
     }
 
     /**
-     * Builds the message card with kind 2. The expanded state must hold a Boolean, because g
+     * Builds the message card with kind 2. The expanded state must hold a Boolean, because invoke
      * unboxes its value to choose the text limits.
      */
     public ReferralScreenContent(Message message, MutableState expanded, Context context) {

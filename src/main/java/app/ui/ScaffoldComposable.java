@@ -1,7 +1,7 @@
 /*
- * Lays out a box through ColumnKt.columnMeasurePolicy and the ComposeUiNode setters, then draws fixed children into it. When the
- * flags allow skipping, it does nothing. Otherwise it always draws the vector icon and the preview
- * image, and, only when isPreview is false, also the overlay and the dialog.
+ * Lays out a column through ColumnKt.columnMeasurePolicy and the ComposeUiNode setters, then draws fixed children into it. When the
+ * flags allow skipping, it does nothing. Otherwise it always draws the header bar and the update
+ * banner, and, only when isPreview is false, also the overlay and the dialog.
  */
 package app.ui;
 
@@ -34,7 +34,7 @@ public final class ScaffoldComposable implements Function2 {
     public final Object invoke(Object composerObject, Object changedFlags) {
         Composer composer = (Composer) composerObject;
         // When the low two bits of the flags equal 2 and composer.getSkipping() returns true, the method
-        // calls L() and returns before drawing; flags 6 (binary 110) can take this path, flags 3
+        // calls skipToGroupEnd() and returns before drawing; flags 6 (binary 110) can take this path, flags 3
         // cannot.
         if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -47,7 +47,7 @@ public final class ScaffoldComposable implements Function2 {
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
         NodeFactory composeNodeFactory = ComposeUiNode.factory;
         composer.startReusableNode();
-        // composer.inserting decides whether l receives the node factory or d0 is called instead; the
+        // composer.inserting decides whether createNode receives the node factory or useNode is called instead; the
         // same flag is checked again before the key hash is written.
         if (composer.inserting) {
             composer.createNode(composeNodeFactory);
@@ -57,7 +57,7 @@ public final class ScaffoldComposable implements Function2 {
         Updater.set(composer, columnPolicy, ComposeUiNode.setMeasurePolicy);
         Updater.set(composer, localMap, ComposeUiNode.setLocals);
         NodeSetter compositeKeySetter = ComposeUiNode.setKeyHash;
-        // The hash is written only when O_3 is true or G() holds something other than the boxed
+        // The hash is written only when inserting is true or rememberedValue() holds something other than the boxed
         // hash, so an unchanged value is not written again.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             Updater.setCompoundKeyHash(compositeKeyHash, composer, compositeKeyHash, compositeKeySetter);
@@ -65,8 +65,8 @@ public final class ScaffoldComposable implements Function2 {
         Updater.set(composer, columnModifier, ComposeUiNode.setModifier);
         DownloadScreens.showHeaderBar(0, composer);
         DownloadScreens.showUpdateBanner(0, composer);
-        // The optional children sit between Q and p(false), so both calls run whether or not
-        // isPreview is set, and p(true) comes last.
+        // The optional children sit between startReplaceGroup and end(false), so both calls run whether or not
+        // isPreview is set, and end(true) comes last.
         composer.startReplaceGroup(1823794325);
         if (!this.isPreview) {
             Composables.showOverlay(0, composer);

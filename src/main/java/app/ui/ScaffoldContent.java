@@ -1,9 +1,9 @@
 /*
  * Fills the scaffold body with one screen picked from shared state. Inside the padding given by
  * the pad scope, it emits a single layout node. It then shows a loading view while loading is
- * true, else the pending request when error is non-null, else one tab screen chosen by the items
- * state. Tab 0 shows the download state, tab 1 shows the file list read from the files state, and
- * any other index shows help.
+ * true, else the pending request when error is non-null, else one tab screen chosen by the tab
+ * state. Tab 0 shows the download state, tab 1 shows the file list read from the tasks state, and
+ * any other index shows the settings.
  */
 package app.ui;
 
@@ -52,7 +52,7 @@ public final class ScaffoldContent implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "pad");
-        // If the low two bits are clear, f(padding) first adds 4 or 2. After that, a value that
+        // If the low two bits are clear, changedInstance(padding) first adds 4 or 2. After that, a value that
         // matches 18 under mask 19, such as 18 itself, takes the else branch only when
         // composer.getSkipping() is true.
         if ((((changed & 6) == 0 ? changed | (composer.changedInstance(padding) ? 4 : 2) : changed) & 19) != 18 || !composer.getSkipping()) {
@@ -67,7 +67,7 @@ public final class ScaffoldContent implements Function3 {
             // Emit the layout node that hosts the screen content
             composer.startReusableNode();
             // composer.inserting picks the path: when true the node is created from nodeFactory
-            // through l, otherwise d0 is called. The setters below run in both cases.
+            // through createNode, otherwise useNode is called. The setters below run in both cases.
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -76,7 +76,7 @@ public final class ScaffoldContent implements Function3 {
             Updater.set(composer, measurePolicy, ComposeUiNode.setMeasurePolicy);
             Updater.set(composer, locals, ComposeUiNode.setLocals);
             NodeSetter setKeyHash = ComposeUiNode.setKeyHash;
-            // The key hash is written through Updater.setCompoundKeyHash when O_3 is true or when G() does not equal
+            // The key hash is written through Updater.setCompoundKeyHash when inserting is true or when rememberedValue() does not equal
             // keyHash boxed as an Integer. An unchanged hash on a later pass therefore skips the
             // write.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -95,8 +95,8 @@ public final class ScaffoldContent implements Function3 {
                     MainScreens.showPendingRequest(pendingRequest, composer, 0);
                 } else {
                     composer.startReplaceGroup(704301164);
-                    // The items state must hold a Number. Indexes other than 0 and 1, including
-                    // negative ones, fall through to the help section.
+                    // The tab state must hold a Number. Indexes other than 0 and 1, including
+                    // negative ones, fall through to the settings.
                     int selectedTab = ((Number) this.tabState.getValue()).intValue();
                     VideoDownloadViewModel videoDownloadViewModel = this.viewModel;
                     if (selectedTab == 0) {
@@ -109,15 +109,15 @@ public final class ScaffoldContent implements Function3 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1823836733);
-                        // The files state is cast to a raw List and passed on without checking its
+                        // The tasks state is cast to a raw List and passed on without checking its
                         // elements.
                         DownloadScreens.showFileList((List) this.tasksState.getValue(), composer, 0);
                         composer.end(false);
                     }
                 }
             }
-            // p(false) balances the Q opened in whichever outer branch ran, and p(true) follows
-            // the U that began the layout node, so both must stay after all content.
+            // end(false) balances the startReplaceGroup opened in whichever outer branch ran, and end(true) follows
+            // the startReusableNode that began the layout node, so both must stay after all content.
             composer.end(false);
             composer.end(true);
         } else {

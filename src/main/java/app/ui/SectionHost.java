@@ -1,7 +1,7 @@
 /*
  * Two-argument lambda that forwards stored arguments to one of three screen functions chosen by
  * kind. Kind 0 goes to MainScreens.showActionPair, kind 1 to DownloadScreens.showMediaResult, and
- * any other kind to DownloadScreens.showSectionCard. The flags and content fields are cast
+ * any other kind to DownloadScreens.showSectionCard. The argument and content fields are cast
  * differently per kind, so each kind must be built with matching argument types or a
  * ClassCastException follows.
  */
@@ -39,7 +39,7 @@ public final class SectionHost implements Function2 {
         switch (kind) {
             case 0:
                 changedFlags.intValue();
-                // Every branch sets the low bit of receiver before RecomposeScopeImplKt.updateChangedFlags, so a receiver of 6 is
+                // Every branch sets the low bit of changed before RecomposeScopeImplKt.updateChangedFlags, so a value of 6 is
                 // passed as 7 and 7 stays 7.
                 int pairChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 MainScreens.showActionPair((Function0) this.argument, (Function0) this.content, composer, pairChanged);

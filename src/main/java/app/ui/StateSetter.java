@@ -1,5 +1,5 @@
 /*
- * Wraps a state holder and, on a(), writes a value chosen by the kind fixed at construction. Kind
+ * Wraps a state holder and, on invoke(), writes a value chosen by the kind fixed at construction. Kind
  * 0 clears it to null, kinds 1 and 4 set false, kind 2 and any kind above 4 set true, and kind 3
  * flips the current Boolean.
  */

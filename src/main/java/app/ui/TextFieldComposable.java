@@ -1,6 +1,6 @@
 /*
  * Stores the arguments of DownloadScreens.showOptionChip so the call can be passed around as an
- * Function2 value and made later. Each g call forwards label, text state, enabled flag and callback
+ * Function2 value and made later. Each invoke call forwards label, icon, selected flag and onClick
  * unchanged with the given composer.
  */
 package app.ui;

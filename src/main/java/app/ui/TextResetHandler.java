@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class TextResetHandler implements Function1 {
     /**
-     * Supplied by the caller, but every branch of h does the same work, so the value has no effect
+     * Supplied by the caller, but every branch of invoke does the same work, so the value has no effect
      * on the result.
      */
     public final int index;

@@ -1,5 +1,5 @@
 /*
- * Holds a context and a state holder, and on a() reads the state's current value as a String and
+ * Holds a context and a state holder, and on invoke() reads the state's current value as a String and
  * opens it through DownloadScreens.openUrl; both kinds do the same and return Unit.INSTANCE.
  */
 package app.ui;

@@ -73,7 +73,7 @@ public final class UpdatePromoContent implements Function2 {
     }
 
     /**
-     * In both branches composerArg must be an Composer and changedFlags a Number, and Unit.INSTANCE
+     * In both branches composerArg must be a Composer and changedFlags a Number, and Unit.INSTANCE
      * is the only value returned.
      */
     @Override
@@ -110,12 +110,12 @@ public final class UpdatePromoContent implements Function2 {
                     Object rememberedValue = composer.rememberedValue();
                     // A new LinkAction is built only when composer.changed(context) reports a change or
                     // the slot read back is the empty marker; otherwise the earlier instance is
-                    // reused, and a0 stores the new one for the next pass.
+                    // reused, and updateRememberedValue stores the new one for the next pass.
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new LinkAction(context, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    // Closes the group opened by Q(238733497), which must stay paired with it.
+                    // Closes the group opened by startReplaceGroup(238733497), which must stay paired with it.
                     composer.end(false);
                     MainScreens.showLabeledButton("\u062d\u0645\u0651\u0644 \u0627\u0644\u062a\u062d\u062f\u064a\u062b", icon, textColor, accentColor, false, (Function0) rememberedValue, composer, 3462, 16);
                 }
@@ -181,14 +181,14 @@ public final class UpdatePromoContent implements Function2 {
                         Arrangement.SpacedAligned spacedBy = new Arrangement.SpacedAligned(10);
                         Modifier companion = Modifier.Companion;
                         RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, Alignment.Top, listComposer, 6);
-                        // keyHash and the composition-local map are read before U() opens the
+                        // keyHash and the composition-local map are read before startReusableNode() opens the
                         // node, then written into it with the measure policy and modifier.
                         int keyHash = listComposer.compoundKeyHash;
                         CompositionLocalMap currentCompositionLocalMap = listComposer.currentLocals();
                         Modifier materialize = ComposedModifierKt.materializeModifier(listComposer, companion);
                         NodeFactory nodeFactory = ComposeUiNode.factory;
                         listComposer.startReusableNode();
-                        // l(nodeFactory) runs only when O_3 is set; otherwise d0() is called
+                        // createNode(nodeFactory) runs only when inserting is set; otherwise useNode() is called
                         // instead.
                         if (listComposer.inserting) {
                             listComposer.createNode(nodeFactory);
@@ -198,19 +198,19 @@ public final class UpdatePromoContent implements Function2 {
                         Updater.set(listComposer, rowMeasurePolicy, ComposeUiNode.setMeasurePolicy);
                         Updater.set(listComposer, currentCompositionLocalMap, ComposeUiNode.setLocals);
                         NodeSetter nodeSetter = ComposeUiNode.setKeyHash;
-                        // Updater.setCompoundKeyHash runs when O_3 is set or the stored value no longer equals
+                        // Updater.setCompoundKeyHash runs when inserting is set or the stored value no longer equals
                         // keyHash, so an unchanged key is not written again.
                         if (listComposer.inserting || !Intrinsics.areEqual(listComposer.rememberedValue(), Integer.valueOf(keyHash))) {
                             Updater.setCompoundKeyHash(keyHash, listComposer, keyHash, nodeSetter);
                         }
                         Updater.set(listComposer, materialize, ComposeUiNode.setModifier);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        // Every Q(...) in this loop is closed by a later p(false), and each row
-                        // ends with p(true); changing this pairing breaks the group structure.
+                        // Every startReplaceGroup(...) in this loop is closed by a later end(false), and each row
+                        // ends with end(true); changing this pairing breaks the group structure.
                         listComposer.startReplaceGroup(719897851);
                         for (SocialLink link : (List<SocialLink>) rowLinks) {
                             listComposer.startReplaceGroup(-1646496523);
-                            // The bitwise | makes both h(context) and f(link) run on every
+                            // The bitwise | makes both changed(context) and changedInstance(link) run on every
                             // pass instead of stopping at the first true.
                             boolean clickChanged = listComposer.changed(context) | listComposer.changedInstance(link);
                             Object rememberedClick = listComposer.rememberedValue();
@@ -220,7 +220,7 @@ public final class UpdatePromoContent implements Function2 {
                             }
                             listComposer.end(false);
                             // Each item gets rowScope.weight(companion, 1.0f, true), the same
-                            // argument given to the filler at 157, so both cells of a row are
+                            // argument given to the filler below, so both cells of a row are
                             // built alike.
                             ButtonKt.OutlinedButton((Function0) rememberedClick, SizeKt.height(rowScope.weight(companion, 1.0f, true), 48), false, RoundedCornerShapeKt.RoundedCornerShape(14), ButtonDefaults.outlinedButtonColors(AppTheme.textPrimary, listComposer), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(593736785, new SocialLinkButton(link, 0), listComposer), listComposer, 805306368, 484);
                         }

@@ -1,6 +1,6 @@
 /*
- * Adapts one of three DownloadScreens sections to the two-argument g callback of Function2. The
- * constructor fixes a view model, an changed and a kind, and each g call draws the section that kind
+ * Adapts one of three DownloadScreens sections to the two-argument invoke callback of Function2. The
+ * constructor fixes a view model, a changed value and a kind, and each invoke call draws the section that kind
  * selects for that same view model.
  */
 package app.ui;
@@ -29,11 +29,11 @@ public final class ViewModelAction implements Function2 {
         int kind = this.kind;
         Composer composer = (Composer) composerObject;
         ((Integer) changedFlags).intValue();
-        // Kind 0 draws the progress section and kind 1 the state content; any other value falls
-        // through to the help section.
+        // Kind 0 draws the main scaffold and kind 1 the download content; any other value falls
+        // through to the settings screen.
         switch (kind) {
             case 0:
-                // Each branch passes the stored changed with bit 0 forced on, through RecomposeScopeImplKt.updateChangedFlags, as
+                // Each branch passes the stored changed value with bit 0 forced on, through RecomposeScopeImplKt.updateChangedFlags, as
                 // the changed value; the changedFlags argument is only unboxed.
                 int scaffoldChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 DownloadScreens.showMainScaffold(this.viewModel, composer, scaffoldChanged);

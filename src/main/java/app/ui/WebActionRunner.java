@@ -101,7 +101,7 @@ public final class WebActionRunner implements Function0 {
                     Iterable cookieParts = StringsKt.split(joinedCookies, new String[]{";"}, false, 0);
                     ArrayList cookieNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(cookieParts, 10));
                     for (String part : (Iterable<String>) cookieParts) {
-                        // Each part goes through t0 and then q0 with "="; the results are
+                        // Each part goes through trim and then substringBefore with "="; the results are
                         // collected in cookieNames and used below as cookie names.
                         cookieNames.add(StringsKt.substringBefore(StringsKt.trim(part).toString(), "=", StringsKt.trim(part).toString()));
                     }
@@ -151,7 +151,7 @@ public final class WebActionRunner implements Function0 {
                     DownloadScreens.openUrl((Context) first, uri);
                     return unit;
                 case 4:
-                    // Kind 4 casts first to AndroidClipboardManager and reads a(). If that returns
+                    // Kind 4 casts first to AndroidClipboardManager and reads getText(). If that returns
                     // null, copiedText is null and extractUrl receives null.
                     AnnotatedString clipText = ((AndroidClipboardManager) first).getText();
                     String copiedText = clipText != null ? clipText.text : null;

@@ -1,9 +1,9 @@
 /*
  * Builds the one-time setup form as a scrolling column whose content depends on codeSentState.
  * When it is true, a single text field bound to codeState is shown. When it is false, the column
- * shows an intro text, fields for name, phone and email, a consent checkbox row and a invite
+ * shows an intro text, fields for name, phone and email, a consent checkbox row and an invite
  * field. Each text field edits its own state, and its change callback is a TextResetHandler that
- * also holds the shared statusState state; that callback is built once and then kept in the
+ * also holds the shared statusState; that callback is built once and then kept in the
  * composer. A status line is added whenever statusState is not empty.
  */
 package app.ui;
@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-// Scrollable column with either the code field or the details form, followed by the status invite
+// Scrollable column with either the code field or the details form, followed by the status message
 public final class WhatsAppSetupContent implements Function2 {
     /**
      * This style is given to the code, phone, email and invite fields; the name field gets
@@ -97,7 +97,7 @@ public final class WhatsAppSetupContent implements Function2 {
             CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             NodeFactory nodeFactory = ComposeUiNode.factory;
-            // The column node goes through the same U(), l() or d0() and setter order as the row
+            // The column node goes through the same startReusableNode(), createNode() or useNode() and setter order as the row
             // below.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -126,7 +126,7 @@ public final class WhatsAppSetupContent implements Function2 {
                 String codeValue = (String) code.getValue();
                 composer.startReplaceGroup(-1091475109);
                 // Caching rule: composer.rememberedValue() is compared with the Composer.EMPTY sentinel. Only on a
-                // match is a new callback built and stored with a0, so later calls reuse the same
+                // match is a new callback built and stored with updateRememberedValue, so later calls reuse the same
                 // instance.
                 Object codeCallback = composer.rememberedValue();
                 if (codeCallback == empty) {
@@ -143,7 +143,7 @@ public final class WhatsAppSetupContent implements Function2 {
                 composer.startReplaceGroup(524284589);
                 long hint = AppTheme.textSecondary;
                 CompositionLocal typographyLocal = TypographyKt.LocalTypography;
-                // The intro text is drawn in AppTheme.textSecondary with the l style of the typography
+                // The intro text is drawn in AppTheme.textSecondary with the bodySmall style of the typography
                 // read through TypographyKt.LocalTypography, which is kept in typographyLocal for the consent label.
                 TextKt.Text("\u0627\u0643\u062a\u0628 \u0627\u0633\u0645\u0643 \u0648\u0631\u0642\u0645 \u0627\u0644\u0648\u0627\u062a\u0633\u0627\u0628 \u0628\u062a\u0627\u0639\u0643. \u0628\u0646\u0633\u062a\u062e\u062f\u0645\u0647\u0645 \u0641\u064a \u0627\u0644\u062a\u0641\u0639\u064a\u0644\u060c \u0648\u0639\u0634\u0627\u0646 \u0646\u0646\u0628\u0647\u0643 \u0642\u0628\u0644 \u0645\u0627 \u0627\u0634\u062a\u0631\u0627\u0643\u0643 \u064a\u062e\u0644\u0635. \u0645\u0634 \u0647\u0646\u062f\u064a\u0647\u0645 \u0644\u0623\u064a \u062d\u062f.", null, hint, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 390, 0, 65530);
                 MutableState name = this.nameState;
@@ -162,7 +162,7 @@ public final class WhatsAppSetupContent implements Function2 {
                 OutlinedTextFieldKt.OutlinedTextField(nameValue, onNameChange, fillWidth, false, false, null, LambdaCacheOne.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                 MutableState phone = this.phoneState;
                 String phoneValue = (String) phone.getValue();
-                // Country and email each pass a KeyboardOptions whose first argument differs, 4 and 6,
+                // Phone and email each pass a KeyboardOptions whose first argument differs, 4 and 6,
                 // against 3 for the code field.
                 KeyboardOptions phoneKeyboard = new KeyboardOptions(4, 0, 123);
                 composer.startReplaceGroup(-1091454883);
@@ -207,7 +207,7 @@ public final class WhatsAppSetupContent implements Function2 {
                 MutableState consent = this.consentState;
                 boolean consentChecked = (Boolean) consent.getValue();
                 composer.startReplaceGroup(398617743);
-                // This uses the same sentinel cache as the text fields, under its own Q key.
+                // This uses the same sentinel cache as the text fields, under its own startReplaceGroup key.
                 Object consentCallback = composer.rememberedValue();
                 if (consentCallback == empty) {
                     consentCallback = new StateWriter(consent, 3);
@@ -287,7 +287,7 @@ public final class WhatsAppSetupContent implements Function2 {
             }
 
             composer.end(false);
-            // This p(true) closes the scrolling column opened by U(), after all branch and status
+            // This end(true) closes the scrolling column opened by startReusableNode(), after all branch and status
             // groups are closed.
             composer.end(true);
         } else {
