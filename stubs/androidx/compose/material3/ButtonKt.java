@@ -6,22 +6,22 @@ import androidx.compose.runtime.Composer;
 
 public final class ButtonKt {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content(RowScope));
-     *  bit i of dflt = parameter i left at its default. */
+     *  bit i of defaults = parameter i left at its default. */
     public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, ButtonColors colors, Object elevation, Object border,
-                         Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int dflt) {
-        button(onClick, (dflt & 4) != 0 || enabled, colors, content, composer);
+                         Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        button(onClick, (defaults & 4) != 0 || enabled, colors, content, composer);
     }
 
     /** OutlinedButton, same parameters as Button. */
     public static void OutlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, ButtonColors colors, Object elevation, Object border,
-                         Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int dflt) {
-        button(onClick, (dflt & 4) != 0 || enabled, colors, content, composer);
+                         Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        button(onClick, (defaults & 4) != 0 || enabled, colors, content, composer);
     }
 
     /** TextButton, same parameters as Button. */
     public static void TextButton(Object onClick, Object modifier, boolean enabled, Object shape, ButtonColors colors, Object elevation, Object border,
-                         Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int dflt) {
-        button(onClick, (dflt & 4) != 0 || enabled, colors, content, composer);
+                         Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        button(onClick, (defaults & 4) != 0 || enabled, colors, content, composer);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); every caller leaves enabled at its default (true). */

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 public final class CardKt {
     /** Card(modifier, shape, colors, elevation, border, content(ColumnScope)). */
     public static void Card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
-                         Composer composer, int changed, int dflt) {
+                         Composer composer, int changed, int defaults) {
         android.widget.LinearLayout card = Leaves.open(composer, true);
         if (colors instanceof Long) Leaves.background(card, (Long) colors);
         Leaves.content(content, new ColumnScope() { }, composer);

@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class IconKt {
-    /** Icon(icon, contentDescription, modifier, tint); bit i of dflt = parameter i left at its default. */
-    public static void Icon(Object icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int dflt) {
+    /** Icon(icon, contentDescription, modifier, tint); bit i of defaults = parameter i left at its default. */
+    public static void Icon(Object icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
         String name = icon instanceof ImageVector ? ((ImageVector) icon).name : null;
         if (name != null) name = name.substring(name.lastIndexOf('.') + 1);
         String label = contentDescription != null ? contentDescription : name;
@@ -16,7 +16,7 @@ public final class IconKt {
             v.setText(label);
             composer.emitView(v);
         } else {
-            Leaves.placeholder(composer, (dflt & 8) == 0 ? tint : 0L, label);
+            Leaves.placeholder(composer, (defaults & 8) == 0 ? tint : 0L, label);
         }
     }
 

@@ -29,20 +29,20 @@ final class Leaves {
 
     /** Opens a LinearLayout as the current parent; close it with composer.popParent(). */
     static LinearLayout open(Composer composer, boolean vertical) {
-        LinearLayout ll = new LinearLayout(composer.context());
-        ll.setOrientation(vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
-        composer.pushParent(ll);
-        return ll;
+        LinearLayout layout = new LinearLayout(composer.context());
+        layout.setOrientation(vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
+        composer.pushParent(layout);
+        return layout;
     }
 
     /** Opens a clickable LinearLayout (a button) running onClick; close it with composer.popParent(). */
     static LinearLayout openButton(Composer composer, Object onClick, boolean enabled, boolean vertical) {
-        LinearLayout ll = open(composer, vertical);
-        ll.setTag(BUTTON);
-        ll.setClickable(true);
-        ll.setEnabled(enabled);
-        ll.setOnClickListener(v -> call0(onClick));
-        return ll;
+        LinearLayout layout = open(composer, vertical);
+        layout.setTag(BUTTON);
+        layout.setClickable(true);
+        layout.setEnabled(enabled);
+        layout.setOnClickListener(v -> call0(onClick));
+        return layout;
     }
 
     /** Whether the current parent lies inside a button. */

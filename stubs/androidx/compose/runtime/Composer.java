@@ -82,9 +82,9 @@ public class Composer {
         if (frames.size() > 1 && frames.pop().node) popParent();
     }
     public void openNode() {
-        android.widget.LinearLayout ll = new android.widget.LinearLayout(activity);
-        ll.setOrientation(android.widget.LinearLayout.VERTICAL);
-        pushParent(ll);
+        android.widget.LinearLayout layout = new android.widget.LinearLayout(activity);
+        layout.setOrientation(android.widget.LinearLayout.VERTICAL);
+        pushParent(layout);
     }
 
     // ---- remembered slots ----

@@ -15,38 +15,30 @@ public enum Website {
     FACEBOOK("فيسبوك", List.of("facebook.com", "fb.watch", "fb.com"), "https://www.facebook.com/",
             "https://m.facebook.com/login/", ".facebook.com", "c_user");
 
-    /** All sites in declaration order; entries and all are the same list. */
+    /** All sites in declaration order. */
     public static final List<Website> ENTRIES = EnumEntriesKt.enumEntries(values());
-    public static final List<Website> entries = ENTRIES;
-    public static final List<Website> all = ENTRIES;
 
-    /** Name shown to the user; displayName is the same text. */
-    public final String label;
+    /** Name shown to the user. */
     public final String displayName;
     /** Lower-case hosts; a link matches a host itself or any of its subdomains. */
     public final List<String> hosts;
-    /** The site's main page; mainUrl is the same address. */
+    /** The site's main page. */
     public final String siteUrl;
-    public final String mainUrl;
     /** The bare domain's root page, the other address the site's cookies are read from. */
     public final String altUrl;
     public final String loginUrl;
-    /** Cookie domain with its leading dot; cookieDomain is the same text. */
+    /** Cookie domain with its leading dot. */
     public final String domain;
-    public final String cookieDomain;
     /** Name of the cookie that holds the signed-in session. */
     public final String authCookie;
 
-    Website(String label, List<String> hosts, String siteUrl, String loginUrl, String domain, String authCookie) {
-        this.label = label;
-        this.displayName = label;
+    Website(String displayName, List<String> hosts, String siteUrl, String loginUrl, String domain, String authCookie) {
+        this.displayName = displayName;
         this.hosts = hosts;
         this.siteUrl = siteUrl;
-        this.mainUrl = siteUrl;
         this.altUrl = "https://" + domain.substring(1) + "/";
         this.loginUrl = loginUrl;
         this.domain = domain;
-        this.cookieDomain = domain;
         this.authCookie = authCookie;
     }
 }

@@ -1198,19 +1198,19 @@ fun showOptionChip(label: String, icon: ImageVector, selected: Boolean, onClick:
         // Each override uses the AppTheme value unless it equals 16L; in that case the matching
         // default slot is used. Because unspecified is Color.Unspecified, the disabled slots take defaults
         // only if that value equals 16L.
-        val containerColor = if (muted != 16L) muted else defaults.containerColor
-        val labelColor = if (textPrimary != 16L) textPrimary else defaults.labelColor
-        val iconColor = if (textSecondary != 16L) textSecondary else defaults.leadingIconColor
-        val trailingIconColor = if (textSecondary != 16L) textSecondary else defaults.trailingIconColor
-        val disabledContainerColor = if (unspecified != 16L) unspecified else defaults.disabledContainerColor
-        val disabledLabelColor = if (unspecified != 16L) unspecified else defaults.disabledLabelColor
-        val disabledIconColor = if (unspecified != 16L) unspecified else defaults.disabledLeadingIconColor
-        val disabledTrailingColor = if (unspecified != 16L) unspecified else defaults.disabledTrailingIconColor
-        val selectedContainerColor = if (accent == 16L) defaults.selectedContainerColor else accent
-        val disabledSelectedColor = if (unspecified != 16L) unspecified else defaults.disabledSelectedContainerColor
-        val selectedLabelColor = if (background != 16L) background else defaults.selectedLabelColor
-        val selectedIconColor = if (background == 16L) defaults.selectedLeadingIconColor else background
-        val selectedTrailingColor = if (unspecified != 16L) unspecified else defaults.selectedTrailingIconColor
+        val containerColor = if (muted != Color.Unspecified) muted else defaults.containerColor
+        val labelColor = if (textPrimary != Color.Unspecified) textPrimary else defaults.labelColor
+        val iconColor = if (textSecondary != Color.Unspecified) textSecondary else defaults.leadingIconColor
+        val trailingIconColor = if (textSecondary != Color.Unspecified) textSecondary else defaults.trailingIconColor
+        val disabledContainerColor = if (unspecified != Color.Unspecified) unspecified else defaults.disabledContainerColor
+        val disabledLabelColor = if (unspecified != Color.Unspecified) unspecified else defaults.disabledLabelColor
+        val disabledIconColor = if (unspecified != Color.Unspecified) unspecified else defaults.disabledLeadingIconColor
+        val disabledTrailingColor = if (unspecified != Color.Unspecified) unspecified else defaults.disabledTrailingIconColor
+        val selectedContainerColor = if (accent == Color.Unspecified) defaults.selectedContainerColor else accent
+        val disabledSelectedColor = if (unspecified != Color.Unspecified) unspecified else defaults.disabledSelectedContainerColor
+        val selectedLabelColor = if (background != Color.Unspecified) background else defaults.selectedLabelColor
+        val selectedIconColor = if (background == Color.Unspecified) defaults.selectedLeadingIconColor else background
+        val selectedTrailingColor = if (unspecified != Color.Unspecified) unspecified else defaults.selectedTrailingIconColor
         val chipColors = SelectableChipColors(containerColor, labelColor, iconColor, trailingIconColor, disabledContainerColor, disabledLabelColor,
             disabledIconColor, disabledTrailingColor, selectedContainerColor, disabledSelectedColor, selectedLabelColor,
             selectedIconColor, selectedTrailingColor)

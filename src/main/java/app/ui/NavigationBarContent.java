@@ -68,13 +68,13 @@ public final class NavigationBarContent implements Function3 {
             // A value of 16 counts as unset: a slot keeps its app color unless that color equals
             // 16, in which case the cached default for that slot is used. accentColor feeds the
             // second and third slots, mutedColor the fourth and fifth, and Color.Unspecified the last two.
-            long selectedIconColor = iconColor != 16 ? iconColor : defaults.selectedIconColor;
-            long selectedTextColor = accentColor != 16 ? accentColor : defaults.selectedTextColor;
-            long indicatorColor = accentColor != 16 ? accentColor : defaults.selectedIndicatorColor;
-            long unselectedIconColor = mutedColor != 16 ? mutedColor : defaults.unselectedIconColor;
-            long unselectedTextColor = mutedColor != 16 ? mutedColor : defaults.unselectedTextColor;
-            long disabledIconColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.disabledIconColor;
-            long disabledTextColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.disabledTextColor;
+            long selectedIconColor = iconColor != Color.Unspecified ? iconColor : defaults.selectedIconColor;
+            long selectedTextColor = accentColor != Color.Unspecified ? accentColor : defaults.selectedTextColor;
+            long indicatorColor = accentColor != Color.Unspecified ? accentColor : defaults.selectedIndicatorColor;
+            long unselectedIconColor = mutedColor != Color.Unspecified ? mutedColor : defaults.unselectedIconColor;
+            long unselectedTextColor = mutedColor != Color.Unspecified ? mutedColor : defaults.unselectedTextColor;
+            long disabledIconColor = unspecifiedColor != Color.Unspecified ? unspecifiedColor : defaults.disabledIconColor;
+            long disabledTextColor = unspecifiedColor != Color.Unspecified ? unspecifiedColor : defaults.disabledTextColor;
             NavigationBarItemColors itemColors = new NavigationBarItemColors(selectedIconColor, selectedTextColor, indicatorColor, unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor);
             MutableState tabState = this.tabState;
             // The state must hold a Number. Indexes 0, 1 and 2 select the three items in order,

@@ -441,9 +441,9 @@ public final class ReferralScreenContent implements Function2 {
                     TextKt.Text("بعض فيديوهات إنستجرام وفيسبوك مش بتتحمّل غير لو مسجّل دخول. الدخول بيتم في صفحة الموقع نفسه، والباسورد مش بيوصلنا، والجلسة بتتحفظ على موبايلك بس.",
                             null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             bodyStyle, composer, 390, 0, 65530);
-                    // Emits one row per entry in Website.all. Each row holds a weighted column
+                    // Emits one row per entry in Website.ENTRIES. Each row holds a weighted column
                     // with the name and status, followed by one action button.
-                    for (Website website : Website.all) {
+                    for (Website website : Website.ENTRIES) {
                         // The logged-in state is decided by membership in the Set held by data,
                         // and it selects the status text, its color and which button appears.
                         boolean loggedIn = ((Set) ((MutableState) this.data).getValue()).contains(website);

@@ -246,7 +246,7 @@ public final class SocialLinkButton implements Function3 {
                     SpacerKt.Spacer(composer, SizeKt.width(6));
                     // The prefix ends in a space so it stays apart from the label. The label must
                     // not be null, since String.concat throws on null.
-                    Texts.text("سجّل دخول ".concat(((Website) value).label), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Texts.text("سجّل دخول ".concat(((Website) value).displayName), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
         }

@@ -139,52 +139,52 @@ public final class VideoLinkScreen implements Function2 {
             long unspecifiedColor = Color.Unspecified;
             TextFieldColors defaults = OutlinedTextFieldDefaults.colors((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme), composer);
             // 16 is the unspecified color value: such slots fall back to the default colors
-            long focusedTextColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.focusedTextColor;
-            long unfocusedTextColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.unfocusedTextColor;
-            long disabledTextColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.disabledTextColor;
-            long errorTextColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.errorTextColor;
+            long focusedTextColor = unspecifiedColor != Color.Unspecified ? unspecifiedColor : defaults.focusedTextColor;
+            long unfocusedTextColor = unspecifiedColor != Color.Unspecified ? unspecifiedColor : defaults.unfocusedTextColor;
+            long disabledTextColor = unspecifiedColor != Color.Unspecified ? unspecifiedColor : defaults.disabledTextColor;
+            long errorTextColor = unspecifiedColor != Color.Unspecified ? unspecifiedColor : defaults.errorTextColor;
             // Only the focused and unfocused containers take surfaceVariant. Since unspecifiedColor is
             // 16, the disabled and error containers fall back to the defaults.
-            long focusedContainerColor = containerColor != 16 ? containerColor : defaults.focusedContainerColor;
-            long unfocusedContainerColor = containerColor != 16 ? containerColor : defaults.unfocusedContainerColor;
-            long disabledContainerColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.disabledContainerColor;
-            long errorContainerColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.errorContainerColor;
+            long focusedContainerColor = containerColor != Color.Unspecified ? containerColor : defaults.focusedContainerColor;
+            long unfocusedContainerColor = containerColor != Color.Unspecified ? containerColor : defaults.unfocusedContainerColor;
+            long disabledContainerColor = unspecifiedColor != Color.Unspecified ? unspecifiedColor : defaults.disabledContainerColor;
+            long errorContainerColor = unspecifiedColor != Color.Unspecified ? unspecifiedColor : defaults.errorContainerColor;
             // The cursor and the focused indicator take the accent color; their error and
             // unfocused counterparts keep the defaults.
-            long cursorColor = accentColor != 16 ? accentColor : defaults.cursorColor;
-            long errorCursorColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.errorCursorColor;
-            long focusedIndicatorColor = accentColor != 16 ? accentColor : defaults.focusedIndicatorColor;
-            long unfocusedIndicatorColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.unfocusedIndicatorColor;
-            long disabledIndicatorColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.disabledIndicatorColor;
-            long errorIndicatorColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.errorIndicatorColor;
-            long focusedLeadingIconColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.focusedLeadingIconColor;
-            long unfocusedLeadingIconColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.unfocusedLeadingIconColor;
-            long disabledLeadingIconColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.disabledLeadingIconColor;
-            long errorLeadingIconColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.errorLeadingIconColor;
-            long focusedTrailingIconColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.focusedTrailingIconColor;
-            long unfocusedTrailingIconColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.unfocusedTrailingIconColor;
-            long disabledTrailingIconColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.disabledTrailingIconColor;
-            long errorTrailingIconColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.errorTrailingIconColor;
-            long focusedLabelColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.focusedLabelColor;
-            long unfocusedLabelColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.unfocusedLabelColor;
-            long disabledLabelColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.disabledLabelColor;
-            long errorLabelColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.errorLabelColor;
-            long focusedPlaceholderColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.focusedPlaceholderColor;
-            long unfocusedPlaceholderColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.unfocusedPlaceholderColor;
-            long disabledPlaceholderColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.disabledPlaceholderColor;
-            long errorPlaceholderColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.errorPlaceholderColor;
-            long focusedSupportingTextColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.focusedSupportingTextColor;
-            long unfocusedSupportingTextColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.unfocusedSupportingTextColor;
-            long disabledSupportingTextColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.disabledSupportingTextColor;
-            long errorSupportingTextColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.errorSupportingTextColor;
-            long focusedPrefixColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.focusedPrefixColor;
-            long unfocusedPrefixColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.unfocusedPrefixColor;
-            long disabledPrefixColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.disabledPrefixColor;
-            long errorPrefixColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.errorPrefixColor;
-            long focusedSuffixColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.focusedSuffixColor;
-            long unfocusedSuffixColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.unfocusedSuffixColor;
-            long disabledSuffixColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.disabledSuffixColor;
-            long errorSuffixColor = unspecifiedColor != 16 ? unspecifiedColor : defaults.errorSuffixColor;
+            long cursorColor = accentColor != Color.Unspecified ? accentColor : defaults.cursorColor;
+            long errorCursorColor = unspecifiedColor != Color.Unspecified ? unspecifiedColor : defaults.errorCursorColor;
+            long focusedIndicatorColor = accentColor != Color.Unspecified ? accentColor : defaults.focusedIndicatorColor;
+            long unfocusedIndicatorColor = unspecifiedColor != Color.Unspecified ? unspecifiedColor : defaults.unfocusedIndicatorColor;
+            long disabledIndicatorColor = unspecifiedColor != Color.Unspecified ? unspecifiedColor : defaults.disabledIndicatorColor;
+            long errorIndicatorColor = unspecifiedColor != Color.Unspecified ? unspecifiedColor : defaults.errorIndicatorColor;
+            long focusedLeadingIconColor = unspecifiedColor != Color.Unspecified ? unspecifiedColor : defaults.focusedLeadingIconColor;
+            long unfocusedLeadingIconColor = unspecifiedColor != Color.Unspecified ? unspecifiedColor : defaults.unfocusedLeadingIconColor;
+            long disabledLeadingIconColor = unspecifiedColor != Color.Unspecified ? unspecifiedColor : defaults.disabledLeadingIconColor;
+            long errorLeadingIconColor = unspecifiedColor != Color.Unspecified ? unspecifiedColor : defaults.errorLeadingIconColor;
+            long focusedTrailingIconColor = unspecifiedColor != Color.Unspecified ? unspecifiedColor : defaults.focusedTrailingIconColor;
+            long unfocusedTrailingIconColor = unspecifiedColor != Color.Unspecified ? unspecifiedColor : defaults.unfocusedTrailingIconColor;
+            long disabledTrailingIconColor = unspecifiedColor != Color.Unspecified ? unspecifiedColor : defaults.disabledTrailingIconColor;
+            long errorTrailingIconColor = unspecifiedColor != Color.Unspecified ? unspecifiedColor : defaults.errorTrailingIconColor;
+            long focusedLabelColor = unspecifiedColor != Color.Unspecified ? unspecifiedColor : defaults.focusedLabelColor;
+            long unfocusedLabelColor = unspecifiedColor != Color.Unspecified ? unspecifiedColor : defaults.unfocusedLabelColor;
+            long disabledLabelColor = unspecifiedColor != Color.Unspecified ? unspecifiedColor : defaults.disabledLabelColor;
+            long errorLabelColor = unspecifiedColor != Color.Unspecified ? unspecifiedColor : defaults.errorLabelColor;
+            long focusedPlaceholderColor = unspecifiedColor != Color.Unspecified ? unspecifiedColor : defaults.focusedPlaceholderColor;
+            long unfocusedPlaceholderColor = unspecifiedColor != Color.Unspecified ? unspecifiedColor : defaults.unfocusedPlaceholderColor;
+            long disabledPlaceholderColor = unspecifiedColor != Color.Unspecified ? unspecifiedColor : defaults.disabledPlaceholderColor;
+            long errorPlaceholderColor = unspecifiedColor != Color.Unspecified ? unspecifiedColor : defaults.errorPlaceholderColor;
+            long focusedSupportingTextColor = unspecifiedColor != Color.Unspecified ? unspecifiedColor : defaults.focusedSupportingTextColor;
+            long unfocusedSupportingTextColor = unspecifiedColor != Color.Unspecified ? unspecifiedColor : defaults.unfocusedSupportingTextColor;
+            long disabledSupportingTextColor = unspecifiedColor != Color.Unspecified ? unspecifiedColor : defaults.disabledSupportingTextColor;
+            long errorSupportingTextColor = unspecifiedColor != Color.Unspecified ? unspecifiedColor : defaults.errorSupportingTextColor;
+            long focusedPrefixColor = unspecifiedColor != Color.Unspecified ? unspecifiedColor : defaults.focusedPrefixColor;
+            long unfocusedPrefixColor = unspecifiedColor != Color.Unspecified ? unspecifiedColor : defaults.unfocusedPrefixColor;
+            long disabledPrefixColor = unspecifiedColor != Color.Unspecified ? unspecifiedColor : defaults.disabledPrefixColor;
+            long errorPrefixColor = unspecifiedColor != Color.Unspecified ? unspecifiedColor : defaults.errorPrefixColor;
+            long focusedSuffixColor = unspecifiedColor != Color.Unspecified ? unspecifiedColor : defaults.focusedSuffixColor;
+            long unfocusedSuffixColor = unspecifiedColor != Color.Unspecified ? unspecifiedColor : defaults.unfocusedSuffixColor;
+            long disabledSuffixColor = unspecifiedColor != Color.Unspecified ? unspecifiedColor : defaults.disabledSuffixColor;
+            long errorSuffixColor = unspecifiedColor != Color.Unspecified ? unspecifiedColor : defaults.errorSuffixColor;
             // Selection colors come from the defaults unchanged. Every other argument is a long,
             // so the order must match the TextFieldColors constructor exactly; a swap would still
             // compile.

@@ -83,10 +83,10 @@ public final class WebActionRunner implements Function0 {
                     SiteHelper.cookieFile(context, website).delete();
                     CookieManager cookieManager = CookieManager.getInstance();
                     String altUrl = website.altUrl;
-                    String mainUrl = website.mainUrl;
+                    String siteUrl = website.siteUrl;
                     // Cookies are read for both the main and the alternative URL; a URL with no
                     // cookies yields null and is left out.
-                    Iterable urls = CollectionsKt.listOf(new String[]{mainUrl, altUrl});
+                    Iterable urls = CollectionsKt.listOf(new String[]{siteUrl, altUrl});
                     ArrayList cookies = new ArrayList();
                     for (Object urlEntry : urls) {
                         String cookie = cookieManager.getCookie((String) urlEntry);
@@ -118,8 +118,8 @@ public final class WebActionRunner implements Function0 {
                         // The LinkedHashSet keeps each name once in first-seen order, so names a,
                         // b, a give two iterations. Each write has Max-Age=0; the last expires the
                         // alternative URL's own cookie of that name.
-                        cookieManager.setCookie(mainUrl, cookieName + "=; Max-Age=0; Path=/; Domain=" + website.cookieDomain);
-                        cookieManager.setCookie(mainUrl, cookieName + "=; Max-Age=0; Path=/");
+                        cookieManager.setCookie(siteUrl, cookieName + "=; Max-Age=0; Path=/; Domain=" + website.domain);
+                        cookieManager.setCookie(siteUrl, cookieName + "=; Max-Age=0; Path=/");
                         cookieManager.setCookie(altUrl, cookieName + "=; Max-Age=0; Path=/");
                     }
                     // flush runs after all writes, so the expirations are persisted before the

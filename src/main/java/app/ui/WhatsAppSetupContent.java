@@ -237,20 +237,20 @@ public final class WhatsAppSetupContent implements Function2 {
                 long transparentColor = Color.Transparent;
                 // If checkmarkColor were 16L, defaultColors.checkedCheckmarkColor would be used;
                 // AppTheme.background is used as it stands otherwise.
-                long checkedCheckmark = checkmarkColor == 16L ? defaultColors.checkedCheckmarkColor : checkmarkColor;
-                long uncheckedCheckmark = transparentColor != 16L ? transparentColor : defaultColors.uncheckedCheckmarkColor;
-                long checkedBox = checkedColor != 16L ? checkedColor : defaultColors.checkedBoxColor;
-                long uncheckedBox = transparentColor != 16L ? transparentColor : defaultColors.uncheckedBoxColor;
+                long checkedCheckmark = checkmarkColor == Color.Unspecified ? defaultColors.checkedCheckmarkColor : checkmarkColor;
+                long uncheckedCheckmark = transparentColor != Color.Unspecified ? transparentColor : defaultColors.uncheckedCheckmarkColor;
+                long checkedBox = checkedColor != Color.Unspecified ? checkedColor : defaultColors.checkedBoxColor;
+                long uncheckedBox = transparentColor != Color.Unspecified ? transparentColor : defaultColors.uncheckedBoxColor;
                 // The box and border slots from here on take unspecifiedColor, Color.Unspecified, unless it
                 // equals 16L.
-                long disabledCheckedBox = unspecifiedColor != 16L ? unspecifiedColor : defaultColors.disabledCheckedBoxColor;
-                long disabledUncheckedBox = transparentColor == 16L ? defaultColors.disabledUncheckedBoxColor : transparentColor;
-                long disabledIndeterminateBox = unspecifiedColor != 16L ? unspecifiedColor : defaultColors.disabledIndeterminateBoxColor;
-                long checkedBorder = checkedColor == 16L ? defaultColors.checkedBorderColor : checkedColor;
-                long uncheckedBorder = unspecifiedColor != 16L ? unspecifiedColor : defaultColors.uncheckedBorderColor;
-                long disabledBorder = unspecifiedColor != 16L ? unspecifiedColor : defaultColors.disabledBorderColor;
-                long disabledUncheckedBorder = unspecifiedColor != 16L ? unspecifiedColor : defaultColors.disabledUncheckedBorderColor;
-                long disabledIndeterminateBorder = unspecifiedColor == 16L ? defaultColors.disabledIndeterminateBorderColor : unspecifiedColor;
+                long disabledCheckedBox = unspecifiedColor != Color.Unspecified ? unspecifiedColor : defaultColors.disabledCheckedBoxColor;
+                long disabledUncheckedBox = transparentColor == Color.Unspecified ? defaultColors.disabledUncheckedBoxColor : transparentColor;
+                long disabledIndeterminateBox = unspecifiedColor != Color.Unspecified ? unspecifiedColor : defaultColors.disabledIndeterminateBoxColor;
+                long checkedBorder = checkedColor == Color.Unspecified ? defaultColors.checkedBorderColor : checkedColor;
+                long uncheckedBorder = unspecifiedColor != Color.Unspecified ? unspecifiedColor : defaultColors.uncheckedBorderColor;
+                long disabledBorder = unspecifiedColor != Color.Unspecified ? unspecifiedColor : defaultColors.disabledBorderColor;
+                long disabledUncheckedBorder = unspecifiedColor != Color.Unspecified ? unspecifiedColor : defaultColors.disabledUncheckedBorderColor;
+                long disabledIndeterminateBorder = unspecifiedColor == Color.Unspecified ? defaultColors.disabledIndeterminateBorderColor : unspecifiedColor;
                 // A new CheckboxColors is built from the resolved slots on every call and passed with the
                 // cached consent callback.
                 CheckboxKt.Checkbox(consentChecked, onConsentChange, null, false, new CheckboxColors(checkedCheckmark, uncheckedCheckmark, checkedBox, uncheckedBox, disabledCheckedBox, disabledUncheckedBox, disabledIndeterminateBox, checkedBorder, uncheckedBorder, disabledBorder, disabledUncheckedBorder, disabledIndeterminateBorder), null, composer, 48);

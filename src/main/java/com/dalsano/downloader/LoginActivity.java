@@ -195,7 +195,7 @@ public final class LoginActivity extends ComponentActivity {
     CookieManager.getInstance().flush();
     Toast.makeText(activity,
         "\u062a\u0645 \u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u062e\u0648\u0644 \u0641\u064a "
-        + activity.site.label + " \u2713", Toast.LENGTH_SHORT).show();
+        + activity.site.displayName + " \u2713", Toast.LENGTH_SHORT).show();
     activity.setResult(RESULT_OK);
     activity.finish();
   }
