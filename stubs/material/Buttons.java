@@ -1,4 +1,4 @@
-/* Part of the plain Compose stand-in (stubs/): material3 Button/OutlinedButton: an Android Button labelled with what its content emits. */
+/* Part of the plain Compose stand-in (stubs/): material3 Button/OutlinedButton and the labelled action button: an Android Button labelled with what its content emits. */
 package material;
 
 import android.view.View;
@@ -12,15 +12,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 
 public final class Buttons {
-    /** A button with its label; enabled defaults to true when bit 16 of defaults is set. Colours and icon are carried only. */
-    public static void labeledButton(String label, ImageVector icon, long containerColor, long contentColor, boolean enabled, Function0 onClick,
-            Composer composer, int changed, int defaults) {
-        Button button = new Button(composer.context());
-        button.setText(label);
-        button.setEnabled((defaults & 16) != 0 || enabled);
-        button.setOnClickListener(v -> onClick.invoke());
-        composer.emitView(button);
-    }
     /** Tag of the holder a button's content is composed into (icons there become words). */
     public static final Object CONTENT = new Object();
 
@@ -32,6 +23,16 @@ public final class Buttons {
     public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int mask) {
         emitButton(composer, onClick, (mask & 4) != 0 || enabled, content);
+    }
+
+    /** A button with its label; enabled defaults to true when bit 16 of defaults is set. Colours and icon are carried only. */
+    public static void labeledButton(String label, ImageVector icon, long containerColor, long contentColor, boolean enabled, Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        Button button = new Button(composer.context());
+        button.setText(label);
+        button.setEnabled((defaults & 16) != 0 || enabled);
+        button.setOnClickListener(v -> onClick.invoke());
+        composer.emitView(button);
     }
 
     /** Stand-in internal: a Button whose label is the text its (row-scope) content emits; a click runs onClick. */

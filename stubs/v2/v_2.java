@@ -1,16 +1,13 @@
-/* Stand-in for shrunk kotlinx.coroutines names: launch (r), CoroutineScope(context) (a), SupervisorJob() (b). */
+/* Stand-in for a shrunk kotlinx.coroutines name: launch (r). */
 package v2;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.SupervisorKt;
 
 public final class v_2 {
     /** launch(scope, context, start, block); bits 1 and 2 of mask mean the defaults. */
@@ -19,13 +16,5 @@ public final class v_2 {
         CoroutineContext launchContext = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart launchStart = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
         return BuildersKt.launch(scope, launchContext, launchStart, block);
-    }
-
-    public static CoroutineScope a(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
-    }
-
-    public static CompletableJob b() {
-        return SupervisorKt.SupervisorJob(null);
     }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.foundation;
 
 public class BorderStroke {
-    public BorderStroke(float width, long color) { this.width = width; this.color = color; }
     public final float width;
     public final long color;
+    public BorderStroke(float width, long color) { this.width = width; this.color = color; }
 }

@@ -6,6 +6,5 @@ import androidx.compose.ui.graphics.Shape;
 public class RoundedCornerShape implements Shape {
     /** corner radius in dp; a negative value means fully round (circle) */
     public final float radius;
-    public RoundedCornerShape() { this(0f); }
     public RoundedCornerShape(float radius) { this.radius = radius; }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.text;
 
 public class KeyboardOptions {
-    public KeyboardOptions(int keyboardType, int imeAction, int defaults) { this.keyboardType = keyboardType; this.imeAction = imeAction; }
     public final int keyboardType;
     public final int imeAction;
+    public KeyboardOptions(int keyboardType, int imeAction, int defaults) { this.keyboardType = keyboardType; this.imeAction = imeAction; }
 }

@@ -129,8 +129,8 @@ public final class App extends Application {
     // حالة تسجيلات الدخول
     ArrayList<Object> loggedIn = new ArrayList<>();
     // A site counts as logged in only if its cookie file exists on disk.
-    for (Object site : Website.ENTRIES) {
-      if (SiteHelper.cookieFile(this, (Website) site).exists()) {
+    for (Website site : Website.ENTRIES) {
+      if (SiteHelper.cookieFile(this, site).exists()) {
         loggedIn.add(site);
       }
     }

@@ -2,8 +2,8 @@
 package androidx.compose.ui.text.font;
 
 public class FontFamily {
-    public final String name;
-    public FontFamily() { this(null); }
-    public FontFamily(String name) { this.name = name; }
     public static final FontFamily Monospace = new FontFamily("monospace");
+
+    public final String name;
+    public FontFamily(String name) { this.name = name; }
 }
