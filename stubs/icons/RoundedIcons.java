@@ -2,8 +2,11 @@
 package icons;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import java.util.HashMap;
+import java.util.Map;
 
 public final class RoundedIcons {
+    private static final Map<String, ImageVector> built = new HashMap<>();
     public static ImageVector computer, contentCopy, contentPaste, key, language, lock, logout, movie, photoCamera, search, settings, shoppingCart;
 
     public static ImageVector cardGiftcard() { return named("Rounded.CardGiftcard"); }
@@ -22,5 +25,6 @@ public final class RoundedIcons {
     public static ImageVector systemUpdate() { return named("Rounded.SystemUpdate"); }
     public static ImageVector timer() { return named("Rounded.Timer"); }
 
-    static ImageVector named(String name) { return new ImageVector(name, 24f, 24f); }
+    /** The vector of that name, built once. */
+    static ImageVector named(String name) { return built.computeIfAbsent(name, unused -> new ImageVector(name, 24f, 24f)); }
 }

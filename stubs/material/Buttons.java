@@ -28,22 +28,21 @@ public final class Buttons {
     /** A button with its label; enabled defaults to true when bit 16 of defaults is set. Colours and icon are carried only. */
     public static void labeledButton(String label, ImageVector icon, long containerColor, long contentColor, boolean enabled, Function0 onClick,
             Composer composer, int changed, int defaults) {
-        Button button = new Button(composer.context());
-        button.setText(label);
-        button.setEnabled((defaults & 16) != 0 || enabled);
-        button.setOnClickListener(v -> onClick.invoke());
-        composer.emitView(button);
+        emit(composer, label, (defaults & 16) != 0 || enabled, onClick);
     }
 
     /** Stand-in internal: a Button whose label is the text its (row-scope) content emits; a click runs onClick. */
-    public static Button emitButton(Composer composer, Object onClick, boolean enabled, Object content) {
+    private static void emitButton(Composer composer, Object onClick, boolean enabled, Object content) {
         String label = collectText(composer, CONTENT, () -> ((kotlin.jvm.functions.Function3) content).invoke(RowScopeInstance.INSTANCE, composer, 0));
+        emit(composer, label, enabled, (Function0) onClick);
+    }
+
+    private static void emit(Composer composer, String label, boolean enabled, Function0 onClick) {
         Button button = new Button(composer.context());
         button.setText(label);
         button.setEnabled(enabled);
-        button.setOnClickListener(v -> ((kotlin.jvm.functions.Function0) onClick).invoke());
+        button.setOnClickListener(v -> onClick.invoke());
         composer.emitView(button);
-        return button;
     }
 
     /** Stand-in internal: composes body into a holder that is then dropped, and gives the texts it emitted, joined by spaces. */

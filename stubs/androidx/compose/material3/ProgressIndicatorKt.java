@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 public final class ProgressIndicatorKt {
     /** Indeterminate CircularProgressIndicator, as called: a small solid placeholder in its colour. */
-    public static void CircularProgressIndicator(int strokeCap, int i, int changed, long color, long trackColor, Composer composer, Object modifier) {
+    public static void CircularProgressIndicator(int strokeWidth, int strokeCap, int changed, long color, long trackColor, Composer composer, Object modifier) {
         Leaves.placeholder(composer, color, null);
     }
 

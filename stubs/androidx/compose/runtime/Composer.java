@@ -88,7 +88,7 @@ public class Composer {
     }
 
     // ---- remembered slots ----
-    public Object nextSlot() {
+    public Object rememberedValue() {
         Frame f = frames.peek();
         String k = f.path + ":" + (f.slot++);
         lastKey = k;
@@ -96,13 +96,13 @@ public class Composer {
         if (prev.containsKey(k)) { Object v = prev.get(k); next.put(k, v); return v; }
         return EMPTY;
     }
-    public void writeSlot(Object v) { next.put(lastKey, v); }
+    public void updateRememberedValue(Object v) { next.put(lastKey, v); }
     public boolean changed(Object v) {
-        Object old = nextSlot(); writeSlot(v);
+        Object old = rememberedValue(); updateRememberedValue(v);
         return !Objects.equals(old, v);
     }
     public boolean changedInstance(Object v) {
-        Object old = nextSlot(); writeSlot(v);
+        Object old = rememberedValue(); updateRememberedValue(v);
         return old != v;
     }
 
@@ -137,8 +137,6 @@ public class Composer {
     public RecomposeScopeImpl endRestartGroup() { endGroup(); return new RecomposeScopeImpl(); }
     public void startReplaceGroup(int key) { startGroup(key, false); }
     public void end(boolean node) { endGroup(); }
-    public Object rememberedValue() { return nextSlot(); }
-    public void updateRememberedValue(Object v) { writeSlot(v); }
     public void startReusableNode() { startGroup("node", true); }
     public void createNode(Object factory) { openNode(); }
     public void useNode() { openNode(); }
